@@ -1,0 +1,53 @@
+package com.google.android.gms.people.identity.internal.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.people.identity.models.Person$RelationshipInterests;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import unnamed.ParcelReader;
+import unnamed.ParcelableCreator;
+
+/**
+ * Parcelable relationship interest with metadata (2) and value (3), each gated on presentFields.
+ */
+public class PersonImpl$RelationshipInterestsImpl extends AbstractSafeParcelable implements Person$RelationshipInterests {
+    /**
+     * Index 4 selects this type in ParcelableCreator.
+     */
+    public static final Parcelable.Creator<PersonImpl$RelationshipInterestsImpl> CREATOR = new ParcelableCreator(4);
+    final Set presentFields;
+    PersonImpl$MetadataImpl metadata;
+    String value;
+
+    public PersonImpl$RelationshipInterestsImpl() {
+        this.presentFields = new HashSet();
+    }
+
+    /**
+     * The presence set is stored as given, not copied.
+     */
+    public PersonImpl$RelationshipInterestsImpl(Set presentFields, PersonImpl$MetadataImpl metadata, String value) {
+        this.presentFields = presentFields;
+        this.metadata = metadata;
+        this.value = value;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // The header position is handed back to finishObjectHeader after the fields.
+        int i = ParcelReader.beginObjectHeader(out);
+        Set<Integer> set = this.presentFields;
+        if (set.contains(2)) {
+            ParcelReader.writeParcelable(out, 2, this.metadata, flags, true);
+        }
+        if (set.contains(3)) {
+            ParcelReader.writeString(out, 3, this.value, true);
+        }
+        ParcelReader.finishObjectHeader(out, i);
+    }
+}

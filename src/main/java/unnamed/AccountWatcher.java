@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * start and stop should come in pairs.
+ */
+public interface AccountWatcher {
+    void start();
+
+    void stop();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.AsyncTask;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+final class AddFileTask
+    extends AsyncTask {
+  final LocalFileSystemPresenter presenter;
+  final  String fileName;
+  final  byte[] contents;
+
+  public AddFileTask(LocalFileSystemPresenter presenter,  String fileName,  byte[] contents)
+  {
+    this.presenter = presenter;
+    this.fileName = fileName;
+    this.contents = contents;
+  }
+  @Override
+  protected final Object doInBackground( Object[] params)
+  {
+    try
+    {
+      FileOutputStream stream = presenter.context.openFileOutput(LocalFileSystemPresenter.toStoredName(fileName), 0);
+      stream.write(contents);
+      stream.close();
+      if (fileName == null) {
+        throw new NullPointerException("Presenter message param cannot be null: filename");
+      }
+      presenter.executor.execute(new BalloonTask(presenter, fileName, 14));
+    }
+    catch (IOException e)
+    {
+      Logger4.report(LocalFileSystemPresenter.logger.c(), "Failed to add local file.", "", "doInBackground", '.', "LocalFileSystemPresenter.java", e);
+      if (fileName == null) {
+        throw new NullPointerException("Presenter message param cannot be null: filename");
+      }
+      presenter.executor.execute(new BalloonTask(presenter, fileName, 17));
+    }
+    return null;
+  }
+}

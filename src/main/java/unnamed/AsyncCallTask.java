@@ -1,0 +1,279 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.google.android.apps.earth.EarthActivity;
+import com.google.android.gms.auth.GetAccountsRequest;
+import com.google.android.gms.auth.UserRecoverableAuthException;
+import com.google.android.gms.common.Feature;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * One Callable for many background jobs; kind picks the job and target must match the constructor
+ * used for that kind.
+ */
+public final class AsyncCallTask implements Callable {
+    private final int kind;
+    public final Object target;
+
+    @Override
+    public final Object call()
+            throws RemoteException,
+            IOException,
+            AuthException,
+            AuthRetryableException,
+            AuthFatalException {
+        try {
+            int id = this.kind;
+            Object target;
+            switch (id) {
+                case 0:
+                    target = this.target;
+                    return ((EarthActivity) target).userProvider.get();
+                case 1:
+                    FlushTask flushTask;
+                    target = this.target;
+                    Object result = null;
+                    ((FlushTask) target).started.set(true);
+                    try {
+                        // Background priority keeps the flush from competing with the UI thread.
+                        android.os.Process.setThreadPriority(10);
+                        flushTask = (FlushTask) this.target;
+                        result = flushTask.doFlush();
+                        Binder.flushPendingCommands();
+                    } catch (Throwable th) {
+                        ((FlushTask) this.target).failed.set(true);
+                        throw th;
+                    } finally {
+                        ((FlushTask) this.target).finish(result);
+                    }
+                    return result;
+                case 2:
+                    AppInfoPresenter appInfoPresenter = (AppInfoPresenter) this.target;
+                    return appInfoPresenter.copyrightUrl();
+                case 3:
+                    appInfoPresenter = (AppInfoPresenter) this.target;
+                    return appInfoPresenter.getTermsOfService();
+                case 4:
+                    appInfoPresenter = (AppInfoPresenter) this.target;
+                    return appInfoPresenter.privacyPolicyUrl();
+                case 5:
+                    appInfoPresenter = (AppInfoPresenter) this.target;
+                    return appInfoPresenter.supportUrl();
+                case 6:
+                    return ((MyPlacesPresenter) this.target).createUmsDocument();
+                case 7:
+                    return ((MyPlacesPresenter) this.target).createShareFile();
+                case 8:
+                    return ((AbstractStateUrlPresenter) this.target).stateUrl();
+                case 9:
+                    return ((AbstractStateUrlPresenter) this.target).cameraStateUrl();
+                case 10:
+                    return ((AbstractTourPresenter) this.target).fetchTourData();
+                case 11:
+                    return ((AbstractTourPresenter) this.target).fetchTourMetadata();
+                case 12:
+                    target = this.target;
+                    Object obj = null;
+                    Iterator iterator = ((List) target).iterator();
+                    while (iterator.hasNext()) {
+                        // Every future is checked; more than one non-null result breaks the rule
+                        // that only one provider answers, and none at all throws.
+                        AuthSpec authSpec = (AuthSpec) FutureUtils.tryGetResult((ResultFuture) iterator.next());
+                        if (authSpec != null) {
+                            StateChecks.checkState(obj == null, "More than one auth provider provided result.");
+                            obj = authSpec;
+                        }
+                    }
+                    if (obj == null) {
+                        throw new UnsupportedOperationException("Unknown LogAuthSpec or Missing Module.");
+                    }
+                    return obj;
+                case 13:
+                    {
+                        Context context = ((ContextHolder) this.target).context;
+                        ArgChecks.checkNotNull(context);
+                        AuthHelper.ensurePlayServicesAvailable(context, 11400000);
+                        String packageName = context.getApplicationInfo().packageName;
+                        CallerChecks.check(context);
+                        if (AuthFlags.isAccountAccessApiEnabled() && AuthHelper.supportsModernApi(context)) {
+                            AuthClient authClient = AuthClients.create(context);
+                            ArgChecks.requireNonEmpty(packageName, "Client package name cannot be null!");
+                            TaskCallBuilder builder = TaskCall.builder();
+                            builder.features = new Feature[]{AuthFeatures.accountsFeature};
+                            builder.call = new AuthRequestCall(packageName, 1);
+                            builder.methodKey = 1514;
+                            TaskCall taskCall = builder.build();
+                            PendingTask task = ((ApiClient) authClient).doRead(taskCall);
+                            try {
+                                // Only a SUCCESS status returns true; recoverable errors throw
+                                // UserRecoverableAuthException so the caller can prompt the user,
+                                // and others throw AuthException.
+                                Bundle bundle = (Bundle) AuthHelper.awaitResult(task, "google accounts access request");
+                                String error = bundle.getString("Error");
+                                Intent recoveryIntent = (Intent) bundle.getParcelable("userRecoveryIntent");
+                                AuthStatus status = AuthStatus.fromWireCode(error);
+                                if (AuthStatus.SUCCESS.equals(status)) {
+                                    return true;
+                                }
+                                if (AuthStatus.isUserRecoverable(status)) {
+                                    AuthHelper.logger.log("GoogleAuthUtil", "isUserRecoverableError status: " + status);
+                                    throw new UserRecoverableAuthException(error);
+                                }
+                                throw new AuthException(error);
+                            } catch (ApiCallException e) {
+                                // If handleApiFailure returns without throwing, the code falls
+                                // through to the service call below.
+                                AuthHelper.handleApiFailure(e, "google accounts access request");
+                            }
+                        }
+                        AccountAccessCallable accessCallable = new AccountAccessCallable(packageName);
+                        return (Boolean) AuthHelper.runWithService(context, AuthHelper.accountService, accessCallable);
+                    }
+                case 14:
+                    return Arrays.asList(AuthHelper.getAccounts(((ContextHolder) this.target).context));
+                case 15:
+                    {
+                        Context context = ((ContextHolder) this.target).context;
+                        String[] features = ContextHolder.accountFeatures;
+                        ArgChecks.checkNotNull(context);
+                        ArgChecks.checkNotEmpty("com.google");
+                        AuthHelper.ensurePlayServicesAvailable(context, 8400000);
+                        CallerChecks.check(context);
+                        Account[] accounts;
+                        // Falls back to the service call when the task API is unavailable or fails.
+                        fetch: {
+                            // If the task path runs without error, accounts is set and the block
+                            // is left; any ApiCallException that handleApiFailure does not rethrow
+                            // falls back to the service call.
+                            if (AuthFlags.supplier.get().isGetAccountsApiEnabled() && AuthHelper.supportsModernApi(context)) {
+                                AuthClient authClient = AuthClients.create(context);
+                                GetAccountsRequest request = new GetAccountsRequest("com.google", features);
+                                TaskCallBuilder builder = TaskCall.builder();
+                                builder.features = new Feature[]{AuthFeatures.accountsFeature};
+                                builder.call = new AuthRequestCall(request, 0);
+                                builder.methodKey = 1516;
+                                TaskCall taskCall = builder.build();
+                                PendingTask task = ((ApiClient) authClient).doRead(taskCall);
+                                try {
+                                    List list = (List) AuthHelper.awaitResult(task, "Accounts retrieval");
+                                    AuthHelper.validateResult(list);
+                                    accounts = (Account[]) list.toArray(new Account[0]);
+                                    break fetch;
+                                } catch (ApiCallException e) {
+                                    AuthHelper.handleApiFailure(e, "Accounts retrieval");
+                                }
+                            }
+                            GetAccountsCallable accountsCallable = new GetAccountsCallable(features);
+                            accounts = (Account[]) AuthHelper.runWithService(context, AuthHelper.accountService, accountsCallable);
+                        }
+                        return Arrays.asList(accounts);
+                    }
+                case 16:
+                    return (FeatureConfig) ((FeatureSupplier) this.target).get();
+                case 17:
+                    ((QueueingExecutor) this.target).flush();
+                    return null;
+                case 18:
+                    ((QueueingExecutor) this.target).flush();
+                    return null;
+                case 19:
+                    ((BroadcastReceiver.PendingResult) this.target).finish();
+                    return null;
+                default:
+                    target = this.target;
+                    SessionHolder sessionHolder;
+                    // The session is cleared under the shared state lock so readers holding that
+                    // lock never see a half-updated state.
+                    synchronized (((SessionHolder) target).state.lock) {
+                        sessionHolder = (SessionHolder) this.target;
+                        sessionHolder.session = null;
+                    }
+                    return null;
+            }
+        } catch (Throwable th2) {
+            // Rethrows checked exceptions unchanged without wrapping them, since the type
+            // parameter is erased when the code runs.
+            throw rethrow(th2);
+        }
+    }
+
+    public AsyncCallTask(FlushTask flushTask, int id) {
+        this.kind = id;
+        this.target = flushTask;
+    }
+
+    public AsyncCallTask(BroadcastReceiver.PendingResult pendingResult, int id) {
+        this.kind = id;
+        this.target = pendingResult;
+    }
+
+    public AsyncCallTask(AppInfoPresenter appInfoPresenter, int id) {
+        this.kind = id;
+        this.target = appInfoPresenter;
+    }
+
+    public AsyncCallTask(MyPlacesPresenter myPlacesPresenter, int id) {
+        this.kind = id;
+        this.target = myPlacesPresenter;
+    }
+
+    public AsyncCallTask(AbstractStateUrlPresenter abstractStateUrlPresenter, int id) {
+        this.kind = id;
+        this.target = abstractStateUrlPresenter;
+    }
+
+    public AsyncCallTask(AbstractTourPresenter abstractTourPresenter, int id) {
+        this.kind = id;
+        this.target = abstractTourPresenter;
+    }
+
+    public AsyncCallTask(EarthActivity earthActivity, int id) {
+        this.kind = id;
+        this.target = earthActivity;
+    }
+
+    public AsyncCallTask(ContextHolder contextHolder, int id) {
+        this.kind = id;
+        this.target = contextHolder;
+    }
+
+    public AsyncCallTask(QueueingExecutor queueingExecutor, int id) {
+        this.kind = id;
+        this.target = queueingExecutor;
+    }
+
+    public AsyncCallTask(SessionHolder sessionHolder, int id) {
+        this.kind = id;
+        this.target = sessionHolder;
+    }
+
+    public AsyncCallTask(FeatureSupplier featureSupplier, int id) {
+        this.kind = id;
+        this.target = featureSupplier;
+    }
+
+    public AsyncCallTask(List list, int id) {
+        this.kind = id;
+        this.target = list;
+    }
+
+    /**
+     * The unchecked cast lets any Throwable pass through a RuntimeException return type; the
+     * method never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
+        throw (T) x;
+    }
+}

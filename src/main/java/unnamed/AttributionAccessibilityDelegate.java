@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.net.Uri;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public final class AttributionAccessibilityDelegate extends AccessibilityDelegate {
+  final Uri uri;
+
+  public AttributionAccessibilityDelegate(Uri uri) {
+    super();
+    this.uri = uri;
+  }
+
+  @Override
+  public final void onInitializeAccessibilityNodeInfo(View host, NodeInfoCompat info) {
+    super.onInitializeAccessibilityNodeInfo(host, info);
+    if (ConfigHolder.isValidUri(uri)) {
+      info.addAction(new NodeActionCompat(
+          AccessibilityNodeInfo.ACTION_CLICK,
+          host.getContext().getString(R.string.streetview_attribution_a11y_action)));
+    } else {
+      // Without a usable link the click action is taken away.
+      info.removeAction(new NodeActionCompat(AccessibilityNodeInfo.ACTION_CLICK, ""));
+    }
+  }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.AsyncTask;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+final class BitmapLoadTask extends AsyncTask {
+	final PropertyEditorFragment fragment;
+	final Uri uri;
+
+	public BitmapLoadTask(PropertyEditorFragment fragment, Uri uri) {
+		this.fragment = fragment;
+		this.uri = uri;
+	}
+
+	@Override
+	public final void onPreExecute() {
+	}
+
+	@Override
+	protected final Object doInBackground(Object[] params) {
+		Void[] args = (Void[]) params;
+
+		Context ctx = fragment.v();
+		Uri path = uri;
+		Bitmap bitmap = null;
+		InputStream inputStream = null;
+		try {
+			inputStream = ctx.getContentResolver().openInputStream(path);
+			if (inputStream != null) {
+				bitmap = BitmapFactory.decodeStream(inputStream);
+			} else {
+				((evm) ((evm) FileUtil.LOGGER.c()).h("com/google/android/apps/earth/util/FileUtil", "getBitmapFromContentResolver", 136, "FileUtil.java")).o("Input stream for content URI is null.");
+			}
+		} catch (IOException caught) {
+			((evm) ((evm) ((evm) FileUtil.LOGGER.c()).g(caught)).h("com/google/android/apps/earth/util/FileUtil", "getBitmapFromContentResolver", 138, "FileUtil.java")).q("Error reading bitmap from URI: %s", path);
+		} finally {
+			if (inputStream != null) {
+				try {
+					inputStream.close();
+				} catch (IOException caught) {
+					Logger4.logWithCause(FileUtil.LOGGER.c(), "Error closing input stream", "com/google/android/apps/earth/util/FileUtil", "getBitmapFromContentResolver", '\u0090', "FileUtil.java", caught);
+				}
+			}
+		}
+		if (bitmap != null) {
+			PropertyEditorFragment frag = fragment;
+			if (frag.ai() && !frag.w && !frag.L) {
+
+				PropertyEditorCallbacks pres = frag.presenter;
+				Bitmap bmp = bitmap;
+
+				pres.onBitmapImported(bmp);
+				return true;
+			} else {
+				((evm) ((evm) PropertyEditorFragment.LOGGER.d()).h("", "doInBackground", 438, "PropertyEditorFragment.java")).o("Fragment no longer alive. Abandoning bitmap.");
+				return false;
+			}
+		} else {
+			((evm) ((evm) PropertyEditorFragment.LOGGER.d()).h("", "doInBackground", 434, "PropertyEditorFragment.java")).o("Importing bitmap failed.");
+			return false;
+		}
+	}
+
+	@Override
+	protected final void onPostExecute(Object result) {
+		Boolean imported = (Boolean) result;
+	}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Gives camera fields as name and value pairs. An empty source gives an empty list.
+ */
+public final class CameraParamsSource extends ExceptionUtils {
+    final Optional source;
+
+    @Override
+    public final List getParams() {
+        final ImmutableListBuilder builder = EventSource.builder();
+        if (this.source.isPresent()) {
+            builder.add(ViewHelper.entry("altitude", ((CameraPose) this.source.get()).altitude));
+            builder.add(ViewHelper.entry("heading", ((CameraPose) this.source.get()).heading));
+            builder.add(ViewHelper.entry("latitude", ((CameraPose) this.source.get()).latitude));
+            builder.add(ViewHelper.entry("longitude", ((CameraPose) this.source.get()).longitude));
+            builder.add(ViewHelper.entry("range", ((CameraPose) this.source.get()).range));
+            builder.add(ViewHelper.entry("tilt", ((CameraPose) this.source.get()).tilt));
+        }
+        return builder.build();
+    }
+
+    public CameraParamsSource(final Optional source) {
+        this.source = source;
+    }
+}

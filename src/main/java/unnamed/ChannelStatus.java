@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ChannelStatus extends fpc
+    implements fqk {
+  public static final ChannelStatus defaultInstance = new ChannelStatus();
+  private int state;
+  private Config label;
+  private byte memoizedIsInitialized = 2;
+
+    private ChannelStatus() {
+        fqs emptyList = fqs.b;
+    }
+    private static volatile fqp parser;
+    
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", ""};
+                return B(defaultInstance, "", objectArray);
+            }
+            case 3: {
+                return new ChannelStatus();
+            }
+            case 4: {
+                return new fow<>(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                fqp parser = ChannelStatus.parser;
+                if (parser != null) return parser;
+                Class lock = ChannelStatus.class;
+                synchronized (lock) {
+                    parser = ChannelStatus.parser;
+                    if (parser != null) return parser;
+                    parser = new fox(defaultInstance);
+                    ChannelStatus.parser = parser;
+                }
+                return parser;
+            }
+            default: {
+                memoizedIsInitialized = (byte)(argument == null ? 0 : 1);
+                return null;
+            }
+        }
+    }
+
+    static {
+        fpc.C(ChannelStatus.class, defaultInstance);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class CompositeState extends fpc
+    implements fqk {
+  public static final CompositeState defaultInstance = new CompositeState();
+  public int x1;
+  public int x2;
+  private NestedStatus nested;
+  private byte memoizedIsInitialized = 2;
+  public int level;
+
+    private CompositeState() {
+        this.level = 1;
+    }
+    private static volatile fqp parser;
+    
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", "", Verifiers.compositeStateVerifier, "", ""};
+                return B(defaultInstance, "", objectArray);
+            }
+            case 3: {
+                return new CompositeState();
+            }
+            case 4: {
+                return new fow<>(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                fqp parser = CompositeState.parser;
+                if (parser != null) return parser;
+                Class lock = CompositeState.class;
+                synchronized (lock) {
+                    parser = CompositeState.parser;
+                    if (parser != null) return parser;
+                    parser = new fox(defaultInstance);
+                    CompositeState.parser = parser;
+                }
+                return parser;
+            }
+            default: {
+                memoizedIsInitialized = (byte)(argument == null ? 0 : 1);
+                return null;
+            }
+        }
+    }
+
+    static {
+        fpc.C(CompositeState.class, defaultInstance);
+    }
+}

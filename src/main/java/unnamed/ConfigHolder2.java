@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ConfigHolder2 extends fpc implements fqk {
+  private static volatile fqp PARSER;
+  public static final ConfigHolder2 DEFAULT_INSTANCE;
+
+  public fqe config;
+
+  static {
+    ConfigHolder2 configHolder = new ConfigHolder2();
+    DEFAULT_INSTANCE = configHolder;
+    fpc.C(ConfigHolder2.class, configHolder);
+  }
+
+  private ConfigHolder2() {
+    this.config = fqe.a;
+    fqs emptyList = fqs.b;
+  }
+
+  // Generated-message operations, selected by index.
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objArr = {"", TypeConstants.stringPairType};
+        return B(DEFAULT_INSTANCE, "", objArr);
+      case 3:
+        return new ConfigHolder2();
+      case 4:
+        return new fow<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        fqp parser = PARSER;
+        if (parser == null) {
+          synchronized (ConfigHolder2.class) {
+            parser = PARSER;
+            if (parser == null) {
+              fqp parser2 = new fox(DEFAULT_INSTANCE);
+              parser = parser2;
+              PARSER = parser2;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Constants {
+  public static final int VALUE;
+
+  static {
+    VALUE = 0;
+    // Reading the field makes sure Source is initialized.
+    fdj future = Source.FUTURE;
+  }
+}

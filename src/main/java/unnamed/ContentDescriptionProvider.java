@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The description names the action a tap would do, so an enabled state reads as "disable".
+ */
+public final class ContentDescriptionProvider implements DescriptionProvider {
+    public final boolean enabled;
+    public final NavControlsFragment view;
+    public ContentDescriptionProvider(NavControlsFragment container, boolean enabled) {
+        super();
+        this.view = container;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final String getContentDescription() {
+        return this.view.I(this.enabled ? StringIds.content_description_disable : StringIds.content_description_enable);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class CounterRecord extends fpc<CounterRecord, fow>
+    implements fqk {
+  public static final CounterRecord defaultInstance = new CounterRecord();
+  public int kind;
+  public long total;
+  public int batch;
+
+    private CounterRecord() {
+    }
+    private static volatile fqp parser;
+    
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", "", "", Verifiers.counterRecordVerifier};
+                return B(defaultInstance, "", objectArray);
+            }
+            case 3: {
+                return new CounterRecord();
+            }
+            case 4: {
+                return new fow<>(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                fqp parser = CounterRecord.parser;
+                if (parser != null) return parser;
+                Class lock = CounterRecord.class;
+                synchronized (lock) {
+                    parser = CounterRecord.parser;
+                    if (parser != null) return parser;
+                    parser = new fox(defaultInstance);
+                    CounterRecord.parser = parser;
+                }
+                return parser;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        fpc.C(CounterRecord.class, defaultInstance);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds one lazily built default, so the factory runs only when the value is first needed.
+ */
+public final class DefaultsHolder {
+
+  public static final LazyField defaultSupplier =
+      LazyFields.create(DefaultValueFactory.INSTANCE);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Callback to know when the popover dialog is destroyed. */
+public interface DestroyCallback {
+
+  /** Called when the popover dialog is destroyed. */
+  void call();
+}

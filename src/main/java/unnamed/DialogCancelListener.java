@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+
+final class DialogCancelListener implements DialogInterface.OnCancelListener {
+    final BaseDialogFragment host;
+
+    public DialogCancelListener(BaseDialogFragment baseDialogFragment) {
+        host = baseDialogFragment;
+    }
+
+    // Forwards the cancellation to the host only while it still holds a dialog.
+    @Override
+    public final void onCancel(DialogInterface p) {
+        Dialog dialog = host.dialog;
+        if (dialog != null) {
+            host.onCancel(dialog);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.google.android.apps.earth.EarthActivity;
+
+/**
+ * One listener class for several dialogs; kind picks the action and target must be the type that
+ * kind expects.
+ */
+public final class DialogClickHandler implements DialogInterface.OnClickListener {
+    private final int kind;
+    public final Object target;
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (this.kind) {
+            case 0:
+                ((EarthActivity) this.target).finish();
+                return;
+            case 1:
+                ChoiceDialogState choiceDialogState;
+                ChoiceDialogHost choiceDialogHost;
+                choiceDialogState = (ChoiceDialogState) this.target;
+                // The choice is stored and the pending index is reset to -1 before dismissing, so
+                // the dismiss does not see the old pending value.
+                choiceDialogState.selectedIndex = which;
+                choiceDialogHost = (ChoiceDialogHost) this.target;
+                choiceDialogHost.pendingIndex = -1;
+                dialog.dismiss();
+                return;
+            case 2:
+                LegacyAlertDialogFragment legacyAlertDialogFragment;
+                ResultListener resultListener;
+                legacyAlertDialogFragment = (LegacyAlertDialogFragment) this.target;
+                resultListener = legacyAlertDialogFragment.callback;
+                // With no callback set, the click is dropped and the dialog is left as it is.
+                if (resultListener != null) {
+                    resultListener.onResult(legacyAlertDialogFragment.tag, which);
+                    return;
+                }
+                return;
+            case 3:
+                ((ConfirmationFragment) this.target).onConfirmed();
+                return;
+            case 4:
+                ((BaseDialogFragment) this.target).onDismissRequested();
+                return;
+            default:
+                ((DialogOwner) this.target).dialogPresenter.confirm();
+                return;
+        }
+    }
+
+    public DialogClickHandler(ChoiceDialogState choiceDialogState, int id) {
+        this.kind = id;
+        this.target = choiceDialogState;
+    }
+
+    public DialogClickHandler(LegacyAlertDialogFragment legacyAlertDialogFragment, int id) {
+        this.kind = id;
+        this.target = legacyAlertDialogFragment;
+    }
+
+    public DialogClickHandler(ConfirmationFragment confirmationFragment, int id) {
+        this.kind = id;
+        this.target = confirmationFragment;
+    }
+
+    public DialogClickHandler(DialogOwner dialogOwner, int id) {
+        this.kind = id;
+        this.target = dialogOwner;
+    }
+
+    public DialogClickHandler(EarthActivity earthActivity, int id) {
+        this.kind = id;
+        this.target = earthActivity;
+    }
+}

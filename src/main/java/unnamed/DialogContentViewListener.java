@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+final class DialogContentViewListener implements DialogContentListener {
+  final BaseDialogFragment fragment;
+
+  @Override
+  public final void onContentChanged(Object obj) {
+    // Does nothing when there is no content or when the fragment is not shown as a dialog.
+    if (obj == null || !fragment.showsDialog) {
+      return;
+    }
+    View view = fragment.requireView();
+    // The view must not already have a parent, because setContentView would reparent it into the
+    // dialog.
+    if (view.getParent() != null) {
+      throw new IllegalStateException("DialogFragment can not be attached to a container view");
+    }
+    if (fragment.dialog != null) {
+      if (ClientContext.isLoggable(3)) {
+        // This builds a log message but never emits it.
+        new StringBuilder().append("DialogFragment ").append(this).append(" setting the content view on ").append(fragment.dialog);
+      }
+      fragment.dialog.setContentView(view);
+    }
+  }
+
+  public DialogContentViewListener(BaseDialogFragment fragment) {
+    this.fragment = fragment;
+  }
+}

@@ -1,0 +1,201 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.google.android.apps.earth.search.PaginationView;
+import com.google.android.apps.earth.search.SearchInputView;
+import com.google.android.apps.earth.time.TimeMachineControllerView;
+import com.google.geo.earth.valen.swig.SettingsPresenterBase;
+
+/** Click listener that runs one of several actions on its target, chosen by {@code action}. */
+public final class DispatchingClickListener implements View.OnClickListener {
+
+  private final int action;
+  public final Object target;
+
+  @Override
+  public void onClick(View view) {
+    switch (action) {
+      case 0:
+        ((PlayModeTocPanel) target).presenter.advanceFeature();
+        return;
+      case 1:
+        ((PlayModeTocPanel) target).presenter.dismissTableOfContents();
+        return;
+      case 2:
+        ((PlayModeTocPanel) target).presenter.retreatFeature();
+        return;
+      case 3:
+        ((PropertyEditorFragment) target).onDoneClicked();
+        return;
+      case 4:
+        ((PropertyEditorFragment) target).onCancelClicked();
+        return;
+      case 5:
+        ((PropertyEditorDialog) target).onCloseClicked();
+        return;
+      case 6:
+        {
+          PaginationListener listener = ((PaginationView) target).listener;
+          if (listener != null) {
+            listener.onPreviousPage();
+          }
+          return;
+        }
+      case 7:
+        {
+          PaginationListener listener = ((PaginationView) target).listener;
+          if (listener != null) {
+            listener.onNextPage();
+          }
+          return;
+        }
+      case 8:
+        ((SearchFragment) target).presenter.onClearClicked();
+        return;
+      case 9:
+        {
+          SearchInputListener listener = ((SearchInputView) target).listener;
+          if (listener != null) {
+            listener.onBackClicked();
+          }
+          return;
+        }
+      case 10:
+        {
+          SearchInputListener listener = ((SearchInputView) target).listener;
+          if (listener != null) {
+            listener.onClearClicked();
+          }
+          return;
+        }
+      case 11:
+        {
+          SearchInputListener listener = ((SearchInputView) target).listener;
+          if (listener != null) {
+            listener.onSearchClicked();
+          }
+          return;
+        }
+      case 12:
+        ((SearchResultsFragment) target).onRetryClicked();
+        return;
+      case 13:
+        {
+          ActionItem item =
+              (ActionItem) ((ValueHolder) ((FragmentFinder) target).current).get();
+          if (item != null) {
+            Runnable itemAction = item.action;
+            if (itemAction != null) {
+              itemAction.run();
+            }
+          }
+          return;
+        }
+      case 14:
+        ((SettingsPresenterBase) ((SettingsFragment) target).presenter).hideSettings();
+        return;
+      case 15:
+        ((AppSettingsPrompt) target).activity
+            .startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                Uri.fromParts("package", "com.google.android.apps.docs", null)));
+        return;
+      case 16:
+        ((AppSettingsPrompt) target).dismissPrompt();
+        return;
+      case 17:
+        {
+          SettingsDetailPresenter presenter = ((SettingsDetailFragment) target).presenter;
+          presenter.executor.execute(new SettingsAction(presenter, 6));
+          return;
+        }
+      case 18:
+        {
+          SettingsDetailPresenter presenter = ((SettingsDetailFragment) target).presenter;
+          presenter.executor.execute(new SettingsAction(presenter, 7));
+          return;
+        }
+      case 19:
+        {
+          TimeMachineControllerView controllerView = (TimeMachineControllerView) target;
+          TimeMachineListener listener = controllerView.listener;
+          if (listener != null) {
+            listener.onPlayPauseClicked();
+          }
+          controllerView.pendingAction = new TimeMachineAction(controllerView, 12);
+          return;
+        }
+      default:
+        {
+          TimeMachineListener listener = ((TimeMachineControllerView) target).listener;
+          if (listener != null) {
+            listener.onCloseClicked();
+          }
+          return;
+        }
+    }
+  }
+
+  public DispatchingClickListener(PlayModeTocPanel target, int action) {
+    this.action = action;
+    this.target = target;
+  }
+
+  public DispatchingClickListener(PropertyEditorFragment target, int action) {
+    this.action = action;
+    this.target = target;
+  }
+
+  public DispatchingClickListener(PropertyEditorDialog target, int action) {
+    this.action = action;
+    this.target = target;
+  }
+
+  public DispatchingClickListener(SearchFragment target, int action) {
+    this.action = action;
+    this.target = target;
+  }
+
+  public DispatchingClickListener(SearchResultsFragment target, int action) {
+    this.action = action;
+    this.target = target;
+  }
+
+  public DispatchingClickListener(SettingsFragment target, int action) {
+    this.action = action;
+    this.target = target;
+  }
+
+  public DispatchingClickListener(AppSettingsPrompt target, int action) {
+    this.action = action;
+    this.target = target;
+  }
+
+  public DispatchingClickListener(SettingsDetailFragment target, int action) {
+    this.action = action;
+    this.target = target;
+  }
+
+  public DispatchingClickListener(PaginationView view, int action) {
+    this.action = action;
+    target = view;
+  }
+
+  public DispatchingClickListener(SearchInputView target, int action) {
+    this.action = action;
+    this.target = target;
+  }
+
+  public DispatchingClickListener(TimeMachineControllerView target, int action) {
+    this.action = action;
+    this.target = target;
+  }
+
+  public DispatchingClickListener(
+      FragmentFinder target, int action, byte[] foo1, byte[] foo2, byte[] foo3) {
+    this.action = action;
+    this.target = target;
+  }
+}

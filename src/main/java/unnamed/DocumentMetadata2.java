@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class DocumentMetadata2 extends fpc implements fqk {
+  private static volatile fqp PARSER;
+  public static final DocumentMetadata2 DEFAULT_INSTANCE;
+
+  public int bitField0;
+  public long createdTime;
+  public String description;
+  public String name;
+  public SessionState session;
+  public int status;
+  public long modifiedTime;
+  public int type;
+  public int version;
+  public long timezoneId;
+  public fpk items;
+  public String path;
+
+  static {
+    DocumentMetadata2 documentMetadata2 = new DocumentMetadata2();
+    DEFAULT_INSTANCE = documentMetadata2;
+    fpc.C(DocumentMetadata2.class, documentMetadata2);
+  }
+
+  private DocumentMetadata2() {
+    this.name = "";
+    this.description = "";
+    fpk emptor = fpz.b;
+    this.items = emptor;
+    this.path = "";
+  }
+
+  // Generated-message operations, selected by index.
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return Byte.valueOf((byte) 1);
+      case 2:
+        Object[] objArr = {"", "", "", "", "", "", "", EnumVerifiers.DOCUMENT_TYPE_VERIFIER, "", EnumVerifiers.DOCUMENT_STATUS_VERIFIER, "", "", "", ""};
+        return B(DEFAULT_INSTANCE, "", objArr);
+      case 3:
+        return new DocumentMetadata2();
+      case 4:
+        return new fow<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        fqp cachedParser = PARSER;
+        if (cachedParser == null) {
+          synchronized (DocumentMetadata2.class) {
+            cachedParser = PARSER;
+            if (cachedParser == null) {
+              fqp parser = new fox(DEFAULT_INSTANCE);
+              cachedParser = parser;
+              PARSER = parser;
+            }
+          }
+        }
+        return cachedParser;
+      default:
+        return null;
+    }
+  }
+
+  public final void ensureItemsIsMutable() {
+    fpk value = this.items;
+    if (!value.c()) {
+      this.items = fpc.w(value);
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ElementEntry implements cwu, cyf {
+  public final fam block;
+  public final List children;
+  public final cxe event;
+  public final long timestamp;
+
+  @Override
+  public final String toString() {
+    eqm toStringHelper = dss.H(this);
+    fal header = eyk.G(this).c;
+    toStringHelper.d("", (header == null ? fal.e : header).c);
+    fal header2 = eyk.H(this).c;
+    toStringHelper.d("targetVeId", (header2 == null ? fal.e : header2).c);
+    return toStringHelper.toString();
+  }
+
+  public ElementEntry(fam block, List children, cxe event, long timestamp) {
+    this.block = block;
+    this.children = children;
+    this.event = event;
+    this.timestamp = timestamp;
+  }
+
+  @Override // unnamed.cwu
+  public final cxh a() {
+    return eyk.G(this);
+  }
+
+  @Override // unnamed.cyf
+  public final List b() {
+    return children;
+  }
+}

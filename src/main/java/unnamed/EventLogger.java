@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventLogger {
+	void logEvent(Object account, LayerInfo layerInfo);
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ExperimentList extends fpc implements fqk {
+  private static volatile fqp PARSER;
+  public static final ExperimentList DEFAULT_INSTANCE;
+
+  public fpl experiments;
+
+  static {
+    ExperimentList experimentList = new ExperimentList();
+    DEFAULT_INSTANCE = experimentList;
+    fpc.C(ExperimentList.class, experimentList);
+  }
+
+  private ExperimentList() {
+    this.experiments = fqs.b;
+  }
+
+  // Generated-message operations, selected by index.
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objArr = {""};
+        return B(DEFAULT_INSTANCE, "", objArr);
+      case 3:
+        return new ExperimentList();
+      case 4:
+        return new fow<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        fqp cachedParser = PARSER;
+        if (cachedParser == null) {
+          synchronized (ExperimentList.class) {
+            cachedParser = PARSER;
+            if (cachedParser == null) {
+              fqp parser = new fox(DEFAULT_INSTANCE);
+              cachedParser = parser;
+              PARSER = parser;
+            }
+          }
+        }
+        return cachedParser;
+      default:
+        return null;
+    }
+  }
+}

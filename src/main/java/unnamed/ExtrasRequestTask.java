@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class ExtrasRequestTask implements fcd {
+    public final ExtrasHandler handler;
+    public final String tag;
+    public final fdj protoFuture;
+    public final fdj extraFuture;
+    public final eqn optionalId;
+    public final fdj flagsFuture;
+    public final ElementEntry entry;
+    public final fdj extraIdsFuture;
+    public final cvc analytics;
+
+    @Override
+    public final fdj a() {
+        ExtrasHandler handler = this.handler;
+        String tag = this.tag;
+        fdj protoFuture = this.protoFuture;
+        fdj extraFuture = this.extraFuture;
+        eqn optionalId = this.optionalId;
+        fdj flagsFuture = this.flagsFuture;
+        ElementEntry entry = this.entry;
+        fdj extraIdsFuture = this.extraIdsFuture;
+        cvc analytics = this.analytics;
+        cwx request = cwy.a();
+        request.a = tag;
+        request.b((fqj) dto.t(protoFuture));
+        request.b = (ezx) dto.t(extraFuture);
+        request.c = (Integer) optionalId.e();
+        request.d = (int[]) dto.t(flagsFuture);
+        handler.backend.begin(entry);
+        request.c();
+        handler.backend.getSecondaryRef(entry);
+        int[] ints = (int[]) dto.t(extraIdsFuture);
+        foz target = eyk.H(entry);
+        fqd idsExtension = czx.a;
+        target.j(idsExtension);
+        if (target.l.m((fpb) idsExtension.c) || ints != null) {
+            foz target2 = eyk.H(entry);
+            fqd idsExtension2 = czx.a;
+            target2.j(idsExtension2);
+            Object extensionVal = target2.l.k((fpb) idsExtension2.c);
+            if (extensionVal == null) {
+                extensionVal = idsExtension2.b;
+            } else {
+                idsExtension2.d(extensionVal);
+            }
+            fph ids = ((czw) extensionVal).a;
+            Set idSet = new HashSet<>(ids);
+            if (ints != null) {
+                idSet.addAll(dto.z(ints));
+            }
+            request.e = dto.A(idSet);
+        }
+        return handler.store.f(request.a(), (fdj) analytics.a);
+    }
+
+    public ExtrasRequestTask(ExtrasHandler handler, String tag,
+            fdj protoFuture, fdj extraFuture, eqn optionalId, fdj flagsFuture, ElementEntry entry,
+            fdj extraIdsFuture, cvc analytics, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {
+        this.handler = handler;
+        this.tag = tag;
+        this.protoFuture = protoFuture;
+        this.extraFuture = extraFuture;
+        this.optionalId = optionalId;
+        this.flagsFuture = flagsFuture;
+        this.entry = entry;
+        this.extraIdsFuture = extraIdsFuture;
+        this.analytics = analytics;
+    }
+}

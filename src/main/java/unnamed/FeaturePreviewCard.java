@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+public final class FeaturePreviewCard extends ConfigChangeFragment {
+    FeaturePreviewActions listener;
+    public TextView titleView;
+    public TextView projectView;
+    /**
+     * Kept so that the edit button's visibility can be applied when the view inflates later.
+     */
+    private boolean visible;
+    private View editButton;
+    public FeaturePreviewCard() {
+        this.visible = false;
+    }
+    @Override
+    protected final void onViewInflated(View view, Object o) {
+        titleView = (TextView) view.findViewById(ViewIds.feature_preview_card_title);
+        projectView = (TextView) view.findViewById(ViewIds.feature_preview_card_project);
+        var closeButton = view.findViewById(ViewIds.feature_preview_card_close_button);
+        closeButton.setOnClickListener(new ClickDispatcher(this, 3));
+        editButton = view.findViewById(ViewIds.feature_preview_card_edit_button);
+        editButton.setOnClickListener(new ClickDispatcher(this, 4));
+        editButton.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    protected final void bindPresenter(Object o) {
+        listener = (FeaturePreviewActions)o;
+    }
+
+    /**
+     * Safe to call before inflation: the value is stored and applied in onViewInflated.
+     */
+    public final void setPreviewVisible(boolean visible) {
+        this.visible = visible;
+        View editButton = this.editButton;
+        if (editButton != null)
+            editButton.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+
+    @Override
+    public final int getLayoutResId() {
+        return LayoutIds.feature_preview_card;
+    }
+}

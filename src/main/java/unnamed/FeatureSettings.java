@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FeatureSettings {
+	ExperimentList getSettings();
+
+	boolean isFeatureOn();
+
+	boolean isAllowed();
+}

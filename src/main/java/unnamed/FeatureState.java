@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class FeatureState extends fpc implements fqk {
+  private static volatile fqp PARSER;
+  public static final FeatureState DEFAULT_INSTANCE;
+
+  public int bitField0;
+  public int flagNumber;
+  public boolean enabled;
+
+  static {
+    FeatureState featureState = new FeatureState();
+    DEFAULT_INSTANCE = featureState;
+    fpc.C(FeatureState.class, featureState);
+  }
+
+  private FeatureState() {
+  }
+
+  // Generated-message operations, selected by index.
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objArr = {"", "", FeatureFlag.getDescriptor(), ""};
+        return B(DEFAULT_INSTANCE, "", objArr);
+      case 3:
+        return new FeatureState();
+      case 4:
+        return new fow<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        fqp cachedParser = PARSER;
+        if (cachedParser == null) {
+          synchronized (FeatureState.class) {
+            cachedParser = PARSER;
+            if (cachedParser == null) {
+              fqp parser = new fox(DEFAULT_INSTANCE);
+              cachedParser = parser;
+              PARSER = parser;
+            }
+          }
+        }
+        return cachedParser;
+      default:
+        return null;
+    }
+  }
+}

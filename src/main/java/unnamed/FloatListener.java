@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a continuous slide value.
+ */
+public interface FloatListener {
+    void onSlide(float f);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds start and stop to FrameListener.
+ */
+interface FrameListener2 extends FrameListener {
+    public void start();
+
+    public void stop();
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Log;
+
+import com.google.android.libraries.onegoogle.accountmanagement.AccountsModelUpdater;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collection;
+
+/**
+ * Collection of common functions.
+ */
+public final class Functions implements eqh {
+  public static final Functions FUNCTION_20 = new Functions(20);
+  public static final Functions FUNCTION_19 = new Functions(19);
+  public static final Functions FUNCTION_18 = new Functions(18);
+  public static final Functions FUNCTION_17 = new Functions(17);
+  public static final Functions FUNCTION_16 = new Functions(16);
+  public static final Functions FUNCTION_15 = new Functions(15);
+  public static final Functions FUNCTION_14 = new Functions(14);
+  public static final Functions FUNCTION_12 = new Functions(12);
+  public static final Functions FUNCTION_11 = new Functions(11);
+  public static final Functions FUNCTION_8 = new Functions(8);
+  public static final Functions FUNCTION_6 = new Functions(6);
+  public static final Functions FUNCTION_5 = new Functions(5);
+  public static final Functions FUNCTION_3 = new Functions(3);
+  public static final Functions FUNCTION_2 = new Functions(2);
+  public static final Functions FUNCTION_0 = new Functions(0);
+  private final int kind;
+
+  @Override
+  public final Object a(Object apply) {
+    int i = kind;
+    Bitmap bitmap = null;
+
+    switch (i) {
+      case 0:
+        return ((fpe) apply).a();
+      case 1:
+        return ((bxl) apply).a();
+      case 2:
+        return ((fpe) apply).a();
+      case 3:
+        fmw message = ((dav) apply).a;
+        return message == null ? fmw.b : message;
+      case 4:
+        eqn opt = (eqn) apply;
+        opt.f();
+        return opt;
+      case 5:
+        return eqn.h((InputStream) apply);
+      case 6:
+        Exception exc = (Exception) apply;
+        return eqb.a;
+      case 7:
+        return (fmw) apply;
+      case 8:
+        Exception exc1 = (Exception) apply;
+        return eqb.a;
+      case 9:
+        eqn opt2 = (eqn) apply;
+        opt2.f();
+        return opt2;
+      case 10:
+        return (InputStream) apply;
+      case 11:
+        Exception exc2 = (Exception) apply;
+        Log.e(AccountsModelUpdater.a, "Failed to load GoogleOwners.", exc2);
+        return esz.q();
+      case 12:
+        Collection collection = (esz) apply;
+        esu listBuilder = esz.j();
+        for (dlx account : (Collection<dlx>) collection) {
+          listBuilder.g(dih.a.a(account));
+        }
+        return listBuilder.f();
+      case 13:
+        dhr ignoredInput = (dhr) apply;
+        new esu();
+        throw null;
+      case 14:
+        return ((dlz) apply).a();
+      case 15:
+        return ((dlz) apply).b();
+      case 16:
+        return ((eqn) apply).e();
+      case 17:
+        return ((dak) apply).c();
+      case 18:
+        return dmp.g(((dak) apply).a());
+      case 19:
+        dam ignoredValue = (dam) apply;
+        return null;
+      default:
+        InputStream inputStream = (InputStream) apply;
+        if (inputStream != null) {
+          bitmap = BitmapFactory.decodeStream(inputStream);
+          try {
+            inputStream.close();
+          } catch (IOException unused) {
+          }
+        }
+        return bitmap;
+    }
+  }
+
+  public Functions(int i) {
+    kind = i;
+  }
+}

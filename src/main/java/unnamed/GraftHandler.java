@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class GraftHandler implements cwt {
+  public final Backend backend;
+  public final elt store;
+  private final cha task;
+
+  @Override
+  public final Set a() {
+    return eto.p(cyh.class);
+  }
+
+  @Override
+  public final fdj b(cvc analytics) {
+    try {
+      epe traceSection = epv.a("GIL:NVLGraftHandler");
+      fdj result;
+      try {
+        cyh changeSet = (cyh) analytics.b;
+        String key = backend.getKey(changeSet);
+        if (key.isEmpty()) {
+          result = dto.n(null);
+        } else {
+          Set resourcesToCheck = new HashSet<>();
+          for (Object change : changeSet.c) {
+            foz element = (cxh) change;
+            fqd idsExtension = czx.a;
+            element.j(idsExtension);
+            if (element.l.m((fpb) idsExtension.c)) {
+              fqd idsExtension2 = czx.a;
+              element.j(idsExtension2);
+              Object extensionVal = element.l.k((fpb) idsExtension2.c);
+              if (extensionVal == null) {
+                extensionVal = idsExtension2.b;
+              } else {
+                idsExtension2.d(extensionVal);
+              }
+              resourcesToCheck.addAll(((czw) extensionVal).a);
+            }
+          }
+          fdj prepared = backend.prepare(changeSet, (fdj) analytics.a);
+          fdj token = backend.createToken();
+          fdj finished = backend.finish(changeSet, (fdj) analytics.a);
+          foz element = eyk.G(changeSet);
+          fqd configDescriptor = Extensions.CONFIG_EXTENSION;
+          element.j(configDescriptor);
+          eqn mode;
+          if (!element.l.m((fpb) configDescriptor.c)) {
+            mode = backend.getPrimaryRef(changeSet).b(Functions.FUNCTION_0);
+          } else {
+            foz configHolder = eyk.G(changeSet);
+            fqd configExtension = Extensions.CONFIG_EXTENSION;
+            configHolder.j(configExtension);
+            Object config = configHolder.l.k((fpb) configExtension.c);
+            if (config == null) {
+              config = configExtension.b;
+            } else {
+              configExtension.d(config);
+            }
+            mode = eqn.h(((Config) config).mode);
+          }
+          cha task = this.task;
+          List elements = changeSet.c;
+          SparseIntArray orderAndIndexOfId = changeSet.d;
+          Object imageLiteral = task.a;
+          int size = elements.size();
+          foy[] changeBuilders = new foy[size];
+          List imageTasks = new ArrayList<>();
+          for (int i = 0; i < size; i++) {
+            cxh element2 = (cxh) elements.get(i);
+            fal metadata = element2.c;
+            if (metadata == null) {
+              metadata = fal.e;
+            }
+            boolean z = true;
+            if ((metadata.a & 2048) != 0) {
+              fam covariant = metadata.d;
+              if (covariant == null) {
+                covariant = fam.d;
+              }
+              z = (covariant.a & 2) != 0;
+            }
+            dss.v(z);
+            dss.v(i == metadata.b);
+            foy changeBuilder = (foy) fak.k.l();
+            int elementId = metadata.c;
+            if (changeBuilder.c) {
+              changeBuilder.n();
+              changeBuilder.c = false;
+            }
+            fak change = (fak) changeBuilder.b;
+            change.a |= 1;
+            change.b = elementId;
+            changeBuilders[i] = changeBuilder;
+            int oldElementType = element2.d;
+            int elementType = eyk.o(oldElementType);
+            if (elementType != 0 && elementType != 1) {
+              int controllerType = eyk.o(oldElementType);
+              int controllerType2 = controllerType != 0 ? controllerType : 1;
+              fak nvlChange = (fak) changeBuilder.b;
+              nvlChange.h = controllerType2 - 1;
+              nvlChange.a |= 32;
+            }
+            if (element2.b.size() > 0) {
+              fph fragments = element2.b;
+              foy builder = changeBuilders[i];
+              cvc analytics2 = (cvc) imageLiteral;
+              analytics2.q(element2, fragments, builder, imageTasks);
+            }
+          }
+          for (int tmp = 0; tmp < size; tmp++) {
+            int tokenId = orderAndIndexOfId.valueAt(tmp);
+            if (tokenId != -1) {
+              foy builder = changeBuilders[tokenId];
+              if (builder.c) {
+                builder.n();
+                builder.c = false;
+              }
+              fak change = (fak) builder.b;
+              fak defaultInstance = fak.k;
+              fph idSet = change.d;
+              if (!idSet.c()) {
+                change.d = fpc.u(idSet);
+              }
+              change.d.g(tmp);
+            }
+          }
+          fdj imageLoadingFuture;
+          if (!imageTasks.isEmpty()) {
+            imageLoadingFuture = dto.J(imageTasks).a(new coj(imageTasks, changeBuilders, 3), fcl.INSTANCE);
+          } else {
+            imageLoadingFuture = dto.n(changeBuilders);
+          }
+          fdj changesFuture = dto.K(imageLoadingFuture).a(new czg(changeSet, imageLoadingFuture), fcl.INSTANCE);
+          result = dto.K(prepared, token, finished, changesFuture).b(epr.b(new GraftRequestTask(this, finished, resourcesToCheck, key, prepared, changesFuture, mode, token, changeSet, analytics, null, null, null, null)), fcl.INSTANCE);
+          traceSection.a(result);
+        }
+      } catch (Throwable th) {
+        try {
+          traceSection.close();
+        } catch (Throwable th2) {
+          dqx.ai(th, th2);
+        }
+        throw th;
+      }
+      traceSection.close();
+      return result;
+    } catch (Throwable th3) {
+      throw sneakyThrow(th3);
+    }
+  }
+
+  public GraftHandler(Backend backend, elt store, cha task, byte[] bArr, byte[] bArr2) {
+    this.backend = backend;
+    this.store = store;
+    this.task = task;
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

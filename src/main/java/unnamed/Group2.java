@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class Group2 extends
+  ProtoMessage2 implements
+    MessageLite {
+  private Group2() {
+    name_ = "";
+    members_ = EmptyList.EMPTY;
+  }
+
+  public String name_;
+
+  public MediaRef members_;
+
+  private int flags_;
+
+  @Override
+  protected final Object dynamicMethod(
+      int method,
+      Object arg0) {
+    switch (method - 1) {
+      case 3: {
+        return new Group2();
+      }
+      case 4: {
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+            Record2.class,
+          };
+          String info =
+              "";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (Group2.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser = new ParserImpl(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case 0: {
+        return (byte) 1;
+      }
+      default: {
+        return null;
+      }
+    }
+  }
+
+
+  public static final Group2 DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new Group2();
+    ProtoMessage2.registerDefaultInstance(
+      Group2.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile Parser PARSER;
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Receives height values.
+ */
+public interface HeightListener {
+
+  /**
+   * @param height The new height.
+   */
+  public void onHeightChanged(int height);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.inputmethod.InputMethodManager;
+
+final class HideKeyboardOnScrollListener extends nt {
+    final SearchFragment owner;
+
+    @Override
+    public final void b(RecyclerView recyclerView, int i) {
+        // State 1 is the drag state, so the keyboard hides only when the user starts scrolling by
+        // touch.
+        if (i == 1) {
+            ((InputMethodManager) owner.A().getSystemService("input_method")).hideSoftInputFromWindow(recyclerView.getWindowToken(), 0);
+        }
+    }
+
+    public HideKeyboardOnScrollListener(SearchFragment searchFragment) {
+        owner = searchFragment;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Passes the host activity's view lookup, lifecycle and other services through to the framework
+ * base class.
+ */
+final class HostActivityDelegate extends ca implements afl, qi, qn, ajx, cn {
+    final Activity2 host;
+
+    public HostActivityDelegate(Activity2 host) {
+        super(host, host, new Handler());
+        this.host = host;
+    }
+
+    @Override
+    public final ajw H() {
+        return this.host.H();
+    }
+
+    @Override
+    public final View a(int viewId) {
+        return this.host.findViewById(viewId);
+    }
+
+    @Override
+    public final bvl ay() {
+        return this.host.ay();
+    }
+
+    @Override
+    public final boolean b() {
+        // peekDecorView does not create the decor, so this only reports whether the window already
+        // has views.
+        Window window = this.host.getWindow();
+        return window != null && window.peekDecorView() != null ? true : false;
+    }
+
+    @Override
+    public final void c() {
+        this.host.d();
+    }
+
+    @Override
+    public final aej G() {
+        return this.host.lifecycleRegistry;
+    }
+
+    @Override
+    public final void d() {
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ImageList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser cachedParser;
+    public static final ImageList defaultInstance = new ImageList();
+
+    public fph items;
+
+    private ImageList() {
+        this.items = fpd.b;
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        Object[] obj1;
+        switch (i - 1) {
+            case 2:
+                obj1 = new Object[]{"", FlagPredicates.PREDICATE_12};
+                return newMessageInfo(defaultInstance, "", obj1);
+            case 3:
+                return new ImageList();
+            case 4:
+                return new fow<>(defaultInstance);
+            case 5:
+                return defaultInstance;
+            case 0:
+                return (byte) 1;
+            case 6:
+                Parser parser = cachedParser;
+                if (parser == null) {
+                    synchronized (ImageList.class) {
+                        parser = cachedParser;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            cachedParser = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ImageList.class, defaultInstance);
+    }
+}

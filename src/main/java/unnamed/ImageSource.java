@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ImageSource extends fpc implements fqk {
+
+  public String linkUrl;
+
+  /**
+   * where the image resides.
+   */
+  public String imageUrl;
+  private int bitField0;
+  public static final ImageSource defaultInstance = new ImageSource();
+  @Override
+  protected final Object a(int methodToInvoke, Object argument) {
+    switch (methodToInvoke) {
+      default:
+        return null;
+      case 4:
+        return new ImageSource();
+      case 5:
+        return new fow(defaultInstance);
+      case 6:
+        return defaultInstance;
+      case 3:
+        Object objects[] = {
+            "", "", ""
+        };
+        return B(defaultInstance, "", objects);
+      case 1:
+        return Byte.valueOf((byte) 1);
+      case 7:
+        fqp parser = ImageSource.parser;
+        if (parser == null) {
+          synchronized (ImageSource.class) {
+            parser = ImageSource.parser;
+            if (parser == null) {
+              parser = new fox(defaultInstance);
+              ImageSource.parser = parser;
+            }
+          }
+        }
+        return parser;
+    }
+  }
+
+  private static volatile fqp parser;
+
+  static {
+    fpc.C(ImageSource.class, defaultInstance);
+  }
+
+  private ImageSource() {
+    linkUrl = "";
+    imageUrl = "";
+  }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.support.v7.app.AlertController$RecycleListView;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+
+public final class ItemClickListener implements AdapterView.OnItemClickListener {
+    private final int kind;
+    public final Object owner;
+    public final Object secondary;
+    public final View button;
+
+    public ItemClickListener(DocumentPickerDialog dialog, View view, Button button, int kind) {
+        this.kind = kind;
+        this.owner = dialog;
+        this.secondary = view;
+        this.button = button;
+    }
+
+    public ItemClickListener(AlertDialogParams params, AlertController$RecycleListView listView, AlertDialogController controller, int i) {
+        this.kind = i;
+        this.secondary = params;
+        this.button = listView;
+        this.owner = controller;
+    }
+
+    @Override // android.widget.AdapterView.OnItemClickListener
+    public final void onItemClick(AdapterView adapterView, View view, int position, long j) {
+        switch (this.kind) {
+            case 0:
+                Object obj = this.owner;
+                Object obj2 = this.secondary;
+                Object obj3 = this.button;
+                ((DocumentPickerDialog) obj).selectedIndex = position;
+                int visibility;
+                if (position >= ((DocumentPickerDialog) obj).dialogData.items.size()) {
+                    visibility = 0;
+                } else {
+                    visibility = 8;
+                }
+                ((View) obj2).setVisibility(visibility);
+                ((Button) obj3).setEnabled(((DocumentPickerDialog) obj).selectedIndex >= 0);
+                return;
+            default:
+                boolean[] checkedItems = ((AlertDialogParams) this.secondary).checkedItems;
+                if (checkedItems != null) {
+                    checkedItems[position] = ((AlertController$RecycleListView) this.button).isItemChecked(position);
+                }
+                ((AlertDialogParams) this.secondary).multiChoiceClickListener.onClick(((AlertDialogController) this.owner).dialog, position, ((AlertController$RecycleListView) this.button).isItemChecked(position));
+                return;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class KmlFileInfo extends ProtoMessage2 implements fqk {
+  private int bitField;
+  public String name;
+  public int fileType;
+
+  private KmlFileInfo() {
+    this.name = "";
+  }
+
+  @Override
+  protected final Object a(int method, Object fromOther) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objects = {"", "", "", FlagPredicates.PREDICATE_17};
+        return B(defaultInstance,
+            "", objects);
+      case 3:
+        return new KmlFileInfo();
+      case 4:
+        return new ProtoBuilder<>(defaultInstance);
+      case 5:
+        return defaultInstance;
+      case 6:
+        fqp parser = KmlFileInfo.parser;
+        if (parser == null) {
+          synchronized (KmlFileInfo.class) {
+            parser = KmlFileInfo.parser;
+            if (parser == null) {
+              parser = new ParserImpl(defaultInstance);
+              KmlFileInfo.parser = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+
+  private static volatile fqp parser;
+  public static final KmlFileInfo defaultInstance;
+
+  static {
+    KmlFileInfo instance = new KmlFileInfo();
+    defaultInstance = instance;
+    C(KmlFileInfo.class, instance);
+  }
+}

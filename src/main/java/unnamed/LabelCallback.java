@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LabelCallback {
+  void onLabelSelected(String label);
+}

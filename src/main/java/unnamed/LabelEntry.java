@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class LabelEntry extends fpc
+    implements fqk {
+  public static final LabelEntry defaultInstance = new LabelEntry();
+  public String text;
+  public int id;
+  public fpk extras;
+
+    private LabelEntry() {
+        this.text = "";
+        this.extras = fpz.b;
+    }
+    private static volatile fqp parser;
+    
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", "", ""};
+                return B(defaultInstance, "", objectArray);
+            }
+            case 3: {
+                return new LabelEntry();
+            }
+            case 4: {
+                return new fow<>(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                fqp parser = LabelEntry.parser;
+                if (parser != null) return parser;
+                Class lock = LabelEntry.class;
+                synchronized (lock) {
+                    parser = LabelEntry.parser;
+                    if (parser != null) return parser;
+                    parser = new fox(defaultInstance);
+                    LabelEntry.parser = parser;
+                }
+                return parser;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        fpc.C(LabelEntry.class, defaultInstance);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class LayerContainer extends fpc implements fqk {
+  private static volatile fqp PARSER;
+  public static final LayerContainer DEFAULT_INSTANCE;
+
+  public int bitField0;
+  public LayerInfo layerInfo;
+
+  static {
+    LayerContainer layerContainer = new LayerContainer();
+    DEFAULT_INSTANCE = layerContainer;
+    fpc.C(LayerContainer.class, layerContainer);
+  }
+
+  private LayerContainer() {
+  }
+
+  // Generated-message operations, selected by index.
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objArr = {"", ""};
+        return B(DEFAULT_INSTANCE, "", objArr);
+      case 3:
+        LayerContainer layerContainer = new LayerContainer();
+        return layerContainer;
+      case 4:
+        return new fow<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        fqp cachedParser = PARSER;
+        if (cachedParser == null) {
+          synchronized (LayerContainer.class) {
+            cachedParser = PARSER;
+            if (cachedParser == null) {
+              fqp parser = new fox(DEFAULT_INSTANCE);
+              cachedParser = parser;
+              PARSER = parser;
+            }
+          }
+        }
+        return cachedParser;
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class LayerInfo extends fpc implements fqk {
+  private static volatile fqp PARSER;
+  public static final LayerInfo DEFAULT_INSTANCE;
+
+  public int bitField0;
+  public int zIndex;
+  public int order;
+  public int layerType;
+  public int flags;
+  public String layerId;
+
+  static {
+    LayerInfo layerInfo = new LayerInfo();
+    DEFAULT_INSTANCE = layerInfo;
+    fpc.C(LayerInfo.class, layerInfo);
+  }
+
+  private LayerInfo() {
+    this.layerId = "";
+  }
+
+  // Generated-message operations, selected by index.
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objArr = {"", "", EnumVerifiers.LAYER_TYPE_VERIFIER, "", LayerOrder.getVerifier(), "", EnumVerifiers.LAYER_FLAGS_VERIFIER, "", EnumVerifiers.LAYER_Z_INDEX_VERIFIER, ""};
+        return B(DEFAULT_INSTANCE, "", objArr);
+      case 3:
+        LayerInfo layerInfo = new LayerInfo();
+        return layerInfo;
+      case 4:
+        return new fow<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        fqp cachedParser = PARSER;
+        if (cachedParser == null) {
+          synchronized (LayerInfo.class) {
+            cachedParser = PARSER;
+            if (cachedParser == null) {
+              fqp parser = new fox(DEFAULT_INSTANCE);
+              cachedParser = parser;
+              PARSER = parser;
+            }
+          }
+        }
+        return cachedParser;
+      default:
+        return null;
+    }
+  }
+}

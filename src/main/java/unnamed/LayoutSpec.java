@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class LayoutSpec extends fpc
+    implements fqk {
+  public static final LayoutSpec defaultInstance = new LayoutSpec();
+  public fpl items = fqs.b;
+  public int cols;
+  public int rows;
+  public PairSpec header;
+  public PairSpec footer;
+  public int marginTop;
+  public int marginBottom;
+  public int marginLeft;
+  public int marginRight;
+  public int spacing;
+  public int paddingLeft;
+  public int paddingRight;
+  public int paddingTop;
+  public int paddingBottom;
+
+    private LayoutSpec() {
+    }
+    private static volatile fqp parser;
+    
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", "", "", "", "", "", SizeMetrics.class, "", "", "", "", "", "", "", ""};
+                return B(defaultInstance, "", objectArray);
+            }
+            case 3: {
+                return new LayoutSpec();
+            }
+            case 4: {
+                return new fow<>(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                fqp parser = LayoutSpec.parser;
+                if (parser != null) return parser;
+                Class lock = LayoutSpec.class;
+                synchronized (lock) {
+                    parser = LayoutSpec.parser;
+                    if (parser != null) return parser;
+                    parser = new fox(defaultInstance);
+                    LayoutSpec.parser = parser;
+                }
+                return parser;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        fpc.C(LayoutSpec.class, defaultInstance);
+    }
+}

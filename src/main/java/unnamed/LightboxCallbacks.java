@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface LightboxCallbacks {
+  void onDismissRequested();
+  void onContentChanged();
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class LightboxMedia extends fpc implements fqk {
+
+  /**
+   * An oneof.
+   */
+  public Object mediaValue;
+
+  public Attribution attribution;
+  public int bitField0;
+  public int mediaType = 0;
+  public static final LightboxMedia defaultInstance = new LightboxMedia();
+  @Override
+  protected final Object a(int methodToInvoke, Object argument) {
+    switch (methodToInvoke) {
+      default:
+        return null;
+      case 4:
+        return new LightboxMedia();
+      case 5:
+        return new fow(defaultInstance);
+      case 6:
+        return defaultInstance;
+      case 3:
+        Object objects[] = {
+            "", "", "", ImageSource.class, ""
+        };
+        return B(defaultInstance, "", objects);
+      case 1:
+        return Byte.valueOf((byte) 1);
+      case 7:
+        fqp parser = LightboxMedia.parser;
+        if (parser == null) {
+          synchronized (LightboxMedia.class) {
+            parser = LightboxMedia.parser;
+            if (parser == null) {
+              parser = new fox(defaultInstance);
+              LightboxMedia.parser = parser;
+            }
+          }
+        }
+        return parser;
+    }
+  }
+
+  private static volatile fqp parser;
+  static {
+    fpc.C(LightboxMedia.class, defaultInstance);
+  }
+
+  private LightboxMedia() {}
+}

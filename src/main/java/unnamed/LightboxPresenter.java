@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.os.Handler;
+
+import com.google.android.apps.earth.core.EarthCore;
+import com.google.android.apps.earth.lightbox.LightboxData;
+import com.google.geo.earth.valen.swig.LightboxPresenterBase;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Presenter for the lightbox.
+ */
+public final class LightboxPresenter extends
+        LightboxPresenterBase implements LightboxCallbacks, LightboxListener {
+
+    private static final Logger LOGGER = Logger.forClassName(
+            "com/google/android/apps/earth/lightbox/AbstractLightboxPresenter");
+    private final Handler mainHandler;
+    public final Callback executors;
+    public final ExecutorService executor;
+    public final SnackbarHelper lightboxModel;
+    public final AnimationHelper navigation;
+    public final FragmentType fragmentType;
+    public final int containerId;
+    public final ListenerRegistry lightboxRegistry;
+
+    public LightboxPresenter(EarthCore core, SnackbarHelper model, AnimationHelper navigation, FragmentType fragmentType, int containerId, ListenerRegistry interactors, byte[] m, byte[] m2) {
+        super(core);
+        Callback s = ArrayUtils.instance;
+        s.getClass();
+        executors = s;
+        mainHandler = Callback.createMainHandler();
+        this.executor = executors.executorService();
+        lightboxModel = model;
+        this.navigation = navigation;
+        this.fragmentType = fragmentType;
+        this.containerId = containerId;
+        lightboxRegistry = interactors;
+        int b = Math.max(Resources.getSystem().getDisplayMetrics().widthPixels,
+                Resources.getSystem().getDisplayMetrics().heightPixels);
+        this.executor.execute(new ConfigTask(this, b, 11));
+    }
+
+    @Override
+    public final boolean onBackPressed() {
+        if (navigation.isFragmentShown(fragmentType)) {
+            hideLightbox();
+            return true;
+        }
+        return false;
+    }
+
+    public final void hideLightboxNow() {
+        try {
+            try {
+                super.hideLightbox();
+            } catch (Exception e) {
+                ErrorReporter.logException(
+                        LOGGER.atError(), "hideLightbox failed", "com/google/android/apps/earth/lightbox/AbstractLightboxPresenter", "", 'S',
+                        "AbstractLightboxPresenter.java", e);
+            }
+        } catch (Throwable th) {
+            throw th;
+        }
+    }
+
+    public final void setMaxImageSizeSafely(int maxSize) {
+        try {
+            try {
+                super.setMaxImageSize(maxSize);
+            } catch (Exception e) {
+                ErrorReporter.logException(LightboxPresenter.LOGGER.atError(),
+                        "setMaxImageSize failed", "com/google/android/apps/earth/lightbox/AbstractLightboxPresenter", "", 'd', "AbstractLightboxPresenter.java", e);
+            }
+        } catch (Throwable th) {
+            throw th;
+        }
+    }
+
+    @Override
+    public final void onDismissRequested() {
+        hideLightbox();
+    }
+
+    @Override
+    public final void hideLightbox() {
+        this.executor.execute(new DeferredLayerAction(this, 3));
+    }
+
+    @Override
+    public final void onContentChanged() {
+    }
+
+    @Override
+    public final void onHideLightbox() {
+        mainHandler.post(new DeferredLayerAction(this, 4));
+    }
+
+    @Override
+    public final void onShowLightbox(LightboxData data) {
+        mainHandler.post(new BalloonTask(this, data, 8));
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class LimitState extends fpc implements fqk {
+  private static volatile fqp PARSER;
+  public static final LimitState DEFAULT_INSTANCE = new LimitState();
+  public int limit;
+  private int bitField0_;
+
+  static {
+    fpc.C(LimitState.class, DEFAULT_INSTANCE);
+  }
+
+  private LimitState() {}
+
+  @Override
+  protected final Object a(int method, Object other) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2: {
+        Object[] objects = new Object[] {"", ""};
+        String info = "";
+        return B(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3:
+        return new LimitState();
+      case 4:
+        return new fow<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6: {
+        fqp parser = PARSER;
+        if (parser == null) {
+          synchronized (LimitState.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new fox(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class MenuItemState extends ProtoMessage2 implements fqk {
+  private int bitField;
+  public int actionType;
+  public int showAsAction;
+  public boolean disabled;
+
+  private MenuItemState() {
+  }
+
+  @Override
+  protected final Object a(int method, Object fromOther) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objects = {"", "", UserActionType.internalGetVerifier(), "", "", FlagPredicates.PREDICATE_15};
+        return B(defaultInstance,
+            "", objects);
+      case 3:
+        return new MenuItemState();
+      case 4:
+        return new ProtoBuilder<>(defaultInstance);
+      case 5:
+        return defaultInstance;
+      case 6:
+        fqp parser = MenuItemState.parser;
+        if (parser == null) {
+          synchronized (MenuItemState.class) {
+            parser = MenuItemState.parser;
+            if (parser == null) {
+              parser = new ParserImpl(defaultInstance);
+              MenuItemState.parser = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+
+  private static volatile fqp parser;
+  public static final MenuItemState defaultInstance;
+
+  static {
+    MenuItemState MenuItemState = new MenuItemState();
+    defaultInstance = MenuItemState;
+    ProtoMessage2.C(MenuItemState.class, MenuItemState);
+  }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class NestedStatus extends fpc
+    implements fqk {
+  public static final NestedStatus defaultInstance = new NestedStatus();
+  private int code;
+  private RequestInfo detail;
+  private byte memoizedIsInitialized = 2;
+
+    private NestedStatus() {
+    }
+    private static volatile fqp parser;
+    
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0: {
+                return memoizedIsInitialized;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", ""};
+                return B(defaultInstance, "", objectArray);
+            }
+            case 3: {
+                return new NestedStatus();
+            }
+            case 4: {
+                return new fow<>(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                fqp parser = NestedStatus.parser;
+                if (parser != null) return parser;
+                Class lock = NestedStatus.class;
+                synchronized (lock) {
+                    parser = NestedStatus.parser;
+                    if (parser != null) return parser;
+                    parser = new fox(defaultInstance);
+                    NestedStatus.parser = parser;
+                }
+                return parser;
+            }
+            default: {
+                memoizedIsInitialized = (byte)(argument == null ? 0 : 1);
+                return null;
+            }
+        }
+    }
+
+    static {
+        fpc.C(NestedStatus.class, defaultInstance);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NoopRecorder implements Recorder {
+  public static final NoopRecorder INSTANCE = new NoopRecorder();
+
+  private NoopRecorder() {}
+
+  @Override
+  public final void record(fqi value) {
+    // Reading the field makes sure Constants is initialized.
+    int ignored = Constants.VALUE;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OnTaskCompleteListener {
+    public void onTaskComplete(Task2 task);
+}

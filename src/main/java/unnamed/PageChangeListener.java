@@ -1,0 +1,15 @@
+package unnamed;
+
+final class PageChangeListener extends anf {
+  final LightboxFragment2 fragment;
+  @Override
+  public final void b(int position) {
+    fragment.currentPosition = position;
+    fragment.updateTitle();
+    fragment.listener.onContentChanged();
+  }
+  public PageChangeListener(LightboxFragment2 fragment) {
+    super();
+    this.fragment = fragment;
+  }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class Pair3 extends
+  ProtoMessage2 implements
+    MessageLite {
+  private Pair3() {
+    left_ = "";
+    right_ = "";
+  }
+
+  public String left_;
+
+  public String right_;
+
+  private int flags_;
+
+  @Override
+  protected final Object dynamicMethod(
+      int method,
+      Object arg0) {
+    switch (method - 1) {
+      case 3: {
+        return new Pair3();
+      }
+      case 4: {
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+          };
+          String info =
+              "";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (Pair3.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser = new ParserImpl(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case 0: {
+        return (byte) 1;
+      }
+      default: {
+        return null;
+      }
+    }
+  }
+
+
+  public static final Pair3 DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new Pair3();
+    ProtoMessage2.registerDefaultInstance(
+      Pair3.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile Parser PARSER;
+
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class PairSpec extends fpc
+    implements fqk {
+  public static final PairSpec defaultInstance = new PairSpec();
+  public fph first;
+  public fph second;
+
+    private PairSpec() {
+        this.first = fpd.b;
+        this.second = this.first;
+    }
+    private static volatile fqp parser;
+    
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", ""};
+                return B(defaultInstance, "", objectArray);
+            }
+            case 3: {
+                return new PairSpec();
+            }
+            case 4: {
+                return new fow<>(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                fqp parser = PairSpec.parser;
+                if (parser != null) return parser;
+                Class lock = PairSpec.class;
+                synchronized (lock) {
+                    parser = PairSpec.parser;
+                    if (parser != null) return parser;
+                    parser = new fox(defaultInstance);
+                    PairSpec.parser = parser;
+                }
+                return parser;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        fpc.C(PairSpec.class, defaultInstance);
+    }
+}

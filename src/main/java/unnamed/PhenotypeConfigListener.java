@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.google.android.gms.phenotype.Configurations;
+
+/**
+ * Records the phenotype server token whenever configurations are applied.
+ */
+final class PhenotypeConfigListener extends ConfigSyncer {
+
+  public PhenotypeConfigListener(PhenotypeStore phenotypeStore, SharedPreferences sharedPreferences) {
+    super(phenotypeStore, sharedPreferences);
+  }
+
+  @Override
+  protected final boolean applyConfigurations(Configurations configurations) {
+    PhenotypeManager.serverToken = configurations.serverToken;
+    return super.applyConfigurations(configurations);
+  }
+}

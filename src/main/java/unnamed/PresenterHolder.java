@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PresenterHolder {
+    public static HeldPresenter presenter = null;
+}

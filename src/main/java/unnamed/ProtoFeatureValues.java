@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Supplies one proto config value for a given context.
+ */
+public interface ProtoFeatureValues {
+    ConfigProto getProtoValue(Context context);
+}

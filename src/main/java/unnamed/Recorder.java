@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Recorder {
+  void record(fqi value);
+}

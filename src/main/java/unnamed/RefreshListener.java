@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Listener for a pull-to-refresh on either results or suggestions.
+ */
+public interface RefreshListener {
+    void onRefreshResults();
+
+    void onRefreshSuggestions();
+}

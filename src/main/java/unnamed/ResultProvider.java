@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResultProvider implements Provider {
+    private final LazyField provider;
+
+    @Override
+    public final ProvidedResult get() {
+        InstanceProvider instanceProvider = (InstanceProvider) this.provider;
+        Optional optional = (Optional) instanceProvider.instance;
+        ProvidedResult result = (ProvidedResult) ((LazyField) optional.or(SupplierFactory.FIVE)).get();
+        AppGlobals.checkNotNull(result);
+        return result;
+    }
+
+    public ResultProvider(LazyField provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class RouteConfig extends fpc
+    implements fqk {
+  public static final RouteConfig defaultInstance = new RouteConfig();
+  public fpk source;
+  public fpk target;
+  public fph policy = fpd.b;
+
+    private RouteConfig() {
+        this.target = this.source = fpz.b;
+    }
+    private static volatile fqp parser;
+    
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", "", ""};
+                return B(defaultInstance, "", objectArray);
+            }
+            case 3: {
+                return new RouteConfig();
+            }
+            case 4: {
+                return new fow<>(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                fqp parser = RouteConfig.parser;
+                if (parser != null) return parser;
+                Class lock = RouteConfig.class;
+                synchronized (lock) {
+                    parser = RouteConfig.parser;
+                    if (parser != null) return parser;
+                    parser = new fox(defaultInstance);
+                    RouteConfig.parser = parser;
+                }
+                return parser;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        fpc.C(RouteConfig.class, defaultInstance);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class SchemaVersion extends fpc implements fqk {
+  private static volatile fqp PARSER;
+  public static final SchemaVersion DEFAULT_INSTANCE;
+
+  private byte memoizedIsInitialized;
+
+  static {
+    SchemaVersion schemaVersion = new SchemaVersion();
+    DEFAULT_INSTANCE = schemaVersion;
+    fpc.C(SchemaVersion.class, schemaVersion);
+  }
+
+  private SchemaVersion() {
+    this.memoizedIsInitialized = (byte) 2;
+  }
+
+  // Generated-message operations, selected by index.
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return Byte.valueOf(memoizedIsInitialized);
+      case 2:
+        return B(DEFAULT_INSTANCE, "", null);
+      case 3:
+        return new SchemaVersion();
+      case 4:
+        return new fow<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        fqp cachedParser = PARSER;
+        if (cachedParser == null) {
+          synchronized (SchemaVersion.class) {
+            cachedParser = PARSER;
+            if (cachedParser == null) {
+              fqp parser = new fox(DEFAULT_INSTANCE);
+              cachedParser = parser;
+              PARSER = parser;
+            }
+          }
+        }
+        return cachedParser;
+      default:
+        this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+}

@@ -1,0 +1,716 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import com.google.android.apps.earth.core.EarthCore;
+import com.google.android.apps.earth.search.SearchInputView;
+import com.google.android.apps.earth.search.SearchV2ResultsTabView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.internal.earth.v1.search.Result;
+import com.google.internal.earth.v1.search.SearchResponse;
+import com.google.internal.earth.v1.search.SearchResultGroup;
+import com.google.internal.earth.v1.search.SuggestResponse;
+import com.google.internal.earth.v1.search.SuggestResultGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * SearchPresenter implementation which propagates events between {@link SearchFragment} and
+ * {@link EarthCore}.
+ */
+public final class SearchPresenter extends AbstractSearchPresenter
+    implements SearchPresenterController, SearchHistoryListener, Toggleable {
+
+  private static final evp logger = evp.i("com/google/android/apps/earth/search/SearchPresenter");
+
+  /**
+   * Application context used for activity launches, accessibility announcements and toasts; it is
+   * kept for the presenter's whole life.
+   */
+  public final Context context;
+  private final FragmentFinder fragmentSwitcher;
+  private final FragmentId fragmentKey;
+  private final ActivityHolder panelController;
+  private final Holder listenerRegistry;
+
+  /**
+   * Latest results from handleSearchResults; cleared by onReset so no stale response survives a
+   * reset.
+   */
+  private SearchResponse searchResponse;
+  /**
+   * The three flags track which panels are open; the side panel stays visible while any one of
+   * them is true.
+   */
+  boolean searchShown;
+  boolean inlineSearchShown;
+  boolean historyShown;
+
+  private String currentQuery;
+
+  /**
+   * The three byte array parameters are accepted but never read.
+   */
+  public SearchPresenter(
+      EarthCore earthCore,
+      Context context,
+      FragmentFinder fragmentSwitcher,
+      FragmentId fragmentKey,
+      ActivityHolder panelController,
+      Holder listenerRegistry,
+      byte[] unused,
+      byte[] unused2,
+      byte[] unused3) {
+    super(earthCore);
+    this.context = context;
+    this.fragmentSwitcher = fragmentSwitcher;
+    this.fragmentKey = fragmentKey;
+    this.panelController = panelController;
+    this.listenerRegistry = listenerRegistry;
+  }
+
+  /**
+   * Finds search fragment controlled by this presenter, or null if it has been removed.
+   */
+  private SearchFragment getSearchFragment() {
+    return (SearchFragment) fragmentSwitcher.findFragment(fragmentKey);
+  }
+
+  /**
+   * Reuses the fragment if present: a missing fragment is added with the standard enter animation,
+   * and a hidden one is re-shown with enterAnim. In every case this presenter is moved to the top
+   * of the listener registry.
+   */
+  private SearchFragment showSearchFragment(int enterAnim) {
+    SearchFragment fragment = getSearchFragment();
+    if (fragment == null) {
+      fragment = new SearchFragment();
+      fragmentSwitcher.addFragment(
+          fragment, fragmentKey, ViewIds.search_panel_container, AnimIds.left_panel_enter);
+    } else if (fragment.aj()) {
+      FragmentFinder finder = fragmentSwitcher;
+      // Skips the show transaction when the fragment manager's p flag is set, so no transaction is
+      // committed while the manager is in that state; the fragment is still returned.
+      if (!((cl) finder.fragmentManager).p) {
+        Checks.checkState(fragment.aj(), "Expected hidden fragment.");
+        ((FragmentShowListener) finder.fragmentListener)
+            .onFragmentShown(FragmentId.valueOf(fragment.J));
+        cs transaction = ((cl) finder.fragmentManager).i();
+        transaction.t(enterAnim, 0);
+        cl attachedManager = fragment.D;
+        // A fragment can only be shown by the manager it is attached to; any other manager throws
+        // here before the operation is queued.
+        if (attachedManager != null && attachedManager != ((ba) transaction).a) {
+          throw new IllegalStateException(
+              "Cannot show Fragment attached to a different FragmentManager. Fragment "
+                  + fragment.toString()
+                  + " is already attached to a FragmentManager.");
+        }
+        // Operation 5 shows the hidden fragment.
+        transaction.m(new cr(5, fragment));
+        // The transaction is committed, then Y() on the manager runs pending operations
+        // immediately so the fragment is visible on return.
+        transaction.i();
+        ((cl) finder.fragmentManager).Y();
+      }
+    }
+    listenerRegistry.moveToTop(this);
+    return fragment;
+  }
+
+  /**
+   * Hides the side panel only when search, inline results and history are all closed; with any one
+   * open, this does nothing.
+   */
+  private void updatePanelVisibility() {
+    if (searchShown || inlineSearchShown || historyShown) {
+      return;
+    }
+    panelController.hide();
+  }
+
+  @Override
+  public void handleQueryChanged(String query) {
+    SearchFragment fragment = getSearchFragment();
+    if (fragment == null) {
+      return;
+    }
+    fragment.query = query;
+    fragment.searchInputView.setQuery(query);
+    fragment.updateZeroState(2);
+  }
+
+  @Override
+  public void handleSearchResults(SearchResponse searchResponse, String resultGroupKey) {
+    this.searchResponse = searchResponse;
+    SearchFragment fragment = getSearchFragment();
+    if (fragment == null) {
+      return;
+    }
+    // Reads back the field just stored, so the response being rendered is always the most recent
+    // one.
+    SearchResponse response = this.searchResponse;
+    fragment.suggestionsContainer.setVisibility(View.GONE);
+    fragment.swipeRefreshLayout.setVisibility(View.GONE);
+    fragment.resultsTabView.setVisibility(View.VISIBLE);
+    fragment.updateZeroState(1);
+    SearchV2ResultsTabView tabView = fragment.resultsTabView;
+    int groupCount = response.groups.size();
+    // An empty group list shows the "no results" view and hides the tabs and pager, and the text
+    // is announced for accessibility; a non-empty list does the reverse.
+    tabView.noResultsView.setVisibility(groupCount <= 0 ? View.VISIBLE : View.GONE);
+    TabLayout tabLayout = tabView.tabLayout;
+    int tabsVisibility = groupCount <= 0 ? View.GONE : View.VISIBLE;
+    tabLayout.setVisibility(tabsVisibility);
+    tabView.viewPager.setVisibility(tabsVisibility);
+    if (groupCount <= 0) {
+      AccessibilityUtil.announceText(
+          tabView.getContext(), tabView.noResultsView.getText().toString());
+    }
+    if (response.groups.size() > 0) {
+      ResultsPagerAdapter pagerAdapter = fragment.resultsPagerAdapter;
+      pagerAdapter.resultGroups = response.groups;
+      // The adapter is updated with the new groups before a tab is selected, so selectedIndex
+      // always refers to the current groups.
+      pagerAdapter.k();
+      SearchV2ResultsTabView resultsTabView = fragment.resultsTabView;
+      if (resultsTabView.viewPager.getAdapter() != null) {
+        ResultsPagerAdapter adapter = (ResultsPagerAdapter) resultsTabView.viewPager.getAdapter();
+        // Select the tab of the requested group, or the first tab if it is not present.
+        int selectedIndex = 0;
+        // A null resultGroupKey only matches a group whose key is also null. With no match, index
+        // 0 is used, so the pager never gets an out-of-range position.
+        for (int index = 0; index < adapter.resultGroups.size(); index++) {
+          if (ObjectUtils.equal(
+              resultGroupKey, ((SearchResultGroup) adapter.resultGroups.get(index)).key)) {
+            selectedIndex = index;
+            break;
+          }
+        }
+        resultsTabView.viewPager.i(selectedIndex, false);
+      }
+    }
+    fragment.searchInputView.clearFocus();
+    fragment.zeroStateView.setVisibility(View.GONE);
+    View optionalView = fragment.optionalView;
+    if (optionalView != null) {
+      optionalView.setVisibility(View.GONE);
+    }
+    fragment.onResultsDisplayed();
+  }
+
+  @Override
+  public void onSuggestionClick(String query, Suggestion suggestion) {
+    // Maps the suggestion type to an analytics event: types 3 and 4 give 310, type 5 gives 311,
+    // and types 0 to 2 give 304. Any other type is logged as unknown and only the analytics step
+    // is skipped; the click is still handled.
+    int suggestionType = EnumConverters.suggestionType(suggestion.type);
+    logSuggestion:
+    {
+      int eventId;
+      if (suggestionType == 3 || suggestionType == 4) {
+        eventId = 310;
+      } else if (suggestionType == 5) {
+        eventId = 311;
+      } else if (suggestionType == 0 || suggestionType == 1 || suggestionType == 2) {
+        eventId = 304;
+      } else {
+        ((evm)
+                ((evm) Analytics.logger.d())
+                    .h(
+                        "com/google/android/apps/earth/logging/Analytics",
+                        "trackSuggestion",
+                        191,
+                        "Analytics.java"))
+            .p("Skipping logging of unknown search suggestion type: %s", suggestionType - 1);
+        break logSuggestion;
+      }
+      fow eventBuilder = Analytics.newEvent(eventId);
+      fow suggestionEventBuilder = SuggestionEvent.DEFAULT_INSTANCE.l();
+      if (query != null) {
+        // Each builder write first copies the message if it is still shared (flag c), so the
+        // default instance is never modified.
+        if (suggestionEventBuilder.c) {
+          suggestionEventBuilder.n();
+          suggestionEventBuilder.c = false;
+        }
+        SuggestionEvent event = (SuggestionEvent) suggestionEventBuilder.b;
+        event.bitField |= 1;
+        event.query = query;
+      }
+      if ((suggestion.bitField & 1) != 0) {
+        String text = suggestion.text;
+        if (suggestionEventBuilder.c) {
+          suggestionEventBuilder.n();
+          suggestionEventBuilder.c = false;
+        }
+        SuggestionEvent event = (SuggestionEvent) suggestionEventBuilder.b;
+        // Fails fast with a NullPointerException when text is null, before the event is changed.
+        text.getClass();
+        event.bitField |= 0x10;
+        event.suggestionText = text;
+      }
+      SuggestionSource source =
+          suggestion.source == null ? SuggestionSource.DEFAULT_INSTANCE : suggestion.source;
+      if ((source.bitField & 1) != 0) {
+        SourceDetails details =
+            source.details == null ? SourceDetails.DEFAULT_INSTANCE : source.details;
+        String sourceId = details.id;
+        if (suggestionEventBuilder.c) {
+          suggestionEventBuilder.n();
+          suggestionEventBuilder.c = false;
+        }
+        SuggestionEvent event = (SuggestionEvent) suggestionEventBuilder.b;
+        sourceId.getClass();
+        event.bitField |= 2;
+        event.sourceId = sourceId;
+        String sourceLabel = details.label;
+        sourceLabel.getClass();
+        event.bitField |= 8;
+        event.sourceLabel = sourceLabel;
+        event.bitField |= 4;
+        event.hasSource = true;
+      }
+      SuggestionEvent suggestionEvent = (SuggestionEvent) suggestionEventBuilder.k();
+      if (eventBuilder.c) {
+        eventBuilder.n();
+        eventBuilder.c = false;
+      }
+      LogEvent logEvent = (LogEvent) eventBuilder.b;
+      suggestionEvent.getClass();
+      logEvent.suggestionEvent = suggestionEvent;
+      logEvent.bitField |= 0x20000;
+      Analytics.log((LogEvent) eventBuilder.k());
+    }
+    // Only type 3 opens a story in a new activity; every other type runs a text search with the
+    // suggestion text and records it as the current query.
+    if (suggestionType != 3) {
+      setSearchState(currentQuery = suggestion.text);
+      return;
+    }
+    if ((suggestion.bitField & 0x10) != 0) {
+      SuggestionDisplay display = suggestion.display;
+      AccessibilityUtil.announceText(
+          context, (display == null ? SuggestionDisplay.DEFAULT_INSTANCE : display).primaryText);
+    } else {
+      ((evm)
+              ((evm) logger.c())
+                  .h(
+                      "com/google/android/apps/earth/search/SearchPresenter",
+                      "onSuggestionClick",
+                      137,
+                      "SearchPresenter.java"))
+          .o("Received Voyager suggestion without primary text.");
+    }
+    // The story is opened inside this app's EarthActivity, with the suggestion path added to the
+    // web base URL. Flag 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
+    Intent intent =
+        new Intent("android.intent.action.VIEW")
+            .addFlags(67108864)
+            .addCategory("android.intent.category.BROWSABLE")
+            .setClassName(context, "com.google.android.apps.earth.EarthActivity")
+            .putExtra(
+                "EarthStateUrl",
+                "https://earth.google.com/web".concat(String.valueOf(suggestion.path)));
+    // A missing activity is logged, not thrown, so a failed launch leaves the search UI running.
+    try {
+      context.startActivity(intent);
+    } catch (ActivityNotFoundException exception) {
+      LogSites.logWithCause(
+          logger.c(),
+          "Activity not found when attempting to open story",
+          "com/google/android/apps/earth/search/SearchPresenter",
+          "onSuggestionClick",
+          '\u0096',
+          "SearchPresenter.java",
+          exception);
+    }
+  }
+
+  @Override
+  public void selectResult(int index) {
+    Analytics.logEventWithLabel(this, "SearchResultSelected", 306);
+    executor.execute(new PresenterIndexTask(this, index, 1));
+    hideSearchPanel();
+    if (AccessibilityUtil.isTalkBackEnabled(context)) {
+      AccessibilityUtil.announce(context, StringIds.search_showing_single_result);
+    }
+    // Always throws a NullPointerException once the task has been queued and the panel hidden;
+    // callers never return normally.
+    throw null;
+  }
+
+  /**
+   * Back-press style handling: closes history first, otherwise closes the search panels. Returns
+   * false only when nothing was open.
+   */
+  @Override
+  public boolean isReady() {
+    if (historyShown) {
+      executor.execute(new PresenterTask(this, 11));
+      return true;
+    }
+
+    if (searchShown || inlineSearchShown) {
+      hideSearchPanel();
+      return true;
+    }
+
+    return false;
+  }
+
+  @Override
+  public void onDismiss() {
+    executor.execute(new PresenterTask(this, 4));
+  }
+
+  @Override
+  public void requestSearch(String query, int userRequestId) {
+    // currentQuery is set even when query is null, and then the null check throws.
+    currentQuery = query;
+    if (query == null) {
+      throw new NullPointerException("Presenter message param cannot be null: query");
+    }
+    executor.execute(new PresenterQueryTask(this, query, userRequestId, 14));
+  }
+
+  @Override
+  public void onCancel() {
+    isReady();
+  }
+
+  @Override
+  public void clearSearchHistory() {
+    executor.execute(new PresenterTask(this, 1));
+  }
+
+  @Override
+  public void showSearchHistory(SuggestResultGroup suggestResultGroup) {
+    // An empty query string means no query is added to the history event.
+    String query = eqp.d(currentQuery);
+    String groupId = suggestResultGroup.id;
+    fow eventBuilder = Analytics.newEvent(321);
+    fow historyEventBuilder = SearchHistoryEvent.DEFAULT_INSTANCE.l();
+    if (historyEventBuilder.c) {
+      historyEventBuilder.n();
+      historyEventBuilder.c = false;
+    }
+    SearchHistoryEvent historyEvent = (SearchHistoryEvent) historyEventBuilder.b;
+    // Dereferencing suggestResultGroup here happens before the explicit null check below, so a
+    // null group throws here instead.
+    groupId.getClass();
+    historyEvent.bitField |= 1;
+    historyEvent.groupId = groupId;
+    if (!query.isEmpty()) {
+      if (historyEventBuilder.c) {
+        historyEventBuilder.n();
+        historyEventBuilder.c = false;
+      }
+      SearchHistoryEvent event = (SearchHistoryEvent) historyEventBuilder.b;
+      event.bitField |= 2;
+      event.query = query;
+    }
+    SearchHistoryEvent builtEvent = (SearchHistoryEvent) historyEventBuilder.k();
+    if (eventBuilder.c) {
+      eventBuilder.n();
+      eventBuilder.c = false;
+    }
+    LogEvent logEvent = (LogEvent) eventBuilder.b;
+    builtEvent.getClass();
+    logEvent.searchHistoryEvent = builtEvent;
+    logEvent.bitField |= 0x80000000;
+    Analytics.log((LogEvent) eventBuilder.k());
+    if (suggestResultGroup == null) {
+      throw new NullPointerException("Presenter message param cannot be null: suggestGroup");
+    }
+    executor.execute(new PresenterArgTask(this, suggestResultGroup, 3));
+  }
+
+  @Override
+  public void performResult(Result result, String resultGroupKey, boolean isInlineResult) {
+    if (result == null) {
+      throw new NullPointerException("Presenter message param cannot be null: result");
+    }
+    // The task is queued before analytics is logged. Code 318 marks inline results and 319 marks
+    // results from the full list.
+    executor.execute(new PresenterArgTask(this, result, 6));
+    if (isInlineResult) {
+      Analytics.logSearchResult(318, currentQuery, result, resultGroupKey);
+    } else {
+      Analytics.logSearchResult(319, currentQuery, result, resultGroupKey);
+    }
+  }
+
+  @Override
+  public void onReset() {
+    currentQuery = null;
+    setSearchState("");
+    searchResponse = null;
+  }
+
+  @Override
+  public void refreshResults() {
+    Analytics.logEventWithLabel(this, "SearchNextPage", 307);
+    executor.execute(new PresenterTask(this, 6));
+  }
+
+  @Override
+  public void refreshSuggestions() {
+    Analytics.logEventWithLabel(this, "SearchPreviousPage", 308);
+    executor.execute(new PresenterTask(this, 5));
+  }
+
+  @Override
+  public void requestResultPage(String resultGroupKey, int userRequestId) {
+    executor.execute(new PresenterQueryTask(this, resultGroupKey, userRequestId, 15));
+  }
+
+  @Override
+  public void onPanelVisibilityChanged(boolean visible) {
+    // The panel is only switched on wide screens, and it is switched to the opposite of the given
+    // visibility.
+    if (!ScreenLayout.isWideScreen()) {
+      return;
+    }
+
+    if (visible) {
+      panelController.hide();
+    } else {
+      panelController.show();
+    }
+  }
+
+  @Override
+  public void submitQuery(String query) {
+    Analytics.logEventWithLabel(this, "SearchStart", 305);
+    currentQuery = query;
+    setSearchState(query);
+  }
+
+  @Override
+  public void onQueryEdited(String query) {
+    Analytics.logEventWithLabel(this, "VoiceSearchStart", 312);
+    currentQuery = query;
+    setSearchState(query);
+  }
+
+  @Override
+  public void handleHideSearchHistory() {
+    historyShown = false;
+    fragmentSwitcher.hideFragment(FragmentId.SEARCH_HISTORY_FRAGMENT, AnimIds.left_panel_exit);
+    updatePanelVisibility();
+  }
+
+  @Override
+  public void handleHideSearchSuggestions() {
+    searchShown = false;
+    SearchFragment fragment = getSearchFragment();
+    // The fragment is removed only when it is resumed (am) and inline results are also closed,
+    // because both modes share one fragment.
+    if (fragment != null && fragment.am() && !inlineSearchShown) {
+      fragmentSwitcher.removeFragment(FragmentId.SEARCH_FRAGMENT, AnimIds.left_panel_exit);
+      updatePanelVisibility();
+    }
+  }
+
+  @Override
+  public void handleHideSearchResults() {
+    inlineSearchShown = false;
+    SearchFragment fragment = getSearchFragment();
+    // Mirrors handleHideSearchSuggestions: the fragment is removed only when the suggestions view
+    // is also closed.
+    if (fragment != null && fragment.am() && !searchShown) {
+      fragmentSwitcher.removeFragment(FragmentId.SEARCH_FRAGMENT, AnimIds.left_panel_exit);
+      updatePanelVisibility();
+    }
+  }
+
+  @Override
+  public void handleHistoryCleared() {
+    ConfigHolder.showToast(
+        context, StringIds.search_history_clear_done_toast, Toast.LENGTH_SHORT);
+  }
+
+  @Override
+  public void handleSearchError() {
+    SearchFragment fragment = getSearchFragment();
+    // S is the fragment's root view; without it there is no window token to dismiss the keyboard.
+    if (fragment == null || fragment.S == null) {
+      return;
+    }
+    fragment.swipeRefreshLayout.setRefreshing(false);
+    fragment.updateZeroState(1);
+    InputMethodManager inputMethodManager =
+        (InputMethodManager) fragment.A().getSystemService(Context.INPUT_METHOD_SERVICE);
+    inputMethodManager.hideSoftInputFromWindow(fragment.S.getWindowToken(), 0);
+    elq.m(fragment.contentContainer, StringIds.network_or_server_error, 0).g();
+  }
+
+  @Override
+  public void handleSuggestionsRequest(String query) {
+    currentQuery = query;
+    SearchFragment fragment = getSearchFragment();
+    if (fragment == null) {
+      return;
+    }
+    fragment.query = query;
+    fragment.searchInputView.setQuery(query);
+    fragment.suggestionsAdapter.clearSuggestions();
+    fragment.searchInputView.refresh();
+    fragment.refreshViews();
+    fragment.updateZeroState(3);
+  }
+
+  @Override
+  public void handleResultGroupPageLoadFailed(String resultGroupKey) {
+    SearchFragment fragment = getSearchFragment();
+    if (fragment == null) {
+      return;
+    }
+    // Each pending page request is removed on completion or failure, so it is settled at most
+    // once; an unknown key is ignored.
+    PageRequest request = (PageRequest) fragment.pageRequests.remove(resultGroupKey);
+    if (request != null) {
+      request.fail(new Exception());
+    }
+  }
+
+  @Override
+  public void handleResultGroupPageLoaded(
+      String resultGroupKey, SearchResultGroup additionalResults) {
+    SearchFragment fragment = getSearchFragment();
+    if (fragment == null) {
+      return;
+    }
+    PageRequest request = (PageRequest) fragment.pageRequests.remove(resultGroupKey);
+    if (request != null) {
+      request.complete(additionalResults);
+    }
+  }
+
+  @Override
+  public void handleSearchSuggestions(SuggestResponse suggestResponse, String query) {
+    SearchFragment fragment = getSearchFragment();
+    if (fragment == null) {
+      return;
+    }
+    SuggestionsAdapter adapter = fragment.suggestionsAdapter;
+    List groups = new ArrayList<>();
+    for (SuggestResultGroup group : (List<SuggestResultGroup>) suggestResponse.groups) {
+      GroupLayout layout = group.layout;
+      if (layout == null) {
+        layout = GroupLayout.DEFAULT_INSTANCE;
+      }
+      LayoutType layoutType = LayoutType.forNumber(layout.type);
+      if (layoutType == null) {
+        layoutType = LayoutType.LAYOUT_TYPE_UNSPECIFIED;
+      }
+      // Groups with an unknown layout number become UNSPECIFIED and are dropped unless that type
+      // is supported.
+      if (!SuggestionsAdapter.SUPPORTED_LAYOUT_TYPES.contains(layoutType)) {
+        continue;
+      }
+      // With TalkBack enabled, large image groups are shown in the compact format.
+      if (AccessibilityUtil.isTalkBackEnabled(adapter.context)
+          && layoutType == LayoutType.LARGE_IMAGE_FORMAT) {
+        // The protobuf group is immutable, so a builder copy is made with its layout replaced by
+        // COMPACT_IMAGE_FORMAT; the original group is left untouched.
+        fow groupBuilder = (fow) group.E(5);
+        groupBuilder.p(group);
+        GroupLayout currentLayout = group.layout;
+        if (currentLayout == null) {
+          currentLayout = GroupLayout.DEFAULT_INSTANCE;
+        }
+        fow layoutBuilder = (fow) currentLayout.E(5);
+        layoutBuilder.p(currentLayout);
+        if (layoutBuilder.c) {
+          layoutBuilder.n();
+          layoutBuilder.c = false;
+        }
+        GroupLayout editedLayout = (GroupLayout) layoutBuilder.b;
+        editedLayout.type = LayoutType.COMPACT_IMAGE_FORMAT.number;
+        editedLayout.bitField |= 1;
+        if (groupBuilder.c) {
+          groupBuilder.n();
+          groupBuilder.c = false;
+        }
+        SuggestResultGroup editedGroup = (SuggestResultGroup) groupBuilder.b;
+        GroupLayout compactLayout = (GroupLayout) layoutBuilder.k();
+        compactLayout.getClass();
+        editedGroup.layout = compactLayout;
+        editedGroup.bitField |= 2;
+        group = (SuggestResultGroup) groupBuilder.k();
+      }
+      groups.add(group);
+    }
+    adapter.groups = groups;
+    adapter.w();
+    // ag() is only called when the response has groups, even when every group was filtered out.
+    if (!suggestResponse.groups.isEmpty()) {
+      fragment.suggestionsView.ag();
+    }
+    fragment.suggestQuery = query;
+    fragment.refreshViews();
+    fragment.updateZeroState(1);
+  }
+
+  @Override
+  public void handleHistoryUpdate(SuggestResultGroup suggestResultGroup) {
+    historyShown = true;
+    bt fragment = fragmentSwitcher.findFragment(FragmentId.SEARCH_HISTORY_FRAGMENT);
+    if (fragment == null) {
+      fragment = new SearchHistoryFragment();
+      fragmentSwitcher.addFragment(
+          fragment,
+          FragmentId.SEARCH_HISTORY_FRAGMENT,
+          ViewIds.search_history_panel_container,
+          AnimIds.left_panel_enter);
+    }
+    // The panel is shown before the content is filled, and history stays visible even when it is
+    // empty.
+    panelController.show();
+    SearchHistoryFragment historyFragment = (SearchHistoryFragment) fragment;
+    historyFragment.toolbar.setTitle(suggestResultGroup.title);
+    SearchHistoryAdapter adapter = historyFragment.adapter;
+    adapter.group = suggestResultGroup;
+    adapter.w();
+    // An empty history shows the empty view and disables Clear, so the clear listener is only
+    // attached when there are items.
+    if (suggestResultGroup.items.size() == 0) {
+      historyFragment.emptyView.setVisibility(View.VISIBLE);
+      historyFragment.clearButton.setEnabled(false);
+      historyFragment.historyList.setVisibility(View.GONE);
+    } else {
+      historyFragment.emptyView.setVisibility(View.GONE);
+      historyFragment.clearButton.setEnabled(true);
+      historyFragment.historyList.setVisibility(View.VISIBLE);
+      historyFragment.clearButton.setOnClickListener(
+          new ArgClickListener(historyFragment, suggestResultGroup, 10));
+    }
+    updatePanelVisibility();
+  }
+
+  @Override
+  public void handleShowSearchPanel() {
+    searchShown = true;
+    showSearchFragment(AnimIds.left_panel_enter);
+    updatePanelVisibility();
+  }
+
+  @Override
+  public void handleShowSearchResults() {
+    inlineSearchShown = true;
+    // The fragment is always non-null here; only its input view may be missing.
+    SearchInputView searchInputView = showSearchFragment(AnimIds.left_panel_enter).searchInputView;
+    if (searchInputView != null) {
+      searchInputView.focus();
+    }
+    updatePanelVisibility();
+  }
+}

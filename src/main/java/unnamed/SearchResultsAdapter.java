@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.google.android.apps.earth.base.ImageLoadingView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An adapter that makes the search results show up within the list view inside the search view.
+ */
+public final class SearchResultsAdapter extends BaseAdapter {
+  private final Context context;
+  /**
+   * Items are untyped but read back as SearchResult through getItem.
+   */
+  public final List<Object> results;
+
+  public SearchResultsAdapter(Context context) {
+    this.context = context;
+    this.results = new ArrayList<>();
+  }
+
+  @Override
+  public SearchResult getItem(int position) {
+    // Positions outside the list return null instead of throwing.
+    if (position >= results.size() || position < 0) {
+      return null;
+    }
+    return (SearchResult) results.get(position);
+  }
+
+  @Override
+  public long getItemId(int arg0) {
+    // Every row reports id 0, so ids cannot tell items apart.
+    return 0;
+  }
+
+  @Override
+  public int getCount() {
+    return results.size();
+  }
+
+  @Override
+  public View getView(int position, View convertView, ViewGroup parent) {
+    ResultViewHolder holder;
+    // A recycled row reuses the view holder stored in its tag; a new row inflates the layout and
+    // caches its views once.
+    if (convertView != null) {
+      holder = (ResultViewHolder) convertView.getTag();
+    } else {
+      convertView = LayoutInflater.from(context).inflate(LayoutIds.search_result, parent, false);
+      holder = new ResultViewHolder((char[]) null);
+      holder.title = (TextView) convertView.findViewById(ViewIds.search_result_title);
+      holder.snippet = (TextView) convertView.findViewById(ViewIds.search_result_snippet);
+      holder.image = (ImageLoadingView) convertView.findViewById(ViewIds.search_result_image);
+      convertView.setTag(holder);
+    }
+    // Any real item throws, so only out-of-range positions reach the reset below, which shows a
+    // blank row.
+    if (getItem(position) != null) {
+      throw null;
+    }
+    ((TextView) holder.title).setText("");
+    ConfigHolder.setText((TextView) holder.snippet, "");
+    ((ImageLoadingView) holder.image).setImageUri(null);
+    return convertView;
+  }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class SessionState extends fpc implements fqk {
+  private static volatile fqp PARSER;
+  public static final SessionState DEFAULT_INSTANCE;
+
+  public static fow getDefaultInstance() {
+    return DEFAULT_INSTANCE.l();
+  }
+
+  public int valueCase = 0;
+  public Object value;
+
+  static {
+    SessionState sessionState = new SessionState();
+    DEFAULT_INSTANCE = sessionState;
+    fpc.C(SessionState.class, sessionState);
+  }
+
+  private SessionState() {
+  }
+
+  // Generated-message operations, selected by index.
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objArr = {"", "", EnumVerifiers.VIEWER_CONFIG_VERIFIER, SessionInfo.class, ViewerConfig.class};
+        return B(DEFAULT_INSTANCE, "", objArr);
+      case 3:
+        return new SessionState();
+      case 4:
+        return new fow<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        fqp parser = PARSER;
+        if (parser == null) {
+          synchronized (SessionState.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new fox(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+}

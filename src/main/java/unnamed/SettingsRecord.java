@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class SettingsRecord extends fpc
+    implements fqk {
+  public static final SettingsRecord defaultInstance = new SettingsRecord();
+  public String title = "";
+  public String author = "";
+  public String source = "";
+  public int count;
+  public long timestamp;
+  public int size;
+
+    private SettingsRecord() {
+    }
+    private static volatile fqp parser;
+    
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", "", "", "", Verifiers.settingsRecordVerifier, "", ""};
+                return B(defaultInstance, "", objectArray);
+            }
+            case 3: {
+                return new SettingsRecord();
+            }
+            case 4: {
+                return new fow<>(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                fqp parser = SettingsRecord.parser;
+                if (parser != null) return parser;
+                Class lock = SettingsRecord.class;
+                synchronized (lock) {
+                    parser = SettingsRecord.parser;
+                    if (parser != null) return parser;
+                    parser = new fox(defaultInstance);
+                    SettingsRecord.parser = parser;
+                }
+                return parser;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        fpc.C(SettingsRecord.class, defaultInstance);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SingleValueProvider implements ftl {
+    private final fvo provider;
+
+    public SingleValueProvider(fvo provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Task a() {
+        // The provider result is cast, so any other type throws ClassCastException.
+        AnalyticsHolder analyticsHolder = (AnalyticsHolder) this.provider.a();
+        return new Task(analyticsHolder, null, null, null);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+public final class Size2 extends
+  ProtoMessage2 implements
+    MessageLite {
+  private Size2() {
+    unit_ = "";
+  }
+
+  public String unit_;
+
+  public int width_;
+
+  public int height_;
+
+  private int flags_;
+
+  @Override
+  protected final Object dynamicMethod(
+      int method,
+      Object arg0) {
+    switch (method - 1) {
+      case 3: {
+        return new Size2();
+      }
+      case 4: {
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+            "",
+          };
+          String info =
+              "";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (Size2.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser = new ParserImpl(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case 0: {
+        return (byte) 1;
+      }
+      default: {
+        return null;
+      }
+    }
+  }
+
+
+  public static final Size2 DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new Size2();
+    ProtoMessage2.registerDefaultInstance(
+      Size2.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile Parser PARSER;
+
+}

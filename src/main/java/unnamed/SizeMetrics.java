@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class SizeMetrics extends fpc
+    implements fqk {
+  public static final SizeMetrics defaultInstance = new SizeMetrics();
+  public int width;
+  public int height;
+  public int depth;
+  public int padding;
+
+    private SizeMetrics() {
+    }
+    private static volatile fqp parser;
+    
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", "", "", ""};
+                return B(defaultInstance, "", objectArray);
+            }
+            case 3: {
+                return new SizeMetrics();
+            }
+            case 4: {
+                return new fow<>(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                fqp parser = SizeMetrics.parser;
+                if (parser != null) return parser;
+                Class lock = SizeMetrics.class;
+                synchronized (lock) {
+                    parser = SizeMetrics.parser;
+                    if (parser != null) return parser;
+                    parser = new fox(defaultInstance);
+                    SizeMetrics.parser = parser;
+                }
+                return parser;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        fpc.C(SizeMetrics.class, defaultInstance);
+    }
+}

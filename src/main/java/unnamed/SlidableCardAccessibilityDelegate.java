@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.apps.earth.info.SlidableBalloonView;
+
+public final class SlidableCardAccessibilityDelegate extends AccessibilityDelegate {
+    final SlidableBalloonView balloonView;
+
+    public SlidableCardAccessibilityDelegate(SlidableBalloonView slidableBalloonView) {
+        this.balloonView = slidableBalloonView;
+    }
+
+    @Override // unnamed.AccessibilityDelegate
+    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(view, info);
+        info.addAction(new NodeActionCompat(16, this.balloonView.getContext().getString(StringIds.toggle_slidable_card_state_content_description)));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Source {
+  fdj FUTURE = dto.n(NoopRecorder.INSTANCE);
+
+  fdj load(fqj request);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+final class SpacingItemDecoration extends gh {
+	public SpacingItemDecoration() {
+	}
+
+	@Override
+	public final void d(Rect outRect, View view, RecyclerView parent, nz state) {
+		outRect.right = 20;
+	}
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class SuggestionItem extends ProtoMessage2 implements fqk {
+    public static final SuggestionItem DEFAULT_INSTANCE = new SuggestionItem();
+    private static volatile fqp PARSER;
+    public Container primary;
+    public Wrapper nested;
+    public String detail = "";
+    public Container secondary;
+    public String message = "";
+    public int code;
+    public int status;
+
+    private SuggestionItem() {
+    }
+
+    static {
+        ProtoMessage2.registerDefaultInstance(SuggestionItem.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        fqp parser;
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{
+                        "", "",
+                        "",
+                        daa.s, "",
+                        "", "",
+                        ""
+                });
+            case 3:
+                return new SuggestionItem();
+            case 4:
+                return new ProtoBuilder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                parser = PARSER;
+                if (parser == null)
+                    synchronized (SuggestionItem.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ParserImpl(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                break;
+        }
+        return parser;
+    }
+}

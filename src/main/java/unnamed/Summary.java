@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class Summary extends
+  ProtoMessage2 implements
+    MessageLite {
+  private Summary() {
+    title_ = "";
+    body_ = "";
+  }
+
+  public String title_;
+
+  public String body_;
+
+  private int flags_;
+
+  @Override
+  protected final Object dynamicMethod(
+      int method,
+      Object arg0) {
+    switch (method - 1) {
+      case 3: {
+        return new Summary();
+      }
+      case 4: {
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+          };
+          String info =
+              "";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (Summary.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser = new ParserImpl(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case 0: {
+        return (byte) 1;
+      }
+      default: {
+        return null;
+      }
+    }
+  }
+
+
+  public static final Summary DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new Summary();
+    ProtoMessage2.registerDefaultInstance(
+      Summary.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile Parser PARSER;
+
+}

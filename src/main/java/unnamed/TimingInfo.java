@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class TimingInfo extends fpc
+    implements fqk {
+  public static final TimingInfo defaultInstance = new TimingInfo();
+  public long startTime;
+  public long endTime;
+  public int retries;
+
+    private TimingInfo() {
+    }
+    private static volatile fqp parser;
+    
+
+    @Override
+    protected final Object a(int method, Object argument) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objectArray = new Object[]{"", "", ""};
+                return B(defaultInstance, "", objectArray);
+            }
+            case 3: {
+                return new TimingInfo();
+            }
+            case 4: {
+                return new fow<>(defaultInstance);
+            }
+            case 5: {
+                return defaultInstance;
+            }
+            case 6: {
+                fqp parser = TimingInfo.parser;
+                if (parser != null) return parser;
+                Class lock = TimingInfo.class;
+                synchronized (lock) {
+                    parser = TimingInfo.parser;
+                    if (parser != null) return parser;
+                    parser = new fox(defaultInstance);
+                    TimingInfo.parser = parser;
+                }
+                return parser;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        fpc.C(TimingInfo.class, defaultInstance);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single readiness query.
+ */
+public interface Toggleable {
+  
+  boolean isReady();
+}

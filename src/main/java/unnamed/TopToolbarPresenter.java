@@ -1,0 +1,129 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.support.v7.widget.Toolbar;
+
+import com.google.android.apps.earth.EarthActivity;
+import com.google.android.apps.earth.base.ThemedToolbar;
+import com.google.android.apps.earth.core.EarthCore;
+import com.google.android.apps.earth.toptoolbar.TopToolbarState;
+import com.google.android.apps.earth.toptoolbar.UserActionItem;
+import com.google.geo.earth.valen.swig.TopToolbarPresenterBase;
+
+import java.util.concurrent.ExecutorService;
+
+public final class TopToolbarPresenter extends TopToolbarPresenterBase implements TopToolbarView {
+  private static final Logger5 logger = Logger5.i("com/google/android/apps/earth/toptoolbar/AbstractTopToolbarPresenter");
+  public final JsBridge threadPools;
+  private final Handler mainHandler;
+  public final FragmentId fragmentTag;
+  private final int fragmentId;
+  public final FragmentFinder fragmentManager;
+  public final ExecutorService backgroundExecutor;
+  private final MeasureToolbarController panelController;
+  private final ActivityHolder activityHolder;
+
+  public TopToolbarPresenter(EarthCore earthCore, FragmentFinder fragmentManager, FragmentId fragmentTag, int i, MeasureToolbarController measureToolbarController, ActivityHolder activityHolder, byte[] ignoredBytes, byte[] ignoredExtraBytes) {
+    super(earthCore);
+    JsBridge jsBridge = AppGlobals.jsBridge;
+    jsBridge.getClass();
+    this.threadPools = jsBridge;
+    this.mainHandler = JsBridge.createHandler();
+    this.backgroundExecutor = jsBridge.pageStarted();
+    this.fragmentTag = fragmentTag;
+    this.fragmentId = i;
+    this.panelController = measureToolbarController;
+    this.fragmentManager = fragmentManager;
+    this.activityHolder = activityHolder;
+  }
+
+  @Override
+  public void setFadeEnabled(boolean show) {
+    MeasureToolbarController controller = this.panelController;
+    boolean hidden = !show;
+    MeasureToolbarState controllerState = controller.state;
+    if (controllerState.hidden != hidden) {
+      controllerState.hidden = hidden;
+      controller.updateVisibility();
+    }
+  }
+
+  @Override
+  public void onUserAction(final UserActionType userAction) {
+    ProtoBuilder createBuilder = com.google.android.apps.earth.toptoolbar.UserActionItem.defaultInstance.l();
+
+    if (createBuilder.c) {
+      createBuilder.n();
+      createBuilder.c = false;
+    }
+    com.google.android.apps.earth.toptoolbar.UserActionItem userActionItem =
+        (com.google.android.apps.earth.toptoolbar.UserActionItem) createBuilder.b;
+    userActionItem.userAction = userAction.value;
+    userActionItem.bitField |= 1;
+    final com.google.android.apps.earth.toptoolbar.UserActionItem request =
+        (com.google.android.apps.earth.toptoolbar.UserActionItem) createBuilder.k();
+    if (request == null) {
+      throw new NullPointerException("Presenter message param cannot be null: userActionItem");
+    }
+    backgroundExecutor.execute(new CallbackTask(this, request, 18));
+  }
+
+  @Override
+  public void onToolbarStateChanged(final TopToolbarState state) {
+    this.mainHandler.post(new CallbackTask(this, state, 19));
+  }
+
+  public void handleUserAction(final UserActionItem request) {
+    try {
+      super.userActionTriggered(request);
+    } catch (Exception e) {
+      Logger4.log(logger.c(), "userActionTriggered failed", "com/google/android/apps/earth/toptoolbar/AbstractTopToolbarPresenter", "", 'I', "AbstractTopToolbarPresenter.java", e);
+    }
+  }
+
+  public TopToolbarFragment getFragment() {
+    TopToolbarFragment fragment = (TopToolbarFragment) fragmentManager.findFragment(fragmentTag);
+    if (fragment == null) {
+      fragment = new TopToolbarFragment();
+      fragmentManager.addFragment(fragment, fragmentTag, fragmentId, 0);
+    }
+    return fragment;
+  }
+
+  @Override
+  public void attachToolbar(Toolbar toolbar) {
+    Object activity = activityHolder.activity;
+    EarthActivity earthActivity = (EarthActivity) activity;
+    earthActivity.themedToolbar = (ThemedToolbar) toolbar;
+    // Installs the toolbar as the activity's support action bar.
+    ep delegate = (ep) ((dy) activity).h();
+    if (delegate.f instanceof Activity) {
+      dm actionBar = delegate.a();
+      if (actionBar instanceof fc) {
+        throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
+      }
+      delegate.k = null;
+      if (actionBar != null) {
+        actionBar.g();
+      }
+      delegate.j = null;
+      if (toolbar != null) {
+        ew toolbarActionBar = new ew(toolbar, delegate.y(), delegate.i);
+        delegate.j = toolbarActionBar;
+        delegate.i.d = toolbarActionBar.d;
+      } else {
+        delegate.i.d = null;
+      }
+      delegate.e();
+    }
+    earthActivity.toolbarMenuController.refreshMenu();
+    TopLevelViewPresenter2 topLevelViewPresenter2 = earthActivity.topLevelViewPresenter;
+    PanelListenerFactory headerProvider = new PanelListenerFactory(earthActivity, 1);
+    topLevelViewPresenter2.headerProvider = headerProvider;
+    NavControlsFragment navControlsFragment = topLevelViewPresenter2.navControlsFragment;
+    if (navControlsFragment != null) {
+      navControlsFragment.setHeaderProvider(headerProvider);
+    }
+  }
+}

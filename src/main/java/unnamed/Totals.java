@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class Totals extends fpc implements fqk {
+  private static volatile fqp PARSER;
+  public static final Totals DEFAULT_INSTANCE = new Totals();
+  public int count_;
+  public long total_;
+
+  static {
+    fpc.C(Totals.class, DEFAULT_INSTANCE);
+  }
+
+  private Totals() {}
+
+  @Override
+  protected final Object a(int method, Object other) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2: {
+        Object[] objects = new Object[] {"", ""};
+        String info = "";
+        return B(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3:
+        return new Totals();
+      case 4:
+        return new fow<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6: {
+        fqp parser = PARSER;
+        if (parser == null) {
+          synchronized (Totals.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new fox(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+final class TransitionCancelSignal implements wy {
+  final View view;
+  final ViewGroup container;
+  final bg operation;
+  final da operationInfo;
+
+  @Override
+  public final void a() {
+    view.clearAnimation();
+    container.endViewTransition(view);
+    operation.b();
+    if (cl.U(2)) {
+      // The message is built only when level-2 logging is on, and it is never emitted.
+      new StringBuilder("Animation from operation ")
+          .append(operationInfo)
+          .append(" has been cancelled.");
+    }
+  }
+
+  public TransitionCancelSignal(
+      View view,
+      ViewGroup container,
+      bg operation,
+      da operationInfo) {
+    this.view = view;
+    this.container = container;
+    this.operation = operation;
+    this.operationInfo = operationInfo;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class TypeConstants {
+    // Map entry type with string keys and string values.
+    static final fjs stringPairType = fjs.d(fru.STRING, "", fru.STRING, "");
+}

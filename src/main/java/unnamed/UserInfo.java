@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class UserInfo extends ProtoMessage2 implements fqk {
+  private int bitField;
+  public String name;
+  public String subtitle;
+
+  private UserInfo() {
+    this.name = "";
+    this.subtitle = "";
+  }
+
+  @Override
+  protected final Object a(int method, Object fromOther) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objects = {"", "", ""};
+        return B(defaultInstance,
+            "", objects);
+      case 3:
+        return new UserInfo();
+      case 4:
+        return new ProtoBuilder<>(defaultInstance);
+      case 5:
+        return defaultInstance;
+      case 6:
+        fqp parser = UserInfo.parser;
+        if (parser == null) {
+          synchronized (UserInfo.class) {
+            parser = UserInfo.parser;
+            if (parser == null) {
+              parser = new ParserImpl(defaultInstance);
+              UserInfo.parser = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+
+  private static volatile fqp parser;
+  public static final UserInfo defaultInstance;
+
+  static {
+    UserInfo UserInfo = new UserInfo();
+    defaultInstance = UserInfo;
+    C(UserInfo.class, UserInfo);
+  }
+}

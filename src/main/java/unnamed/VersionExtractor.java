@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface VersionExtractor {
+
+    /** Extract the version string for a library */
+    String extract(Object context);
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ViewerConfig extends fpc implements fqk {
+  private static volatile fqp PARSER;
+  public static final ViewerConfig DEFAULT_INSTANCE;
+
+  public static fow getDefaultInstance() {
+    return DEFAULT_INSTANCE.l();
+  }
+
+  public fph listField;
+  public fpl session;
+
+  static {
+    ViewerConfig viewerConfig = new ViewerConfig();
+    DEFAULT_INSTANCE = viewerConfig;
+    fpc.C(ViewerConfig.class, viewerConfig);
+  }
+
+  private ViewerConfig() {
+    fpd emptyList = fpd.b;
+    this.listField = emptyList;
+    this.session = fqs.b;
+  }
+
+  // Generated-message operations, selected by index.
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objArr = {"", EnumVerifiers.VIEWER_CONFIG_VERIFIER, "", SessionInfo.class};
+        return B(DEFAULT_INSTANCE, "", objArr);
+      case 3:
+        return new ViewerConfig();
+      case 4:
+        return new fow<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        fqp parser = PARSER;
+        if (parser == null) {
+          synchronized (ViewerConfig.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new fox(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.apps.earth.EarthActivity;
+import com.google.android.apps.earth.base.HeightMultiplierView;
+import com.google.android.apps.earth.base.WindowInsetContainer;
+import com.google.android.apps.earth.base.WindowInsetDispatchingFrameLayout;
+
+/**
+ * One insets listener for several targets, chosen by type. 0 is the activity's measure toolbar, 1
+ * a CoordinatorLayout, 2 a HeightMultiplierView, 3 a WindowInsetContainer, 4 a
+ * WindowInsetDispatchingFrameLayout. Any other type is a view holding the inset bar.
+ */
+public final class WindowInsetsDispatcher implements yt {
+    private final int type;
+    public final Object target;
+
+    @Override
+    public final aaq a(View view, aaq insets) {
+        int type = this.type;
+        int index = 0;
+        switch (type) {
+            case 0:
+                MeasureToolbarController toolbarController = ((EarthActivity) this.target).measureToolbarController;
+                // Rebuilds the toolbar only when the value stored as topInset changes.
+                if (toolbarController.state.topInset != insets.d()) {
+                    toolbarController.state.topInset = insets.d();
+                    toolbarController.updateToolbar();
+                }
+                return insets;
+
+            case 1:
+                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
+                // Insets are stored and a relayout requested only when pl.b reports a difference.
+                // Otherwise they are returned untouched.
+                if (!pl.b(coordinatorLayout.e, insets)) {
+                    coordinatorLayout.e = insets;
+                    boolean hasInset = insets.d() > 0 ? true : false;
+                    coordinatorLayout.f = hasInset;
+                    // The layout can skip drawing only when the flag is false and it has no
+                    // background. A background always forces drawing.
+                    boolean willNotDraw = !hasInset && coordinatorLayout.getBackground() == null;
+                    coordinatorLayout.setWillNotDraw(willNotDraw);
+                    if (!insets.r()) {
+                        int childCount = coordinatorLayout.getChildCount();
+
+                        for (; index < childCount; index++) {
+                            View childAt = coordinatorLayout.getChildAt(index);
+                            if (zx.ab(childAt)) {
+                                uo layoutParams = (uo) childAt.getLayoutParams();
+                                Object behavior = layoutParams.a;
+                                if (behavior != null && insets.r()) {
+                                    break;
+                                }
+                            }
+                        }
+                    }
+
+                    coordinatorLayout.requestLayout();
+                }
+
+                return insets;
+
+            case 2:
+                HeightMultiplierView heightView = (HeightMultiplierView) this.target;
+                // Without fitsSystemWindows, insets pass through unchanged and topInset keeps its
+                // old value.
+                if (!heightView.getFitsSystemWindows()) {
+                    return insets;
+                }
+
+                heightView.topInset = insets.d();
+                // Returns insets rebuilt from b(), 0, c(), a(). Only the value stored as topInset
+                // is zeroed for what follows.
+                aaq windowInsets = insets.m(insets.b(), 0, insets.c(), insets.a());
+                return windowInsets;
+
+            case 3:
+                WindowInsetContainer container = (WindowInsetContainer) this.target;
+                container.insets = insets;
+                boolean applyPadding = container.paddingEnabled;
+                // Padding follows paddingEnabled: the four inset values, or zero on every side.
+                if (container.insets != null) {
+                    if (applyPadding) {
+                        container.setPadding(container.insets.b(), container.insets.d(), container.insets.c(),
+                                container.insets.a());
+                    } else {
+                        container.setPadding(0, 0, 0, 0);
+                    }
+                }
+
+                return insets.k();
+
+            case 4:
+                ((WindowInsetDispatchingFrameLayout) this.target).insets = insets;
+                return insets;
+
+            default:
+                Object target = this.target;
+                // The target must contain the inset bar view, or findViewById returns null and
+                // this line throws.
+                View insetBar = ((View) target).findViewById(ViewIds.fullscreen_balloon_fragment_window_inset_bar);
+                ViewGroup.LayoutParams layoutParams = insetBar.getLayoutParams();
+                layoutParams.height = insets.d();
+                insetBar.setLayoutParams(layoutParams);
+                return insets;
+        }
+    }
+
+    public WindowInsetsDispatcher(View target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    public WindowInsetsDispatcher(CoordinatorLayout target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    public WindowInsetsDispatcher(EarthActivity target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    public WindowInsetsDispatcher(HeightMultiplierView target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    public WindowInsetsDispatcher(WindowInsetContainer target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    public WindowInsetsDispatcher(WindowInsetDispatchingFrameLayout target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+}
