@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
  */
 public abstract class AbstractAccountPresenter extends AccountPresenterBase {
   
-  private static final ClassLogger LOG = ClassLogger.getLogger("com/google/android/apps/earth/account/AbstractAccountPresenter");
+  private static final Logger5 LOG = Logger5.getLogger("com/google/android/apps/earth/account/AbstractAccountPresenter");
 
   public final JsBridge threads;
   
@@ -97,7 +97,7 @@ public abstract class AbstractAccountPresenter extends AccountPresenterBase {
     try {
       super.signOut();
     } catch (Exception exc) {
-      LogUtil.logException(LOG
+      Logger4.logException(LOG
           .atSevere(), "signOut failed", "com/google/android/apps/earth/account/AbstractAccountPresenter", "lambda$signOut$11", (char) 251, "AbstractAccountPresenter.java", exc);
     } 
   }
@@ -106,7 +106,7 @@ public abstract class AbstractAccountPresenter extends AccountPresenterBase {
     try {
       super.forceSignOut();
     } catch (Exception exc) {
-      LogUtil.logException(LOG
+      Logger4.logException(LOG
           .atSevere(), "forceSignOut failed", "com/google/android/apps/earth/account/AbstractAccountPresenter", "lambda$forceSignOut$12", (char) 268, "AbstractAccountPresenter.java", exc);
     } 
   }
@@ -118,7 +118,7 @@ public abstract class AbstractAccountPresenter extends AccountPresenterBase {
     try {
       super.completeSignInWithAuthToken(username, authToken);
     } catch (Exception exc) {
-      LogUtil.logException(LOG
+      Logger4.logException(LOG
           .atSevere(), "completeSignInWithAuthToken failed", "com/google/android/apps/earth/account/AbstractAccountPresenter", "lambda$completeSignInWithAuthToken$10", (char) 234, "AbstractAccountPresenter.java", exc);
     } 
   }

@@ -16,8 +16,8 @@ import java.util.concurrent.ExecutorService;
  */
 public abstract class AbstractBalloonPresenter extends BalloonPresenterBase {
 
-  private static final Logger logger =
-      Logger.forClassName("com/google/android/apps/earth/info/AbstractBalloonPresenter");
+  private static final Logger5 logger =
+      Logger5.forClassName("com/google/android/apps/earth/info/AbstractBalloonPresenter");
 
   public final ExecutorService executor;
   private final Handler handler;
@@ -236,7 +236,7 @@ public abstract class AbstractBalloonPresenter extends BalloonPresenterBase {
     } catch (Exception e) {
       // The method name string and char value give a fixed call-site identity for the log entry.
       // Keep them unchanged when editing.
-      ErrorReporter.logFailure(logger.atError(), "editFeature failed",
+      Logger4.logFailure(logger.atError(), "editFeature failed",
           "com/google/android/apps/earth/info/AbstractBalloonPresenter",
           "lambda$editFeature$25", '\u01ec',
           "AbstractBalloonPresenter.java", e);
@@ -247,7 +247,7 @@ public abstract class AbstractBalloonPresenter extends BalloonPresenterBase {
     try {
       super.exitPlayMode();
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "exitPlayMode failed",
+      Logger4.logFailure(logger.atError(), "exitPlayMode failed",
           "com/google/android/apps/earth/info/AbstractBalloonPresenter",
           "lambda$exitPlayMode$22", '\u01b9',
           "AbstractBalloonPresenter.java", e);
@@ -258,7 +258,7 @@ public abstract class AbstractBalloonPresenter extends BalloonPresenterBase {
     try {
       super.handleKmlLink(href, referrerId);
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "handleKmlLink failed",
+      Logger4.logFailure(logger.atError(), "handleKmlLink failed",
           "com/google/android/apps/earth/info/AbstractBalloonPresenter",
           "lambda$handleKmlLink$20", '\u0195',
           "AbstractBalloonPresenter.java", e);
@@ -269,7 +269,7 @@ public abstract class AbstractBalloonPresenter extends BalloonPresenterBase {
     try {
       super.hideBalloon();
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "hideBalloon failed",
+      Logger4.logFailure(logger.atError(), "hideBalloon failed",
           "com/google/android/apps/earth/info/AbstractBalloonPresenter",
           "lambda$hideBalloon$18", '\u016e',
           "AbstractBalloonPresenter.java", e);
@@ -280,7 +280,7 @@ public abstract class AbstractBalloonPresenter extends BalloonPresenterBase {
     try {
       super.hidePanel();
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "hidePanel failed",
+      Logger4.logFailure(logger.atError(), "hidePanel failed",
           "com/google/android/apps/earth/info/AbstractBalloonPresenter",
           "lambda$hidePanel$19", '\u017f',
           "AbstractBalloonPresenter.java", e);
@@ -291,7 +291,7 @@ public abstract class AbstractBalloonPresenter extends BalloonPresenterBase {
     try {
       super.logNonKmlEarthFeedLink(earthFeedId);
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "logNonKmlEarthFeedLink failed",
+      Logger4.logFailure(logger.atError(), "logNonKmlEarthFeedLink failed",
           "com/google/android/apps/earth/info/AbstractBalloonPresenter",
           "lambda$logNonKmlEarthFeedLink$21", '\u01a8',
           "AbstractBalloonPresenter.java", e);
@@ -302,7 +302,7 @@ public abstract class AbstractBalloonPresenter extends BalloonPresenterBase {
     try {
       super.requestLayerOpacityUpdate(id);
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "requestLayerOpacityUpdate failed",
+      Logger4.logFailure(logger.atError(), "requestLayerOpacityUpdate failed",
           "com/google/android/apps/earth/info/AbstractBalloonPresenter",
           "lambda$requestLayerOpacityUpdate$33", '\u0283',
           "AbstractBalloonPresenter.java", e);
@@ -317,7 +317,7 @@ public abstract class AbstractBalloonPresenter extends BalloonPresenterBase {
     try {
       super.requestLocalResourceBytes(resourceId, width, height);
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "requestLocalResourceBytes failed",
+      Logger4.logFailure(logger.atError(), "requestLocalResourceBytes failed",
           "com/google/android/apps/earth/info/AbstractBalloonPresenter",
           "lambda$requestLocalResourceBytes$28", '\u0224',
           "AbstractBalloonPresenter.java", e);
@@ -331,7 +331,7 @@ public abstract class AbstractBalloonPresenter extends BalloonPresenterBase {
     try {
       super.setLayerOpacity(id, opacity);
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "setLayerOpacity failed",
+      Logger4.logFailure(logger.atError(), "setLayerOpacity failed",
           "com/google/android/apps/earth/info/AbstractBalloonPresenter",
           "lambda$setLayerOpacity$32", '\u0270',
           "AbstractBalloonPresenter.java", e);
@@ -342,7 +342,7 @@ public abstract class AbstractBalloonPresenter extends BalloonPresenterBase {
     try {
       super.showMediaInLightbox(id);
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "showMediaInLightbox failed",
+      Logger4.logFailure(logger.atError(), "showMediaInLightbox failed",
           "com/google/android/apps/earth/info/AbstractBalloonPresenter",
           "lambda$showMediaInLightbox$27", '\u0210',
           "AbstractBalloonPresenter.java", e);
@@ -353,7 +353,7 @@ public abstract class AbstractBalloonPresenter extends BalloonPresenterBase {
     try {
       super.videoPause(id);
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "videoPause failed",
+      Logger4.logFailure(logger.atError(), "videoPause failed",
           "com/google/android/apps/earth/info/AbstractBalloonPresenter",
           "lambda$videoPause$30", '\u024a',
           "AbstractBalloonPresenter.java", e);
@@ -364,7 +364,7 @@ public abstract class AbstractBalloonPresenter extends BalloonPresenterBase {
     try {
       super.videoPlay(id);
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "videoPlay failed",
+      Logger4.logFailure(logger.atError(), "videoPlay failed",
           "com/google/android/apps/earth/info/AbstractBalloonPresenter",
           "lambda$videoPlay$29", '\u0237',
           "AbstractBalloonPresenter.java", e);
@@ -375,7 +375,7 @@ public abstract class AbstractBalloonPresenter extends BalloonPresenterBase {
     try {
       super.videoSetFrame(id, ms);
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "videoSetFrame failed",
+      Logger4.logFailure(logger.atError(), "videoSetFrame failed",
           "com/google/android/apps/earth/info/AbstractBalloonPresenter",
           "lambda$videoSetFrame$31", '\u025d',
           "AbstractBalloonPresenter.java", e);

@@ -16,8 +16,8 @@ import java.util.concurrent.ExecutorService;
  */
 public abstract class AbstractCardPresenter extends CardPresenterBase {
 
-  public static final Logger logger =
-      Logger.forClassName("com/google/android/apps/earth/info/AbstractCardPresenter");
+  public static final Logger5 logger =
+      Logger5.forClassName("com/google/android/apps/earth/info/AbstractCardPresenter");
   public final ExecutorService executor;
   private final Handler handler;
   public final JsBridge helper;
@@ -135,7 +135,7 @@ public abstract class AbstractCardPresenter extends CardPresenterBase {
     try {
       super.saveToProjects();
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "saveToProjects failed",
+      Logger4.logFailure(logger.atError(), "saveToProjects failed",
           "com/google/android/apps/earth/info/AbstractCardPresenter",
           "lambda$saveToProjects$12", '\u00f9',
           "AbstractCardPresenter.java", e);
@@ -154,7 +154,7 @@ public abstract class AbstractCardPresenter extends CardPresenterBase {
     try {
       super.expandKnowledgeCard();
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "expandKnowledgeCard failed",
+      Logger4.logFailure(logger.atError(), "expandKnowledgeCard failed",
           "com/google/android/apps/earth/info/AbstractCardPresenter",
           "lambda$expandKnowledgeCard$19", '\u0183',
           "AbstractCardPresenter.java", e);
@@ -165,7 +165,7 @@ public abstract class AbstractCardPresenter extends CardPresenterBase {
     try {
       super.collapseKnowledgeCard();
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "collapseKnowledgeCard failed",
+      Logger4.logFailure(logger.atError(), "collapseKnowledgeCard failed",
           "com/google/android/apps/earth/info/AbstractCardPresenter",
           "lambda$collapseKnowledgeCard$20", '\u0194',
           "AbstractCardPresenter.java", e);
@@ -179,7 +179,7 @@ public abstract class AbstractCardPresenter extends CardPresenterBase {
     try {
       super.showInfoForKnowledgeGraphMachineId(mid, true, true);
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "showInfoForKnowledgeGraphMachineId failed",
+      Logger4.logFailure(logger.atError(), "showInfoForKnowledgeGraphMachineId failed",
           "com/google/android/apps/earth/info/AbstractCardPresenter",
           "lambda$showInfoForKnowledgeGraphMachineId$21", '\u01aa',
           "AbstractCardPresenter.java", e);
@@ -190,7 +190,7 @@ public abstract class AbstractCardPresenter extends CardPresenterBase {
     try {
       super.flyToKnowledgeCard(index);
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "flyToKnowledgeCard failed",
+      Logger4.logFailure(logger.atError(), "flyToKnowledgeCard failed",
           "com/google/android/apps/earth/info/AbstractCardPresenter",
           "lambda$flyToKnowledgeCard$16", '\u0150',
           "AbstractCardPresenter.java", e);
@@ -201,7 +201,7 @@ public abstract class AbstractCardPresenter extends CardPresenterBase {
     try {
       super.hideKnowledgeCard();
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "hideKnowledgeCard failed",
+      Logger4.logFailure(logger.atError(), "hideKnowledgeCard failed",
           "com/google/android/apps/earth/info/AbstractCardPresenter",
           "lambda$hideKnowledgeCard$17", '\u0161',
           "AbstractCardPresenter.java", e);
@@ -212,7 +212,7 @@ public abstract class AbstractCardPresenter extends CardPresenterBase {
     try {
       super.normalizeKnowledgeCard();
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "normalizeKnowledgeCard failed",
+      Logger4.logFailure(logger.atError(), "normalizeKnowledgeCard failed",
           "com/google/android/apps/earth/info/AbstractCardPresenter",
           "lambda$normalizeKnowledgeCard$18", '\u0172',
           "AbstractCardPresenter.java", e);
@@ -223,7 +223,7 @@ public abstract class AbstractCardPresenter extends CardPresenterBase {
     try {
       super.setCurrentCardIndex(index);
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "setCurrentCardIndex failed",
+      Logger4.logFailure(logger.atError(), "setCurrentCardIndex failed",
           "com/google/android/apps/earth/info/AbstractCardPresenter",
           "lambda$setCurrentCardIndex$23", '\u01d1',
           "AbstractCardPresenter.java", e);

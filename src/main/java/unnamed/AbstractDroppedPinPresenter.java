@@ -15,8 +15,8 @@ import java.util.concurrent.ExecutorService;
  */
 public final class AbstractDroppedPinPresenter extends DroppedPinPresenterBase implements CardListener, LightboxListener {
 
-  private static final Logger logger =
-      Logger.forClassName("com/google/android/apps/earth/info/AbstractDroppedPinPresenter");
+  private static final Logger5 logger =
+      Logger5.forClassName("com/google/android/apps/earth/info/AbstractDroppedPinPresenter");
 
   public final MeasureToolbarController cardStore;
   public DroppedPinCardFragment pinDelegate;
@@ -78,7 +78,7 @@ public final class AbstractDroppedPinPresenter extends DroppedPinPresenterBase i
     try {
       super.handleAddToProjectClicked();
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "handleAddToProjectClicked failed",
+      Logger4.logFailure(logger.atError(), "handleAddToProjectClicked failed",
           "com/google/android/apps/earth/info/AbstractDroppedPinPresenter",
           "lambda$handleAddToProjectClicked$8", '\u00ba',
           "AbstractDroppedPinPresenter.java", e);
@@ -89,7 +89,7 @@ public final class AbstractDroppedPinPresenter extends DroppedPinPresenterBase i
     try {
       super.handleMeasureClicked();
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "handleMeasureClicked failed",
+      Logger4.logFailure(logger.atError(), "handleMeasureClicked failed",
           "com/google/android/apps/earth/info/AbstractDroppedPinPresenter",
           "lambda$handleMeasureClicked$7", '\u00a9',
           "AbstractDroppedPinPresenter.java", e);
@@ -100,7 +100,7 @@ public final class AbstractDroppedPinPresenter extends DroppedPinPresenterBase i
     try {
       super.hideDroppedPin();
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "hideDroppedPin failed",
+      Logger4.logFailure(logger.atError(), "hideDroppedPin failed",
           "com/google/android/apps/earth/info/AbstractDroppedPinPresenter",
           "lambda$hideDroppedPin$6", '\u0098',
           "AbstractDroppedPinPresenter.java", e);
@@ -111,7 +111,7 @@ public final class AbstractDroppedPinPresenter extends DroppedPinPresenterBase i
     try {
       super.setLocalizedDroppedPinName(title);
     } catch (Exception e) {
-      ErrorReporter.logFailure(logger.atError(), "setLocalizedDroppedPinName failed",
+      Logger4.logFailure(logger.atError(), "setLocalizedDroppedPinName failed",
           "com/google/android/apps/earth/info/AbstractDroppedPinPresenter",
           "lambda$setLocalizedDroppedPinName$9", '\u00cd',
           "AbstractDroppedPinPresenter.java", e);

@@ -17,8 +17,8 @@ import java.util.concurrent.ExecutorService;
 public abstract class AbstractLocalFileSystemPresenter
     extends LocalFileSystemPresenterBase {
 
-  private static final evp logger =
-      evp.i("com/google/android/apps/earth/localfilesystem/AbstractLocalFileSystemPresenter");
+  private static final Logger5 logger =
+      Logger5.i("com/google/android/apps/earth/localfilesystem/AbstractLocalFileSystemPresenter");
 
   private final Handler mainHandler;
 

@@ -59,7 +59,7 @@ public abstract class AbstractLoggingPresenter extends LoggingPresenterBase
         catch (Exception e)
         {
             // Failures are only logged, never passed on to the caller
-            LogSites.logWithCause(logger.newEntry(), "logDeeplink failed", "com/google/android/apps/earth/logging/AbstractLoggingPresenter",
+            Logger4.logWithCause(logger.newEntry(), "logDeeplink failed", "com/google/android/apps/earth/logging/AbstractLoggingPresenter",
                     "lambda$logDeeplink$2", 'U', "AbstractLoggingPresenter.java", e);
         }
     }

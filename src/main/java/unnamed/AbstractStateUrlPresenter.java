@@ -11,8 +11,8 @@ import java.util.concurrent.ExecutorService;
  * Core callbacks are posted to a main-thread handler before any subclass UI work runs.
  */
 public abstract class AbstractStateUrlPresenter extends StateUrlPresenterBase {
-  public static final Logger logger =
-      Logger.forName("com/google/android/apps/earth/state/AbstractStateUrlPresenter");
+  public static final Logger5 logger =
+      Logger5.forName("com/google/android/apps/earth/state/AbstractStateUrlPresenter");
 
   /**
    * Must come before executor, which is initialised from it.
@@ -71,7 +71,7 @@ public abstract class AbstractStateUrlPresenter extends StateUrlPresenterBase {
       // Both arguments are empty strings, and failures are logged and swallowed.
       super.parseStateFromPath("", "");
     } catch (Exception err) {
-      LogHelper.logError(logger.atSevere(), "parseStateFromPath failed",
+      Logger4.logError(logger.atSevere(), "parseStateFromPath failed",
           "com/google/android/apps/earth/state/AbstractStateUrlPresenter",
           "lambda$parseStateFromPath$4", '\u007f', "AbstractStateUrlPresenter.java", err);
     }
@@ -95,7 +95,7 @@ public abstract class AbstractStateUrlPresenter extends StateUrlPresenterBase {
     try {
       super.requestFirebaseDynamicLink(destinationUrl, FIREBASE_WEB_API_KEY, FIREBASE_CAMERA_POLICY);
     } catch (Exception err) {
-      LogHelper.logError(logger.atSevere(), "requestFirebaseDynamicLink failed",
+      Logger4.logError(logger.atSevere(), "requestFirebaseDynamicLink failed",
           "com/google/android/apps/earth/state/AbstractStateUrlPresenter",
           "lambda$requestFirebaseDynamicLink$10", '\u00fc', "AbstractStateUrlPresenter.java", err);
     }

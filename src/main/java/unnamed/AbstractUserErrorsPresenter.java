@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutorService;
  * the bridge's executor.
  */
 public abstract class AbstractUserErrorsPresenter extends UserErrorsPresenterBase {
-  private static final AppLogger logger = AppLogger.forClassPath("com/google/android/apps/earth/usererrors/AbstractUserErrorsPresenter");
+  private static final Logger5 logger = Logger5.forClassPath("com/google/android/apps/earth/usererrors/AbstractUserErrorsPresenter");
   private final Handler handler;
   public final JsBridge environment;
   private final ExecutorService executor;
@@ -65,7 +65,7 @@ public abstract class AbstractUserErrorsPresenter extends UserErrorsPresenterBas
       try {
         super.takeAction(action);
       } catch (Exception e) {
-        LogHelper.logException(logger.severe(), "takeAction failed", "com/google/android/apps/earth/usererrors/AbstractUserErrorsPresenter", "lambda$takeAction$2", 'W', "AbstractUserErrorsPresenter.java", e);
+        Logger4.logException(logger.severe(), "takeAction failed", "com/google/android/apps/earth/usererrors/AbstractUserErrorsPresenter", "lambda$takeAction$2", 'W', "AbstractUserErrorsPresenter.java", e);
       }
     } catch (Throwable th) {
       throw th;

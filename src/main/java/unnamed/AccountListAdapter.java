@@ -18,7 +18,7 @@ import java.util.Objects;
 /** Adapter for account list. */
 public final class AccountListAdapter extends RecyclerAdapter {
     private final android.content.Context context;
-    public EventSource accounts;
+    public ImmutableList accounts;
     private final AccountsModel accountsModel;
     private final int extraPadding;
     private final ImageLoader avatarImageLoader;
@@ -32,7 +32,7 @@ public final class AccountListAdapter extends RecyclerAdapter {
     private final List primaryAccounts = new ArrayList();
     private final AccountNameHolder modelListener = new ListenerNotifier2(this);
     public Object selectedAccount;
-    public EventSource actionItems = EventSource.of();
+    public ImmutableList actionItems = ImmutableList.of();
 
     private final AccountListPresenter presenter;
     private final VisualElements visualElementContext;
@@ -162,7 +162,7 @@ public final class AccountListAdapter extends RecyclerAdapter {
         selectedAccount = accountsModel.getSelectedAccount();
         // The cast requires the model passed in the spec to be an AccountsModelImpl; any other
         // implementation throws ClassCastException here.
-        accounts = EventSource.copyOf(((AccountsModelImpl) accountsModel).getAccounts());
+        accounts = ImmutableList.copyOf(((AccountsModelImpl) accountsModel).getAccounts());
 
         selectionRegistry.addObserver(selectionObserver);
 

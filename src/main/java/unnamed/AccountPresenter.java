@@ -18,7 +18,7 @@ import java.util.concurrent.Future;
  */
 public final class AccountPresenter extends AbstractAccountPresenter {
   
-  private static final ClassLogger LOG = ClassLogger.getLogger("com/google/android/apps/earth/account/AccountPresenter");
+  private static final Logger5 LOG = Logger5.getLogger("com/google/android/apps/earth/account/AccountPresenter");
   
   public final AccountUtil appSettings;
   
@@ -120,7 +120,7 @@ public final class AccountPresenter extends AbstractAccountPresenter {
     } catch (IOException|AuthException e) {
       // Kept so the sign-out that follows can sign back in with this account.
       account = signInAccount;
-      LogUtil.logException(LOG
+      Logger4.logException(LOG
           .atLevel(), "Sign-in failed.", "com/google/android/apps/earth/account/AccountPresenter", "doSignIn", (char) 255, "AccountPresenter.java", e);
       accountManager.setAccount(null);
       mainHandler.post(new PresenterTask(this, 13));

@@ -22,14 +22,14 @@ import java.util.Set;
  * changes.
  */
 public final class AccountUtil {
-  private static final AppLogger logger = AppLogger.forClassPath("com/google/android/apps/earth/user/UserUtil");
+  private static final Logger5 logger = Logger5.forClassPath("com/google/android/apps/earth/user/UserUtil");
   /**
    * This is the last name written by setAccountName or clearAccount. It starts as null, so the
    * first setAccountName call always writes, even for an empty name.
    */
   public static String accountName = null;
 
-  public final HostActivity activity;
+  public final FragmentActivity activity;
   public static final Set listeners = new HashSet();
   /**
    * Set by the last startAccountChooser call. The next setAccountName or clearAccount notifies it
@@ -61,11 +61,11 @@ public final class AccountUtil {
         }
       }
     } catch (RemoteException | AccountAccessException | AccountServiceException e) {
-      LogHelper.logException(logger.severe(), "Unable to get Google accounts on device.", "com/google/android/apps/earth/user/UserUtil", "getUserAccount", 'ñ', "UserUtil.java", e);
+      Logger4.logException(logger.severe(), "Unable to get Google accounts on device.", "com/google/android/apps/earth/user/UserUtil", "getUserAccount", 'ñ', "UserUtil.java", e);
       return null;
     }
 
-    ((LogStatement) ((LogStatement) logger.severe()).withSite("com/google/android/apps/earth/user/UserUtil", "getUserAccount", 249, "UserUtil.java"))
+    ((LogRecord) ((LogRecord) logger.severe()).withSite("com/google/android/apps/earth/user/UserUtil", "getUserAccount", 249, "UserUtil.java"))
         .log("The requested account name was not found on this device.");
     return null;
   }
@@ -101,7 +101,7 @@ public final class AccountUtil {
     }
   }
 
-  public static void startAccountChooser(HostActivity activity, DriveAuthCallback driveAuthCallback) {
+  public static void startAccountChooser(FragmentActivity activity, DriveAuthCallback driveAuthCallback) {
     // Limits the chooser to "com.google" accounts. The list is never null here, so the type filter
     // is always added.
     List asList = Arrays.asList("com.google");
@@ -186,7 +186,7 @@ public final class AccountUtil {
     }
   }
 
-  public AccountUtil(HostActivity activity) {
+  public AccountUtil(FragmentActivity activity) {
     this.activity = activity;
     // With updateImmediately true, the forwarder also runs once right away, not only on later
     // changes.

@@ -92,7 +92,7 @@ public final class ActionClickListener implements View.OnClickListener {
     this.child = result;
   }
 
-  public ActionClickListener(CardViewHolder holder, OptionalValue mapFlyTo, int type) {
+  public ActionClickListener(CardViewHolder holder, Optional mapFlyTo, int type) {
     this.type = type;
     this.parent = holder;
     this.child = mapFlyTo;
@@ -111,7 +111,7 @@ public final class ActionClickListener implements View.OnClickListener {
     this.parent = jsBridge;
   }
 
-  public ActionClickListener(CardState cardState, OptionalValue onLabelClick, int type) {
+  public ActionClickListener(CardState cardState, Optional onLabelClick, int type) {
     this.type = type;
     this.parent = cardState;
     this.child = onLabelClick;
@@ -219,7 +219,7 @@ public final class ActionClickListener implements View.OnClickListener {
         }
         break;
       case 15:
-        WebsiteUtil.openUri(((BaseFragment) child).getActivity(), (Uri) parent);
+        WebsiteUtil.openUri(((Fragment) child).getActivity(), (Uri) parent);
         break;
       case 16:
         Tracker tracker = (Tracker) parent;
@@ -256,7 +256,7 @@ public final class ActionClickListener implements View.OnClickListener {
         MainThreadChecks.assertMainThread();
         FragmentHolder fragmentHolder = (FragmentHolder) parent;
         // An existing account menu is reused so a second tap does not add another.
-        AccountMenuDialog accountMenuDialog = FragmentHolder.findAccountMenu((ClientContext) fragmentHolder.manager);
+        AccountMenuDialog accountMenuDialog = FragmentHolder.findAccountMenu((SupportFragmentManager) fragmentHolder.manager);
         if (accountMenuDialog == null) {
           accountMenuDialog = new AccountMenuDialog();
           Bundle bundle = new Bundle();
@@ -267,12 +267,12 @@ public final class ActionClickListener implements View.OnClickListener {
         MainThreadChecks.assertMainThread();
         // The dialog is only added while the activity is live, it is not already showing and state
         // is not saved, since a commit after state save throws.
-        if (!((HostActivity) fragmentHolder.activity).isFinishing() && !accountMenuDialog.isShowing() && !((ClientContext) fragmentHolder.manager).isStateSaved()) {
+        if (!((FragmentActivity) fragmentHolder.activity).isFinishing() && !accountMenuDialog.isShowing() && !((SupportFragmentManager) fragmentHolder.manager).isStateSaved()) {
           String tag = AccountMenuDialog.TAG;
           // The menu cannot be dismissed by the user.
           accountMenuDialog.cancelable = false;
           accountMenuDialog.showsDialog = true;
-          TransactionBuilder transaction = ((ClientContext) fragmentHolder.manager).beginTransaction();
+          FragmentTransaction transaction = ((SupportFragmentManager) fragmentHolder.manager).beginTransaction();
           transaction.allowReordering();
           transaction.add(accountMenuDialog, tag);
           transaction.commit();
@@ -280,7 +280,7 @@ public final class ActionClickListener implements View.OnClickListener {
         break;
       case 19:
         ((CardViewHolder) parent).cardConfig.log(UiEvent.create(), ((CardViewHolder) parent).cardRootView);
-        OptionalValue mapFlyTo = (OptionalValue) child;
+        Optional mapFlyTo = (Optional) child;
         // The fly-to action is optional, while the click is logged either way.
         if (mapFlyTo.isPresent()) {
           ((View.OnClickListener) mapFlyTo.get()).onClick(v);
@@ -288,7 +288,7 @@ public final class ActionClickListener implements View.OnClickListener {
         break;
       default:
         ((CardViewHolder) parent).cardConfig.log(UiEvent.create(), ((CardState) parent).rootView);
-        ((View.OnClickListener) ((OptionalValue) child).get()).onClick(v);
+        ((View.OnClickListener) ((Optional) child).get()).onClick(v);
         break;
     }
   }

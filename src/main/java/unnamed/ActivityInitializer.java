@@ -87,16 +87,16 @@ public final class ActivityInitializer
         helpBuilder.setEnabled(true);
         helpBuilder.setSection(ActionSection.HELP_AND_FEEDBACK);
         // Feedback is passed before help.
-        esz commonActions = esz.s(feedbackAction, helpBuilder.build());
-        eqb absent = eqb.a;
+        ImmutableList commonActions = ImmutableList.s(feedbackAction, helpBuilder.build());
+        Absent absent = Absent.a;
         // Type 1 opens the privacy policy URL and type 0 opens the terms of service URL, as the
         // switch in LinkClickListener shows.
-        eqn privacyPolicyClickListener = eqn.h(new LinkClickListener(earthActivity, 1));
-        eqn termsOfServiceClickListener = eqn.h(new LinkClickListener(earthActivity, 0));
+        Optional privacyPolicyClickListener = Optional.h(new LinkClickListener(earthActivity, 1));
+        Optional termsOfServiceClickListener = Optional.h(new LinkClickListener(earthActivity, 0));
         PolicyFooterCustomizerImpl footerCustomizer = new PolicyFooterCustomizerImpl(privacyPolicyClickListener,
                 termsOfServiceClickListener, absent, absent);
         ComponentFactoryBuilder componentBuilder = ComponentFactory.builder();
-        componentBuilder.customization = eqn.h(new AccountMenuCustomization());
+        componentBuilder.customization = Optional.h(new AccountMenuCustomization());
         componentBuilder.setCommonActions(commonActions);
         componentBuilder.policyFooterCustomizer = footerCustomizer;
         ComponentFactory componentFactory = componentBuilder.build();
@@ -115,7 +115,7 @@ public final class ActivityInitializer
         // assignment is the one kept.
         accountModelBuilder.features = ComponentFactory.builder().build();
         ConfigurationDefaults configurationSource = new ConfigurationDefaults();
-        esz featureList = esz.q();
+        ImmutableList featureList = ImmutableList.q();
         accountModelBuilder.configuration = new AccountMenuConfiguration(configurationSource, featureList);
         // This stub is replaced by DefaultVisualElements unless vePrimitives is an
         // EmptyVePrimitives.
@@ -156,7 +156,7 @@ public final class ActivityInitializer
         AccountClickListeners clickListeners = accountModelBuilder.clickListeners;
         // With no click listeners set, defaults are built: the logging wrapper first, then
         // DefaultAccountClickListener(0), then (1).
-        if (!(clickListeners == null ? eqb.a : eqn.h(clickListeners)).f()) {
+        if (!(clickListeners == null ? Absent.a : Optional.h(clickListeners)).f()) {
             ClickEventLogger eventLoggerFactory = new ClickEventLogger(accountModelBuilder.getOneGoogleEventLogger(),
                     null, null, null);
             DefaultAccountClickListener clickListenerOne = new DefaultAccountClickListener(1);
@@ -210,9 +210,9 @@ public final class ActivityInitializer
                                                 VisualElements visualElements = accountModelBuilder.visualElements;
                                                 if (visualElements != null) {
                                                     ImageRetriever avatarRetriever = accountModelBuilder.avatarRetriever;
-                                                    eqn customAvatarLoader = accountModelBuilder.customAvatarImageLoader;
+                                                    Optional customAvatarLoader = accountModelBuilder.customAvatarImageLoader;
                                                     Settings2 settings = accountModelBuilder.settings;
-                                                    eqn optionalLayout = accountModelBuilder.optionalLayout;
+                                                    Optional optionalLayout = accountModelBuilder.optionalLayout;
                                                     // avatarRetriever, customAvatarLoader, settings and
                                                     // optionalLayout are passed without a null check.
                                                     earthActivity.accountModel = new AccountModel(accountsModelChecked,

@@ -17,7 +17,7 @@ final class ActivityLevelJankMonitor implements ActivityResumedCallback, Activit
 	public ActivityLevelJankMonitor(
 		LazyValue<JankTracker> provider,
 		LazyField<Boolean> flag,
-		OptionalValue<LazyField<Boolean>> optionalFlag,
+		Optional<LazyField<Boolean>> optionalFlag,
 		Executor executor
 	) {
 		this.provider = provider;
@@ -60,7 +60,7 @@ final class ActivityLevelJankMonitor implements ActivityResumedCallback, Activit
 		// A mismatch is only logged. The pause is still forwarded when ready, and the activity is
 		// cleared either way.
 		if (!activity.equals(this.activity)) {
-			((LogEntry)((LogEntry)logger.newEntry())
+			((LogRecord)((LogRecord)logger.newEntry())
 				.withLogSite(
 					"com/google/android/libraries/performance/primes/metrics/jank/ActivityLevelJankMonitor",
 					"onActivityPaused",

@@ -21,13 +21,13 @@ final class ActivityManagerExitInfoReader implements ExitInfoSource {
     return queryExitInfos(0, 0, processName, timestamp);
   }
 
-  public EventSource<ExitInfoProto> queryExitInfos(int pid, int maxNum, String processName, long timestamp) {
+  public ImmutableList<ExitInfoProto> queryExitInfos(int pid, int maxNum, String processName, long timestamp) {
     ActivityManager activityManager =
       (ActivityManager)
         (context.getSystemService("activity"));
     List<ApplicationExitInfo> exitInfos =
       activityManager.getHistoricalProcessExitReasons(context.getPackageName(), 0, 0);
-    EventSourceBuilder resultBuilder = EventSource.newBuilder();
+    ImmutableListBuilder resultBuilder = ImmutableList.newBuilder();
     for (ApplicationExitInfo exitInfo : exitInfos) {
       // Stop at the record that was already reported.
       if (exitInfo.getProcessName().equals(processName) && exitInfo.getTimestamp() == timestamp) {

@@ -13,7 +13,7 @@ import com.google.android.apps.earth.base.ActionButton;
  * An alert dialog with an optional title, a description and up to two buttons, all configured
  * through the fragment's arguments.
  */
-public final class AlertDialogFragment extends BaseDialogFragment {
+public final class AlertDialogFragment extends DialogFragment {
   /**
    * Receives button clicks; the click handlers are given this fragment.
    */

@@ -10,7 +10,7 @@ import java.util.HashMap;
  * an EventCollection message goes out through pendingRequest.
  */
 public final class Analytics {
-    public static final Logger logger = Logger.create("com/google/android/apps/earth/logging/Analytics");
+    public static final Logger5 logger = Logger5.create("com/google/android/apps/earth/logging/Analytics");
     public static AnalyticsTracker tracker;
     public static PendingRequest pendingRequest;
     public static String screenName;
@@ -43,7 +43,7 @@ public final class Analytics {
         // Collections whose stored sequence maps to type 0 or 1 are logged locally and dropped.
         // Nothing is dispatched for them.
         if (eventType == 0 || eventType == 1) {
-            ((LoggingApi) ((LoggingApi) logger.newEntry())
+            ((LogRecord) ((LogRecord) logger.newEntry())
                     .withSourceLocation("com/google/android/apps/earth/logging/Analytics", "trackEarthEvent", 318, "Analytics.java"))
                     .log("Ignoring logs of type UNKNOWN.");
             return;

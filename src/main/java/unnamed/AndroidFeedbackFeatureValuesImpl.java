@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AndroidFeedbackFeatureValuesImpl implements AndroidFeedbackFeatureValues {
-    public static final StoredFlag throwOnScreenshotWithoutPiiFlag;
+    public static final PhenotypeFlag throwOnScreenshotWithoutPiiFlag;
 
     static {
         // Flags here skip Gservices and are readable in direct boot mode.

@@ -9,10 +9,10 @@ public final class AndroidFeedbackFeatures implements FeatureSupplier {
     private final FeatureSupplier supplier;
 
     public AndroidFeedbackFeatures() {
-        FeatureSupplier feature = Checks.ofInstance(new AndroidFeedbackFeatureValuesImpl());
+        FeatureSupplier feature = Checks.wrapNonSerializable(new AndroidFeedbackFeatureValuesImpl());
 
         // Memoizing keeps every caller on the same values object rather than a fresh one per call.
-        this.supplier = Checks.memoize(feature);
+        this.supplier = Checks.wrapSerializable(feature);
     }
 
     @Override

@@ -16,7 +16,7 @@ final class AnimatorCancellation implements Cancellable {
   public final void cancelAnimator() {
     // end() rather than cancel() jumps the animation to its final values.
     animator.end();
-    if (ClientContext.isLoggingEnabled(2)) {
+    if (SupportFragmentManager.isLoggingEnabled(2)) {
       new StringBuilder("Animator from operation ").append(operation)
           .append(" has been canceled.");
     }

@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
  */
 public final class AppInfoPresenter extends AppInfoPresenterBase {
   
-  public static final ClassLogger LOG = ClassLogger.getLogger("com/google/android/apps/earth/appinfo/AbstractAppInfoPresenter");
+  public static final Logger5 LOG = Logger5.getLogger("com/google/android/apps/earth/appinfo/AbstractAppInfoPresenter");
   
   public final ExecutorService executor;
   
@@ -48,7 +48,7 @@ public final class AppInfoPresenter extends AppInfoPresenterBase {
       // null.
       return (String) executor.submit(new AsyncCallTask(this, 4)).get();
     } catch (Exception exc) {
-      LogUtil.logException(LOG
+      Logger4.logException(LOG
           .atSevere(), "getPrivacyPolicyUrl failed", "com/google/android/apps/earth/appinfo/AbstractAppInfoPresenter", "getPrivacyPolicyUrl", (char) 69, "AbstractAppInfoPresenter.java", exc);
     } 
     return null;
@@ -59,7 +59,7 @@ public final class AppInfoPresenter extends AppInfoPresenterBase {
     try {
       return (String) executor.submit(new AsyncCallTask(this, 3)).get();
     } catch (Exception exc) {
-      LogUtil.logException(LOG
+      Logger4.logException(LOG
           .atSevere(), "getTermsOfServiceUrl failed", "com/google/android/apps/earth/appinfo/AbstractAppInfoPresenter", "getTermsOfServiceUrl", (char) 49, "AbstractAppInfoPresenter.java", exc);
     } 
     return null;

@@ -9,6 +9,21 @@ package unnamed;
  */
 public final class AttrIds {
 	/**
+	 * Attribute sets for obtainStyledAttributes and the indexes into them. These take the values that
+	 * the resource build gives the same-named styleables.
+	 */
+	public static final int[] AlertDialog = R.styleable.AlertDialog;
+	public static final int AlertDialog_android_layout = R.styleable.AlertDialog_android_layout;
+	public static final int AlertDialog_buttonIconDimen = R.styleable.AlertDialog_buttonIconDimen;
+	public static final int AlertDialog_buttonPanelSideLayout = R.styleable.AlertDialog_buttonPanelSideLayout;
+	public static final int AlertDialog_listItemLayout = R.styleable.AlertDialog_listItemLayout;
+	public static final int AlertDialog_listLayout = R.styleable.AlertDialog_listLayout;
+	public static final int AlertDialog_multiChoiceItemLayout = R.styleable.AlertDialog_multiChoiceItemLayout;
+	public static final int AlertDialog_showTitle = R.styleable.AlertDialog_showTitle;
+	public static final int AlertDialog_singleChoiceItemLayout = R.styleable.AlertDialog_singleChoiceItemLayout;
+	public static final int[] AppCompatTextView = R.styleable.AppCompatTextView;
+	public static final int AppCompatTextView_emojiCompatEnabled = R.styleable.AppCompatTextView_emojiCompatEnabled;
+	/**
 	 * Lowest value in the class. Every other id is greater, and adjacent names usually differ by
 	 * one.
 	 */
@@ -207,15 +222,44 @@ public final class AttrIds {
 	public static final int colorBackgroundElevation2 = 2130968838;
 	public static final int colorBackgroundFloating = 2130968839;
 	public static final int colorButtonNormal = 2130968840;
+	public static final int colorContainer = 2130968842;
 	public static final int colorControlActivated = 2130968843;
 	public static final int colorControlHighlight = 2130968844;
 	public static final int colorControlNormal = 2130968845;
 	public static final int colorDialogBackground = 2130968846;
 	public static final int colorError = 2130968849;
+	public static final int colorErrorContainer = 2130968850;
+	public static final int colorOnBackground = 2130968853;
+	public static final int colorOnContainer = 2130968855;
+	public static final int colorOnError = 2130968858;
+	public static final int colorOnErrorContainer = 2130968859;
+	public static final int colorOnPrimary = 2130968860;
+	public static final int colorOnPrimaryContainer = 2130968861;
+	public static final int colorOnPrimarySurface = 2130968868;
+	public static final int colorOnSecondary = 2130968869;
+	public static final int colorOnSecondaryContainer = 2130968870;
+	public static final int colorOnSurface = 2130968875;
+	public static final int colorOnSurfaceInverse = 2130968876;
+	public static final int colorOnSurfaceVariant = 2130968879;
+	public static final int colorOnTertiary = 2130968882;
+	public static final int colorOnTertiaryContainer = 2130968883;
+	public static final int colorOutline = 2130968886;
 	public static final int colorPopupBackground = 2130968887;
 	public static final int colorPrimary = 2130968888;
+	public static final int colorPrimaryContainer = 2130968889;
 	public static final int colorPrimaryDark = 2130968890;
+	public static final int colorPrimaryInverse = 2130968893;
+	public static final int colorPrimarySurface = 2130968901;
+	public static final int colorPrimaryVariant = 2130968902;
+	public static final int colorSecondary = 2130968905;
+	public static final int colorSecondaryContainer = 2130968906;
+	public static final int colorSecondaryVariant = 2130968909;
+	public static final int colorSurface = 2130968910;
+	public static final int colorSurfaceInverse = 2130968911;
+	public static final int colorSurfaceVariant = 2130968912;
 	public static final int colorSwitchThumbNormal = 2130968913;
+	public static final int colorTertiary = 2130968914;
+	public static final int colorTertiaryContainer = 2130968915;
 	public static final int commitIcon = 2130968923;
 	public static final int constraintRotate = 2130968924;
 	public static final int constraintSet = 2130968925;
@@ -307,6 +351,7 @@ public final class AttrIds {
 	public static final int dropdownListPreferredItemHeight = 2130969034;
 	public static final int dropdownPreferenceStyle = 2130969035;
 	public static final int duration = 2130969036;
+	public static final int dynamicColorThemeOverlay = 2130969038;
 	public static final int earthActionButton = 2130969039;
 	public static final int earthActionButtonDefault = 2130969040;
 	public static final int earthBackgroundSelected = 2130969041;
@@ -324,6 +369,9 @@ public final class AttrIds {
 	public static final int editTextPreferenceStyle = 2130969053;
 	public static final int editTextStyle = 2130969054;
 	public static final int elevation = 2130969056;
+	public static final int elevationOverlayAccentColor = 2130969057;
+	public static final int elevationOverlayColor = 2130969058;
+	public static final int elevationOverlayEnabled = 2130969059;
 	public static final int emojiCompatEnabled = 2130969061;
 	public static final int emptyEditModeViews = 2130969063;
 	public static final int enableCopying = 2130969064;
@@ -465,6 +513,8 @@ public final class AttrIds {
 	public static final int initialActivityCount = 2130969237;
 	public static final int initialExpandedChildrenCount = 2130969238;
 	public static final int isLightTheme = 2130969240;
+	public static final int isMaterial3Theme = 2130969241;
+	public static final int isMaterialTheme = 2130969242;
 	public static final int isPreferenceVisible = 2130969243;
 	public static final int itemActiveIndicatorStyle = 2130969244;
 	public static final int itemBackground = 2130969245;
@@ -607,6 +657,7 @@ public final class AttrIds {
 	public static final int majorTickSpacing = 2130969396;
 	public static final int marginHorizontal = 2130969397;
 	public static final int master = 2130969401;
+	public static final int materialThemeOverlay = 2130969435;
 	public static final int maxAcceleration = 2130969439;
 	public static final int maxActionInlineWidth = 2130969440;
 	public static final int maxButtonHeight = 2130969441;
@@ -665,6 +716,7 @@ public final class AttrIds {
 	public static final int nestedScrollFlags = 2130969527;
 	public static final int nestedScrollViewStyle = 2130969528;
 	public static final int numericModifiers = 2130969531;
+	public static final int ogIconColor = 2130969548;
 	public static final int onCross = 2130969559;
 	public static final int onHide = 2130969560;
 	public static final int onNegativeCross = 2130969561;
@@ -761,6 +813,7 @@ public final class AttrIds {
 	public static final int scaleDownCollapsedState = 2130969666;
 	public static final int scaleFromTextSize = 2130969667;
 	public static final int scrimAnimationDuration = 2130969669;
+	public static final int scrimBackground = 2130969670;
 	public static final int scrimVisibleHeightTrigger = 2130969671;
 	public static final int scrollViewId = 2130969672;
 	public static final int scrolledBackground = 2130969674;
@@ -990,6 +1043,7 @@ public final class AttrIds {
 	public static final int upDuration = 2130969978;
 	public static final int updatesContinuously = 2130969979;
 	public static final int useCompatPadding = 2130969980;
+	public static final int useMaterialThemeColors = 2130969984;
 	public static final int useSimpleSummaryProvider = 2130969985;
 	public static final int viewInflaterClass = 2130969989;
 	public static final int viewModeViews = 2130969990;

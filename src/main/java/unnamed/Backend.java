@@ -1,17 +1,17 @@
 package unnamed;
 
 public interface Backend {
-  eqn getPrimaryRef(cwu element);
+  Optional getPrimaryRef(cwu element);
 
-  eqn getSecondaryRef(cwu element);
+  Optional getSecondaryRef(cwu element);
 
-  fdj prepare(cwu element, fdj builder);
+  ListenableFuture prepare(cwu element, ListenableFuture builder);
 
-  fdj finish(cwu element, fdj builder);
+  ListenableFuture finish(cwu element, ListenableFuture builder);
 
   String getKey(cwu element);
 
-  fdj createToken();
+  ListenableFuture createToken();
 
   void begin(cwu element);
 }

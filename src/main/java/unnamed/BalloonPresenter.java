@@ -28,10 +28,10 @@ import java.util.regex.Pattern;
 public final class BalloonPresenter extends AbstractBalloonPresenter
     implements BalloonActions, Toggleable, WebViewUpdateListener {
 
-  private static final Logger logger =
-      Logger.forClassName("com/google/android/apps/earth/info/BalloonPresenter");
+  private static final Logger5 logger =
+      Logger5.forClassName("com/google/android/apps/earth/info/BalloonPresenter");
 
-  private final HostActivity activity;
+  private final FragmentActivity activity;
   private final FragmentFinder fragmentHelper;
   private final MeasureToolbarController panelController;
   private final ActivityHolder activityHolder;
@@ -52,7 +52,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
 
   public BalloonPresenter(
       EarthCore earthCore,
-      HostActivity activity,
+      FragmentActivity activity,
       FragmentFinder fragmentHelper,
       MeasureToolbarController panelController,
       ActivityHolder activityHolder,
@@ -87,7 +87,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
 
   /** Shows a balloon fragment. */
   private BalloonContent showFragment(FragmentId tag, int tagId) {
-    BaseFragment fragment = fragmentHelper.findFragment(tag);
+    Fragment fragment = fragmentHelper.findFragment(tag);
     if (fragment == null) {
       // Balloon and panel share one fragment class; only the tip uses the fullscreen variant.
       if (tag == balloonTag || tag == panelTag) {
@@ -107,7 +107,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     }
     // Called even when the fragment already exists, so an existing fragment becomes current and
     // active again.
-    fragmentHelper.addFragment(fragment, tag, tagId, AnimRes.fade_in_from_bottom);
+    fragmentHelper.addFragment(fragment, tag, tagId, AnimIds.fade_in_from_bottom);
     this.currentTag = tag;
     activePanel = (BalloonContent) fragment;
     return activePanel;
@@ -115,7 +115,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
 
   /** Hide a BalloonFragment of a given type, if it's being displayed. */
   private void hideFragment(FragmentId tag) {
-    if (fragmentHelper.removeFragment(tag, AnimRes.fade_out_from_bottom)) {
+    if (fragmentHelper.removeFragment(tag, AnimIds.fade_out_from_bottom)) {
       // Clears activePanel only when a fragment was really removed, so hiding an absent tag keeps
       // the current panel.
       activePanel = null;
@@ -393,7 +393,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
       try {
         activity.startActivity(intent);
       } catch (ActivityNotFoundException e) {
-        LogHelper.logWithCause(logger.atSevere(), "Unable to show embedded YouTube player UI.",
+        Logger4.logWithCause(logger.atSevere(), "Unable to show embedded YouTube player UI.",
             "com/google/android/apps/earth/info/BalloonPresenter", "onNonKmlLinkClicked", '\u01bb',
             "BalloonPresenter.java", e);
       }

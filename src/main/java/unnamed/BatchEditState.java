@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 public final class BatchEditState {
   String text;
-  EventSource spans;
+  ImmutableList spans;
   EditRange pendingEdit = null;
   /**
    * 1 is the idle or default state; 2 marks a replaceWithSpannable batch.

@@ -35,10 +35,10 @@ final class BitmapLoadTask extends AsyncTask {
 			if (inputStream != null) {
 				bitmap = BitmapFactory.decodeStream(inputStream);
 			} else {
-				((evm) ((evm) FileUtil.LOGGER.c()).h("com/google/android/apps/earth/util/FileUtil", "getBitmapFromContentResolver", 136, "FileUtil.java")).o("Input stream for content URI is null.");
+				((LogRecord) ((LogRecord) FileUtil.LOGGER.c()).h("com/google/android/apps/earth/util/FileUtil", "getBitmapFromContentResolver", 136, "FileUtil.java")).o("Input stream for content URI is null.");
 			}
 		} catch (IOException caught) {
-			((evm) ((evm) ((evm) FileUtil.LOGGER.c()).g(caught)).h("com/google/android/apps/earth/util/FileUtil", "getBitmapFromContentResolver", 138, "FileUtil.java")).q("Error reading bitmap from URI: %s", path);
+			((LogRecord) ((LogRecord) ((LogRecord) FileUtil.LOGGER.c()).g(caught)).h("com/google/android/apps/earth/util/FileUtil", "getBitmapFromContentResolver", 138, "FileUtil.java")).q("Error reading bitmap from URI: %s", path);
 		} finally {
 			if (inputStream != null) {
 				try {
@@ -58,11 +58,11 @@ final class BitmapLoadTask extends AsyncTask {
 				pres.onBitmapImported(bmp);
 				return true;
 			} else {
-				((evm) ((evm) PropertyEditorFragment.LOGGER.d()).h("", "doInBackground", 438, "PropertyEditorFragment.java")).o("Fragment no longer alive. Abandoning bitmap.");
+				((LogRecord) ((LogRecord) PropertyEditorFragment.LOGGER.d()).h("", "doInBackground", 438, "PropertyEditorFragment.java")).o("Fragment no longer alive. Abandoning bitmap.");
 				return false;
 			}
 		} else {
-			((evm) ((evm) PropertyEditorFragment.LOGGER.d()).h("", "doInBackground", 434, "PropertyEditorFragment.java")).o("Importing bitmap failed.");
+			((LogRecord) ((LogRecord) PropertyEditorFragment.LOGGER.d()).h("", "doInBackground", 434, "PropertyEditorFragment.java")).o("Importing bitmap failed.");
 			return false;
 		}
 	}

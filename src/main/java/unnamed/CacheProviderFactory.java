@@ -33,13 +33,13 @@ public final class CacheProviderFactory implements ObjectFactory {
 			}
 			case 1: {
 				ClientTransport transport = (ClientTransport) providerD.get();
-				OptionalValue optionalE = (OptionalValue) ((InstanceProvider)providerE).instance;
+				Optional optionalE = (Optional) ((InstanceProvider)providerE).instance;
 				((InitializerProvider)providerF).get();
 				AccountNameHolder accountName = (AccountNameHolder) providerH.get();
-				OptionalValue optionalG = (OptionalValue) ((InstanceProvider)providerG).instance;
-				OptionalValue optionalC = (OptionalValue) ((InstanceProvider)providerC).instance;
-				OptionalValue optionalA = (OptionalValue) ((InstanceProvider)providerA).instance;
-				OptionalValue optionalB = (OptionalValue) ((InstanceProvider)providerB).instance;
+				Optional optionalG = (Optional) ((InstanceProvider)providerG).instance;
+				Optional optionalC = (Optional) ((InstanceProvider)providerC).instance;
+				Optional optionalA = (Optional) ((InstanceProvider)providerA).instance;
+				Optional optionalB = (Optional) ((InstanceProvider)providerB).instance;
 				ClientOption option = (ClientOption) optionalE.or(ClientOption.DEFAULT);
 				ClientSettings settings = new ClientSettings(transport);
 				// releaseValue is set only on builds whose fingerprint is not "robolectric" and

@@ -117,7 +117,7 @@ public final class CallbackTask implements Runnable {
                     Object argument = this.argument;
                     try {
                         StreetViewPresenter presenter = (StreetViewPresenter) target;
-                        OptionalValue uri = OptionalValue.of(UrlUtil.parseUri((String) argument));
+                        Optional uri = Optional.of(UrlUtil.parseUri((String) argument));
                         UriOpener.open((Context) presenter.stateHolder.context, (Uri) ((PresentValue) uri).value);
                         return;
                     } catch (Throwable e) {

@@ -10,7 +10,7 @@ public final class CameraParamsSource extends ExceptionUtils {
 
     @Override
     public final List getParams() {
-        final ImmutableListBuilder builder = EventSource.builder();
+        final ImmutableListBuilder builder = ImmutableList.builder();
         if (this.source.isPresent()) {
             builder.add(ViewHelper.entry("altitude", ((CameraPose) this.source.get()).altitude));
             builder.add(ViewHelper.entry("heading", ((CameraPose) this.source.get()).heading));

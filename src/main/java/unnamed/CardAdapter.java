@@ -28,9 +28,9 @@ public final class CardAdapter extends RecyclerAdapter implements CardSpanTypePr
 
     private LifecycleOwner lifecycleOwner;
 
-    private EventSource boundCards;
+    private ImmutableList boundCards;
 
-    public EventSource cards; // cards from data
+    public ImmutableList cards; // cards from data
 
     private final DialogContentListener cardsChangeListener;
 
@@ -90,10 +90,10 @@ public final class CardAdapter extends RecyclerAdapter implements CardSpanTypePr
         this.itemDecoration = new CardItemDecoration(context, cardSpacing);
         this.cardRepository = cardRepository;
         this.impressionTracker = impressionTracker;
-        this.cards = EventSource.of();
+        this.cards = ImmutableList.of();
         this.cardListener = cardListener;
         this.cardConfig = cardConfig;
-        this.boundCards = EventSource.of();
+        this.boundCards = ImmutableList.of();
         this.cardsChangeListener = new CardListListener(this, cardRepository, 1);
     }
 
@@ -112,7 +112,7 @@ public final class CardAdapter extends RecyclerAdapter implements CardSpanTypePr
             card.initialize();
             builder.add(card);
         }
-        EventSource newCards = builder.build();
+        ImmutableList newCards = builder.build();
 
         // Old cards must be unregistered before boundCards is replaced, or their listeners would
         // write positions into the new list.
@@ -162,7 +162,7 @@ public final class CardAdapter extends RecyclerAdapter implements CardSpanTypePr
         return viewType;
     }
 
-    private final void unbindCards(EventSource eventSource) {
+    private final void unbindCards(ImmutableList eventSource) {
         int eventCount = ((ImmutableList) eventSource).size;
         for (int index = 0; index < eventCount; index++) {
             ((DynamicCard) eventSource.get(index)).unregister(this.lifecycleOwner);

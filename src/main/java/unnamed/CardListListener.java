@@ -11,19 +11,19 @@ public final class CardListListener implements DialogContentListener {
         // mode feeds the adapter.
         switch (this.mode) {
             case 0: {
-                EventSource cards = (EventSource) value;
-                ImmutableListBuilder builder = EventSource.builder();
+                ImmutableList cards = (ImmutableList) value;
+                ImmutableListBuilder builder = ImmutableList.builder();
 
                 CardListExtras extras = (CardListExtras) this.target;
                 builder.addAll((Iterable) extras.leadingCards);
                 builder.addAll(cards);
                 builder.addAll((Iterable) extras.trailingCards);
-                EventSource combined = builder.build();
+                ImmutableList combined = builder.build();
                 ((MutableObservableValue) this.callbackTarget).setValue(combined);
                 return;
             }
             default: {
-                EventSource cards = (EventSource) value;
+                ImmutableList cards = (ImmutableList) value;
                 // Fails fast with NullPointerException on a null list before the adapter keeps it.
                 cards.getClass();
                 CardAdapter adapter = (CardAdapter) this.target;

@@ -38,7 +38,7 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
     private boolean autoExpand = false;
     private Optional selectedPhoto = Absent.INSTANCE;
 
-    public CardPresenter(EarthCore bridgeManager, Activity2 activity, FragmentFinder fragmentFinder, FragmentType fragmentType, int i, FragmentType fragmentType2, int i2, FragmentType fragmentType3, int i3, FragmentType slotType, int slotContainer, MeasureToolbarController cardController, Holder holder, byte[] unused, byte[] unused2) {
+    public CardPresenter(EarthCore bridgeManager, FragmentActivity activity, FragmentFinder fragmentFinder, FragmentType fragmentType, int i, FragmentType fragmentType2, int i2, FragmentType fragmentType3, int i3, FragmentType slotType, int slotContainer, MeasureToolbarController cardController, Holder holder, byte[] unused, byte[] unused2) {
         super(bridgeManager);
 
         this.context = activity;
@@ -130,7 +130,7 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
                 try {
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    Logger2.log(CardPresenter.logger3.atWarning(), "Unable to open Maps link.", "com/google/android/apps/earth/info/CardPresenter", "onIntentToMapsRequested", '\u018b', "CardPresenter.java", e);
+                    Logger4.log(CardPresenter.logger3.atWarning(), "Unable to open Maps link.", "com/google/android/apps/earth/info/CardPresenter", "onIntentToMapsRequested", '\u018b', "CardPresenter.java", e);
                 }
             }
         }
@@ -163,7 +163,7 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
             String str = (String) this.executor.submit(() -> buildStaticMapsUrl(i, i2, i3)).get();
             return str;
         } catch (Exception e) {
-            Logger2.log(AbstractCardPresenter.logger.atWarning(), "getStaticMapsUrl failed", "com/google/android/apps/earth/info/AbstractCardPresenter", "getStaticMapsUrl", '\u01c0', "AbstractCardPresenter.java", e);
+            Logger4.log(AbstractCardPresenter.logger.atWarning(), "getStaticMapsUrl failed", "com/google/android/apps/earth/info/AbstractCardPresenter", "getStaticMapsUrl", '\u01c0', "AbstractCardPresenter.java", e);
             return null;
         }
     }
@@ -302,12 +302,12 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
         // Out-of-order or out-of-range updates are only logged, never thrown, and negative indexes
         // are not checked.
         if (entities == null) {
-            Logger4 serverStateLogger = logger3.atWarning();
+            LogRecord serverStateLogger = logger3.atWarning();
             ((LogRecord) ((LogRecord) serverStateLogger).withLocation("com/google/android/apps/earth/info/CardPresenter",
                     "onSetKnowledgeCardDataImpl", 179, "CardPresenter.java"))
                     .log("mRenderableEntities is null. Called onSetKnowledgeCardData before onShowKnowledgeCard?");
         } else if (index >= entities.length) {
-            Logger4 serverStateLogger = logger3.atWarning();
+            LogRecord serverStateLogger = logger3.atWarning();
             ((LogRecord) ((LogRecord) serverStateLogger).withLocation("com/google/android/apps/earth/info/CardPresenter",
                     "onSetKnowledgeCardDataImpl", 188, "CardPresenter.java"))
                     .logFormat("The 'index' parameter is out of range of the known RenderableEntity collection: index = %d, collection size = %d",
@@ -319,7 +319,7 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
             if (knowledgeCardsFragment != null) {
                 knowledgeCardsFragment.showEntity(renderableEntity, index);
             } else {
-                Logger4 serverStateLogger = logger3.atWarning();
+                LogRecord serverStateLogger = logger3.atWarning();
                 ((LogRecord) ((LogRecord) serverStateLogger).withLocation("com/google/android/apps/earth/info/CardPresenter",
                         "onSetKnowledgeCardDataImpl", 201, "CardPresenter.java"))
                         .log("No knowledge card exists to display new knowledge card data.");

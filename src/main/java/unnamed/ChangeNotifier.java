@@ -27,7 +27,7 @@ public final class ChangeNotifier {
   public Iterable getMergedListeners() {
     return activeBinding == null
         ? listeners // short-circuit if no active binding is set
-        : IterableUtil.concat(ImmutableListFactory.of(activeBinding), listeners);
+        : IterableUtil.concat(ImmutableList.of(activeBinding), listeners);
   }
 
   public void attachValue(AvatarLoader binding, Object value) {

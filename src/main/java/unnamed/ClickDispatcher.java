@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.geo.earth.valen.swig.DroppedPinPresenterBase;

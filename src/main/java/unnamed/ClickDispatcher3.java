@@ -152,7 +152,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                bt fragment = (bt)this.target;
+                Fragment fragment = (Fragment)this.target;
 
                 // Builds an input dialog pre-filled with the current feedlet title. The target is
                 // cast as both bt and EarthFeedFragment, so it must be both.
@@ -202,7 +202,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
                     formatter.aB();
                     RichTextToolbar toolbar = (RichTextToolbar)this.target;
-                    bvm.a(toolbar.c, toolbar.getResources().getText(StringResources.rte_accessibility_formatting_cleared));
+                    bvm.a(toolbar.c, toolbar.getResources().getText(StringIds.rte_accessibility_formatting_cleared));
                     return;
                 }
 
@@ -279,7 +279,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     configuration.visualElements.f(UiEvent.a(), v);
                 }
 
-                ((BaseDialogFragment)this.target).d();
+                ((DialogFragment)this.target).d();
                 return;
             }
             case 19: {

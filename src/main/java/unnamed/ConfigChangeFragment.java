@@ -122,7 +122,7 @@ public abstract class ConfigChangeFragment extends ThemedFragment {
 		try {
 			contentView.restoreHierarchyState(states);
 		} catch (IllegalArgumentException e) {
-			LogHelper.logException(logger.atError(), "Error restoring view hierarchy",
+			Logger4.logException(logger.atError(), "Error restoring view hierarchy",
 					"com/google/android/apps/earth/base/ConfigChangeFragment",
 					"performConfigurationChange", '\u012b', "ConfigChangeFragment.java", e);
 		}

@@ -112,7 +112,7 @@ public final class ConfigHolder {
           TextChecks.isNullOrEmpty(actionString) == (action == null),
           "Either both must be provided (a non-empty action string and a Runnable), or none.");
     }
-    TextView textView = snackbar.view.findViewById(MaterialIds.snackbar_text);
+    TextView textView = snackbar.view.findViewById(ViewIds.snackbar_text);
     // Long messages are capped at five lines.
     textView.setMaxLines(5);
     snackbar.show();
@@ -171,14 +171,14 @@ public final class ConfigHolder {
       Window window = activity.getWindow();
       View decorView = window.getDecorView();
       View rootView = decorView.getRootView();
-      parentView = rootView.findViewById(AppIds.snackbar_parent);
+      parentView = rootView.findViewById(ViewIds.snackbar_parent);
     }
     if (parentView != null) {
       Snackbar snackbar =
           Snackbar.make(parentView, message, duration == Toast.LENGTH_LONG ? Snackbar.LENGTH_LONG : Snackbar.LENGTH_SHORT);
       snackbar.view.setAnimationMode(Snackbar.ANIMATION_MODE_FADE);
       ColorStateList colorStateList =
-          ColorStateList.valueOf(ContextColors.getColorAttr(context, AppAttrs.toastBackgroundColor));
+          ColorStateList.valueOf(ContextColors.getColorAttr(context, AttrIds.toastBackgroundColor));
       snackbar.view.setBackgroundTintList(colorStateList);
       snackbar.show();
     } else {
@@ -521,26 +521,26 @@ public final class ConfigHolder {
       case 0:
         ViewGroup container = (ViewGroup) view.getParent();
         if (container != null) {
-          if (ClientContext.isLoggingEnabled(2)) {
+          if (SupportFragmentManager.isLoggingEnabled(2)) {
             new StringBuilder("SpecialEffectsController: Removing view ").append(view).append(" from container ").append(container);
           }
           container.removeView(view);
         }
         break;
       case 1:
-        if (ClientContext.isLoggingEnabled(2)) {
+        if (SupportFragmentManager.isLoggingEnabled(2)) {
           new StringBuilder("SpecialEffectsController: Setting view ").append(view).append(" to VISIBLE");
         }
         view.setVisibility(View.VISIBLE);
         break;
       case 2:
-        if (ClientContext.isLoggingEnabled(2)) {
+        if (SupportFragmentManager.isLoggingEnabled(2)) {
           new StringBuilder("SpecialEffectsController: Setting view ").append(view).append(" to GONE");
         }
         view.setVisibility(View.GONE);
         break;
       default:
-        if (ClientContext.isLoggingEnabled(2)) {
+        if (SupportFragmentManager.isLoggingEnabled(2)) {
           new StringBuilder("SpecialEffectsController: Setting view ").append(view).append(" to INVISIBLE");
         }
         view.setVisibility(View.INVISIBLE);

@@ -22,7 +22,7 @@ public final class ConfigRunner extends MyPlacesPresenter implements DocumentLis
     private static final Logger5 LOGGER = Logger5.create("com/google/android/apps/earth/myplaces/MyPlacesPresenter");
     private static final FragmentId DOCUMENT_LIST_FRAGMENT = FragmentId.DOCUMENT_LIST_VIEW_FRAGMENT;
 
-    public final Activity2 activity;
+    public final FragmentActivity activity;
     private final FragmentFinder fragmentController;
     private final Holder panelRegistry;
     public int pendingDocumentCount;
@@ -35,7 +35,7 @@ public final class ConfigRunner extends MyPlacesPresenter implements DocumentLis
     private int pendingFocusKey;
     private boolean navigationVisible;
 
-    public ConfigRunner(EarthCore earthCore, FragmentFinder fragmentFinder, Activity2 activity, Holder holder, byte[] unusedFirst, byte[] unusedSecond) {
+    public ConfigRunner(EarthCore earthCore, FragmentFinder fragmentFinder, FragmentActivity activity, Holder holder, byte[] unusedFirst, byte[] unusedSecond) {
         super(earthCore);
         this.localDocuments = new ArrayList();
         this.cloudDocuments = new ArrayList();
@@ -58,7 +58,7 @@ public final class ConfigRunner extends MyPlacesPresenter implements DocumentLis
         } else {
             getDocumentList(section).add(index, documentMetadata);
         }
-        OptionalValue fragment = getFragment();
+        Optional fragment = getFragment();
         if (fragment.isPresent()) {
             ((DocumentListViewFragment) fragment.get()).setListForSection(getDocumentList(section), section);
         }
@@ -76,7 +76,7 @@ public final class ConfigRunner extends MyPlacesPresenter implements DocumentLis
             if (index < size) {
                 boolean focusPending = true;
                 getDocumentList(section).set(index, documentMetadata);
-                OptionalValue fragment = getFragment();
+                Optional fragment = getFragment();
                 if (fragment.isPresent()) {
                     DocumentListViewAdapter documentListViewAdapter = ((DocumentListViewFragment) fragment.get()).adapter;
                     // The adapter keeps its own copy of the list, so it can lag the presenter's
@@ -118,7 +118,7 @@ public final class ConfigRunner extends MyPlacesPresenter implements DocumentLis
      */
     private final void removeDocumentAt(int index, int section) {
         getDocumentList(section).remove(index);
-        OptionalValue fragment = getFragment();
+        Optional fragment = getFragment();
         if (fragment.isPresent()) {
             ((DocumentListViewFragment) fragment.get()).setListForSection(getDocumentList(section), section);
         }
@@ -130,7 +130,7 @@ public final class ConfigRunner extends MyPlacesPresenter implements DocumentLis
     private final void setDocumentList(DocumentMetadataList documentMetadataList, int section) {
         getDocumentList(section).clear();
         getDocumentList(section).addAll(documentMetadataList.documents);
-        OptionalValue fragment = getFragment();
+        Optional fragment = getFragment();
         if (fragment.isPresent()) {
             ((DocumentListViewFragment) fragment.get()).setListForSection(getDocumentList(section), section);
         }
@@ -206,8 +206,8 @@ public final class ConfigRunner extends MyPlacesPresenter implements DocumentLis
      * Empty when the list fragment is not attached, so list updates still change the model while
      * the panel is closed.
      */
-    public final OptionalValue getFragment() {
-        return OptionalValue.ofNullable((DocumentListViewFragment) this.fragmentController.findFragment(DOCUMENT_LIST_FRAGMENT));
+    public final Optional getFragment() {
+        return Optional.ofNullable((DocumentListViewFragment) this.fragmentController.findFragment(DOCUMENT_LIST_FRAGMENT));
     }
 
     /**
@@ -264,7 +264,7 @@ public final class ConfigRunner extends MyPlacesPresenter implements DocumentLis
         try {
             ((Integer) this.executor.submit(new StringArgsCallable(this, resourceId, resourceKey, mimeType, title, 1)).get()).intValue();
         } catch (Exception e) {
-            LogUtil.logException(MyPlacesPresenter.logger.atSevere(), "addDocumentWithUmsMapId failed", "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter", "addDocumentWithUmsMapId", (char) 779, "AbstractMyPlacesPresenter.java", e);
+            Logger4.logException(MyPlacesPresenter.logger.atSevere(), "addDocumentWithUmsMapId failed", "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter", "addDocumentWithUmsMapId", (char) 779, "AbstractMyPlacesPresenter.java", e);
         }
     }
 
@@ -278,7 +278,7 @@ public final class ConfigRunner extends MyPlacesPresenter implements DocumentLis
         try {
             ((Integer) this.executor.submit(new AsyncCallTask(this, 6)).get()).intValue();
         } catch (Exception e) {
-            LogUtil.logException(MyPlacesPresenter.logger.atSevere(), "addEmptyUmsDocument failed", "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter", "addEmptyUmsDocument", (char) 682, "AbstractMyPlacesPresenter.java", e);
+            Logger4.logException(MyPlacesPresenter.logger.atSevere(), "addEmptyUmsDocument failed", "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter", "addEmptyUmsDocument", (char) 682, "AbstractMyPlacesPresenter.java", e);
         }
     }
 
@@ -287,7 +287,7 @@ public final class ConfigRunner extends MyPlacesPresenter implements DocumentLis
         try {
             ((Integer) this.executor.submit(new AsyncCallTask(this, 7)).get()).intValue();
         } catch (Exception e) {
-            LogUtil.logException(MyPlacesPresenter.logger.atSevere(), "addEmptyLocalDocument failed", "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter", "addEmptyLocalDocument", (char) 662, "AbstractMyPlacesPresenter.java", e);
+            Logger4.logException(MyPlacesPresenter.logger.atSevere(), "addEmptyLocalDocument failed", "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter", "addEmptyLocalDocument", (char) 662, "AbstractMyPlacesPresenter.java", e);
         }
     }
 
@@ -322,7 +322,7 @@ public final class ConfigRunner extends MyPlacesPresenter implements DocumentLis
     @Override
     public final void notifyCcmExperimentEnabledChanged(boolean enabled) {
         this.navigationVisible = enabled;
-        OptionalValue fragment = getFragment();
+        Optional fragment = getFragment();
         if (fragment.isPresent()) {
             ((DocumentListViewFragment) fragment.get()).started = enabled;
         }

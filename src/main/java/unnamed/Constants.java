@@ -6,6 +6,6 @@ public final class Constants {
   static {
     VALUE = 0;
     // Reading the field makes sure Source is initialized.
-    fdj future = Source.FUTURE;
+    ListenableFuture future = Source.FUTURE;
   }
 }

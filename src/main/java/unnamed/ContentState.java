@@ -10,12 +10,12 @@ import com.google.android.apps.earth.usererrors.UserErrorItem;
  * At most one error dialog is shown at a time. A second show request is dropped with a warning.
  */
 public final class ContentState extends AbstractUserErrorsPresenter {
-  private static final AppLogger logger = AppLogger.forClassPath("com/google/android/apps/earth/usererrors/UserErrorsPresenter");
+  private static final Logger5 logger = Logger5.forClassPath("com/google/android/apps/earth/usererrors/UserErrorsPresenter");
   private final FragmentId tagSource;
   private UserErrorsFragment fragment;
-  private final CompatHostActivity fragmentManager;
+  private final FragmentActivity fragmentManager;
 
-  public ContentState(EarthCore earthCore, CompatHostActivity compatHostActivity, FragmentId fragmentId) {
+  public ContentState(EarthCore earthCore, FragmentActivity compatHostActivity, FragmentId fragmentId) {
     super(earthCore);
     this.fragmentManager = compatHostActivity;
     this.tagSource = fragmentId;
@@ -25,7 +25,7 @@ public final class ContentState extends AbstractUserErrorsPresenter {
   public final void hideError() {
     UserErrorsFragment userErrorsFragment = this.fragment;
     if (userErrorsFragment == null) {
-      ((LogStatement) ((LogStatement) logger.warning()).withSite("com/google/android/apps/earth/usererrors/UserErrorsPresenter", "onUserErrorHiddenImpl", 45, "UserErrorsPresenter.java"))
+      ((LogRecord) ((LogRecord) logger.warning()).withSite("com/google/android/apps/earth/usererrors/UserErrorsPresenter", "onUserErrorHiddenImpl", 45, "UserErrorsPresenter.java"))
           .log("Callback to hide user error was triggered but no error was being displayed.");
       return;
     }
@@ -36,7 +36,7 @@ public final class ContentState extends AbstractUserErrorsPresenter {
   @Override
   public final void showError(UserErrorItem userErrorItem) {
     if (this.fragment != null) {
-      ((LogStatement) ((LogStatement) logger.warning()).withSite("com/google/android/apps/earth/usererrors/UserErrorsPresenter", "onUserErrorShownImpl", 34, "UserErrorsPresenter.java"))
+      ((LogRecord) ((LogRecord) logger.warning()).withSite("com/google/android/apps/earth/usererrors/UserErrorsPresenter", "onUserErrorShownImpl", 34, "UserErrorsPresenter.java"))
           .log("Requested to show error while already displaying another error.");
       return;
     }

@@ -8,8 +8,8 @@ public final class ContextFeatures implements FeatureSupplier {
     private final FeatureSupplier supplier;
 
     public ContextFeatures() {
-        final FeatureSupplier feature = Checks.ofInstance(new ContextFeatureValuesImpl());
-        this.supplier = Checks.memoize(feature);
+        final FeatureSupplier feature = Checks.wrapNonSerializable(new ContextFeatureValuesImpl());
+        this.supplier = Checks.wrapSerializable(feature);
     }
 
     @Override

@@ -4,15 +4,15 @@ package unnamed;
  * Lookup that builds fragments by class name using the owner's host context.
  */
 final class ContextLookup extends Lookup {
-    final ClientContext owner;
+    final SupportFragmentManager owner;
 
     @Override
-    public final HostedFragment find(String className) {
+    public final Fragment find(String className) {
         // Each call instantiates a new fragment; nothing is cached.
-        return HostedFragment.instantiate(owner.host.context, className);
+        return Fragment.instantiate(owner.host.context, className);
     }
 
-    public ContextLookup(ClientContext owner) {
+    public ContextLookup(SupportFragmentManager owner) {
         this.owner = owner;
     }
 }

@@ -38,7 +38,7 @@ public final class DateTimeUtil {
       DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM, locale);
       return dateFormat.format(date);
     } catch (Exception exception) {
-      LogSites.logWithCause(
+      Logger4.logWithCause(
           logger.atWarning(),
           "Exception during date parsing/formatting",
           "com/google/android/apps/earth/util/DateTimeUtil",

@@ -57,7 +57,7 @@ public final class DeferredAccountsTask implements Callable {
                 // first-seen order. Throws NoAccountsException only when all three are null.
                 List<Account> list = (List) FutureUtils.getOrThrow((FutureResult) this.first, "device accounts");
                 List<Account> list2 = (List) FutureUtils.getOrThrow((FutureResult) this.second, "g1 accounts");
-                List list3 = (EventSource) FutureUtils.getOrThrow((FutureResult) this.third, "owners");
+                List list3 = (ImmutableList) FutureUtils.getOrThrow((FutureResult) this.third, "owners");
                 if (list == null && list2 == null && list3 == null) {
                     throw new NoAccountsException();
                 }
@@ -103,7 +103,7 @@ public final class DeferredAccountsTask implements Callable {
                         }
                     }
                 }
-                ImmutableListBuilder builder = EventSource.newBuilder();
+                ImmutableListBuilder builder = ImmutableList.newBuilder();
                 for (String accountName : (List<String>) arrayList) {
                     // Every name in arrayList has an entry in the map, because addUnique is given
                     // both.

@@ -8,8 +8,8 @@ public final class DelayFeatures implements FeatureSupplier {
     private final FeatureSupplier supplier;
 
     public DelayFeatures() {
-        final FeatureSupplier feature = Checks.ofInstance(new DelayFeatureValuesImpl());
-        this.supplier = Checks.memoize(feature);
+        final FeatureSupplier feature = Checks.wrapNonSerializable(new DelayFeatureValuesImpl());
+        this.supplier = Checks.wrapSerializable(feature);
     }
 
     @Override

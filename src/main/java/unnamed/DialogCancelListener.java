@@ -4,9 +4,9 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 
 final class DialogCancelListener implements DialogInterface.OnCancelListener {
-    final BaseDialogFragment host;
+    final DialogFragment host;
 
-    public DialogCancelListener(BaseDialogFragment baseDialogFragment) {
+    public DialogCancelListener(DialogFragment baseDialogFragment) {
         host = baseDialogFragment;
     }
 

@@ -44,7 +44,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 ((ConfirmationFragment) this.target).onConfirmed();
                 return;
             case 4:
-                ((BaseDialogFragment) this.target).onDismissRequested();
+                ((DialogFragment) this.target).onDismissRequested();
                 return;
             default:
                 ((DialogOwner) this.target).dialogPresenter.confirm();

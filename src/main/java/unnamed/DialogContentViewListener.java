@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 final class DialogContentViewListener implements DialogContentListener {
-  final BaseDialogFragment fragment;
+  final DialogFragment fragment;
 
   @Override
   public final void onContentChanged(Object obj) {
@@ -18,7 +18,7 @@ final class DialogContentViewListener implements DialogContentListener {
       throw new IllegalStateException("DialogFragment can not be attached to a container view");
     }
     if (fragment.dialog != null) {
-      if (ClientContext.isLoggable(3)) {
+      if (SupportFragmentManager.isLoggable(3)) {
         // This builds a log message but never emits it.
         new StringBuilder().append("DialogFragment ").append(this).append(" setting the content view on ").append(fragment.dialog);
       }
@@ -26,7 +26,7 @@ final class DialogContentViewListener implements DialogContentListener {
     }
   }
 
-  public DialogContentViewListener(BaseDialogFragment fragment) {
+  public DialogContentViewListener(DialogFragment fragment) {
     this.fragment = fragment;
   }
 }

@@ -8,7 +8,7 @@ import android.content.DialogInterface;
  * it was given.
  */
 final class DialogDismissListener implements DialogInterface.OnDismissListener {
-    final BaseDialogFragment fragment;
+    final DialogFragment fragment;
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
@@ -20,7 +20,7 @@ final class DialogDismissListener implements DialogInterface.OnDismissListener {
         return;
     }
 
-    public DialogDismissListener(BaseDialogFragment fragment) {
+    public DialogDismissListener(DialogFragment fragment) {
         super();
         this.fragment = fragment;
     }

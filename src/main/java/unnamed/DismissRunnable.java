@@ -2,15 +2,15 @@ package unnamed;
 
 final class DismissRunnable implements Runnable {
 
-  final BaseDialogFragment dialog;
+  final DialogFragment dialog;
 
-  public DismissRunnable(BaseDialogFragment dialog) {
+  public DismissRunnable(DialogFragment dialog) {
     this.dialog = dialog;
   }
 
   @Override
   public final void run() {
-    BaseDialogFragment baseDialogFragment = this.dialog;
+    DialogFragment baseDialogFragment = this.dialog;
     // Forwards the dismiss to the fragment's listener a, passing dialog f.
     baseDialogFragment.a.onDismiss(baseDialogFragment.f);
   }

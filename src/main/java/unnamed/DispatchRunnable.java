@@ -99,7 +99,7 @@ public final class DispatchRunnable implements Runnable {
             case 12:
                 {
                     target = this.target;
-                    EarthLogger logger = EarthActivity.logger;
+                    Logger5 logger = EarthActivity.LOGGER;
                     // Kinds 12 and 16 behave the same; target must be the String passed to the
                     // String constructor.
                     AccountActions.selectAccount((String) target);
@@ -123,7 +123,7 @@ public final class DispatchRunnable implements Runnable {
             case 16:
                 {
                     target = this.target;
-                    EarthLogger logger = EarthActivity.logger;
+                    Logger5 logger = EarthActivity.LOGGER;
                     AccountActions.selectAccount((String) target);
                     return;
                 }

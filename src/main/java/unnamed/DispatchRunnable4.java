@@ -181,9 +181,9 @@ public final class DispatchRunnable4 implements Runnable {
       case 8: {
         ExpandableDialogFragment fragment = (ExpandableDialogFragment) secondArg;
         View view = (View) firstArg;
-        view.findViewById(OneGoogleViewIds.og_header_close_button)
+        view.findViewById(ViewIds6.og_header_close_button)
             .setOnClickListener(new ClickDispatcher3(fragment, 18));
-        View scrollView = view.findViewById(OneGoogleViewIds.og_container_scroll_view);
+        View scrollView = view.findViewById(ViewIds6.og_container_scroll_view);
         fragment.layoutListeners =
             new ScrollLayoutListeners(fragment.dialogView, ScrollLayoutListeners.DEFAULT_LISTENER, scrollView);
         fragment.layoutListeners.attach();
@@ -203,10 +203,10 @@ public final class DispatchRunnable4 implements Runnable {
           scaleIn.setDuration(200L);
           scaleIn.setInterpolator(new EaseInterpolator());
           dialogView.getViewTreeObserver().addOnPreDrawListener(new PreDrawListener(dialogView, 4));
-          BaseDialogFragment dialogFragment = (BaseDialogFragment) secondArg;
+          DialogFragment dialogFragment = (DialogFragment) secondArg;
           Dialog dialog = dialogFragment.dialog;
           if (dialog != null && dialog.getWindow() != null) {
-            int scrimColor = vs.c(((BaseFragment) secondArg).requireContext(), ColorIds.google_scrim);
+            int scrimColor = vs.c(((Fragment) secondArg).requireContext(), ColorIds.google_scrim);
             ObjectAnimator scrim = ObjectAnimator.ofObject(dialogFragment.dialog.getWindow().getDecorView(),
                 ExpandableDialogFragment.WINDOW_VISIBILITY_PROPERTY, new ColorEvaluator(),
                 new Integer[] {Integer.valueOf(wf.d(scrimColor, 0)), Integer.valueOf(scrimColor)});

@@ -212,7 +212,7 @@ public final class DispatchRunnable7 implements Runnable {
                 accountParticleDisc.k = accountParticleDisc.getRingContent();
                 RingController ringController = accountParticleDisc.e;
                 if (ringController != null) {
-                    OptionalValue ringContent = accountParticleDisc.k;
+                    Optional ringContent = accountParticleDisc.k;
                     DiscUtils.ensureMainThread();
                     ringController.ringView.setImageDrawable(ringController.createDrawable(ringContent));
                     ringController.setRunningAnimator(null);
@@ -287,12 +287,12 @@ public final class DispatchRunnable7 implements Runnable {
             }
             case 15: {
                 ((ClickRunnables) this.payload).get().run();
-                OptionalValue value = ((AccountModel) this.target).holder.value;
+                Optional value = ((AccountModel) this.target).holder.value;
                 return;
             }
             case 16: {
                 ((ClickRunnables) this.payload).get().run();
-                OptionalValue value = ((AccountModel) this.target).holder.value;
+                Optional value = ((AccountModel) this.target).holder.value;
                 return;
             }
             case 17: {

@@ -15,14 +15,14 @@ final class DocumentItemActions implements DocumentItemListener {
   public final void onDocumentSelectionChanged(int id, boolean isPersisted) {
     DocumentListViewFragment owner = fragment;
     Bundle args = new Bundle();
-    CloudStatusUtil.setTitle(StringResources.delete_document_confirmation_dialog_title, args);
+    CloudStatusUtil.setTitle(StringIds.delete_document_confirmation_dialog_title, args);
     // When isPersisted is true the KML wording is used. Otherwise the cloud wording is used.
     CloudStatusUtil.putMessage((isPersisted)
-            ? StringResources.delete_kml_document_confirmation_dialog_body
-            : StringResources.delete_cloud_document_confirmation_dialog_body,
+            ? StringIds.delete_kml_document_confirmation_dialog_body
+            : StringIds.delete_cloud_document_confirmation_dialog_body,
         args);
-    CloudStatusUtil.setPositiveButton(StringResources.g_delete, args);
-    CloudStatusUtil.setNegativeButton(StringResources.g_cancel, args);
+    CloudStatusUtil.setPositiveButton(StringIds.g_delete, args);
+    CloudStatusUtil.setNegativeButton(StringIds.g_cancel, args);
     // The dialog tag is the enum name, so the dialog can be looked up by that same string.
     CloudStatusUtil.create(args, new DeleteDocumentAction(owner, id))
         .show(

@@ -96,21 +96,21 @@ public final class DocumentListViewAdapter extends ListAdapterBase {
 
     if (position == pinnedHeaderPosition()) {
       DocumentHeaderViewHolder vh2 = (DocumentHeaderViewHolder) vh;
-      vh2.setTitleRes(StringResources.my_places_header_pinned);
+      vh2.setTitleRes(StringIds.my_places_header_pinned);
       vh2.setIconRes(DrawableResources.quantum_gm_ic_sort_white_24);
       vh2.setActionText(
-          context.getString(StringResources.my_places_open_sort_menu));
+          context.getString(StringIds.my_places_open_sort_menu));
       // The numbers 11 and 12 tell ClickDispatcher2 which section's sort menu to open.
       vh2.setActionListener(new ClickDispatcher2(this, 11));
     } else if (position == kmlHeaderPosition()) {
       DocumentHeaderViewHolder vh2 = (DocumentHeaderViewHolder) vh;
-      vh2.setTitleRes(StringResources.my_places_header_kml_files);
+      vh2.setTitleRes(StringIds.my_places_header_kml_files);
       vh2.setIconRes(DrawableResources.quantum_gm_ic_sort_white_24);
-      vh2.setActionText(context.getString(StringResources.my_places_open_sort_menu));
+      vh2.setActionText(context.getString(StringIds.my_places_open_sort_menu));
       vh2.setActionListener(new ClickDispatcher2(this, 12));
     } else if (position == recentHeaderPosition()) {
       DocumentHeaderViewHolder vh2 = (DocumentHeaderViewHolder) vh;
-      vh2.setTitleRes(StringResources.my_places_header_recent);
+      vh2.setTitleRes(StringIds.my_places_header_recent);
       // Passing 0 leaves the recent header without an icon, and no action is set for it.
       vh2.setIconRes(0);
     } else {

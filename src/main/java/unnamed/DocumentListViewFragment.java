@@ -18,8 +18,8 @@ import java.util.List;
 /** Provides an interface for browsing and selecting a KML document view project. */
 public final class DocumentListViewFragment extends ConfigChangeFragment {
 
-  public static final Logger logger =
-      Logger.forClassName("com/google/android/apps/earth/myplaces/DocumentListViewFragment");
+  public static final Logger5 logger =
+      Logger5.forClassName("com/google/android/apps/earth/myplaces/DocumentListViewFragment");
   private Toolbar toolbar;
   public DocumentListPresenter presenter;
   public DocumentListViewAdapter adapter;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.google.android.apps.earth.documentpicker.DialogData;
 
 /** Fragment showing a document picker dialog. */
-public final class DocumentPickerDialog extends BaseDialogFragment {
+public final class DocumentPickerDialog extends DialogFragment {
 
   /** Stores the data needed by this class. */
   public DialogData dialogData;

@@ -12,9 +12,9 @@ public final class DocumentPickerPresenter extends BaseDocumentPickerPresenter {
   private DocumentPickerDialog dialog;
 
   /** The containing activity. */
-  public final Activity2 host;
+  public final FragmentActivity host;
 
-  public DocumentPickerPresenter(EarthCore earthCore, Activity2 host) {
+  public DocumentPickerPresenter(EarthCore earthCore, FragmentActivity host) {
     super(earthCore);
     this.host = host;
   }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class DocumentViewAdapter extends ng {
-  public static final evp logger = evp.i("com/google/android/apps/earth/documentview/DocumentViewAdapter");
+  public static final Logger5 logger = Logger5.i("com/google/android/apps/earth/documentview/DocumentViewAdapter");
   private final Context context;
   private final DocumentViewListener listener;
   public final List<CapabilityInfoProto> nodes = new ArrayList<>();

@@ -289,8 +289,8 @@ public final class DocumentViewFragment extends ConfigChangeFragment implements 
                 touchHelper.recyclerView = recyclerView;
                 if (recyclerView != null) {
                     Resources resources = recyclerView.getResources();
-                    touchHelper.swipeEscapeVelocity = resources.getDimension(RecyclerDimens.item_touch_helper_swipe_escape_velocity);
-                    touchHelper.maxSwipeEscapeVelocity = resources.getDimension(RecyclerDimens.item_touch_helper_swipe_escape_max_velocity);
+                    touchHelper.swipeEscapeVelocity = resources.getDimension(DimenResources2.item_touch_helper_swipe_escape_velocity);
+                    touchHelper.maxSwipeEscapeVelocity = resources.getDimension(DimenResources2.item_touch_helper_swipe_escape_max_velocity);
 
                     ViewConfiguration configuration = ViewConfiguration.get(touchHelper.recyclerView.getContext());
                     touchHelper.touchSlop = configuration.getScaledTouchSlop();

@@ -20,8 +20,8 @@ public final class DocumentViewPresenter extends DocumentViewPresenterBase
    * The logger is tagged with the base presenter's class path, so log entries group under that
    * name rather than this class.
    */
-  private static final evp logger =
-      evp.i("com/google/android/apps/earth/documentview/AbstractDocumentViewPresenter");
+  private static final Logger5 logger =
+      Logger5.i("com/google/android/apps/earth/documentview/AbstractDocumentViewPresenter");
   /**
    * Taken from AppGlobals at construction; the constructor fails fast with a NullPointerException
    * if it has not been set yet.

@@ -20,7 +20,7 @@ public final class DriveLaunchAction implements AlertDialogListener {
       dialogFragment.callbacks.onCancel();
       return;
     }
-    BaseFragment fragment = owner;
+    Fragment fragment = owner;
     Intent intent = new Intent(Intent.ACTION_VIEW);
     intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.docs"));
     // Checking resolveActivity first keeps launchActivity from being called when nothing can

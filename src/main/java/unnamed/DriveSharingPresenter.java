@@ -15,8 +15,8 @@ import java.util.concurrent.ExecutorService;
  * Presents document sharing by opening the shared file in the Google Drive app.
  */
 public final class DriveSharingPresenter extends DocumentSharingPresenterBase {
-  private static final Logger logger =
-      Logger.forName("com/google/android/apps/earth/sharing/AbstractDocumentSharingPresenter");
+  private static final Logger5 logger =
+      Logger5.forName("com/google/android/apps/earth/sharing/AbstractDocumentSharingPresenter");
 
   /**
    * Fields initialise in declaration order, so threads must be set before executor reads
@@ -26,10 +26,10 @@ public final class DriveSharingPresenter extends DocumentSharingPresenterBase {
   private final Handler handler = JsBridge.createHandler();
   public final ExecutorService executor = threads.pageStarted();
 
-  public final Activity2 activity;
+  public final FragmentActivity activity;
   private final View rootView;
 
-  public DriveSharingPresenter(EarthCore core, Activity2 activity, View rootView) {
+  public DriveSharingPresenter(EarthCore core, FragmentActivity activity, View rootView) {
     super(core);
     this.activity = activity;
     this.rootView = rootView;
@@ -48,7 +48,7 @@ public final class DriveSharingPresenter extends DocumentSharingPresenterBase {
     try {
       super.cancelShare();
     } catch (Exception err) {
-      LogHelper.logError(logger.atSevere(), "cancelShare failed",
+      Logger4.logError(logger.atSevere(), "cancelShare failed",
           "com/google/android/apps/earth/sharing/AbstractDocumentSharingPresenter",
           "lambda$cancelShare$3", 'a', "AbstractDocumentSharingPresenter.java", err);
     }
@@ -59,7 +59,7 @@ public final class DriveSharingPresenter extends DocumentSharingPresenterBase {
     try {
       super.confirmShare();
     } catch (Exception err) {
-      LogHelper.logError(logger.atSevere(), "confirmShare failed",
+      Logger4.logError(logger.atSevere(), "confirmShare failed",
           "com/google/android/apps/earth/sharing/AbstractDocumentSharingPresenter",
           "lambda$confirmShare$2", 'P', "AbstractDocumentSharingPresenter.java", err);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.earth.EarthActivity;
+import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.layers.LocalizedMessages;
 import com.google.android.apps.earth.settings.Settings;
 import com.google.android.apps.earth.user.location.UserLocationManager;
@@ -117,7 +118,7 @@ public final class EarthActivityInitializer implements Runnable {
 		activity.configPresenter = new ConfigPresenter(activity, activity.earthCore, activity.containerView);
 		activity = this.activity;
 		EarthCore earthCore = activity.earthCore;
-		JsBridge coreCallback = earthCore.callback;
+		JsBridge coreCallback = earthCore.host;
 		// The core gets its first task only after all presenters exist.
 		earthCore.executor.execute(new DispatchRunnable(earthCore, 3));
 		activity = this.activity;

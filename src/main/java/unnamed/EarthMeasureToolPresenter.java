@@ -25,7 +25,7 @@ public final class EarthMeasureToolPresenter
         extends MeasureToolPresenterBase
         implements Toggleable, MeasureToolView {
 
-    private static final SiteLogger logger = SiteLogger.create(
+    private static final Logger5 logger = Logger5.create(
             "com/google/android/apps/earth/measuretool/AbstractMeasureToolPresenter");
 
     public final FragmentFinder fragmentFinder;
@@ -131,7 +131,7 @@ public final class EarthMeasureToolPresenter
         try {
             super.addMeasurementToProject();
         } catch (Exception e) {
-            LogHelper.logWithCause(
+            Logger4.logWithCause(
                     logger.atError(),
                     "addMeasurementToProject failed",
                     "com/google/android/apps/earth/measuretool/AbstractMeasureToolPresenter",
@@ -146,7 +146,7 @@ public final class EarthMeasureToolPresenter
         try {
             super.addPoint();
         } catch (Exception e) {
-            LogHelper.logWithCause(
+            Logger4.logWithCause(
                     logger.atError(),
                     "addPoint failed",
                     "com/google/android/apps/earth/measuretool/AbstractMeasureToolPresenter",
@@ -166,7 +166,7 @@ public final class EarthMeasureToolPresenter
         try {
             super.confirmMeasurement();
         } catch (Exception e) {
-            LogHelper.logWithCause(
+            Logger4.logWithCause(
                     logger.atError(),
                     "confirmMeasurement failed",
                     "com/google/android/apps/earth/measuretool/AbstractMeasureToolPresenter",
@@ -181,7 +181,7 @@ public final class EarthMeasureToolPresenter
         try {
             super.flyToTopDownView();
         } catch (Exception e) {
-            LogHelper.logWithCause(
+            Logger4.logWithCause(
                     logger.atError(),
                     "flyToTopDownView failed",
                     "com/google/android/apps/earth/measuretool/AbstractMeasureToolPresenter",
@@ -196,7 +196,7 @@ public final class EarthMeasureToolPresenter
         try {
             super.removeLastPoint();
         } catch (Exception e) {
-            LogHelper.logWithCause(
+            Logger4.logWithCause(
                     logger.atError(),
                     "removeLastPoint failed",
                     "com/google/android/apps/earth/measuretool/AbstractMeasureToolPresenter",
@@ -211,7 +211,7 @@ public final class EarthMeasureToolPresenter
         try {
             super.restartMeasurement();
         } catch (Exception e) {
-            LogHelper.logWithCause(
+            Logger4.logWithCause(
                     logger.atError(),
                     "restartMeasurement failed",
                     "com/google/android/apps/earth/measuretool/AbstractMeasureToolPresenter",
@@ -226,7 +226,7 @@ public final class EarthMeasureToolPresenter
         try {
             super.setAreaUnit(unit);
         } catch (Exception e) {
-            LogHelper.logWithCause(
+            Logger4.logWithCause(
                     logger.atError(),
                     "setAreaUnit failed",
                     "com/google/android/apps/earth/measuretool/AbstractMeasureToolPresenter",
@@ -241,7 +241,7 @@ public final class EarthMeasureToolPresenter
         try {
             super.setDistanceUnit(unit);
         } catch (Exception e) {
-            LogHelper.logWithCause(
+            Logger4.logWithCause(
                     logger.atError(),
                     "setDistanceUnit failed",
                     "com/google/android/apps/earth/measuretool/AbstractMeasureToolPresenter",
@@ -256,7 +256,7 @@ public final class EarthMeasureToolPresenter
         try {
             super.setLocalizedMeasurementName(label);
         } catch (Exception e) {
-            LogHelper.logWithCause(
+            Logger4.logWithCause(
                     logger.atError(),
                     "setLocalizedMeasurementName failed",
                     "com/google/android/apps/earth/measuretool/AbstractMeasureToolPresenter",
@@ -271,7 +271,7 @@ public final class EarthMeasureToolPresenter
         try {
             super.toggleMeasuring();
         } catch (Exception e) {
-            LogHelper.logWithCause(
+            Logger4.logWithCause(
                     logger.atError(),
                     "toggleMeasuring failed",
                     "com/google/android/apps/earth/measuretool/AbstractMeasureToolPresenter",

@@ -102,7 +102,7 @@ public final class EditableRichText extends SpannableStringBuilder {
         switch (batch.state) {
           case 2:
             // Walks the recorded spans by the list's own size field.
-            for (int i = 0; i < ((ArrayBackedList) spans).size; i++) {
+            for (int i = 0; i < ((ImmutableList) spans).size; i++) {
               SpanInfo spanInfo = (SpanInfo) spans.get(i);
               BatchEditState batch0 = batchState;
               EditRange pendingEdit0 = batch0.pendingEdit;
@@ -219,7 +219,7 @@ public final class EditableRichText extends SpannableStringBuilder {
             // Number of the last new line touched by the edit.
             int newOverlapEnd = BatchEditState.mapLineEnd(this, newMap, batchState.pendingEdit.newEnd);
 
-            for (int j = 0; j < ((ArrayBackedList) spans).size; j++) {
+            for (int j = 0; j < ((ImmutableList) spans).size; j++) {
               SpanInfo span = (SpanInfo) spans.get(j);
               BatchEditState batch3 = batchState;
               EditRange pendingEdit3 = batch3.pendingEdit;

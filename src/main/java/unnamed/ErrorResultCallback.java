@@ -28,7 +28,7 @@ public final class ErrorResultCallback implements ErrorCallback {
                 // The target here is the URI given to the constructor, and it appears in the log
                 // message.
                 Object uri = this.target;
-                ((evm) ((evm) ((evm) EarthActivity.logger.d()).g(exception)).h("com/google/android/apps/earth/EarthActivity", "lambda$initializePresenters$15", 1053, "EarthActivity.java")).q("Error resolving URI [%s]", uri);
+                ((LogRecord) ((LogRecord) ((LogRecord) EarthActivity.LOGGER.d()).g(exception)).h("com/google/android/apps/earth/EarthActivity", "lambda$initializePresenters$15", 1053, "EarthActivity.java")).q("Error resolving URI [%s]", uri);
         }
     }
 

@@ -8,9 +8,9 @@ import java.util.concurrent.Callable;
  */
 public final class EventBuilderTask implements Callable {
     public final InteractionEvent source;
-    public final fdj inputs;
+    public final ListenableFuture inputs;
 
-    public EventBuilderTask(InteractionEvent source, fdj inputs) {
+    public EventBuilderTask(InteractionEvent source, ListenableFuture inputs) {
         this.source = source;
         this.inputs = inputs;
     }

@@ -18,7 +18,7 @@ public final class EventFactory implements MutationFactory {
 
     // Wraps a writer for the given message in an already completed future.
     @Override
-    public final fdj create(fqj message) {
+    public final ListenableFuture create(fqj message) {
         // The factory kind maps to a different writer kind, for example factory 0 gives writer
         // kind 3 for a schema version.
         switch (kind) {

@@ -687,7 +687,7 @@ public class ExceptionUtils {
             if (z && hasValue) {
                 typedArray = obtainStyledAttributes;
             }
-            return typedArray != null ? context : new ContextThemeWrapper(context, ThemeStyles.Theme_GoogleMaterial_DayNight_Bridge);
+            return typedArray != null ? context : new ContextThemeWrapper(context, StyleResourceIds.Theme_GoogleMaterial_DayNight_Bridge);
         } finally {
             obtainStyledAttributes.recycle();
         }

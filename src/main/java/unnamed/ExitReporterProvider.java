@@ -16,11 +16,11 @@ public final class ExitReporterProvider implements ComponentFactory {
     Context context = (Context) ((InstanceProvider) contextProvider).instance;
     Executor executor = (Executor) executorProvider.get();
     LazyValue cacheDir = LazyUtils.lazy(cacheDirProvider);
-    OptionalValue apiLogger = (OptionalValue) ((InstanceProvider) loggerProvider).instance;
+    Optional apiLogger = (Optional) ((InstanceProvider) loggerProvider).instance;
     FlagCache flagCache = (FlagCache) configProvider.get();
     PackageHelper packageHelper = ((PackageHelperProvider) packageProvider).create();
     LazyValue storageDir = LazyUtils.lazy(storageDirProvider);
-    OptionalValue eventLogger = (OptionalValue) ((InstanceProvider) eventLoggerProvider).instance;
+    Optional eventLogger = (Optional) ((InstanceProvider) eventLoggerProvider).instance;
     LazyField uid = uidProvider;
     return new ExitReporter(
       exitSource, context, executor, cacheDir,

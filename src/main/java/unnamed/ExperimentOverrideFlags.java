@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
  */
 public final class ExperimentOverrideFlags {
 
-    private static final FlagFactory prefs;
+    private static final FlagBuilder prefs;
     public static final PhenotypeFlag feedletEnabledFlag;
     public static final PhenotypeFlag killSwitchStoreEnabledFlag;
     public static final PhenotypeFlag killSwitchWebsiteEnabledFlag;
@@ -18,7 +18,7 @@ public final class ExperimentOverrideFlags {
     static final OffsetMap featureFlags;
 
     static {
-      prefs = new FlagFactory("phenotypePrefs", null, "", "", false, false, false);
+      prefs = new FlagBuilder("phenotypePrefs", null, "", "", false, false, false);
       feedletEnabledFlag = prefs.booleanFlag("feedletEnabled");
       // The flag is created but never kept in a field.
       prefs.booleanFlag("debug_menus_enabled");
@@ -34,7 +34,7 @@ public final class ExperimentOverrideFlags {
         // UNKNOWN_FLAG and @Deprecated constants get no flag, so featureFlags.get returns nothing
         // for them.
         if (featureFlag != FeatureFlag.UNKNOWN_FLAG && !isDeprecatedFlag(featureFlag)) {
-          FlagFactory flagFactory = prefs;
+          FlagBuilder flagFactory = prefs;
           String replace = MainThreadChecks.toFlagKey(featureFlag.name());
           PhenotypeFlag booleanFlag = flagFactory.booleanFlag(replace);
           offsetMapBuilder.put(featureFlag, booleanFlag);

@@ -95,7 +95,7 @@ public final class ExperimentsPresenter extends ExperimentsPresenterBase {
    */
   public final void applyDebugOverrides() {
     // A missing server token is sent as an empty string, so the core never gets null.
-    String s = (String) OptionalValue.fromNullable(PhenotypeManager.serverToken).or("");
+    String s = (String) Optional.fromNullable(PhenotypeManager.serverToken).or("");
     // The token goes to the executor before the flags, and both tasks run in queue order there.
     executor.execute(new EarthTask(this, s, 2));
     // Kill switch flags only get their local override applied; they are not added to the
@@ -182,15 +182,15 @@ public final class ExperimentsPresenter extends ExperimentsPresenterBase {
               bundle.putString("webLink", str2);
               unsupportedVersionDialog.setArguments(bundle);
               earthActivity2.killSwitchDialog = unsupportedVersionDialog;
-              ((EarthActivity) obj.owner).killSwitchDialog.show(((Activity2) obj.owner).fragmentManager(), FragmentId.KILL_SWITCH_FRAGMENT.name());
-              BaseFragment fragment = ((EarthActivity) obj.owner).mainFragment;
+              ((EarthActivity) obj.owner).killSwitchDialog.show(((FragmentActivity) obj.owner).fragmentManager(), FragmentId.KILL_SWITCH_FRAGMENT.name());
+              Fragment fragment = ((EarthActivity) obj.owner).mainFragment;
               if (fragment != null && fragment.view != null) {
                 // 8 is View.GONE, so the main fragment is hidden behind the dialog.
                 fragment.view.setVisibility(8);
               }
             }
           } catch (PackageManager.NameNotFoundException e) {
-            Logger4.logError(EarthActivity.logger.atLevel(), "Failed to get version code for kill switch.", "com/google/android/apps/earth/EarthActivity", "showKillSwitchIfNeeded", '\u0922', "EarthActivity.java", e);
+            Logger4.logError(EarthActivity.LOGGER.atLevel(), "Failed to get version code for kill switch.", "com/google/android/apps/earth/EarthActivity", "showKillSwitchIfNeeded", '\u0922', "EarthActivity.java", e);
           }
         }
         EarthActivity earthActivity3 = (EarthActivity) obj.owner;

@@ -16,20 +16,20 @@ public final class ExtrasHandler implements cwt {
   }
 
   @Override
-  public final fdj b(cvc analytics) {
+  public final ListenableFuture b(cvc analytics) {
     ElementEntry entry = (ElementEntry) analytics.b;
     String key = backend.getKey(entry);
     if (key.isEmpty()) {
       return dto.n(null);
     }
-    fdj prepared = backend.prepare(entry, (fdj) analytics.a);
-    fdj token = backend.createToken();
-    fdj finished = backend.finish(entry, (fdj) analytics.a);
+    ListenableFuture prepared = backend.prepare(entry, (ListenableFuture) analytics.a);
+    ListenableFuture token = backend.createToken();
+    ListenableFuture finished = backend.finish(entry, (ListenableFuture) analytics.a);
 
     fwu holder = this.holder;
     boolean enabled = this.enabled;
     List elements = entry.children;
-    fdj changeBuildersFuture;
+    ListenableFuture changeBuildersFuture;
     if (!enabled) {
       changeBuildersFuture = dto.n(null);
     } else {
@@ -63,7 +63,7 @@ public final class ExtrasHandler implements cwt {
       if (taskPromises.isEmpty()) {
         changeBuildersFuture = dto.n(changeBuilders);
       } else {
-        changeBuildersFuture = dto.J(taskPromises).a(new coj(taskPromises, changeBuilders, 4), fcl.INSTANCE);
+        changeBuildersFuture = dto.J(taskPromises).a(new coj(taskPromises, changeBuilders, 4), DirectExecutor.INSTANCE);
       }
     }
 
@@ -76,12 +76,12 @@ public final class ExtrasHandler implements cwt {
     Object afterHandler = holder.b;
     fph afterFragments = hierarchy.c;
     ((cvc) afterHandler).q(hierarchy, afterFragments, null, afterProtos);
-    fdj parentProtoTasksFuture = dto.J(esj.a(beforeProtos, afterProtos)).a(new czh(entry, hierarchy, beforeProtos, afterProtos, changeBuildersFuture), fcl.INSTANCE);
+    ListenableFuture parentProtoTasksFuture = dto.J(esj.a(beforeProtos, afterProtos)).a(new czh(entry, hierarchy, beforeProtos, afterProtos, changeBuildersFuture), DirectExecutor.INSTANCE);
 
     foz contextElement = eyk.G(entry);
     fqd configExtension = Extensions.CONFIG_EXTENSION;
     contextElement.j(configExtension);
-    eqn optId;
+    Optional optId;
     if (contextElement.l.m((fpb) configExtension.c)) {
       fqd configExtension2 = Extensions.CONFIG_EXTENSION;
       contextElement.j(configExtension2);
@@ -91,12 +91,12 @@ public final class ExtrasHandler implements cwt {
       } else {
         configExtension2.d(config);
       }
-      optId = eqn.h(((Config) config).mode);
+      optId = Optional.h(((Config) config).mode);
     } else {
       optId = backend.getPrimaryRef(entry).b(Functions.FUNCTION_2);
     }
     ExtrasRequestTask requestTask = new ExtrasRequestTask(this, key, prepared, parentProtoTasksFuture, optId, token, entry, finished, analytics, null, null, null, null);
-    return dto.K(prepared, parentProtoTasksFuture, token, finished).b(epr.b(requestTask), fcl.INSTANCE);
+    return dto.K(prepared, parentProtoTasksFuture, token, finished).b(epr.b(requestTask), DirectExecutor.INSTANCE);
   }
 
   public ExtrasHandler(Backend backend, elt store, fwu holder, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {

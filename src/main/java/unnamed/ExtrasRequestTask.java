@@ -6,24 +6,24 @@ import java.util.Set;
 public final class ExtrasRequestTask implements fcd {
     public final ExtrasHandler handler;
     public final String tag;
-    public final fdj protoFuture;
-    public final fdj extraFuture;
-    public final eqn optionalId;
-    public final fdj flagsFuture;
+    public final ListenableFuture protoFuture;
+    public final ListenableFuture extraFuture;
+    public final Optional optionalId;
+    public final ListenableFuture flagsFuture;
     public final ElementEntry entry;
-    public final fdj extraIdsFuture;
+    public final ListenableFuture extraIdsFuture;
     public final cvc analytics;
 
     @Override
-    public final fdj a() {
+    public final ListenableFuture a() {
         ExtrasHandler handler = this.handler;
         String tag = this.tag;
-        fdj protoFuture = this.protoFuture;
-        fdj extraFuture = this.extraFuture;
-        eqn optionalId = this.optionalId;
-        fdj flagsFuture = this.flagsFuture;
+        ListenableFuture protoFuture = this.protoFuture;
+        ListenableFuture extraFuture = this.extraFuture;
+        Optional optionalId = this.optionalId;
+        ListenableFuture flagsFuture = this.flagsFuture;
         ElementEntry entry = this.entry;
-        fdj extraIdsFuture = this.extraIdsFuture;
+        ListenableFuture extraIdsFuture = this.extraIdsFuture;
         cvc analytics = this.analytics;
         cwx request = cwy.a();
         request.a = tag;
@@ -55,12 +55,12 @@ public final class ExtrasRequestTask implements fcd {
             }
             request.e = dto.A(idSet);
         }
-        return handler.store.f(request.a(), (fdj) analytics.a);
+        return handler.store.f(request.a(), (ListenableFuture) analytics.a);
     }
 
     public ExtrasRequestTask(ExtrasHandler handler, String tag,
-            fdj protoFuture, fdj extraFuture, eqn optionalId, fdj flagsFuture, ElementEntry entry,
-            fdj extraIdsFuture, cvc analytics, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {
+            ListenableFuture protoFuture, ListenableFuture extraFuture, Optional optionalId, ListenableFuture flagsFuture, ElementEntry entry,
+            ListenableFuture extraIdsFuture, cvc analytics, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {
         this.handler = handler;
         this.tag = tag;
         this.protoFuture = protoFuture;

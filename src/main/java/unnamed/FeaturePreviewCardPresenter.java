@@ -14,8 +14,8 @@ import java.util.concurrent.ExecutorService;
  */
 public final class FeaturePreviewCardPresenter extends FeaturePreviewCardPresenterBase implements FeaturePreviewActions {
 
-  private static final Logger logger =
-      Logger.forClassName("com/google/android/apps/earth/info/AbstractFeaturePreviewCardPresenter");
+  private static final Logger5 logger =
+      Logger5.forClassName("com/google/android/apps/earth/info/AbstractFeaturePreviewCardPresenter");
 
   public final FragmentFinder fragmentHelper;
   private final Handler mainHandler;
@@ -51,7 +51,7 @@ public final class FeaturePreviewCardPresenter extends FeaturePreviewCardPresent
   private void showFeaturePreviewCardImpl(ShowFeaturePreviewCardRequest request) {
     // Reuses an existing card fragment, so a second request only updates its content instead of
     // adding a duplicate.
-    BaseFragment fragment = fragmentHelper.findFragment(tag);
+    Fragment fragment = fragmentHelper.findFragment(tag);
     if (fragment == null) {
       fragment = new FeaturePreviewCardFragment();
       fragmentHelper.addFragment(fragment, tag, tagId, 0);
@@ -87,7 +87,7 @@ public final class FeaturePreviewCardPresenter extends FeaturePreviewCardPresent
     try {
       super.hideFeaturePreviewCard();
     } catch (Exception e) {
-      LogHelper.logWithCause(logger.atSevere(), "hideFeaturePreviewCard failed",
+      Logger4.logWithCause(logger.atSevere(), "hideFeaturePreviewCard failed",
           "com/google/android/apps/earth/info/AbstractFeaturePreviewCardPresenter",
           "lambda$hideFeaturePreviewCard$3", 'f', "AbstractFeaturePreviewCardPresenter.java", e);
     }
@@ -113,7 +113,7 @@ public final class FeaturePreviewCardPresenter extends FeaturePreviewCardPresent
     try {
       super.editFeature();
     } catch (Exception e) {
-      LogHelper.logWithCause(logger.atSevere(), "editFeature failed",
+      Logger4.logWithCause(logger.atSevere(), "editFeature failed",
           "com/google/android/apps/earth/info/AbstractFeaturePreviewCardPresenter",
           "lambda$editFeature$4", 'w', "AbstractFeaturePreviewCardPresenter.java", e);
     }

@@ -12,8 +12,8 @@ import java.util.concurrent.ExecutorService;
  */
 public final class FeelingLuckyPresenter extends FeelingLuckyPresenterBase {
 
-  private static final Logger logger =
-      Logger.forClassName("com/google/android/apps/earth/info/AbstractFeelingLuckyPresenter");
+  private static final Logger5 logger =
+      Logger5.forClassName("com/google/android/apps/earth/info/AbstractFeelingLuckyPresenter");
 
   public final JsBridge threads;
   public final ExecutorService executor;
@@ -35,7 +35,7 @@ public final class FeelingLuckyPresenter extends FeelingLuckyPresenterBase {
     try {
       super.showInfoForRandomEntity();
     } catch (Exception e) {
-      LogHelper.logWithCause(logger.atSevere(), "showInfoForRandomEntity failed",
+      Logger4.logWithCause(logger.atSevere(), "showInfoForRandomEntity failed",
           "com/google/android/apps/earth/info/AbstractFeelingLuckyPresenter",
           "lambda$showInfoForRandomEntity$0", '/', "AbstractFeelingLuckyPresenter.java", e);
     }

@@ -39,7 +39,7 @@ public final class FormattedMeasurement {
       // is displayed, for example 1.0004 formatted as "1" picks the singular form.
       plural = format.parse(formatted);
     } catch (ParseException e) {
-      LogSites.logWithCause(
+      Logger4.logWithCause(
           DistanceUtil.logger.atSevere(),
           "Unable to parse number",
           "com/google/android/apps/earth/util/DistanceUtil$FormattedMeasurement",

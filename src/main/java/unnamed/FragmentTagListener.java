@@ -17,12 +17,12 @@ public final class FragmentTagListener implements SuccessCallback {
         switch (type) {
             case 0:
                 Uri uri = (Uri) result;
-                evp logger = EarthActivity.logger;
+                Logger5 logger = EarthActivity.LOGGER;
                 return;
 
             default:
                 Uri uri2 = (Uri) result;
-                evp logger2 = EarthActivity.logger;
+                Logger5 logger2 = EarthActivity.LOGGER;
                 return;
         }
     }

@@ -17,7 +17,7 @@ final class FragmentTransitionState extends LayerRegistration
         if (operation.type == 2) {
             Object transition;
             if (isPop) {
-                BaseFragment fragment = operation.fragment;
+                Fragment fragment = operation.fragment;
                 FragmentTransitions transitions = fragment.transitionInfo;
                 if (transitions == null) {
                     transition = null;
@@ -25,7 +25,7 @@ final class FragmentTransitionState extends LayerRegistration
                     transition = transitions.popEnterTransition;
                     // USE_DEFAULT is not kept: the opposite transition is reset and the field
                     // stays null.
-                    if (transition == BaseFragment.USE_DEFAULT) {
+                    if (transition == Fragment.USE_DEFAULT) {
                         fragment.resetExitTransition();
                         transition = null;
                     }
@@ -45,13 +45,13 @@ final class FragmentTransitionState extends LayerRegistration
         } else {
             Object transition;
             if (isPop) {
-                BaseFragment fragment = operation.fragment;
+                Fragment fragment = operation.fragment;
                 FragmentTransitions transitions = fragment.transitionInfo;
                 if (transitions == null) {
                     transition = null;
                 } else {
                     transition = transitions.popExitTransition;
-                    if (transition == BaseFragment.USE_DEFAULT) {
+                    if (transition == Fragment.USE_DEFAULT) {
                         fragment.resetEnterTransition();
                         transition = null;
                     }
@@ -67,13 +67,13 @@ final class FragmentTransitionState extends LayerRegistration
         // null.
         if (isHideOp) {
             if (isPop) {
-                BaseFragment fragment = operation.fragment;
+                Fragment fragment = operation.fragment;
                 FragmentTransitions transitions = fragment.transitionInfo;
                 if (transitions != null) {
                     Object shared = transitions.popSharedElementTransition;
                     // As above, USE_DEFAULT resets the shared element transition and leaves the
                     // field null.
-                    if (shared == BaseFragment.USE_DEFAULT) {
+                    if (shared == Fragment.USE_DEFAULT) {
                         fragment.resetSharedElementTransition();
                     } else {
                         returnSharedElementTransition = shared;

@@ -5,7 +5,7 @@ import android.view.View;
 /** Provides views from a Fragment's layout. */
 final class FragmentViewProvider extends ViewProvider2 {
 
-  public FragmentViewProvider(BaseFragment fragment) {
+  public FragmentViewProvider(Fragment fragment) {
     this.fragment = fragment;
   }
 
@@ -28,5 +28,5 @@ final class FragmentViewProvider extends ViewProvider2 {
     return view != null;
   }
 
-  final BaseFragment fragment;
+  final Fragment fragment;
 }

@@ -47,21 +47,21 @@ public final class Functions implements eqh {
         fmw message = ((dav) apply).a;
         return message == null ? fmw.b : message;
       case 4:
-        eqn opt = (eqn) apply;
+        Optional opt = (Optional) apply;
         opt.f();
         return opt;
       case 5:
-        return eqn.h((InputStream) apply);
+        return Optional.h((InputStream) apply);
       case 6:
         Exception exc = (Exception) apply;
-        return eqb.a;
+        return Absent.a;
       case 7:
         return (fmw) apply;
       case 8:
         Exception exc1 = (Exception) apply;
-        return eqb.a;
+        return Absent.a;
       case 9:
-        eqn opt2 = (eqn) apply;
+        Optional opt2 = (Optional) apply;
         opt2.f();
         return opt2;
       case 10:
@@ -69,24 +69,24 @@ public final class Functions implements eqh {
       case 11:
         Exception exc2 = (Exception) apply;
         Log.e(AccountsModelUpdater.a, "Failed to load GoogleOwners.", exc2);
-        return esz.q();
+        return ImmutableList.q();
       case 12:
-        Collection collection = (esz) apply;
-        esu listBuilder = esz.j();
+        Collection collection = (ImmutableList) apply;
+        ImmutableListBuilder listBuilder = ImmutableList.j();
         for (dlx account : (Collection<dlx>) collection) {
           listBuilder.g(dih.a.a(account));
         }
         return listBuilder.f();
       case 13:
         dhr ignoredInput = (dhr) apply;
-        new esu();
+        new ImmutableListBuilder();
         throw null;
       case 14:
         return ((dlz) apply).a();
       case 15:
         return ((dlz) apply).b();
       case 16:
-        return ((eqn) apply).e();
+        return ((Optional) apply).e();
       case 17:
         return ((dak) apply).c();
       case 18:

@@ -18,10 +18,10 @@ public final class GraftHandler implements cwt {
   }
 
   @Override
-  public final fdj b(cvc analytics) {
+  public final ListenableFuture b(cvc analytics) {
     try {
       epe traceSection = epv.a("GIL:NVLGraftHandler");
-      fdj result;
+      ListenableFuture result;
       try {
         cyh changeSet = (cyh) analytics.b;
         String key = backend.getKey(changeSet);
@@ -45,13 +45,13 @@ public final class GraftHandler implements cwt {
               resourcesToCheck.addAll(((czw) extensionVal).a);
             }
           }
-          fdj prepared = backend.prepare(changeSet, (fdj) analytics.a);
-          fdj token = backend.createToken();
-          fdj finished = backend.finish(changeSet, (fdj) analytics.a);
+          ListenableFuture prepared = backend.prepare(changeSet, (ListenableFuture) analytics.a);
+          ListenableFuture token = backend.createToken();
+          ListenableFuture finished = backend.finish(changeSet, (ListenableFuture) analytics.a);
           foz element = eyk.G(changeSet);
           fqd configDescriptor = Extensions.CONFIG_EXTENSION;
           element.j(configDescriptor);
-          eqn mode;
+          Optional mode;
           if (!element.l.m((fpb) configDescriptor.c)) {
             mode = backend.getPrimaryRef(changeSet).b(Functions.FUNCTION_0);
           } else {
@@ -64,7 +64,7 @@ public final class GraftHandler implements cwt {
             } else {
               configExtension.d(config);
             }
-            mode = eqn.h(((Config) config).mode);
+            mode = Optional.h(((Config) config).mode);
           }
           cha task = this.task;
           List elements = changeSet.c;
@@ -132,14 +132,14 @@ public final class GraftHandler implements cwt {
               change.d.g(tmp);
             }
           }
-          fdj imageLoadingFuture;
+          ListenableFuture imageLoadingFuture;
           if (!imageTasks.isEmpty()) {
-            imageLoadingFuture = dto.J(imageTasks).a(new coj(imageTasks, changeBuilders, 3), fcl.INSTANCE);
+            imageLoadingFuture = dto.J(imageTasks).a(new coj(imageTasks, changeBuilders, 3), DirectExecutor.INSTANCE);
           } else {
             imageLoadingFuture = dto.n(changeBuilders);
           }
-          fdj changesFuture = dto.K(imageLoadingFuture).a(new czg(changeSet, imageLoadingFuture), fcl.INSTANCE);
-          result = dto.K(prepared, token, finished, changesFuture).b(epr.b(new GraftRequestTask(this, finished, resourcesToCheck, key, prepared, changesFuture, mode, token, changeSet, analytics, null, null, null, null)), fcl.INSTANCE);
+          ListenableFuture changesFuture = dto.K(imageLoadingFuture).a(new czg(changeSet, imageLoadingFuture), DirectExecutor.INSTANCE);
+          result = dto.K(prepared, token, finished, changesFuture).b(epr.b(new GraftRequestTask(this, finished, resourcesToCheck, key, prepared, changesFuture, mode, token, changeSet, analytics, null, null, null, null)), DirectExecutor.INSTANCE);
           traceSection.a(result);
         }
       } catch (Throwable th) {

@@ -4,26 +4,26 @@ import java.util.Set;
 
 public final class GraftRequestTask implements fcd {
     public final GraftHandler handler;
-    public final fdj intsFuture;
+    public final ListenableFuture intsFuture;
     public final Set extraIds;
     public final String tag;
-    public final fdj protoFuture;
-    public final fdj extraFuture;
-    public final eqn optionalId;
-    public final fdj flagsFuture;
+    public final ListenableFuture protoFuture;
+    public final ListenableFuture extraFuture;
+    public final Optional optionalId;
+    public final ListenableFuture flagsFuture;
     public final cyh changeSet;
     public final cvc analytics;
 
     @Override
-    public final fdj a() {
+    public final ListenableFuture a() {
         GraftHandler handler = this.handler;
-        fdj intsFuture = this.intsFuture;
+        ListenableFuture intsFuture = this.intsFuture;
         Set extraIds = this.extraIds;
         String tag = this.tag;
-        fdj protoFuture = this.protoFuture;
-        fdj extraFuture = this.extraFuture;
-        eqn optionalId = this.optionalId;
-        fdj flagsFuture = this.flagsFuture;
+        ListenableFuture protoFuture = this.protoFuture;
+        ListenableFuture extraFuture = this.extraFuture;
+        Optional optionalId = this.optionalId;
+        ListenableFuture flagsFuture = this.flagsFuture;
         cyh changeSet = this.changeSet;
         cvc analytics = this.analytics;
         int[] ints = (int[]) dto.t(intsFuture);
@@ -43,9 +43,9 @@ public final class GraftRequestTask implements fcd {
             request.e = dto.A(extraIds);
         }
         epe trace = epv.a("GIL:ClearcutTransmitter");
-        fdj result;
+        ListenableFuture result;
         try {
-            result = handler.store.f(request.a(), (fdj) analytics.a);
+            result = handler.store.f(request.a(), (ListenableFuture) analytics.a);
             trace.a(result);
         } catch (Throwable th) {
             try {
@@ -59,8 +59,8 @@ public final class GraftRequestTask implements fcd {
         return result;
     }
 
-    public GraftRequestTask(GraftHandler handler, fdj intsFuture, Set extraIds,
-            String tag, fdj protoFuture, fdj extraFuture, eqn optionalId, fdj flagsFuture,
+    public GraftRequestTask(GraftHandler handler, ListenableFuture intsFuture, Set extraIds,
+            String tag, ListenableFuture protoFuture, ListenableFuture extraFuture, Optional optionalId, ListenableFuture flagsFuture,
             cyh changeSet, cvc analytics, byte[] bArr, byte[] bArr2, byte[] bArr3,
             byte[] bArr4) {
         this.handler = handler;

@@ -192,7 +192,7 @@ public final class Holder {
         host.presenter.execPendingActions(true);
     }
 
-    public final ClientContext getPresenter() {
+    public final SupportFragmentManager getPresenter() {
         PresenterHost host = (PresenterHost)value;
         return host.presenter;
     }

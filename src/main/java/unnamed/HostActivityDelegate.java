@@ -9,9 +9,9 @@ import android.view.Window;
  * base class.
  */
 final class HostActivityDelegate extends ca implements afl, qi, qn, ajx, cn {
-    final Activity2 host;
+    final FragmentActivity host;
 
-    public HostActivityDelegate(Activity2 host) {
+    public HostActivityDelegate(FragmentActivity host) {
         super(host, host, new Handler());
         this.host = host;
     }

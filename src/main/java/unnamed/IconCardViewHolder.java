@@ -21,7 +21,7 @@ public abstract class IconCardViewHolder extends CardViewHolder {
     public IconCardViewHolder(ViewGroup parent, Context context,
                                  VisualElements cardConfig) {
         super(parent, context, cardConfig);
-        this.iconColor = ExceptionUtils.resolveColor(context, AttrResourceIds.ogIconColor);
+        this.iconColor = ExceptionUtils.resolveColor(context, OneGoogleAttr.ogIconColor);
     }
 
     protected final void bindWithIcon(LifecycleOwner lifecycleOwner, DynamicCard model) {

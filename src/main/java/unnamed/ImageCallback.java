@@ -53,10 +53,10 @@ public final class ImageCallback {
   }
 
   public static final void logError(RuntimeException e) {
-    LogApi logSite =
-      ((LogApi)
-        ((LogApi)
-          ((LogApi) ResultLogging.logger.atError())
+    LogRecord logSite =
+      ((LogRecord)
+        ((LogRecord)
+          ((LogRecord) ResultLogging.logger.atError())
           .withCause(e))
         .withInjectedLogSite(
             "com/google/android/libraries/logging/ve/handlers/result/flogger/FloggerResultDaggerModule",

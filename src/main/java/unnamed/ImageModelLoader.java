@@ -8,7 +8,7 @@ public final class ImageModelLoader {
   public ImageRetriever primaryImageRetriever;
   public ImageRetriever secondaryImageRetriever;
   private AccountNameHolder defaultImageRetriever;
-  public EventSource postProcessors;
+  public ImmutableList postProcessors;
 
   @Override
   public final boolean equals(Object obj) {
@@ -54,7 +54,7 @@ public final class ImageModelLoader {
   public ImageModelLoader(ImageRetriever imageRetriever,
       ImageRetriever secondaryImageRetriever,
       AccountNameHolder defaultImageRetriever,
-      EventSource postProcessors,
+      ImmutableList postProcessors,
       byte[] marker) {
     this.primaryImageRetriever = imageRetriever;
     this.secondaryImageRetriever = secondaryImageRetriever;

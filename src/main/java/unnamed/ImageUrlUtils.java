@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 final class ImageUrlUtils {
-    private static final evp logger = evp.i("com/google/android/apps/earth/voyager/VoyagerImageUtils");
+    private static final Logger5 logger = Logger5.i("com/google/android/apps/earth/voyager/VoyagerImageUtils");
 
     // Picks the image whose aspect ratio is closest to width / height and requests it at that size.
     static Uri pickBestImageUri(Batch image, int width, int height) {
@@ -16,7 +16,7 @@ final class ImageUrlUtils {
             Size2 currentImage = (Size2) image.entries.get(k);
 
             if (!ConfigHolder.isNotEmpty(currentImage.unit)) {
-                ((evm) ((evm) logger.c()).h(
+                ((LogRecord) ((LogRecord) logger.c()).h(
                         "com/google/android/apps/earth/voyager/VoyagerImageUtils",
                         "getImageThatBestMatchesWidthAndHeight", 70, "VoyagerImageUtils.java")).o(
                         "An image didn't have a fife url.");
@@ -37,7 +37,7 @@ final class ImageUrlUtils {
                         bestImage = currentImage;
                     }
                 } else {
-                    ((evm) ((evm) logger.c()).h(
+                    ((LogRecord) ((LogRecord) logger.c()).h(
                             "com/google/android/apps/earth/voyager/VoyagerImageUtils",
                             "getImageThatBestMatchesWidthAndHeight", 78, "VoyagerImageUtils.java")).o(
                             "An image's width or height was less than 0.");

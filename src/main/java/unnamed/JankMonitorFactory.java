@@ -17,7 +17,7 @@ public final class JankMonitorFactory implements ObjectFactory {
 				// because ActivityLevelJankMonitor reads it on its executor.
 				LazyValue lazyTracker = LazyProviders.lazy(providerA);
 				LazyField providerB = this.providerB;
-				OptionalValue optional = (OptionalValue) ((InstanceProvider)providerC).instance;
+				Optional optional = (Optional) ((InstanceProvider)providerC).instance;
 				Executor executor = (Executor) providerD.get();
 				return new ActivityLevelJankMonitor(lazyTracker, providerB, optional, executor);
 				
@@ -25,7 +25,7 @@ public final class JankMonitorFactory implements ObjectFactory {
 			case 1: {
 				ComponentConfig config = (ComponentConfig) providerD.get();
 				ComponentContext componentContext = (ComponentContext) providerB.get();
-				OptionalValue optional = (OptionalValue) ((InstanceProvider)providerA).instance;
+				Optional optional = (Optional) ((InstanceProvider)providerA).instance;
 				FragmentHolder fragmentHolder = ((TripleValueProvider)providerC).get();
 				ComponentSettings settings = new ComponentSettings(config, componentContext, fragmentHolder, null, null, null, null);
 				// enabledOverride is set only when the optional is present. Otherwise the

@@ -127,7 +127,7 @@ public final class KnowledgeCardFragment extends ConfigChangeFragment
     if (heroImage != null) {
       PreDrawListener preDrawListener = new PreDrawListener(this, 2);
       heroImage.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
-      AccessibilityUtil.loadImage(getActivity(), heroImage, OptionalValue.of(title));
+      AccessibilityUtil.loadImage(getActivity(), heroImage, Optional.of(title));
     }
     String category = CardDataUtil.getCategory(entity);
     if (categoryView != null) {

@@ -186,7 +186,7 @@ public final class KnowledgeCardPagerAdapter extends amw {
     }
 
     AccessibilityUtil.applyContentDescription(context, imageView,
-        eqn.h(entity.title));
+        Optional.h(entity.title));
 
     cardView.findViewById(ViewIds.knowledge_card_normal_close_button)
         .setOnClickListener(closeClickListener);

@@ -165,7 +165,7 @@ public final class LazyInstanceFactory implements FeatureSupplier {
                         ClientConfigSource configSource = new ClientConfigSource(context2);
                         PendingRequest pendingRequest = RequestFactory.forContext(deps.context);
                         pendingRequest.configSource = configSource;
-                        EventSource eventSource = EventSource.of(pendingRequest.build());
+                        ImmutableList eventSource = ImmutableList.of(pendingRequest.build());
                         FragmentFinder fragmentFinder = new FragmentFinder(eventSource);
                         DefaultOptions defaultOptions = DefaultOptions.INSTANCE;
                         HashMap hashMap = new HashMap();
@@ -210,7 +210,7 @@ public final class LazyInstanceFactory implements FeatureSupplier {
             case 18:
                 return ((LazyValue) this.target).get();
             case 19:
-                return EventSource.ofAll(Orderings.standard, (Iterable) ((Task2) this.target).get());
+                return ImmutableList.ofAll(Orderings.standard, (Iterable) ((Task2) this.target).get());
             default:
                 DiskStats diskStats = (DiskStats) this.target;
                 // Total space of the directory in KiB, using integer division: 1,048,576 bytes

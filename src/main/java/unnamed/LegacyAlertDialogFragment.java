@@ -12,7 +12,7 @@ import android.os.Bundle;
  * results once the user interacts with a button.
  */
 @Deprecated
-public final class LegacyAlertDialogFragment extends BaseDialogFragment {
+public final class LegacyAlertDialogFragment extends DialogFragment {
 
   // Makes sure keys in the Bundle will not collide with other keys.
   public static final String KEY_MESSAGE_RES =

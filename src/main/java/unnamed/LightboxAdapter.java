@@ -17,7 +17,7 @@ import java.util.List;
 /** Provides the page views for the LightboxFragment. */
 public final class LightboxAdapter extends amw {
 
-  private static final evp logger = evp.i("com/google/android/apps/earth/lightbox/LightboxAdapter");
+  private static final Logger5 logger = Logger5.i("com/google/android/apps/earth/lightbox/LightboxAdapter");
   public final Context context;
   private final LayoutInflater inflater;
   private final List items;
@@ -147,7 +147,7 @@ public final class LightboxAdapter extends amw {
               .caption;
     }
     if (!description.isEmpty()) {
-      AccessibilityUtil.setContentDescription(context, view, eqn.h(description));
+      AccessibilityUtil.setContentDescription(context, view, Optional.h(description));
     }
 
     TextView descriptionView =
@@ -182,7 +182,7 @@ public final class LightboxAdapter extends amw {
       } else {
         thumbnail.setVisibility(View.VISIBLE);
         thumbnail.setImageUri(Uri.parse(attribution.thumbnailUrl));
-        AccessibilityUtil.setContentDescription(context, thumbnail, eqn.h(attribution.name));
+        AccessibilityUtil.setContentDescription(context, thumbnail, Optional.h(attribution.name));
       }
 
       View flagButton = view.findViewById(ViewIds.lightbox_flag_button);

@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class LightboxFragment2 extends ConfigChangeFragment {
 
-  public static final evp logger = evp.i("com/google/android/apps/earth/lightbox/LightboxFragment");
+  public static final Logger5 logger = Logger5.i("com/google/android/apps/earth/lightbox/LightboxFragment");
   public int currentPosition;
   public Toolbar toolbar;
   private LightboxAdapter adapter;

@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutorService;
 public final class LightboxPresenter extends
         LightboxPresenterBase implements LightboxCallbacks, LightboxListener {
 
-    private static final Logger LOGGER = Logger.forClassName(
+    private static final Logger5 LOGGER = Logger5.forClassName(
             "com/google/android/apps/earth/lightbox/AbstractLightboxPresenter");
     private final Handler mainHandler;
     public final Callback executors;
@@ -57,7 +57,7 @@ public final class LightboxPresenter extends
             try {
                 super.hideLightbox();
             } catch (Exception e) {
-                ErrorReporter.logException(
+                Logger4.logException(
                         LOGGER.atError(), "hideLightbox failed", "com/google/android/apps/earth/lightbox/AbstractLightboxPresenter", "", 'S',
                         "AbstractLightboxPresenter.java", e);
             }
@@ -71,7 +71,7 @@ public final class LightboxPresenter extends
             try {
                 super.setMaxImageSize(maxSize);
             } catch (Exception e) {
-                ErrorReporter.logException(LightboxPresenter.LOGGER.atError(),
+                Logger4.logException(LightboxPresenter.LOGGER.atError(),
                         "setMaxImageSize failed", "com/google/android/apps/earth/lightbox/AbstractLightboxPresenter", "", 'd', "AbstractLightboxPresenter.java", e);
             }
         } catch (Throwable th) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ListDiffCallback extends gn {
     final AccountListAdapter oldOwner;
-    final esz newItems;
+    final ImmutableList newItems;
 
     // Size of the new list.
     @Override
@@ -36,7 +36,7 @@ public final class ListDiffCallback extends gn {
         return d(oldItemPosition, newItemPosition);
     }
 
-    public ListDiffCallback(AccountListAdapter oldOwner, esz newItems) {
+    public ListDiffCallback(AccountListAdapter oldOwner, ImmutableList newItems) {
         this.oldOwner = oldOwner;
         this.newItems = newItems;
     }

@@ -15,7 +15,7 @@ public final class ListenerNotifier2 extends AccountNameHolder {
     }
 
     @Override
-    public final void onItemsChanged(esz items) {
+    public final void onItemsChanged(ImmutableList items) {
         AccountNameHolder.dispatch(new DispatchRunnable7(this, items, 11));
     }
 

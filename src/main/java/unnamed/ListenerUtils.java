@@ -10,7 +10,7 @@ public final class ListenerUtils {
         // Zero and negative indices are logged and yield an empty string instead of a suffixed
         // one.
         if (i <= 0) {
-            Logger2.logError("index out of range for prefix", str);
+            Logger4.logError("index out of range for prefix", str);
             return "";
         }
 

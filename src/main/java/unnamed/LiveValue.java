@@ -21,7 +21,7 @@ public final class LiveValue implements Observable, ValueSource {
     public final Map cache = new HashMap();
     // Guards reads of items.
     public final Object lock = new Object();
-    public esz items = esz.q();
+    public ImmutableList items = ImmutableList.q();
     
     /**
      * Sends the current value to every holder; a null source sends null rather than failing.
@@ -59,8 +59,8 @@ public final class LiveValue implements Observable, ValueSource {
     }
 
     // Builds a list of the values wrapped by the current items.
-    public final esz copyItems() {
-        esu builder = new esu();
+    public final ImmutableList copyItems() {
+        ImmutableListBuilder builder = new ImmutableListBuilder();
         // The lock is held for the whole copy so the result reflects one consistent items list.
         synchronized (lock) {
             for (Iterator iterator = items.listIterator(); iterator.hasNext();) {

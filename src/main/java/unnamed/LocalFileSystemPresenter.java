@@ -9,8 +9,8 @@ import com.google.android.apps.earth.core.EarthCore;
  * files using context.
  */
 public final class LocalFileSystemPresenter extends AbstractLocalFileSystemPresenter {
-  public static final evp logger =
-      evp.i("com/google/android/apps/earth/localfilesystem/LocalFileSystemPresenter");
+  public static final Logger5 logger =
+      Logger5.i("com/google/android/apps/earth/localfilesystem/LocalFileSystemPresenter");
   public final Context context;
 
   public LocalFileSystemPresenter(

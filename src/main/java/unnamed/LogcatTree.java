@@ -13,7 +13,7 @@ public final class LogcatTree extends LogBackend {
     private final String logTag;
 
     @Override
-    public final void log(LogEntry rec) {
+    public final void log(LogRecord rec) {
         MetadataLookup metadata = MetadataLookup.combine(LoggingPlatform.getInjectedMetadata(), rec.getMetadata());
         StringBuilder str = new StringBuilder();
         str.append('[');

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 public final class MdiSyncFeatureValuesImpl implements MdiSyncFeatureValues {
-    public static final StoredFlag mdiSyncFlag;
+    public static final PhenotypeFlag mdiSyncFlag;
 
     static {
         // The builder exists only to supply a content URI and prefixes for the flag built below.

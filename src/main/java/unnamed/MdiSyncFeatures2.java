@@ -8,9 +8,9 @@ public final class MdiSyncFeatures2 implements FeatureSupplier {
     private final FeatureSupplier supplier;
 
     public MdiSyncFeatures2() {
-        FeatureSupplier feature = Checks.ofInstance(new MdiSyncFeatureValuesImpl());
+        FeatureSupplier feature = Checks.wrapNonSerializable(new MdiSyncFeatureValuesImpl());
 
-        this.supplier = Checks.memoize(feature);
+        this.supplier = Checks.wrapSerializable(feature);
     }
 
     @Override

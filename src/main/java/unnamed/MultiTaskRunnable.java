@@ -108,7 +108,7 @@ public final class MultiTaskRunnable implements Runnable {
                 LocationClient client = manager.locationClient;
                 LocationCallbackBase callback = manager.locationCallback;
                 Looper looper = Looper.getMainLooper();
-                LocationRequestInternal internalRequest = new LocationRequestInternal(request, EventSource.empty(), false, false, null, false, false, null, Long.MAX_VALUE);
+                LocationRequestInternal internalRequest = new LocationRequestInternal(request, ImmutableList.empty(), false, false, null, false, false, null, Long.MAX_VALUE);
                 // Falls back to the current thread's looper; with neither looper available,
                 // registration throws IllegalStateException.
                 if(looper == null) {

@@ -17,7 +17,7 @@ import java.util.concurrent.ExecutorService;
 public abstract class MyPlacesPresenter extends MyPlacesPresenterBase {
 
   /**
-   * The logger tag and the source names passed to LogHelper.report are fixed strings, so renaming
+   * The logger tag and the source names passed to Logger4.report are fixed strings, so renaming
    * this class does not change what appears in logs.
    */
   public static final Logger5 logger = Logger5.forName(
@@ -46,7 +46,7 @@ public abstract class MyPlacesPresenter extends MyPlacesPresenterBase {
     } catch (Exception e) {
       // The character argument is an opaque value copied as-is into the log record. Keep it
       // unchanged along with its method name.
-      LogHelper.report(logger.atSevere(), "hideMyPlaces failed",
+      Logger4.report(logger.atSevere(), "hideMyPlaces failed",
           "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter",
           "lambda$hideMyPlaces$33", '\u0271', "AbstractMyPlacesPresenter.java", e);
     }
@@ -60,7 +60,7 @@ public abstract class MyPlacesPresenter extends MyPlacesPresenterBase {
     try {
       super.sortPinnedDocuments(attributeId, ascending);
     } catch (Exception e) {
-      LogHelper.report(logger.atSevere(), "sortPinnedDocuments failed",
+      Logger4.report(logger.atSevere(), "sortPinnedDocuments failed",
           "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter",
           "lambda$sortPinnedDocuments$56", '\u043b', "AbstractMyPlacesPresenter.java", e);
     }
@@ -70,7 +70,7 @@ public abstract class MyPlacesPresenter extends MyPlacesPresenterBase {
     try {
       super.setFocusedDocumentKey(key);
     } catch (Exception e) {
-      LogHelper.report(logger.atSevere(), "setFocusedDocumentKey failed",
+      Logger4.report(logger.atSevere(), "setFocusedDocumentKey failed",
           "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter",
           "lambda$setFocusedDocumentKey$48", '\u03ab', "AbstractMyPlacesPresenter.java", e);
     }
@@ -80,7 +80,7 @@ public abstract class MyPlacesPresenter extends MyPlacesPresenterBase {
     try {
       super.showMyPlaces();
     } catch (Exception e) {
-      LogHelper.report(logger.atSevere(), "showMyPlaces failed",
+      Logger4.report(logger.atSevere(), "showMyPlaces failed",
           "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter",
           "lambda$showMyPlaces$32", '\u0260', "AbstractMyPlacesPresenter.java", e);
     }
@@ -90,7 +90,7 @@ public abstract class MyPlacesPresenter extends MyPlacesPresenterBase {
     try {
       super.readKmlFileContentFailed(path);
     } catch (Exception e) {
-      LogHelper.report(logger.atSevere(), "readKmlFileContentFailed failed",
+      Logger4.report(logger.atSevere(), "readKmlFileContentFailed failed",
           "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter",
           "lambda$readKmlFileContentFailed$59", '\u0472', "AbstractMyPlacesPresenter.java", e);
     }
@@ -100,7 +100,7 @@ public abstract class MyPlacesPresenter extends MyPlacesPresenterBase {
     try {
       super.openKmlFromUri(uri);
     } catch (Exception e) {
-      LogHelper.report(logger.atSevere(), "openKmlFromUri failed",
+      Logger4.report(logger.atSevere(), "openKmlFromUri failed",
           "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter",
           "lambda$openKmlFromUri$58", '\u045f', "AbstractMyPlacesPresenter.java", e);
     }
@@ -110,7 +110,7 @@ public abstract class MyPlacesPresenter extends MyPlacesPresenterBase {
     try {
       super.setUntitledDocumentName(name);
     } catch (Exception e) {
-      LogHelper.report(logger.atSevere(), "setUntitledDocumentName failed",
+      Logger4.report(logger.atSevere(), "setUntitledDocumentName failed",
           "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter",
           "lambda$setUntitledDocumentName$52", '\u03f7', "AbstractMyPlacesPresenter.java", e);
     }
@@ -120,7 +120,7 @@ public abstract class MyPlacesPresenter extends MyPlacesPresenterBase {
     try {
       super.setRecoveringDocumentName(name);
     } catch (Exception e) {
-      LogHelper.report(logger.atSevere(), "setRecoveringDocumentName failed",
+      Logger4.report(logger.atSevere(), "setRecoveringDocumentName failed",
           "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter",
           "lambda$setRecoveringDocumentName$51", '\u03e3', "AbstractMyPlacesPresenter.java", e);
     }
@@ -130,7 +130,7 @@ public abstract class MyPlacesPresenter extends MyPlacesPresenterBase {
     try {
       super.removeDocumentFromRecent(key);
     } catch (Exception e) {
-      LogHelper.report(logger.atSevere(), "removeDocumentFromRecent failed",
+      Logger4.report(logger.atSevere(), "removeDocumentFromRecent failed",
           "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter",
           "lambda$removeDocumentFromRecent$41", '\u032d', "AbstractMyPlacesPresenter.java", e);
     }
@@ -140,7 +140,7 @@ public abstract class MyPlacesPresenter extends MyPlacesPresenterBase {
     try {
       super.sortKmlDocuments(attributeId, ascending);
     } catch (Exception e) {
-      LogHelper.report(logger.atSevere(), "sortKmlDocuments failed",
+      Logger4.report(logger.atSevere(), "sortKmlDocuments failed",
           "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter",
           "lambda$sortKmlDocuments$57", '\u044c', "AbstractMyPlacesPresenter.java", e);
     }
@@ -150,7 +150,7 @@ public abstract class MyPlacesPresenter extends MyPlacesPresenterBase {
     try {
       super.setDefaultDocumentName(defaultName);
     } catch (Exception e) {
-      LogHelper.report(logger.atSevere(), "setDefaultDocumentName failed",
+      Logger4.report(logger.atSevere(), "setDefaultDocumentName failed",
           "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter",
           "lambda$setDefaultDocumentName$50", '\u03cf', "AbstractMyPlacesPresenter.java", e);
     }
@@ -160,7 +160,7 @@ public abstract class MyPlacesPresenter extends MyPlacesPresenterBase {
     try {
       super.deleteDocument(key);
     } catch (Exception e) {
-      LogHelper.report(logger.atSevere(), "deleteDocument failed",
+      Logger4.report(logger.atSevere(), "deleteDocument failed",
           "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter",
           "lambda$deleteDocument$40", '\u031c', "AbstractMyPlacesPresenter.java", e);
     }
@@ -170,7 +170,7 @@ public abstract class MyPlacesPresenter extends MyPlacesPresenterBase {
     try {
       super.setPinned(key, pinned);
     } catch (Exception e) {
-      LogHelper.report(logger.atSevere(), "setPinned failed",
+      Logger4.report(logger.atSevere(), "setPinned failed",
           "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter",
           "lambda$setPinned$54", '\u0419', "AbstractMyPlacesPresenter.java", e);
     }
@@ -368,7 +368,7 @@ public abstract class MyPlacesPresenter extends MyPlacesPresenterBase {
     try {
       super.setVisibility(id, visibility);
     } catch (Exception e) {
-      LogHelper.report(logger.atSevere(), "setVisibility failed",
+      Logger4.report(logger.atSevere(), "setVisibility failed",
           "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter",
           "lambda$setVisibility$42", '\u033e', "AbstractMyPlacesPresenter.java", e);
     }

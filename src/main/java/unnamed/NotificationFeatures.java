@@ -9,8 +9,8 @@ public final class NotificationFeatures implements FeatureSupplier {
     private final FeatureSupplier supplier;
 
     public NotificationFeatures() {
-        final FeatureSupplier feature = Checks.ofInstance(new NotificationFeatureValuesImpl());
-        this.supplier = Checks.memoize(feature);
+        final FeatureSupplier feature = Checks.wrapNonSerializable(new NotificationFeatureValuesImpl());
+        this.supplier = Checks.wrapSerializable(feature);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class NotificationPresenter extends NotificationPresenterBase imple
             try {
                 super.registrationAttemptFailed();
             } catch (Exception exception) {
-                LogUtil.logException(logger.atSevere(), "registrationAttemptFailed failed", "com/google/android/apps/earth/notifications/AbstractNotificationPresenter", "lambda$registrationAttemptFailed$9", (char)196, "AbstractNotificationPresenter.java", exception);
+                Logger4.logException(logger.atSevere(), "registrationAttemptFailed failed", "com/google/android/apps/earth/notifications/AbstractNotificationPresenter", "lambda$registrationAttemptFailed$9", (char)196, "AbstractNotificationPresenter.java", exception);
             }
         }
         finally {
@@ -79,7 +79,7 @@ public final class NotificationPresenter extends NotificationPresenterBase imple
             try {
                 super.registrationAttemptSuccessful();
             } catch (Exception exception) {
-                LogUtil.logException(logger.atSevere(), "registrationAttemptSuccessful failed", "com/google/android/apps/earth/notifications/AbstractNotificationPresenter", "lambda$registrationAttemptSuccessful$8", (char)179, "AbstractNotificationPresenter.java", exception);
+                Logger4.logException(logger.atSevere(), "registrationAttemptSuccessful failed", "com/google/android/apps/earth/notifications/AbstractNotificationPresenter", "lambda$registrationAttemptSuccessful$8", (char)179, "AbstractNotificationPresenter.java", exception);
             }
         }
         finally {
@@ -91,7 +91,7 @@ public final class NotificationPresenter extends NotificationPresenterBase imple
             try {
                 super.userAcceptedNotifications();
             } catch (Exception exception) {
-                LogUtil.logException(logger.atSevere(), "userAcceptedNotifications failed", "com/google/android/apps/earth/notifications/AbstractNotificationPresenter", "lambda$userAcceptedNotifications$6", (char)145, "AbstractNotificationPresenter.java", exception);
+                Logger4.logException(logger.atSevere(), "userAcceptedNotifications failed", "com/google/android/apps/earth/notifications/AbstractNotificationPresenter", "lambda$userAcceptedNotifications$6", (char)145, "AbstractNotificationPresenter.java", exception);
             }
         }
         finally {
@@ -103,7 +103,7 @@ public final class NotificationPresenter extends NotificationPresenterBase imple
             try {
                 super.userDeclinedNotifications();
             } catch (Exception exception) {
-                LogUtil.logException(logger.atSevere(), "userDeclinedNotifications failed", "com/google/android/apps/earth/notifications/AbstractNotificationPresenter", "lambda$userDeclinedNotifications$7", (char)162, "AbstractNotificationPresenter.java", exception);
+                Logger4.logException(logger.atSevere(), "userDeclinedNotifications failed", "com/google/android/apps/earth/notifications/AbstractNotificationPresenter", "lambda$userDeclinedNotifications$7", (char)162, "AbstractNotificationPresenter.java", exception);
             }
         }
         finally {

@@ -15,12 +15,12 @@ public final class OwnerNamesField
   
   /**
    * Never returns null: a missing or mismatched list becomes the value from
-   * EventSource.emptyList().
+   * ImmutableList.emptyList().
    */
   @Override
   protected final Object readValue(Bundle paramBundle)
   {
     AbstractCollection localAbstractCollection = paramBundle.getStringArrayList(name);
-    return localAbstractCollection == null ? EventSource.emptyList() : localAbstractCollection;
+    return localAbstractCollection == null ? ImmutableList.emptyList() : localAbstractCollection;
   }
 }

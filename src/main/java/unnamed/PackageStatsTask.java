@@ -66,14 +66,14 @@ public final class PackageStatsTask implements Task3 {
         } else if (context.getPackageManager()
                 .checkPermission("android.permission.GET_PACKAGE_SIZE", context.getPackageName()) != 0
                 && context.checkCallingOrSelfPermission("android.permission.GET_PACKAGE_SIZE") != 0) {
-            ((LogApi) ((LogApi) PackageStatsCaptureUtil.logger.atWarning())
+            ((LogRecord) ((LogRecord) PackageStatsCaptureUtil.logger.atWarning())
                     .withLogSite("com/google/android/libraries/performance/primes/metrics/storage/PackageStatsCapture",
                     "getPackageStats", 208, "PackageStatsCapture.java"))
                     .logFormatted("%s required", "android.permission.GET_PACKAGE_SIZE");
         } else {
             final AnalyticsHolder[] captureMethods = PackageStatsCaptureUtil.captureMethods;
             if (!PackageStatsCaptureUtil.isCallbackAvailable()) {
-                ((LogApi) ((LogApi) PackageStatsCaptureUtil.logger.atWarning())
+                ((LogRecord) ((LogRecord) PackageStatsCaptureUtil.logger.atWarning())
                         .withLogSite("com/google/android/libraries/performance/primes/metrics/storage/PackageStatsCapture",
                         "getPackageStatsUsingInternalAPI", 160, "PackageStatsCapture.java"))
                         .log("Callback implementation stripped by proguard.");
@@ -92,14 +92,14 @@ public final class PackageStatsTask implements Task3 {
                         // Exactly three capture methods are tried; the first that accepts the
                         // request ends the loop.
                         if (i >= 3) {
-                            ((LogApi) ((LogApi) PackageStatsCaptureUtil.logger.atWarning())
+                            ((LogRecord) ((LogRecord) PackageStatsCaptureUtil.logger.atWarning())
                                     .withLogSite("com/google/android/libraries/performance/primes/metrics/storage/PackageStatsCapture",
                                     "getPackageStatsUsingInternalAPI", 177, "PackageStatsCapture.java"))
                                     .log("Couldn't capture PackageStats.");
                             break;
                         }
                         if (captureMethods[i].tryCapture(packageManager, packageName, myUid, callback)) {
-                            ((LogApi) ((LogApi) PackageStatsCaptureUtil.logger.atFine())
+                            ((LogRecord) ((LogRecord) PackageStatsCaptureUtil.logger.atFine())
                                     .withLogSite("com/google/android/libraries/performance/primes/metrics/storage/PackageStatsCapture",
                                     "getPackageStatsUsingInternalAPI", 171, "PackageStatsCapture.java"))
                                     .log("Success invoking PackageStats capture.");
@@ -109,7 +109,7 @@ public final class PackageStatsTask implements Task3 {
                                 packageStats = callback.b;
                                 break;
                             }
-                            ((LogApi) ((LogApi) PackageStatsCaptureUtil.logger.atWarning())
+                            ((LogRecord) ((LogRecord) PackageStatsCaptureUtil.logger.atWarning())
                                     .withLogSite("com/google/android/libraries/performance/primes/metrics/storage/PackageStatsCapture$PackageStatsCallback",
                                     "waitForStats", 63, "PackageStatsCapture.java"))
                                     .log("Timeout while waiting for PackageStats callback");

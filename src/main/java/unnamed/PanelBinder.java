@@ -62,7 +62,7 @@ public final class PanelBinder extends ConfigChangeFragment {
         }
         List arrayList = new ArrayList();
         if (!this.mapStyles.isEmpty()) {
-            arrayList.add(ViewCallbackHolder.createHeader(getStringResource(StringResources.layers_labels_and_borders_header)));
+            arrayList.add(ViewCallbackHolder.createHeader(getStringResource(StringIds.layers_labels_and_borders_header)));
             int i = 0;
             for (MapStyle mapStyle : (List<MapStyle>) this.mapStyles) {
                 ViewCallbackHolder viewCallbackHolder =
@@ -74,16 +74,16 @@ public final class PanelBinder extends ConfigChangeFragment {
             }
         }
         arrayList.add(ViewCallbackHolder.createHeader(getStringResource(
-                StringResources.layers_display_settings_header)));
+                StringIds.layers_display_settings_header)));
         ViewCallbackHolder item = ViewCallbackHolder.createToggle(getStringResource(
-                StringResources.layers_3d_imagery), this.imagery3dEnabled ? getStringResource(StringResources.layers_3d_imagery_description) : getStringResource(
-                StringResources.layers_3d_imagery_timemachine_disabled_description),
+                StringIds.layers_3d_imagery), this.imagery3dEnabled ? getStringResource(StringIds.layers_3d_imagery_description) : getStringResource(
+                StringIds.layers_3d_imagery_timemachine_disabled_description),
                 this.timeMachineEnabled && this.imagery3dEnabled);
         item.enabled = this.imagery3dEnabled;
         item.listener = new LayerToggleListener(this, 1);
         arrayList.add(item);
-        item = ViewCallbackHolder.createToggle(getStringResource(StringResources.layers_cloud_animation),
-                getStringResource(StringResources.layers_cloud_animation_description), this.cloudAnimationEnabled);
+        item = ViewCallbackHolder.createToggle(getStringResource(StringIds.layers_cloud_animation),
+                getStringResource(StringIds.layers_cloud_animation_description), this.cloudAnimationEnabled);
         item.listener = new LayerToggleListener(this, 0);
         arrayList.add(item);
         boolean gridlinesChecked = false;
@@ -92,8 +92,8 @@ public final class PanelBinder extends ConfigChangeFragment {
             int i2 = ProtoOperationUtil.gridlinesTypeCode(gridlinesStyle.type);
             gridlinesChecked = (i2 == 0 || i2 == 1) ? false : true;
         }
-        item = ViewCallbackHolder.createToggle(getStringResource(StringResources.layers_gridlines), getStringResource(
-                StringResources.layers_gridlines_description), gridlinesChecked);
+        item = ViewCallbackHolder.createToggle(getStringResource(StringIds.layers_gridlines), getStringResource(
+                StringIds.layers_gridlines_description), gridlinesChecked);
         item.listener = new LayerToggleListener(this, 2);
         arrayList.add(item);
         LayerListAdapter adapter = this.adapter;
@@ -105,7 +105,7 @@ public final class PanelBinder extends ConfigChangeFragment {
     @Override
     protected final void onViewInflated(View view, Object savedInstanceState) {
         Toolbar toolbar = (Toolbar) view.findViewById(ResourceIds.base_layers_toolbar);
-        toolbar.setTitle(requireHostContext().getString(StringResources.layers_map_style));
+        toolbar.setTitle(requireHostContext().getString(StringIds.layers_map_style));
         toolbar.setNavigationOnClickListener(new ClickAction(this, 17));
         this.adapter = new LayerListAdapter(requireHostContext(), new Callback(this), null, null);
 

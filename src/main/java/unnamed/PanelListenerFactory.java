@@ -50,7 +50,7 @@ public final class PanelListenerFactory
                 if(toolbarPresenter != null) {
                     // The fragment found under this tag is cast to TopToolbarFragment. A fragment
                     // of another class under the same tag throws ClassCastException.
-                    bt fragment = toolbarPresenter.fragmentManager.j(toolbarPresenter.fragmentTag);
+                    Fragment fragment = toolbarPresenter.fragmentManager.j(toolbarPresenter.fragmentTag);
                     if(fragment != null) {
                         view = ((TopToolbarFragment)fragment).toolbar;
                     }

@@ -90,7 +90,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return new PersonImpl$PlacesLivedImpl(initHashSet, initParcelable, enumInt != 0, enumString);
                 }
                 else {
-                    throw new ParcelValidationException("Overread allowed size end=" + parcel, in);
+                    throw new ParcelOverreadException("Overread allowed size end=" + parcel, in);
                 }
 
             case 1:
@@ -142,7 +142,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return new PersonImpl$PhoneNumbersImpl(initHashSet, initParcelable, firstString, secondString, thirdString, fourthString, enumInt);
                 }
                 else {
-                    throw new ParcelValidationException("Overread allowed size end=" + parcel, in);
+                    throw new ParcelOverreadException("Overread allowed size end=" + parcel, in);
                 }
 
 
@@ -175,7 +175,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return new PersonImpl$ProfileOwnerStatsImpl(initHashSet, lbuf, secondLong);
                 }
                 else {
-                    throw new ParcelValidationException("Overread allowed size end=" + parcel, in);
+                    throw new ParcelOverreadException("Overread allowed size end=" + parcel, in);
                 }
 
 
@@ -216,7 +216,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return new PersonImpl$RelationsImpl(initHashSet, initParcelable, firstString, secondString, thirdString);
                 }
                 else {
-                    throw new ParcelValidationException("Overread allowed size end=" + parcel, in);
+                    throw new ParcelOverreadException("Overread allowed size end=" + parcel, in);
                 }
 
 
@@ -247,7 +247,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return new PersonImpl$RelationshipInterestsImpl(initHashSet, initParcelable, enumString);
                 }
                 else {
-                    throw new ParcelValidationException("Overread allowed size end=" + parcel, in);
+                    throw new ParcelOverreadException("Overread allowed size end=" + parcel, in);
                 }
 
 
@@ -283,7 +283,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return new PersonImpl$RelationshipStatusesImpl(initHashSet, initParcelable, firstString, secondString);
                 }
                 else {
-                    throw new ParcelValidationException("Overread allowed size end=" + parcel, in);
+                    throw new ParcelOverreadException("Overread allowed size end=" + parcel, in);
                 }
 
 
@@ -314,7 +314,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return new PersonImpl$SkillsImpl(initHashSet, initParcelable, enumString);
                 }
                 else {
-                    throw new ParcelValidationException("Overread allowed size end=" + parcel, in);
+                    throw new ParcelOverreadException("Overread allowed size end=" + parcel, in);
                 }
 
 
@@ -347,7 +347,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return new PersonImpl$SortKeysImpl(initHashSet, firstString, enumString);
                 }
                 else {
-                    throw new ParcelValidationException("Overread allowed size end=" + parcel, in);
+                    throw new ParcelOverreadException("Overread allowed size end=" + parcel, in);
                 }
 
 
@@ -378,7 +378,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return new PersonImpl$TaglinesImpl(initHashSet, initParcelable, enumString);
                 }
                 else {
-                    throw new ParcelValidationException("Overread allowed size end=" + parcel, in);
+                    throw new ParcelOverreadException("Overread allowed size end=" + parcel, in);
                 }
 
 
@@ -419,7 +419,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return new PersonImpl$UrlsImpl(initHashSet, initParcelable, enumString, secondString, thirdString);
                 }
                 else {
-                    throw new ParcelValidationException("Overread allowed size end=" + parcel, in);
+                    throw new ParcelOverreadException("Overread allowed size end=" + parcel, in);
                 }
 
 

@@ -5,6 +5,24 @@ import android.os.Parcelable;
 
 import com.google.android.gms.people.identity.internal.models.ImageReferenceImpl;
 import com.google.android.gms.people.identity.internal.models.Mergedpeopleaffinities;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$AboutsImpl;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$AddressesImpl;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$BirthdaysImpl;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$BraggingRightsImpl;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$CoverPhotosImpl;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$CustomFieldsImpl;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$EmailsImpl;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$EventsImpl;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$GendersImpl;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$ImagesImpl;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$InstantMessagingImpl;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$LegacyFieldsImpl;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$MembershipsImpl;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$MetadataHolderImpl;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$MetadataImpl;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$NicknamesImpl;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$NotesImpl;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$OccupationsImpl;
 import com.google.android.gms.people.identity.internal.models.PersonImpl;
 import com.google.android.gms.people.identity.internal.models.PersonReferenceImpl;
 
@@ -43,7 +61,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 // that appears twice is overwritten by the later value and its id is added only
                 // once.
                 Set<Integer> hashSet = new HashSet<>();
-                PersonImpl.MetadataImpl metadata = null;
+                PersonImpl$MetadataImpl metadata = null;
                 String value1 = null;
                 String value2 = null;
                 String value3 = null;
@@ -66,7 +84,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                             // Nested models are read through the nested class's own creator, which
                             // reads its own header and end offset, so its bytes are consumed in
                             // full before the next field header.
-                            metadata = (PersonImpl.MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl.MetadataImpl.CREATOR);
+                            metadata = (PersonImpl$MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl$MetadataImpl.CREATOR);
                             hashSet.add(2);
                             break;
                         case 3:
@@ -123,21 +141,21 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 }
                 // Constructor arguments follow field id order, ids 2 to 12 here, with the id set
                 // first; reordering either side silently puts strings into the wrong fields.
-                return new PersonImpl.AddressesImpl(hashSet, metadata, value1, value2, value3, value4, value5, value6, value7, value8, value9, value10);
+                return new PersonImpl$AddressesImpl(hashSet, metadata, value1, value2, value3, value4, value5, value6, value7, value8, value9, value10);
             }
             case 1: {
                 // Same layout as the branch above, with field 2 as metadata and fields 3 and 4 as
                 // strings.
                 int end = ParcelReader.validateObjectHeader(parcel);
                 Set<Integer> hashSet = new HashSet<>();
-                PersonImpl.MetadataImpl metadata = null;
+                PersonImpl$MetadataImpl metadata = null;
                 String value1 = null;
                 String value2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            metadata = (PersonImpl.MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl.MetadataImpl.CREATOR);
+                            metadata = (PersonImpl$MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl$MetadataImpl.CREATOR);
                             hashSet.add(2);
                             break;
                         case 3:
@@ -156,18 +174,18 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 if (parcel.dataPosition() != end) {
                     throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
                 }
-                return new PersonImpl.AboutsImpl(hashSet, metadata, value1, value2);
+                return new PersonImpl$AboutsImpl(hashSet, metadata, value1, value2);
             }
             case 2: {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 Set<Integer> hashSet = new HashSet<>();
-                PersonImpl.MetadataImpl metadata = null;
+                PersonImpl$MetadataImpl metadata = null;
                 String value1 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            metadata = (PersonImpl.MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl.MetadataImpl.CREATOR);
+                            metadata = (PersonImpl$MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl$MetadataImpl.CREATOR);
                             hashSet.add(2);
                             break;
                         case 3:
@@ -182,18 +200,18 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 if (parcel.dataPosition() != end) {
                     throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
                 }
-                return new PersonImpl.BirthdaysImpl(hashSet, metadata, value1);
+                return new PersonImpl$BirthdaysImpl(hashSet, metadata, value1);
             }
             case 3: {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 Set<Integer> hashSet = new HashSet<>();
-                PersonImpl.MetadataImpl metadata = null;
+                PersonImpl$MetadataImpl metadata = null;
                 String value1 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            metadata = (PersonImpl.MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl.MetadataImpl.CREATOR);
+                            metadata = (PersonImpl$MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl$MetadataImpl.CREATOR);
                             hashSet.add(2);
                             break;
                         case 3:
@@ -208,7 +226,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 if (parcel.dataPosition() != end) {
                     throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
                 }
-                return new PersonImpl.BraggingRightsImpl(hashSet, metadata, value1);
+                return new PersonImpl$BraggingRightsImpl(hashSet, metadata, value1);
             }
             case 4: {
                 // Unlike most branches, field 2 here is an int, not metadata, and the image at
@@ -255,7 +273,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 }
                 // Argument order follows field ids 2 to 6, mixing ints, a string, an image and a
                 // boolean, so the types here must line up with the constructor.
-                return new PersonImpl.CoverPhotosImpl(hashSet, intValue1, value1, imageReference, intValue2, flag);
+                return new PersonImpl$CoverPhotosImpl(hashSet, intValue1, value1, imageReference, intValue2, flag);
             }
             case 5: {
                 // This model carries no metadata; its two strings start at field 2.
@@ -282,12 +300,12 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 if (parcel.dataPosition() != end) {
                     throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
                 }
-                return new PersonImpl.CustomFieldsImpl(hashSet, value1, value2);
+                return new PersonImpl$CustomFieldsImpl(hashSet, value1, value2);
             }
             case 6: {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 Set<Integer> hashSet = new HashSet<>();
-                PersonImpl.MetadataImpl metadata = null;
+                PersonImpl$MetadataImpl metadata = null;
                 String value1 = null;
                 String value2 = null;
                 String value3 = null;
@@ -297,7 +315,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            metadata = (PersonImpl.MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl.MetadataImpl.CREATOR);
+                            metadata = (PersonImpl$MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl$MetadataImpl.CREATOR);
                             hashSet.add(2);
                             break;
                         case 3:
@@ -324,12 +342,12 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 if (parcel.dataPosition() != end) {
                     throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
                 }
-                return new PersonImpl.EmailsImpl(hashSet, metadata, value1, value2, value3, intValue);
+                return new PersonImpl$EmailsImpl(hashSet, metadata, value1, value2, value3, intValue);
             }
             case 7: {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 Set<Integer> hashSet = new HashSet<>();
-                PersonImpl.MetadataImpl metadata = null;
+                PersonImpl$MetadataImpl metadata = null;
                 String value1 = null;
                 String value2 = null;
                 String value3 = null;
@@ -337,7 +355,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            metadata = (PersonImpl.MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl.MetadataImpl.CREATOR);
+                            metadata = (PersonImpl$MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl$MetadataImpl.CREATOR);
                             hashSet.add(2);
                             break;
                         case 3:
@@ -360,19 +378,19 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 if (parcel.dataPosition() != end) {
                     throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
                 }
-                return new PersonImpl.EventsImpl(hashSet, metadata, value1, value2, value3);
+                return new PersonImpl$EventsImpl(hashSet, metadata, value1, value2, value3);
             }
             case 8: {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 Set<Integer> hashSet = new HashSet<>();
-                PersonImpl.MetadataImpl metadata = null;
+                PersonImpl$MetadataImpl metadata = null;
                 String value1 = null;
                 String value2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            metadata = (PersonImpl.MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl.MetadataImpl.CREATOR);
+                            metadata = (PersonImpl$MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl$MetadataImpl.CREATOR);
                             hashSet.add(2);
                             break;
                         case 3:
@@ -391,7 +409,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 if (parcel.dataPosition() != end) {
                     throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
                 }
-                return new PersonImpl.GendersImpl(hashSet, metadata, value1, value2);
+                return new PersonImpl$GendersImpl(hashSet, metadata, value1, value2);
             }
             case 9: {
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -433,14 +451,14 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 // where it is field 4.
                 int end = ParcelReader.validateObjectHeader(parcel);
                 Set<Integer> hashSet = new HashSet<>();
-                PersonImpl.MetadataImpl metadata = null;
+                PersonImpl$MetadataImpl metadata = null;
                 ImageReferenceImpl imageReference = null;
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            metadata = (PersonImpl.MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl.MetadataImpl.CREATOR);
+                            metadata = (PersonImpl$MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl$MetadataImpl.CREATOR);
                             hashSet.add(2);
                             break;
                         case 3:
@@ -459,12 +477,12 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 if (parcel.dataPosition() != end) {
                     throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
                 }
-                return new PersonImpl.ImagesImpl(hashSet, metadata, imageReference, flag);
+                return new PersonImpl$ImagesImpl(hashSet, metadata, imageReference, flag);
             }
             case 11: {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 Set<Integer> hashSet = new HashSet<>();
-                PersonImpl.MetadataImpl metadata = null;
+                PersonImpl$MetadataImpl metadata = null;
                 String value1 = null;
                 String value2 = null;
                 String value3 = null;
@@ -474,7 +492,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            metadata = (PersonImpl.MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl.MetadataImpl.CREATOR);
+                            metadata = (PersonImpl$MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl$MetadataImpl.CREATOR);
                             hashSet.add(2);
                             break;
                         case 3:
@@ -505,7 +523,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 if (parcel.dataPosition() != end) {
                     throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
                 }
-                return new PersonImpl.InstantMessagingImpl(hashSet, metadata, value1, value2, value3, value4, value5);
+                return new PersonImpl$InstantMessagingImpl(hashSet, metadata, value1, value2, value3, value4, value5);
             }
             case 12: {
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -526,12 +544,12 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 if (parcel.dataPosition() != end) {
                     throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
                 }
-                return new PersonImpl.LegacyFieldsImpl(hashSet, value1);
+                return new PersonImpl$LegacyFieldsImpl(hashSet, value1);
             }
             case 13: {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 Set<Integer> hashSet = new HashSet<>();
-                PersonImpl.MetadataImpl metadata = null;
+                PersonImpl$MetadataImpl metadata = null;
                 String value1 = null;
                 String value2 = null;
                 String value3 = null;
@@ -539,7 +557,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            metadata = (PersonImpl.MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl.MetadataImpl.CREATOR);
+                            metadata = (PersonImpl$MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl$MetadataImpl.CREATOR);
                             hashSet.add(2);
                             break;
                         case 3:
@@ -562,7 +580,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 if (parcel.dataPosition() != end) {
                     throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
                 }
-                return new PersonImpl.MembershipsImpl(hashSet, metadata, value1, value2, value3);
+                return new PersonImpl$MembershipsImpl(hashSet, metadata, value1, value2, value3);
             }
             case 14: {
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -602,12 +620,12 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
             case 15: {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 Set<Integer> hashSet = new HashSet<>();
-                PersonImpl.MetadataImpl metadata = null;
+                PersonImpl$MetadataImpl metadata = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            metadata = (PersonImpl.MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl.MetadataImpl.CREATOR);
+                            metadata = (PersonImpl$MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl$MetadataImpl.CREATOR);
                             hashSet.add(2);
                             break;
                         default:
@@ -618,7 +636,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 if (parcel.dataPosition() != end) {
                     throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
                 }
-                return new PersonImpl.MetadataHolderImpl(hashSet, metadata);
+                return new PersonImpl$MetadataHolderImpl(hashSet, metadata);
             }
             case 16: {
                 // This branch builds the metadata object that many other branches nest at field 2,
@@ -685,19 +703,19 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 }
                 // Arguments run by field id: strings from fields 2 to 5, booleans from fields 6 to
                 // 9, then the int from field 10.
-                return new PersonImpl.MetadataImpl(hashSet, value1, value2, value3, value4, bl3, bl2, bl22, bl, n3);
+                return new PersonImpl$MetadataImpl(hashSet, value1, value2, value3, value4, bl3, bl2, bl22, bl, n3);
             }
             case 17: {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 Set<Integer> hashSet = new HashSet<>();
-                PersonImpl.MetadataImpl metadata = null;
+                PersonImpl$MetadataImpl metadata = null;
                 String value1 = null;
                 String value2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            metadata = (PersonImpl.MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl.MetadataImpl.CREATOR);
+                            metadata = (PersonImpl$MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl$MetadataImpl.CREATOR);
                             hashSet.add(2);
                             break;
                         case 3:
@@ -716,18 +734,18 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 if (parcel.dataPosition() != end) {
                     throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
                 }
-                return new PersonImpl.NicknamesImpl(hashSet, metadata, value1, value2);
+                return new PersonImpl$NicknamesImpl(hashSet, metadata, value1, value2);
             }
             case 18: {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 Set<Integer> hashSet = new HashSet<>();
-                PersonImpl.MetadataImpl metadata = null;
+                PersonImpl$MetadataImpl metadata = null;
                 String value1 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            metadata = (PersonImpl.MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl.MetadataImpl.CREATOR);
+                            metadata = (PersonImpl$MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl$MetadataImpl.CREATOR);
                             hashSet.add(2);
                             break;
                         case 3:
@@ -742,18 +760,18 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 if (parcel.dataPosition() != end) {
                     throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
                 }
-                return new PersonImpl.NotesImpl(hashSet, metadata, value1);
+                return new PersonImpl$NotesImpl(hashSet, metadata, value1);
             }
             case 19: {
                 int end = ParcelReader.validateObjectHeader(parcel);
                 Set<Integer> hashSet = new HashSet<>();
-                PersonImpl.MetadataImpl metadata = null;
+                PersonImpl$MetadataImpl metadata = null;
                 String value1 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            metadata = (PersonImpl.MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl.MetadataImpl.CREATOR);
+                            metadata = (PersonImpl$MetadataImpl) ParcelReader.createParcelable(parcel, header, PersonImpl$MetadataImpl.CREATOR);
                             hashSet.add(2);
                             break;
                         case 3:
@@ -768,7 +786,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                 if (parcel.dataPosition() != end) {
                     throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
                 }
-                return new PersonImpl.OccupationsImpl(hashSet, metadata, value1);
+                return new PersonImpl$OccupationsImpl(hashSet, metadata, value1);
             }
             default: {
                 // Every type value not matched above lands here, so a mistyped creator decodes a
@@ -812,64 +830,64 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
             // Case numbers must mirror createFromParcel exactly; a mismatch gives an array whose
             // element type rejects the created objects with an ArrayStoreException.
             case 0: {
-                return new PersonImpl.AddressesImpl[n];
+                return new PersonImpl$AddressesImpl[n];
             }
             case 1: {
-                return new PersonImpl.AboutsImpl[n];
+                return new PersonImpl$AboutsImpl[n];
             }
             case 2: {
-                return new PersonImpl.BirthdaysImpl[n];
+                return new PersonImpl$BirthdaysImpl[n];
             }
             case 3: {
-                return new PersonImpl.BraggingRightsImpl[n];
+                return new PersonImpl$BraggingRightsImpl[n];
             }
             case 4: {
-                return new PersonImpl.CoverPhotosImpl[n];
+                return new PersonImpl$CoverPhotosImpl[n];
             }
             case 5: {
-                return new PersonImpl.CustomFieldsImpl[n];
+                return new PersonImpl$CustomFieldsImpl[n];
             }
             case 6: {
-                return new PersonImpl.EmailsImpl[n];
+                return new PersonImpl$EmailsImpl[n];
             }
             case 7: {
-                return new PersonImpl.EventsImpl[n];
+                return new PersonImpl$EventsImpl[n];
             }
             case 8: {
-                return new PersonImpl.GendersImpl[n];
+                return new PersonImpl$GendersImpl[n];
             }
             case 9: {
                 return new ImageReferenceImpl[n];
             }
             case 10: {
-                return new PersonImpl.ImagesImpl[n];
+                return new PersonImpl$ImagesImpl[n];
             }
             case 11: {
-                return new PersonImpl.InstantMessagingImpl[n];
+                return new PersonImpl$InstantMessagingImpl[n];
             }
             case 12: {
-                return new PersonImpl.LegacyFieldsImpl[n];
+                return new PersonImpl$LegacyFieldsImpl[n];
             }
             case 13: {
-                return new PersonImpl.MembershipsImpl[n];
+                return new PersonImpl$MembershipsImpl[n];
             }
             case 14: {
                 return new Mergedpeopleaffinities[n];
             }
             case 15: {
-                return new PersonImpl.MetadataHolderImpl[n];
+                return new PersonImpl$MetadataHolderImpl[n];
             }
             case 16: {
-                return new PersonImpl.MetadataImpl[n];
+                return new PersonImpl$MetadataImpl[n];
             }
             case 17: {
-                return new PersonImpl.NicknamesImpl[n];
+                return new PersonImpl$NicknamesImpl[n];
             }
             case 18: {
-                return new PersonImpl.NotesImpl[n];
+                return new PersonImpl$NotesImpl[n];
             }
             case 19: {
-                return new PersonImpl.OccupationsImpl[n];
+                return new PersonImpl$OccupationsImpl[n];
             }
             // Out-of-range types allocate PersonReferenceImpl arrays, matching the default branch
             // of createFromParcel.

@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
 public final class ParentEventTask implements Callable {
     public final List afterHooks;
     public final List beforeHooks;
-    public final fdj childrenRef;
+    public final ListenableFuture childrenRef;
     public final EventOptions request;
     public final SingleEvent source;
 
-    public ParentEventTask(SingleEvent source, EventOptions request, List beforeHooks, List afterHooks, fdj childrenRef) {
+    public ParentEventTask(SingleEvent source, EventOptions request, List beforeHooks, List afterHooks, ListenableFuture childrenRef) {
         this.source = source;
         this.request = request;
         this.beforeHooks = beforeHooks;
@@ -28,7 +28,7 @@ public final class ParentEventTask implements Callable {
         EventOptions options = this.request;
         List before = this.beforeHooks;
         List after = this.afterHooks;
-        fdj children = this.childrenRef;
+        ListenableFuture children = this.childrenRef;
         fow eventBuilder = LogEvent.DEFAULT_INSTANCE.l();
         Block eventId = event.eventId;
         if (eventBuilder.c) {
@@ -214,7 +214,7 @@ public final class ParentEventTask implements Callable {
         // Before hooks change the context builder, so they must run before the context is built
         // and stored.
         if (!before.isEmpty()) {
-            for (fdj hook : (List<fdj>) before) {
+            for (ListenableFuture hook : (List<ListenableFuture>) before) {
                 ((BuilderMutation) StaticUtils.getDone(hook)).write(contextBuilder);
             }
         }
@@ -230,7 +230,7 @@ public final class ParentEventTask implements Callable {
         // After hooks write to the session only after the context is set, so they can overwrite
         // it.
         if (!after.isEmpty()) {
-            for (fdj hook : (List<fdj>) after) {
+            for (ListenableFuture hook : (List<ListenableFuture>) after) {
                 ((BuilderMutation) StaticUtils.getDone(hook)).write(sessionBuilder);
             }
         }

@@ -3,14 +3,14 @@ package unnamed;
 import com.google.android.libraries.onegoogle.account.particle.AccountParticle;
 
 public final class ParticleBinder extends od {
-    public final eqn binding;
+    public final Optional binding;
     public final AccountParticle particle;
 
     /**
      * The three byte arrays are accepted but never read; optional is kept as binding, and
      * optional2 goes only to the controller.
      */
-    public ParticleBinder(AccountParticle particle, MainThreadChecks mainThreadChecks, ImageLoader imageLoader, eqn optional, boolean allowRings, eqn optional2, byte[] reserved1, byte[] reserved2, byte[] reserved3) {
+    public ParticleBinder(AccountParticle particle, MainThreadChecks mainThreadChecks, ImageLoader imageLoader, Optional optional, boolean allowRings, Optional optional2, byte[] reserved1, byte[] reserved2, byte[] reserved3) {
         super(particle);
         this.particle = particle;
         this.binding = optional;

@@ -24,8 +24,8 @@ public final class PermissionInitTask implements StringCallback {
                     EarthActivity earthActivity = (EarthActivity) target;
                     List accountList;
                     List accounts = accountList = earthActivity.accountModel.accountsModel.getAvailableAccounts();
-                    // The loop bound comes from the list's c field, not from size().
-                    int count = ((eur) accountList).c;
+                    // The loop bound comes from the list's size field, not from size().
+                    int count = ((ImmutableList) accountList).size;
 
                     for (int index = 0; index < count; index++) {
                         AccountInfo accountInfo = (AccountInfo) accounts.get(index);
@@ -38,7 +38,7 @@ public final class PermissionInitTask implements StringCallback {
                         }
                     }
 
-                    ((evm) ((evm) EarthActivity.logger.d()).h("com/google/android/apps/earth/EarthActivity",
+                    ((LogRecord) ((LogRecord) EarthActivity.LOGGER.d()).h("com/google/android/apps/earth/EarthActivity",
                             "lambda$setUpAccountMenu$37", 1728, "EarthActivity.java")).o("Unable to find current " +
                             "account in account menu!");
                 }

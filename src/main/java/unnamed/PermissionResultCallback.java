@@ -11,9 +11,9 @@ import java.util.Set;
 /** Receives the result of a permission request. */
 final class PermissionResultCallback implements ResultCallback3 {
 
-  final ClientContext fragmentManager;
+  final SupportFragmentManager fragmentManager;
 
-  public PermissionResultCallback(ClientContext fm) {
+  public PermissionResultCallback(SupportFragmentManager fm) {
     fragmentManager = fm;
   }
 

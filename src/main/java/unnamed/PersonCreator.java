@@ -317,7 +317,7 @@ public final class PersonCreator
         // That is reported as an error instead of returning a Person built from misaligned data.
         if (parcel.dataPosition() != i)
         {
-            throw new ParcelReadException((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+            throw new ParcelOverreadException((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
         } else
         {
             // The argument order follows ascending field id and must match the Person

@@ -160,7 +160,7 @@ public final class PersonMetadataCreator
         // This rejects the object if any field read past the declared end.
         if (parcel.dataPosition() != i)
         {
-            throw new ParcelReadException((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
+            throw new ParcelOverreadException((new StringBuilder("Overread allowed size end=")).append(i).toString(), parcel);
         } else
         {
             // The argument order follows ascending field id and must match the constructor.

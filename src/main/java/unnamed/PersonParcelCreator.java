@@ -4,8 +4,28 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.plus.service.v2whitelisted.models.Mergedpeoplemetadata;
+import com.google.android.gms.plus.service.v2whitelisted.models.PeopleSearchPredicate$Not;
+import com.google.android.gms.plus.service.v2whitelisted.models.PeopleSearchPredicate$Or;
+import com.google.android.gms.plus.service.v2whitelisted.models.PeopleSearchPredicate$Organization$EndDate;
+import com.google.android.gms.plus.service.v2whitelisted.models.PeopleSearchPredicate$Organization$StartDate;
+import com.google.android.gms.plus.service.v2whitelisted.models.PeopleSearchPredicate$Organization;
 import com.google.android.gms.plus.service.v2whitelisted.models.PeopleSearchPredicate;
 import com.google.android.gms.plus.service.v2whitelisted.models.PeopleUpdateResult;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Abouts;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Addresses;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Birthdays;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$BraggingRights;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Calendars;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$ClientData;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$CoverPhotos;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$CustomFields;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Emails$Certificates$Status;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Emails$Certificates;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Emails;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Events;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$ExtendedData$HangoutsExtendedData;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$ExtendedData;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$ExternalIds;
 import com.google.android.gms.plus.service.v2whitelisted.models.Person;
 
 import java.util.ArrayList;
@@ -77,7 +97,7 @@ public final class PersonParcelCreator
       // the object instead of handing back a partly read model.
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new PeopleSearchPredicate.Or(fields, predicates);
+      return new PeopleSearchPredicate$Or(fields, predicates);
     }
     case 1:
     {
@@ -101,15 +121,15 @@ public final class PersonParcelCreator
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new PeopleSearchPredicate.Not(fields, predicate);
+      return new PeopleSearchPredicate$Not(fields, predicate);
     }
     case 2:
     {
       int end = ParcelReader.readObjectEnd(parcel);
       HashSet fields = new HashSet();
-      PeopleSearchPredicate.Organization.EndDate endDate = null;
+      PeopleSearchPredicate$Organization$EndDate endDate = null;
       String field3 = null;
-      PeopleSearchPredicate.Organization.StartDate startDate = null;
+      PeopleSearchPredicate$Organization$StartDate startDate = null;
       String field5 = null;
       String field6 = null;
       while (parcel.dataPosition() < end)
@@ -121,7 +141,7 @@ public final class PersonParcelCreator
           ParcelReader.skipField(parcel, header);
           break;
         case 2:
-          endDate = (PeopleSearchPredicate.Organization.EndDate)ParcelReader.createParcelable(parcel, header, PeopleSearchPredicate.Organization.EndDate.CREATOR);
+          endDate = (PeopleSearchPredicate$Organization$EndDate)ParcelReader.createParcelable(parcel, header, PeopleSearchPredicate$Organization$EndDate.CREATOR);
           fields.add(Integer.valueOf(2));
           break;
         case 3:
@@ -129,7 +149,7 @@ public final class PersonParcelCreator
           fields.add(Integer.valueOf(3));
           break;
         case 4:
-          startDate = (PeopleSearchPredicate.Organization.StartDate)ParcelReader.createParcelable(parcel, header, PeopleSearchPredicate.Organization.StartDate.CREATOR);
+          startDate = (PeopleSearchPredicate$Organization$StartDate)ParcelReader.createParcelable(parcel, header, PeopleSearchPredicate$Organization$StartDate.CREATOR);
           fields.add(Integer.valueOf(4));
           break;
         case 5:
@@ -143,7 +163,7 @@ public final class PersonParcelCreator
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new PeopleSearchPredicate.Organization(fields, endDate, field3, startDate, field5, field6);
+      return new PeopleSearchPredicate$Organization(fields, endDate, field3, startDate, field5, field6);
     }
     case 3:
     {
@@ -167,7 +187,7 @@ public final class PersonParcelCreator
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new PeopleSearchPredicate.Organization.EndDate(fields, field2);
+      return new PeopleSearchPredicate$Organization$EndDate(fields, field2);
     }
     case 4:
     {
@@ -189,7 +209,7 @@ public final class PersonParcelCreator
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new PeopleSearchPredicate.Organization.StartDate(fields, field2);
+      return new PeopleSearchPredicate$Organization$StartDate(fields, field2);
     }
     case 5:
     {
@@ -249,7 +269,7 @@ public final class PersonParcelCreator
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.Abouts(fields, metadata, field3, field4);
+      return new Person$Abouts(fields, metadata, field3, field4);
     }
     case 7:
     {
@@ -318,7 +338,7 @@ public final class PersonParcelCreator
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
       // Arguments are passed in field id order with metadata taking the place of id 7.
-      return new Person.Addresses(fields, field2, field3, field5, metadata, field8, field9, field10, field11, field12, field13);
+      return new Person$Addresses(fields, field2, field3, field5, metadata, field8, field9, field10, field11, field12, field13);
     }
     case 8:
     {
@@ -345,7 +365,7 @@ public final class PersonParcelCreator
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.Birthdays(fields, field2, metadata);
+      return new Person$Birthdays(fields, field2, metadata);
     }
     case 9:
     {
@@ -372,7 +392,7 @@ public final class PersonParcelCreator
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.BraggingRights(fields, metadata, field3);
+      return new Person$BraggingRights(fields, metadata, field3);
     }
     case 10:
     {
@@ -409,7 +429,7 @@ public final class PersonParcelCreator
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.Calendars(fields, field2, metadata, field4, field5);
+      return new Person$Calendars(fields, field2, metadata, field4, field5);
     }
     case 11:
     {
@@ -446,7 +466,7 @@ public final class PersonParcelCreator
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.ClientData(fields, field2, metadata, field4, field5);
+      return new Person$ClientData(fields, field2, metadata, field4, field5);
     }
     case 12:
     {
@@ -497,7 +517,7 @@ public final class PersonParcelCreator
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
       // The boolean from id 5 sits between the string from id 3 and the metadata from id 6 in the
       // argument list.
-      return new Person.CoverPhotos(fields, field2, field3, field5, metadata, field7, field8);
+      return new Person$CoverPhotos(fields, field2, field3, field5, metadata, field7, field8);
     }
     case 13:
     {
@@ -529,7 +549,7 @@ public final class PersonParcelCreator
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.CustomFields(fields, field2, metadata, field4);
+      return new Person$CustomFields(fields, field2, metadata, field4);
     }
     case 14:
     {
@@ -552,7 +572,7 @@ public final class PersonParcelCreator
         case 2:
           // Certificates are read as a typed list with the certificates creator, so each entry is
           // parsed as kind 15.
-          certificates = ParcelReader.createTypedList(parcel, header, Person.Emails.Certificates.CREATOR);
+          certificates = ParcelReader.createTypedList(parcel, header, Person$Emails$Certificates.CREATOR);
           fields.add(Integer.valueOf(2));
           break;
         case 4:
@@ -574,14 +594,14 @@ public final class PersonParcelCreator
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.Emails(fields, certificates, field4, metadata, field6, field7);
+      return new Person$Emails(fields, certificates, field4, metadata, field6, field7);
     }
     case 15:
     {
       int end = ParcelReader.readObjectEnd(parcel);
       HashSet fields = new HashSet();
       // Id 2 is not read for this type and is skipped.
-      Person.Emails.Certificates.Status status = null;
+      Person$Emails$Certificates$Status status = null;
       Mergedpeoplemetadata metadata = null;
       while (parcel.dataPosition() < end)
       {
@@ -596,13 +616,13 @@ public final class PersonParcelCreator
           fields.add(Integer.valueOf(3));
           break;
         case 4:
-          status = (Person.Emails.Certificates.Status)ParcelReader.createParcelable(parcel, header, Person.Emails.Certificates.Status.CREATOR);
+          status = (Person$Emails$Certificates$Status)ParcelReader.createParcelable(parcel, header, Person$Emails$Certificates$Status.CREATOR);
           fields.add(Integer.valueOf(4));
         }
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.Emails.Certificates(fields, metadata, status);
+      return new Person$Emails$Certificates(fields, metadata, status);
     }
     case 16:
     {
@@ -635,7 +655,7 @@ public final class PersonParcelCreator
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.Emails.Certificates.Status(fields, field2, field3, field4);
+      return new Person$Emails$Certificates$Status(fields, field2, field3, field4);
     }
     case 17:
     {
@@ -672,14 +692,14 @@ public final class PersonParcelCreator
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.Events(fields, field2, field3, metadata, field5);
+      return new Person$Events(fields, field2, field3, metadata, field5);
     }
     case 18:
     {
       int end = ParcelReader.readObjectEnd(parcel);
       HashSet fields = new HashSet();
       ArrayList field3 = null;
-      Person.ExtendedData.HangoutsExtendedData hangoutsData = null;
+      Person$ExtendedData$HangoutsExtendedData hangoutsData = null;
       while (parcel.dataPosition() < end)
       {
         int header = parcel.readInt();
@@ -690,7 +710,7 @@ public final class PersonParcelCreator
           break;
         case 2:
           // The nested Hangouts data is parsed as kind 19.
-          hangoutsData = (Person.ExtendedData.HangoutsExtendedData)ParcelReader.createParcelable(parcel, header, Person.ExtendedData.HangoutsExtendedData.CREATOR);
+          hangoutsData = (Person$ExtendedData$HangoutsExtendedData)ParcelReader.createParcelable(parcel, header, Person$ExtendedData$HangoutsExtendedData.CREATOR);
           fields.add(Integer.valueOf(2));
           break;
         case 3:
@@ -701,7 +721,7 @@ public final class PersonParcelCreator
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.ExtendedData(fields, hangoutsData, field3);
+      return new Person$ExtendedData(fields, hangoutsData, field3);
     }
     case 19:
     {
@@ -743,7 +763,7 @@ public final class PersonParcelCreator
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.ExtendedData.HangoutsExtendedData(fields, field2, field3, field4, field5, field6);
+      return new Person$ExtendedData$HangoutsExtendedData(fields, field2, field3, field4, field5, field6);
     }
     // Any kind not listed above, including negatives, reads ExternalIds, matching the default
     // branch in newArray.
@@ -782,7 +802,7 @@ public final class PersonParcelCreator
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.ExternalIds(fields, field2, metadata, field4, field5);
+      return new Person$ExternalIds(fields, field2, metadata, field4, field5);
     }
     }
   }
@@ -797,49 +817,49 @@ public final class PersonParcelCreator
     switch (this.kind)
     {
     case 0:
-      return new PeopleSearchPredicate.Or[size];
+      return new PeopleSearchPredicate$Or[size];
     case 1:
-      return new PeopleSearchPredicate.Not[size];
+      return new PeopleSearchPredicate$Not[size];
     case 2:
-      return new PeopleSearchPredicate.Organization[size];
+      return new PeopleSearchPredicate$Organization[size];
     case 3:
-      return new PeopleSearchPredicate.Organization.EndDate[size];
+      return new PeopleSearchPredicate$Organization$EndDate[size];
     case 4:
-      return new PeopleSearchPredicate.Organization.StartDate[size];
+      return new PeopleSearchPredicate$Organization$StartDate[size];
     case 5:
       return new PeopleUpdateResult[size];
     case 6:
-      return new Person.Abouts[size];
+      return new Person$Abouts[size];
     case 7:
-      return new Person.Addresses[size];
+      return new Person$Addresses[size];
     case 8:
-      return new Person.Birthdays[size];
+      return new Person$Birthdays[size];
     case 9:
-      return new Person.BraggingRights[size];
+      return new Person$BraggingRights[size];
     case 10:
-      return new Person.Calendars[size];
+      return new Person$Calendars[size];
     case 11:
-      return new Person.ClientData[size];
+      return new Person$ClientData[size];
     case 12:
-      return new Person.CoverPhotos[size];
+      return new Person$CoverPhotos[size];
     case 13:
-      return new Person.CustomFields[size];
+      return new Person$CustomFields[size];
     case 14:
-      return new Person.Emails[size];
+      return new Person$Emails[size];
     case 15:
-      return new Person.Emails.Certificates[size];
+      return new Person$Emails$Certificates[size];
     case 16:
-      return new Person.Emails.Certificates.Status[size];
+      return new Person$Emails$Certificates$Status[size];
     case 17:
-      return new Person.Events[size];
+      return new Person$Events[size];
     case 18:
-      return new Person.ExtendedData[size];
+      return new Person$ExtendedData[size];
     case 19:
-      return new Person.ExtendedData.HangoutsExtendedData[size];
+      return new Person$ExtendedData$HangoutsExtendedData[size];
     // Must stay in step with the default branch of createFromParcel so arrays and elements share a
     // type.
     default:
-      return new Person.ExternalIds[size];
+      return new Person$ExternalIds[size];
     }
   }
 }

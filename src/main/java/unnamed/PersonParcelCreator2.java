@@ -5,6 +5,23 @@ import android.os.Parcelable;
 
 import com.google.android.gms.plus.service.v2whitelisted.models.Mergedpeopleaffinities;
 import com.google.android.gms.plus.service.v2whitelisted.models.Mergedpeoplemetadata;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Languages;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$LegacyFields;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Memberships;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Metadata$IdentityInfo$SourceIds;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Metadata$IdentityInfo;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Metadata$ProfileOwnerStats;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Nicknames;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Occupations;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$OtherKeywords;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$PhoneNumbers;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$PlacesLived;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Relations;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$SipAddress;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Skills;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$SortKeys;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Taglines;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Urls;
 import com.google.android.gms.plus.service.v2whitelisted.models.Person;
 import com.google.android.gms.plus.service.v2whitelisted.models.PlusAutocompleteMergedPeopleResource;
 import com.google.android.gms.plus.service.v2whitelisted.models.PlusContactGroupsDelete;
@@ -107,7 +124,7 @@ public final class PersonParcelCreator2
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
       // Constructor arguments follow each type's own parameter order, not the order fields appear
       // on the wire.
-      return new Person.Languages(fields, metadata, value3);
+      return new Person$Languages(fields, metadata, value3);
     }
     // In Memberships, metadata is field 4. In most other Person types it is field 2 or 3.
     case 2:
@@ -145,7 +162,7 @@ public final class PersonParcelCreator2
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.Memberships(fields, value2, value3, metadata, value5);
+      return new Person$Memberships(fields, value2, value3, metadata, value5);
     }
     // IdentityInfo holds a plain string list (field 2) and a typed list of SourceIds (field 3).
     // The SourceIds entries are themselves decoded by this class with kind 4.
@@ -168,14 +185,14 @@ public final class PersonParcelCreator2
           fields.add(Integer.valueOf(2));
           break;
         case 3:
-          ArrayList parsed = ParcelReader.readTypedList(parcel, header, Person.Metadata.IdentityInfo.SourceIds.CREATOR);
+          ArrayList parsed = ParcelReader.readTypedList(parcel, header, Person$Metadata$IdentityInfo$SourceIds.CREATOR);
           fields.add(Integer.valueOf(3));
           sourceIds = parsed;
         }
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.Metadata.IdentityInfo(fields, strings, sourceIds);
+      return new Person$Metadata$IdentityInfo(fields, strings, sourceIds);
     }
     // This is the only branch mixing a boolean and a long with strings. If field 7 is absent, the
     // long stays 0L, which looks the same as a real zero unless you check the fields set.
@@ -226,7 +243,7 @@ public final class PersonParcelCreator2
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
       // The boolean from field 3 is passed second, ahead of fields 4 to 7, matching the SourceIds
       // constructor order.
-      return new Person.Metadata.IdentityInfo.SourceIds(fields, value2, flag3, value4, value5, value6, value7);
+      return new Person$Metadata$IdentityInfo$SourceIds(fields, value2, flag3, value4, value5, value6, value7);
     }
     // Both values are longs. If either is missing it reads as 0L, so callers should consult the
     // fields set.
@@ -255,7 +272,7 @@ public final class PersonParcelCreator2
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.Metadata.ProfileOwnerStats(fields, value2, value3);
+      return new Person$Metadata$ProfileOwnerStats(fields, value2, value3);
     }
     case 6:
     {
@@ -287,7 +304,7 @@ public final class PersonParcelCreator2
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.Nicknames(fields, metadata, value3, value4);
+      return new Person$Nicknames(fields, metadata, value3, value4);
     }
     case 7:
     {
@@ -315,7 +332,7 @@ public final class PersonParcelCreator2
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.Occupations(fields, metadata, value3);
+      return new Person$Occupations(fields, metadata, value3);
     }
     case 8:
     {
@@ -347,7 +364,7 @@ public final class PersonParcelCreator2
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.OtherKeywords(fields, metadata, value3, value4);
+      return new Person$OtherKeywords(fields, metadata, value3, value4);
     }
     // Valid ids here are 2, 4, 5, 6 and 8. Ids 3 and 7 are skipped as unknown. Case order in the
     // switch has no effect on decoding.
@@ -393,7 +410,7 @@ public final class PersonParcelCreator2
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
       // Argument order is 2, 4, 5 (metadata), 6, then 8, even though field 8 is listed first in
       // the switch.
-      return new Person.PhoneNumbers(fields, value2, value4, metadata, value6, value8);
+      return new Person$PhoneNumbers(fields, value2, value4, metadata, value6, value8);
     }
     // Writes the method-level flag. That variable is shared only because kind 10 is the one branch
     // needing a boolean outside the loop.
@@ -428,7 +445,7 @@ public final class PersonParcelCreator2
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
       // Argument order is flag (field 2), metadata (field 3), then the string from field 4.
-      return new Person.PlacesLived(fields, flag, metadata, value4);
+      return new Person$PlacesLived(fields, flag, metadata, value4);
     }
     case 11:
     {
@@ -465,7 +482,7 @@ public final class PersonParcelCreator2
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.Relations(fields, value2, metadata, value4, value5);
+      return new Person$Relations(fields, value2, metadata, value4, value5);
     }
     // Metadata is field 2 and the two strings are fields 3 and 4. Local declaration order does not
     // reflect the wire order.
@@ -499,7 +516,7 @@ public final class PersonParcelCreator2
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.SipAddress(fields, metadata, value3, value4);
+      return new Person$SipAddress(fields, metadata, value3, value4);
     }
     case 13:
     {
@@ -527,7 +544,7 @@ public final class PersonParcelCreator2
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.Skills(fields, metadata, value3);
+      return new Person$Skills(fields, metadata, value3);
     }
     // Field 2 is a typed list of Mergedpeopleaffinities; fields 3 to 6 are strings. A missing list
     // stays null rather than empty.
@@ -572,7 +589,7 @@ public final class PersonParcelCreator2
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.SortKeys(fields, affinities, value3, value4, value5, value6);
+      return new Person$SortKeys(fields, affinities, value3, value4, value5, value6);
     }
     case 15:
     {
@@ -600,7 +617,7 @@ public final class PersonParcelCreator2
       }
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-      return new Person.Taglines(fields, metadata, value3);
+      return new Person$Taglines(fields, metadata, value3);
     }
     // Field 4 is not recognised for Urls and is skipped. Metadata sits at 3 between the strings at
     // 2, 5 and 6.
@@ -640,7 +657,7 @@ public final class PersonParcelCreator2
       if (parcel.dataPosition() != end)
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
       // Arguments are passed as 2, 3, 5, 6, although the locals are declared in a different order.
-      return new Person.Urls(fields, value2, metadata, value5, value6);
+      return new Person$Urls(fields, value2, metadata, value5, value6);
     }
     // No field id is recognised for this type. Every field is skipped, and the resulting set is
     // always empty.
@@ -724,7 +741,7 @@ public final class PersonParcelCreator2
     }
     if (parcel.dataPosition() != end)
       throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
-    return new Person.LegacyFields(fields, value2);
+    return new Person$LegacyFields(fields, value2);
   }
 
   /**
@@ -741,37 +758,37 @@ public final class PersonParcelCreator2
     default:
       return new PlusContactGroupsInsertRequest[size];
     case 1:
-      return new Person.Languages[size];
+      return new Person$Languages[size];
     case 2:
-      return new Person.Memberships[size];
+      return new Person$Memberships[size];
     case 3:
-      return new Person.Metadata.IdentityInfo[size];
+      return new Person$Metadata$IdentityInfo[size];
     case 4:
-      return new Person.Metadata.IdentityInfo.SourceIds[size];
+      return new Person$Metadata$IdentityInfo$SourceIds[size];
     case 5:
-      return new Person.Metadata.ProfileOwnerStats[size];
+      return new Person$Metadata$ProfileOwnerStats[size];
     case 6:
-      return new Person.Nicknames[size];
+      return new Person$Nicknames[size];
     case 7:
-      return new Person.Occupations[size];
+      return new Person$Occupations[size];
     case 8:
-      return new Person.OtherKeywords[size];
+      return new Person$OtherKeywords[size];
     case 9:
-      return new Person.PhoneNumbers[size];
+      return new Person$PhoneNumbers[size];
     case 10:
-      return new Person.PlacesLived[size];
+      return new Person$PlacesLived[size];
     case 11:
-      return new Person.Relations[size];
+      return new Person$Relations[size];
     case 12:
-      return new Person.SipAddress[size];
+      return new Person$SipAddress[size];
     case 13:
-      return new Person.Skills[size];
+      return new Person$Skills[size];
     case 14:
-      return new Person.SortKeys[size];
+      return new Person$SortKeys[size];
     case 15:
-      return new Person.Taglines[size];
+      return new Person$Taglines[size];
     case 16:
-      return new Person.Urls[size];
+      return new Person$Urls[size];
     case 17:
       return new PlusAutocompleteMergedPeopleResource[size];
     case 18:
@@ -781,7 +798,7 @@ public final class PersonParcelCreator2
     // As in createFromParcel, kind 0 falls out of the switch to LegacyFields.
     case 0:
     }
-    return new Person.LegacyFields[size];
+    return new Person$LegacyFields[size];
   }
 
   /**

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class PhotosLayerPresenter extends LayerPresenter
         implements BaseLayersView, LightboxListener {
-    private static final Logger LOGGER = Logger.forClassName(
+    private static final Logger5 LOGGER = Logger5.forClassName(
             "com/google/android/apps/earth/layers/BaseLayerPresenter");
     private final AnimationHelper navigation;
     private List mapStyles;
@@ -94,7 +94,7 @@ public final class PhotosLayerPresenter extends LayerPresenter
     @Override
     public final void applyBaseLayerStyles(BaseLayerStyles baseStyles) {
         if (baseStyles == null) {
-            ((LogBuilder) ((LogBuilder) LOGGER.atError())
+            ((LogRecord) ((LogRecord) LOGGER.atError())
                     .withInjectedLogSite("com/google/android/apps/earth/layers/BaseLayerPresenter", "onBaseLayerStylesChangedImpl", 94,
                             "BaseLayerPresenter.java"))
                     .log("List of map styles is null.");
@@ -137,8 +137,8 @@ public final class PhotosLayerPresenter extends LayerPresenter
         this.photosLayerVisible = visibility;
         NavigationDrawerFragment navigationDrawerFragment =
                 ((EarthActivity) activityHolder.activity).navigationDrawer;
-        navigationDrawerFragment.photosLayerItem.setTitle(visibility ? StringResources.menu_photos_layer_turn_off :
-                StringResources.menu_photos_layer_turn_on);
+        navigationDrawerFragment.photosLayerItem.setTitle(visibility ? StringIds.menu_photos_layer_turn_off :
+                StringIds.menu_photos_layer_turn_on);
         navigationDrawerFragment.photosSwitch.setChecked(visibility);
     }
 

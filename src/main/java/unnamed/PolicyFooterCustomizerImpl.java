@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class PolicyFooterCustomizerImpl extends MainThreadChecks {
 
-    private eqn privacyPolicyClickListener;
-    private eqn termsOfServiceClickListener;
-    private eqn customItemLabelStringId;
-    private eqn customItemClickListener;
+    private Optional privacyPolicyClickListener;
+    private Optional termsOfServiceClickListener;
+    private Optional customItemLabelStringId;
+    private Optional customItemClickListener;
 
     public PolicyFooterCustomizerImpl() {
         // Passes a null array cast to short[] so that this one superclass constructor is chosen.
@@ -16,10 +16,10 @@ public final class PolicyFooterCustomizerImpl extends MainThreadChecks {
     }
 
     public PolicyFooterCustomizerImpl(
-            eqn privacyPolicyClickListener,
-            eqn termsOfServiceClickListener,
-            eqn customItemLabelStringId,
-            eqn customItemClickListener
+            Optional privacyPolicyClickListener,
+            Optional termsOfServiceClickListener,
+            Optional customItemLabelStringId,
+            Optional customItemClickListener
     ) {
         super((short[]) null);
         this.privacyPolicyClickListener = privacyPolicyClickListener;
@@ -29,22 +29,22 @@ public final class PolicyFooterCustomizerImpl extends MainThreadChecks {
     }
 
     @Override
-    public final eqn customItemClickListener() {
+    public final Optional customItemClickListener() {
         return customItemClickListener;
     }
 
     @Override
-    public final eqn customItemLabelStringId() {
+    public final Optional customItemLabelStringId() {
         return customItemLabelStringId;
     }
 
     @Override
-    public final eqn privacyPolicyClickListener() {
+    public final Optional privacyPolicyClickListener() {
         return privacyPolicyClickListener;
     }
 
     @Override
-    public final eqn termsOfServiceClickListener() {
+    public final Optional termsOfServiceClickListener() {
         return termsOfServiceClickListener;
     }
 

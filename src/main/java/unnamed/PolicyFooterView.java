@@ -52,16 +52,16 @@ public final class PolicyFooterView
         TypedArray typedArray =
             context.obtainStyledAttributes(
                 null /* attrs */,
-                OneGoogleStyleable.PolicyFooterView,
+                Styleables.PolicyFooterView,
                 OneGoogleAttr.ogPolicyFooterStyle,
-                OneGoogleStyle.OneGoogle_AccountMenu_PolicyFooter_DayNight);
+                StyleResources2.OneGoogle_AccountMenu_PolicyFooter_DayNight);
         // The TypedArray is recycled even if reading the color throws.
         try {
             setRippleColor(
                     AccountNameHolder.getColorStateList(
                         context,
                         typedArray,
-                        OneGoogleStyleable.PolicyFooterView_rippleColor));
+                        Styleables.PolicyFooterView_rippleColor));
         } finally {
             typedArray.recycle();
         }

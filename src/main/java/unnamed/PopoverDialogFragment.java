@@ -18,7 +18,7 @@ import com.google.android.libraries.onegoogle.popovercontainer.ExpandableDialogV
 /**
  * Popover dialog fragment hosting an {@link ExpandableDialogView}.
  */
-public final class PopoverDialogFragment extends BaseDialogFragment
+public final class PopoverDialogFragment extends DialogFragment
     implements ConfigurableHost {
 
   public static final String TAG = PopoverDialogFragment.class.getName();

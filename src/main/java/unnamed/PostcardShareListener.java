@@ -28,7 +28,7 @@ public final class PostcardShareListener implements CaptureCallback {
         currentCameraStateUrl =
             (String) presenter.executor.submit(new PresenterCallable(presenter, 9)).get();
       } catch (Exception e) {
-        LogSites.logWithCause(StateUrlPresenter.logger.atSevere(), "getCurrentCameraStateUrl failed",
+        Logger4.logWithCause(StateUrlPresenter.logger.atSevere(), "getCurrentCameraStateUrl failed",
             "com/google/android/apps/earth/state/AbstractStateUrlPresenter",
             "getCurrentCameraStateUrl", '\u00cf', "AbstractStateUrlPresenter.java", e);
         currentCameraStateUrl = null;
@@ -51,7 +51,7 @@ public final class PostcardShareListener implements CaptureCallback {
         stream = new FileOutputStream(saveFile);
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
       } catch (Exception e) {
-        LogSites.logWithCause(Images.logger.atSevere(), "Failed to save postcard image file",
+        Logger4.logWithCause(Images.logger.atSevere(), "Failed to save postcard image file",
             "com/google/android/apps/earth/image/Images", "saveBitmapIntoJpegFile",
             '\u00cd', "Images.java", e);
       } finally {
@@ -75,12 +75,12 @@ public final class PostcardShareListener implements CaptureCallback {
           HashMap extraFields = new HashMap<>();
           ArrayList items = new ArrayList<>();
           ArrayList extraItems = new ArrayList<>();
-          HitMaps.putEvent("", "exception", fields);
-          HitMaps.putDescription(Images.class.getSimpleName() + " " + message, fields);
-          HitMaps.putDefaults(fields);
-          tracker.send(HitMaps.build(fields, extraFields, items, extraItems));
+          AnalyticsParams.putEvent("", "exception", fields);
+          AnalyticsParams.putDescription(Images.class.getSimpleName() + " " + message, fields);
+          AnalyticsParams.putDefaults(fields);
+          tracker.send(AnalyticsParams.build(fields, extraFields, items, extraItems));
         }
-        LogSites.logWithCause(Images.logger.atSevere(), "Unable to add EXIF tags.",
+        Logger4.logWithCause(Images.logger.atSevere(), "Unable to add EXIF tags.",
             "com/google/android/apps/earth/image/Images", "addLatLongToJpegExif", 'U',
             "Images.java", e);
       }
@@ -102,7 +102,7 @@ public final class PostcardShareListener implements CaptureCallback {
       activity.statePresenter.requestStateUrl(currentCameraStateUrl,
           new ShareIntentCallback(this, share, startTime));
     } catch (IOException e) {
-      LogSites.logWithCause(EarthActivity.logger.atSevere(), "Failed to share postcard.",
+      Logger4.logWithCause(EarthActivity.LOGGER.atSevere(), "Failed to share postcard.",
           "com/google/android/apps/earth/EarthActivity$PostcardScreenCaptureListener",
           "onScreenCapture", '\u09bc', "EarthActivity.java", e);
     }
@@ -112,7 +112,7 @@ public final class PostcardShareListener implements CaptureCallback {
     try {
       activity.startActivityForResult(intent, 113);
     } catch (ActivityNotFoundException e) {
-      LogSites.logWithCause(EarthActivity.logger.atSevere(), "Unable to show postcard sharing UI.",
+      Logger4.logWithCause(EarthActivity.LOGGER.atSevere(), "Unable to show postcard sharing UI.",
           "com/google/android/apps/earth/EarthActivity$PostcardScreenCaptureListener",
           "", '\u09b6', "EarthActivity.java", e);
     }

@@ -8,8 +8,8 @@ public final class PrimesFeatures implements FeatureSupplier {
     private final FeatureSupplier supplier;
 
     public PrimesFeatures() {
-        final FeatureSupplier feature = Checks.ofInstance(new PrimesFeatureValuesImpl());
-        this.supplier = Checks.memoize(feature);
+        final FeatureSupplier feature = Checks.wrapNonSerializable(new PrimesFeatureValuesImpl());
+        this.supplier = Checks.wrapSerializable(feature);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class PrimesTraceFeatures implements FeatureSupplier {
     private final FeatureSupplier supplier;
 
     public PrimesTraceFeatures() {
-        final FeatureSupplier feature = Checks.ofInstance(new PrimesTraceFeatureValuesImpl());
-        this.supplier = Checks.memoize(feature);
+        final FeatureSupplier feature = Checks.wrapNonSerializable(new PrimesTraceFeatureValuesImpl());
+        this.supplier = Checks.wrapSerializable(feature);
     }
 
     @Override

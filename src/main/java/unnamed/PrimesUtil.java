@@ -38,7 +38,7 @@ public class PrimesUtil {
      * and the overrides file exists.
      */
     public static Optional loadHermeticOverrides(Context backendService){
-        Optional optional = AbsentOptional.INSTANCE;
+        Optional optional = Absent.INSTANCE;
         String buildType = Build.TYPE;
         String buildTags = Build.TAGS;
         if (buildType.equals("eng") || buildType.equals("userdebug")) {

@@ -9,8 +9,8 @@ public final class ProtoFeatures implements FeatureSupplier {
     private final FeatureSupplier supplier;
 
     public ProtoFeatures() {
-        final FeatureSupplier feature = Checks.ofInstance(new ProtoFeatureValuesImpl());
-        this.supplier = Checks.memoize(feature);
+        final FeatureSupplier feature = Checks.wrapNonSerializable(new ProtoFeatureValuesImpl());
+        this.supplier = Checks.wrapSerializable(feature);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ProtoFeaturesB implements FeatureSupplier {
     private final FeatureSupplier supplier;
 
     public ProtoFeaturesB() {
-        final FeatureSupplier feature = Checks.ofInstance(new ProtoFeatureValuesBImpl());
-        this.supplier = Checks.memoize(feature);
+        final FeatureSupplier feature = Checks.wrapNonSerializable(new ProtoFeatureValuesBImpl());
+        this.supplier = Checks.wrapSerializable(feature);
     }
 
     @Override

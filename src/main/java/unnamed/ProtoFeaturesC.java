@@ -9,8 +9,8 @@ public final class ProtoFeaturesC implements FeatureSupplier {
     private final FeatureSupplier supplier;
 
     public ProtoFeaturesC() {
-        final FeatureSupplier feature = Checks.ofInstance(new ProtoFeatureValuesCImpl());
-        this.supplier = Checks.memoize(feature);
+        final FeatureSupplier feature = Checks.wrapNonSerializable(new ProtoFeatureValuesCImpl());
+        this.supplier = Checks.wrapSerializable(feature);
     }
 
     @Override

@@ -122,7 +122,7 @@ final class ReadKmlContentTask extends AsyncTask {
     // Increments in onPreExecute and decrements here are paired. The progress bar hides only when
     // the last pending read finishes.
     owner.pendingDocumentCount--;
-    OptionalRef fragment = owner.getFragment();
+    Optional fragment = owner.getFragment();
     if (owner.pendingDocumentCount == 0 && fragment.isPresent()) {
       ((DocumentListViewFragment) fragment.get()).progressBar.setVisibility(8);
     }
@@ -131,7 +131,7 @@ final class ReadKmlContentTask extends AsyncTask {
   @Override
   public final void onPreExecute() {
     owner.pendingDocumentCount++;
-    OptionalRef fragment = owner.getFragment();
+    Optional fragment = owner.getFragment();
     if (fragment.isPresent()) {
       ((DocumentListViewFragment) fragment.get()).showProgressBar();
     }

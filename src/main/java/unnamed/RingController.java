@@ -54,7 +54,7 @@ public final class RingController {
    * no scalable factory.
    */
   public Drawable createDrawable(
-      OptionalValue ringContentOptional) {
+      Optional ringContentOptional) {
     if (!ringContentOptional.isPresent()) {
       dirty = true;
       return null;

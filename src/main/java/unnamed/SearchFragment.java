@@ -24,7 +24,7 @@ import java.util.Map;
  * in be() are kept when they already exist.
  */
 public final class SearchFragment extends ConfigChangeFragment implements SearchMarker {
-   public static final evp LOG = evp.i("com/google/android/apps/earth/search/SearchFragment");
+   public static final Logger5 LOG = Logger5.i("com/google/android/apps/earth/search/SearchFragment");
    public final Map resultsMap = new HashMap();
    public SharedListHolder state;
    public SearchResultsPagerAdapter tabsAdapter;
@@ -58,7 +58,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
       // -1 is Activity.RESULT_OK; any other result, including a cancelled voice prompt, is only
       // logged.
       if (resultCode != -1) {
-         ((evm)((evm)LOG.d()).h("com/google/android/apps/earth/search/SearchFragment", "onActivityResult", 392, "SearchFragment.java")).p("Activity result code is not RESULT_OK: %d", resultCode);
+         ((LogRecord)((LogRecord)LOG.d()).h("com/google/android/apps/earth/search/SearchFragment", "onActivityResult", 392, "SearchFragment.java")).p("Activity result code is not RESULT_OK: %d", resultCode);
       } else {
          switch (requestCode) {
             // 110 is the voice-input request code; the first recognized phrase becomes the query.
@@ -75,7 +75,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
                }
                return;
             default:
-               ((evm)((evm)LOG.d()).h("com/google/android/apps/earth/search/SearchFragment", "onActivityResult", 407, "SearchFragment.java")).p("Unrecognized request code: %d", requestCode);
+               ((LogRecord)((LogRecord)LOG.d()).h("com/google/android/apps/earth/search/SearchFragment", "onActivityResult", 407, "SearchFragment.java")).p("Unrecognized request code: %d", requestCode);
          }
       }
    }

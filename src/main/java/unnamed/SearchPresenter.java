@@ -27,7 +27,7 @@ import java.util.List;
 public final class SearchPresenter extends AbstractSearchPresenter
     implements SearchPresenterController, SearchHistoryListener, Toggleable {
 
-  private static final evp logger = evp.i("com/google/android/apps/earth/search/SearchPresenter");
+  private static final Logger5 logger = Logger5.i("com/google/android/apps/earth/search/SearchPresenter");
 
   /**
    * Application context used for activity launches, accessibility announcements and toasts; it is
@@ -221,8 +221,8 @@ public final class SearchPresenter extends AbstractSearchPresenter
       } else if (suggestionType == 0 || suggestionType == 1 || suggestionType == 2) {
         eventId = 304;
       } else {
-        ((evm)
-                ((evm) Analytics.logger.d())
+        ((LogRecord)
+                ((LogRecord) Analytics.logger.d())
                     .h(
                         "com/google/android/apps/earth/logging/Analytics",
                         "trackSuggestion",
@@ -299,8 +299,8 @@ public final class SearchPresenter extends AbstractSearchPresenter
       AccessibilityUtil.announceText(
           context, (display == null ? SuggestionDisplay.DEFAULT_INSTANCE : display).primaryText);
     } else {
-      ((evm)
-              ((evm) logger.c())
+      ((LogRecord)
+              ((LogRecord) logger.c())
                   .h(
                       "com/google/android/apps/earth/search/SearchPresenter",
                       "onSuggestionClick",
@@ -322,7 +322,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
     try {
       context.startActivity(intent);
     } catch (ActivityNotFoundException exception) {
-      LogSites.logWithCause(
+      Logger4.logWithCause(
           logger.c(),
           "Activity not found when attempting to open story",
           "com/google/android/apps/earth/search/SearchPresenter",
@@ -663,7 +663,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
   @Override
   public void handleHistoryUpdate(SuggestResultGroup suggestResultGroup) {
     historyShown = true;
-    bt fragment = fragmentSwitcher.findFragment(FragmentId.SEARCH_HISTORY_FRAGMENT);
+    Fragment fragment = fragmentSwitcher.findFragment(FragmentId.SEARCH_HISTORY_FRAGMENT);
     if (fragment == null) {
       fragment = new SearchHistoryFragment();
       fragmentSwitcher.addFragment(

@@ -23,7 +23,7 @@ public final class SearchStateObserver implements DialogContentListener {
   public void onChanged(Object data) {
     // Each kind expects its own target and data types: 0 a SearchResultsAdapter2 with a
     // SearchLoadState, 1 a PagedAdapter with a PagedItemList, 2 an AccountListAdapter with an
-    // EventSource, 3 to 6 a CardViewHolder, 7 an IconCardViewHolder, and the rest a
+    // ImmutableList, 3 to 6 a CardViewHolder, 7 an IconCardViewHolder, and the rest a
     // ContentViewHolder. Any mismatch fails with ClassCastException.
     switch (kind) {
     case 0: 
@@ -119,7 +119,7 @@ public final class SearchStateObserver implements DialogContentListener {
   break;
     case 2: 
       AccountListAdapter listAdapter2 = (AccountListAdapter) target;
-      EventSource newInfos = (EventSource) data;
+      ImmutableList newInfos = (ImmutableList) data;
       // Must run on the main thread. The diff is computed synchronously before the new items are
       // stored and the updates dispatched.
       ThreadChecks.ensureMainThread();
@@ -131,7 +131,7 @@ public final class SearchStateObserver implements DialogContentListener {
   break;
     case 3: 
       CardViewHolder holder3 = (CardViewHolder) target;
-      OptionalValue cardConfig3 = (OptionalValue) data;
+      Optional cardConfig3 = (Optional) data;
       DynamicCardRootView v3 = holder3.cardRootView;
       // Nothing is done unless the view is bound, has a color and the value changed.
       if (!v3.i
@@ -160,7 +160,7 @@ public final class SearchStateObserver implements DialogContentListener {
   break;
     case 4: 
       CardViewHolder holder = (CardViewHolder) target;
-      OptionalValue opt = (OptionalValue) data;
+      Optional opt = (Optional) data;
 
       // The click listener is replaced on every change, even when the value is empty.
       holder.cardRootView.setOnClickListener(
@@ -168,7 +168,7 @@ public final class SearchStateObserver implements DialogContentListener {
   break;
     case 5: 
       CardViewHolder holder5 = (CardViewHolder) target;
-      OptionalValue contentDescription = (OptionalValue) data;
+      Optional contentDescription = (Optional) data;
       // An absent value leaves the previous content description in place.
       if (contentDescription.isPresent()) {
         holder5.cardRootView.setContentDescription((CharSequence) contentDescription.get());
@@ -188,12 +188,12 @@ public final class SearchStateObserver implements DialogContentListener {
   break;
     case 8: 
       ContentViewHolder holder8 = (ContentViewHolder) target;
-      OptionalValue resolver8 = (OptionalValue) data;
+      Optional resolver8 = (Optional) data;
       holder8.actionText.setTextColor(holder8.resolveColor(resolver8));
   break;
     case 9: 
       ContentViewHolder holder9 = (ContentViewHolder) target;
-      OptionalValue optLog9 = (OptionalValue) data;
+      Optional optLog9 = (Optional) data;
       // The flag is kept so the default kind can reapply it after changing the action text.
       holder9.clickable = optLog9.isPresent();
       if (holder9.clickable) {
@@ -208,7 +208,7 @@ public final class SearchStateObserver implements DialogContentListener {
   break;
     case 10: 
       ContentViewHolder holder10 = (ContentViewHolder) target;
-      OptionalValue iconRes10 = (OptionalValue) data;
+      Optional iconRes10 = (Optional) data;
       // An absent icon hides the view, and the previous drawable stays set.
       if (iconRes10.isPresent()) {
         holder10.icon.setImageDrawable((Drawable) iconRes10.get());
@@ -219,12 +219,12 @@ public final class SearchStateObserver implements DialogContentListener {
   break;
     case 11: 
       ContentViewHolder holder11 = (ContentViewHolder) target;
-      OptionalValue optContent = (OptionalValue) data;
+      Optional optContent = (Optional) data;
       if (optContent.isPresent()) {
         CardContentModel content = (CardContentModel) optContent.get();
         holder11.subtitleText.setText(content.getContent().text);
         TextView tv = holder11.subtitleText;
-        OptionalValue contentDetail = content.getContent().detail;
+        Optional contentDetail = content.getContent().detail;
         // The subtitle container is hidden in both branches; only the plain subtitle text can be
         // shown.
         tv.setContentDescription(null);
@@ -245,7 +245,7 @@ public final class SearchStateObserver implements DialogContentListener {
       }
   break;
     case 13: 
-      OptionalValue model = (OptionalValue) data;
+      Optional model = (Optional) data;
       // The target must be both a CardViewHolder, for the width check, and a ContentViewHolder. On
       // narrow layouts the chip keeps its old listener.
       if (!AccountNameHolder.isNarrow(((CardViewHolder) target).context)) {
@@ -257,7 +257,7 @@ public final class SearchStateObserver implements DialogContentListener {
     case 14: 
       ContentViewHolder holder17 = (ContentViewHolder) target;
       TitleModel model17 = (TitleModel) data;
-      OptionalValue detail = model17.detail;
+      Optional detail = model17.detail;
       holder17.titleText.setText(model17.text);
       holder17.titleText.setContentDescription(null);
       if (holder17.compact) {
@@ -267,7 +267,7 @@ public final class SearchStateObserver implements DialogContentListener {
   break;
     case 15: 
       ContentViewHolder holder15 = (ContentViewHolder) target;
-      OptionalValue badgeText = (OptionalValue) data;
+      Optional badgeText = (Optional) data;
       TextView tv2 = holder15.badge;
       if (badgeText.isPresent()) {
         tv2.setText((CharSequence) badgeText.get());
@@ -278,7 +278,7 @@ public final class SearchStateObserver implements DialogContentListener {
   break;
     case 16: 
       ContentViewHolder holder16 = (ContentViewHolder) target;
-      EventSource actionModels = (EventSource) data;
+      ImmutableList actionModels = (ImmutableList) data;
       // An empty list hides the chip; otherwise a new fitter sizes the chip text to maxLines. The
       // layout is refreshed either way.
       if (actionModels.isEmpty()) {
@@ -292,12 +292,12 @@ public final class SearchStateObserver implements DialogContentListener {
   break;
     case 17: 
       ContentViewHolder holder4 = (ContentViewHolder) target;
-      OptionalValue resolver4 = (OptionalValue) data;
+      Optional resolver4 = (Optional) data;
       holder4.chip.setTextColor(holder4.resolveColor(resolver4));
   break;
     default: 
       ContentViewHolder holderDefault = (ContentViewHolder) target;
-      EventSource actionModels3 = (EventSource) data;
+      ImmutableList actionModels3 = (ImmutableList) data;
       if (actionModels3.isEmpty()) {
         // An empty list clears the text and drops the fitter. The clickable state is reapplied in
         // both branches.

@@ -6,8 +6,8 @@ import android.content.Intent;
 
 /** Launches the native sharing UI for the specified state link. */
 public final class ShareLinkLauncher implements OnShareLinkReadyListener {
-  private static final Logger logger =
-      Logger.forName("com/google/android/apps/earth/state/OnShareLinkReadyListener");
+  private static final Logger5 logger =
+      Logger5.forName("com/google/android/apps/earth/state/OnShareLinkReadyListener");
   private final Context context;
 
   @Override
@@ -26,7 +26,7 @@ public final class ShareLinkLauncher implements OnShareLinkReadyListener {
     try {
       context.startActivity(chooser);
     } catch (ActivityNotFoundException err) {
-      LogHelper.logError(logger.atSevere(), "Unable to open link sharing UI.",
+      Logger4.logError(logger.atSevere(), "Unable to open link sharing UI.",
           "com/google/android/apps/earth/state/OnShareLinkReadyListener", "onLinkReady", '(',
           "OnShareLinkReadyListener.java", err);
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.google.android.apps.earth.base.ImageLoadingView;
 
 /** A dialog that shows the sharing policy and reports the choice to its {@link SharingPolicyPresenter}. */
-public final class SharingPolicyDialog extends BaseDialogFragment {
+public final class SharingPolicyDialog extends DialogFragment {
   public SharingPolicyPresenter presenter;
 
   /** Inflates the sharing policy layout. */

@@ -11,8 +11,8 @@ import java.util.concurrent.ExecutorService;
  * Shows and hides the sharing policy notice and reports the user's answer to the EarthCore.
  */
 public final class SharingPolicyPresenter extends SharingPolicyPresenterBase {
-  private static final Logger logger =
-      Logger.forName("com/google/android/apps/earth/sharing/AbstractSharingPolicyPresenter");
+  private static final Logger5 logger =
+      Logger5.forName("com/google/android/apps/earth/sharing/AbstractSharingPolicyPresenter");
 
   /**
    * Set before executor, which reads it during field initialisation.
@@ -23,7 +23,7 @@ public final class SharingPolicyPresenter extends SharingPolicyPresenterBase {
   /** Executor for background work. */
   public final ExecutorService executor = threads.pageStarted();
 
-  public final Activity2 activity;
+  public final FragmentActivity activity;
 
   public SharingPolicyDialog policyDialog;
 
@@ -32,7 +32,7 @@ public final class SharingPolicyPresenter extends SharingPolicyPresenterBase {
     try {
       super.sharingPolicyAccepted();
     } catch (Exception err) {
-      LogHelper.logError(logger.atSevere(), "sharingPolicyAccepted failed",
+      Logger4.logError(logger.atSevere(), "sharingPolicyAccepted failed",
               "com/google/android/apps/earth/sharing/AbstractSharingPolicyPresenter",
               "lambda$sharingPolicyAccepted$2", 'R', "AbstractSharingPolicyPresenter.java", err);
     }
@@ -42,7 +42,7 @@ public final class SharingPolicyPresenter extends SharingPolicyPresenterBase {
     try {
       super.sharingPolicyRejected();
     } catch (Exception err) {
-      LogHelper.logError(logger.atSevere(), "sharingPolicyRejected failed",
+      Logger4.logError(logger.atSevere(), "sharingPolicyRejected failed",
               "com/google/android/apps/earth/sharing/AbstractSharingPolicyPresenter",
               "lambda$sharingPolicyRejected$3", 'c', "AbstractSharingPolicyPresenter.java", err);
     }
@@ -60,7 +60,7 @@ public final class SharingPolicyPresenter extends SharingPolicyPresenterBase {
     handler.post(new DispatchRunnable(this, 8));
   }
 
-  public SharingPolicyPresenter(EarthCore core, Activity2 activity) {
+  public SharingPolicyPresenter(EarthCore core, FragmentActivity activity) {
     super(core);
     this.activity = activity;
   }

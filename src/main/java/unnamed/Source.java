@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Source {
-  fdj FUTURE = dto.n(NoopRecorder.INSTANCE);
+  ListenableFuture FUTURE = dto.n(NoopRecorder.INSTANCE);
 
-  fdj load(fqj request);
+  ListenableFuture load(fqj request);
 }

@@ -33,7 +33,7 @@ final class SpanTrackingWatcher implements TextWatcher {
             // First edit of the batch: snapshot the text and its tracked spans.
             state.pendingEdit = currentEdit;
             state.text = owner.toString();
-            ImmutableListBuilder<SpanInfo> spanInfoBuilder = EventSource.builder();
+            ImmutableListBuilder<SpanInfo> spanInfoBuilder = ImmutableList.builder();
             int textLength = owner.length();
             for (Object span : owner.getSpans(0, textLength, Object.class)) {
                 // Only tracked spans are recorded, along with their start, end and flags at

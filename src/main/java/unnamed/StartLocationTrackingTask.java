@@ -29,7 +29,7 @@ public final class StartLocationTrackingTask extends AsyncTask {
     Activity activity = (Activity) this.activityRef.get();
     UserLocationManager userLocationManager = (UserLocationManager) this.managerRef.get();
     if (activity == null || userLocationManager == null) {
-      ((LogStatement) ((LogStatement) UserLocationManager.logger.warning()).withSite("com/google/android/apps/earth/user/location/UserLocationManager$StartLocationTrackingTask", "doInBackground", 276, "UserLocationManager.java"))
+      ((LogRecord) ((LogRecord) UserLocationManager.logger.warning()).withSite("com/google/android/apps/earth/user/location/UserLocationManager$StartLocationTrackingTask", "doInBackground", 276, "UserLocationManager.java"))
           .log("Activity no longer available");
       // A cleared weak reference stays cleared, so onPostExecute returns early and never switches
       // on 0.
@@ -38,13 +38,13 @@ public final class StartLocationTrackingTask extends AsyncTask {
 
     // Play services are checked first, so their absence is reported even if location is also off.
     if (PlayServicesChecker.INSTANCE.checkAvailability(activity, 11021000) != 0) {
-      ((LogStatement) ((LogStatement) UserLocationManager.logger.warning()).withSite("com/google/android/apps/earth/user/location/UserLocationManager$StartLocationTrackingTask", "doInBackground", 281, "UserLocationManager.java"))
+      ((LogRecord) ((LogRecord) UserLocationManager.logger.warning()).withSite("com/google/android/apps/earth/user/location/UserLocationManager$StartLocationTrackingTask", "doInBackground", 281, "UserLocationManager.java"))
           .log("Play services not available");
       return 1;
     } else if (userLocationManager.isLocationAccessAllowed() && userLocationManager.isLocationEnabled()) {
       return 3;
     } else {
-      ((LogStatement) ((LogStatement) UserLocationManager.logger.warning()).withSite("com/google/android/apps/earth/user/location/UserLocationManager$StartLocationTrackingTask", "doInBackground", 287, "UserLocationManager.java"))
+      ((LogRecord) ((LogRecord) UserLocationManager.logger.warning()).withSite("com/google/android/apps/earth/user/location/UserLocationManager$StartLocationTrackingTask", "doInBackground", 287, "UserLocationManager.java"))
           .log("Locations not enabled");
       return 2;
     }
@@ -56,7 +56,7 @@ public final class StartLocationTrackingTask extends AsyncTask {
     UserLocationManager userLocationManager = (UserLocationManager) this.managerRef.get();
     // Either object may have been collected while the background step ran.
     if (activity == null || userLocationManager == null) {
-      ((LogStatement) ((LogStatement) UserLocationManager.logger.warning()).withSite("com/google/android/apps/earth/user/location/UserLocationManager$StartLocationTrackingTask", "onPostExecute", 299, "UserLocationManager.java"))
+      ((LogRecord) ((LogRecord) UserLocationManager.logger.warning()).withSite("com/google/android/apps/earth/user/location/UserLocationManager$StartLocationTrackingTask", "onPostExecute", 299, "UserLocationManager.java"))
           .log("Activity no longer available");
       return;
     }
@@ -68,7 +68,7 @@ public final class StartLocationTrackingTask extends AsyncTask {
       case 2:
         UserLocationDisabledFragment userLocationDisabledFragment = new UserLocationDisabledFragment();
         // The dialog is added through the manager's activity, not the weakly held one.
-        TransactionBuilder transaction = userLocationManager.activity.hostFragmentManager().startTransaction();
+        FragmentTransaction transaction = userLocationManager.activity.hostFragmentManager().startTransaction();
         transaction.addFragment(userLocationDisabledFragment, null);
         transaction.commitTransaction();
         return;

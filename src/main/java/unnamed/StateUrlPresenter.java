@@ -8,8 +8,8 @@ import com.google.android.apps.earth.core.EarthCore;
  * Requests share links for state URLs and shows the native sharing UI.
  */
 public final class StateUrlPresenter extends AbstractStateUrlPresenter {
-  private static final Logger logger =
-      Logger.forName("com/google/android/apps/earth/state/StateUrlPresenter");
+  private static final Logger5 logger =
+      Logger5.forName("com/google/android/apps/earth/state/StateUrlPresenter");
 
   public final Context context;
 

@@ -14,8 +14,8 @@ import java.util.concurrent.ExecutorService;
 public final class StreetViewPresenter extends StreetViewPresenterBase
     implements ThemedActivity.ObservablesObserver, AttributionPresenter {
 
-  private static final Logger log =
-      Logger.forClassName("com/google/android/apps/earth/streetview/AbstractStreetViewPresenter");
+  private static final Logger5 log =
+      Logger5.forClassName("com/google/android/apps/earth/streetview/AbstractStreetViewPresenter");
 
   public final FragmentFinder animationHelper;
   public final FragmentId attributionView;
@@ -146,7 +146,7 @@ public final class StreetViewPresenter extends StreetViewPresenterBase
     try {
       super.setCoverageOverlayVisible(visible);
     } catch (Exception e) {
-      LogHelper.logFailure(log.atSevere(), "setCoverageOverlayVisible failed",
+      Logger4.logFailure(log.atSevere(), "setCoverageOverlayVisible failed",
           "com/google/android/apps/earth/streetview/AbstractStreetViewPresenter",
           "", '\u00c4', "AbstractStreetViewPresenter.java", e);
     }
@@ -156,7 +156,7 @@ public final class StreetViewPresenter extends StreetViewPresenterBase
     try {
       super.leaveStreetView();
     } catch (Exception e) {
-      LogHelper.logFailure(log.atSevere(), "leaveStreetView failed",
+      Logger4.logFailure(log.atSevere(), "leaveStreetView failed",
           "com/google/android/apps/earth/streetview/AbstractStreetViewPresenter",
           "", '\u00e6', "AbstractStreetViewPresenter.java", e);
     }

@@ -44,4 +44,13 @@ public final class StyleIds {
      * Theme overlay applied when inflating account rows.
      */
     public static final int OneGoogle_EnlargedDiscs = 2132017561;
+
+    /**
+     * Themes of the activity (light and dark), the popup animation of the tour media controller,
+     * and the theme of the account menu popover, which takes the id the resource build gives it.
+     */
+    public static final int Theme_Earth = 2132017938;
+    public static final int Theme_Earth_Dark = 2132017940;
+    public static final int PopupCenterBottomAnimation = 2132017598;
+    public static final int OneGoogle_Popover = R.style.OneGoogle_Popover;
 }

@@ -21,7 +21,7 @@ public final class SurveyDownloadTask extends AsyncTask<Void, Void, Boolean> {
   @Override
   protected Boolean doInBackground(Void... params) {
     try {
-      Activity2 activity = hatsService.activity;
+      FragmentActivity activity = hatsService.activity;
       SurveyRequestBuilder builder = new SurveyRequestBuilder(activity);
       String siteId = hatsService.siteId;
       if (builder.siteId != null) {
@@ -89,7 +89,7 @@ public final class SurveyDownloadTask extends AsyncTask<Void, Void, Boolean> {
       }
       return true;
     } catch (IOException | ServicesNotAvailableException | ServicesRepairableException e) {
-      LogHelper.logFailure(HatsService.logger.atSevere(), "Failed to download HaTS.",
+      Logger4.logFailure(HatsService.logger.atSevere(), "Failed to download HaTS.",
           "com/google/android/apps/earth/survey/HatsService$2",
           "doInBackground", '\u008d', "HatsService.java", e);
       return false;

@@ -10,8 +10,8 @@ public final class SyncFeatures implements FeatureSupplier {
     private final FeatureSupplier supplier;
 
     public SyncFeatures() {
-        final FeatureSupplier feature = Checks.ofInstance(new SyncFeatureValuesImpl());
-        this.supplier = Checks.memoize(feature);
+        final FeatureSupplier feature = Checks.wrapNonSerializable(new SyncFeatureValuesImpl());
+        this.supplier = Checks.wrapSerializable(feature);
     }
 
     @Override

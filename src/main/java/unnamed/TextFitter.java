@@ -28,7 +28,7 @@ public final class TextFitter {
       this.source = text;
    }
 
-   public TextFitter(EventSource values) {
+   public TextFitter(ImmutableList values) {
       this.state = Absent.a;
       Checks.requireValid(!values.isEmpty());
       this.source = values;
@@ -95,12 +95,12 @@ public final class TextFitter {
 
             int shortForm;
             for(shortForm = 0; ; ++shortForm) {
-               if (shortForm >= ((EventSource)this.source).size() - 1) {
+               if (shortForm >= ((ImmutableList)this.source).size() - 1) {
                   newText = (String) CacheUtils.getLastElement((Iterable) this.source);
                   break;
                }
-               if (paint.measureText((String)((EventSource)this.source).get(shortForm)) <= availableChipWidth) {
-                  newText = (String)((EventSource)this.source).get(shortForm);
+               if (paint.measureText((String)((ImmutableList)this.source).get(shortForm)) <= availableChipWidth) {
+                  newText = (String)((ImmutableList)this.source).get(shortForm);
                   break;
                }
             }

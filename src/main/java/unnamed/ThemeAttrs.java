@@ -118,6 +118,7 @@ public final class ThemeAttrs {
     public static final int colorPrimary = 2130968888;
     public static final int colorPrimaryContainer = 2130968889;
     public static final int colorPrimaryDark = 2130968890;
+    public static final int colorPrimaryGoogle = 2130968891;
     public static final int colorPrimaryInverse = 2130968893;
     public static final int colorPrimarySurface = 2130968901;
     public static final int colorPrimaryVariant = 2130968902;

@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutorService;
  * instead of throwing.
  */
 public abstract class ThreadedEarthCore extends EarthCoreBase {
-    private static final EarthLogger logger = EarthLogger.create("com/google/android/apps/earth/AbstractEarthCore");
+    private static final Logger5 logger = Logger5.create("com/google/android/apps/earth/AbstractEarthCore");
     public final JsBridge executorProvider;
     private final Handler mainHandler;
     public final ExecutorService executor;
@@ -53,7 +53,7 @@ public abstract class ThreadedEarthCore extends EarthCoreBase {
         try {
             super.doAppExecutedJobs();
         } catch (Exception e) {
-            LogHelper.logFailure(logger.severe(), "doAppExecutedJobs failed", "com/google/android/apps/earth/AbstractEarthCore",
+            Logger4.logFailure(logger.severe(), "doAppExecutedJobs failed", "com/google/android/apps/earth/AbstractEarthCore",
                     "lambda$doAppExecutedJobs$9", '\u00ff', "AbstractEarthCore.java", e);
         }
     }
@@ -62,7 +62,7 @@ public abstract class ThreadedEarthCore extends EarthCoreBase {
         try {
             super.enqueueTouch(touchPointers);
         } catch (Exception e) {
-            LogHelper.logFailure(logger.severe(), "enqueueTouch failed", "com/google/android/apps/earth/AbstractEarthCore",
+            Logger4.logFailure(logger.severe(), "enqueueTouch failed", "com/google/android/apps/earth/AbstractEarthCore",
                     "lambda$enqueueTouch$11", '\u0124', "AbstractEarthCore.java", e);
         }
     }
@@ -79,7 +79,7 @@ public abstract class ThreadedEarthCore extends EarthCoreBase {
         try {
             super.notifyPresentersInitialized();
         } catch (Exception e) {
-            LogHelper.logFailure(logger.severe(), "notifyPresentersInitialized failed", "com/google/android/apps/earth/AbstractEarthCore",
+            Logger4.logFailure(logger.severe(), "notifyPresentersInitialized failed", "com/google/android/apps/earth/AbstractEarthCore",
                     "lambda$notifyPresentersInitialized$14", '\u0159', "AbstractEarthCore.java", e);
         }
     }
@@ -117,7 +117,7 @@ public abstract class ThreadedEarthCore extends EarthCoreBase {
         try {
             super.onLowMemory();
         } catch (Exception e) {
-            LogHelper.logFailure(logger.severe(), "onLowMemory failed", "com/google/android/apps/earth/AbstractEarthCore",
+            Logger4.logFailure(logger.severe(), "onLowMemory failed", "com/google/android/apps/earth/AbstractEarthCore",
                     "lambda$onLowMemory$20", '\u01bf', "AbstractEarthCore.java", e);
         }
     }
@@ -133,7 +133,7 @@ public abstract class ThreadedEarthCore extends EarthCoreBase {
         try {
             super.onPause();
         } catch (Exception e) {
-            LogHelper.logFailure(logger.severe(), "onPause failed", "com/google/android/apps/earth/AbstractEarthCore",
+            Logger4.logFailure(logger.severe(), "onPause failed", "com/google/android/apps/earth/AbstractEarthCore",
                     "lambda$onPause$18", '\u019d', "AbstractEarthCore.java", e);
         }
     }
@@ -152,7 +152,7 @@ public abstract class ThreadedEarthCore extends EarthCoreBase {
         try {
             super.onResume();
         } catch (Exception e) {
-            LogHelper.logFailure(logger.severe(), "onResume failed", "com/google/android/apps/earth/AbstractEarthCore",
+            Logger4.logFailure(logger.severe(), "onResume failed", "com/google/android/apps/earth/AbstractEarthCore",
                     "lambda$onResume$19", '\u01ae', "AbstractEarthCore.java", e);
         }
     }
@@ -172,7 +172,7 @@ public abstract class ThreadedEarthCore extends EarthCoreBase {
         try {
             super.render();
         } catch (Exception e) {
-            LogHelper.logFailure(logger.severe(), "render failed", "com/google/android/apps/earth/AbstractEarthCore",
+            Logger4.logFailure(logger.severe(), "render failed", "com/google/android/apps/earth/AbstractEarthCore",
                     "lambda$render$21", '\u01d0', "AbstractEarthCore.java", e);
         }
     }
@@ -181,7 +181,7 @@ public abstract class ThreadedEarthCore extends EarthCoreBase {
         try {
             super.resizeViewport(width, height);
         } catch (Exception e) {
-            LogHelper.logFailure(logger.severe(), "resizeViewport failed", "com/google/android/apps/earth/AbstractEarthCore",
+            Logger4.logFailure(logger.severe(), "resizeViewport failed", "com/google/android/apps/earth/AbstractEarthCore",
                     "lambda$resizeViewport$22", '\u01e1', "AbstractEarthCore.java", e);
         }
     }
@@ -193,7 +193,7 @@ public abstract class ThreadedEarthCore extends EarthCoreBase {
         try {
             super.setAuthToken(authToken);
         } catch (Exception e) {
-            LogHelper.logFailure(logger.severe(), "setAuthToken failed", "com/google/android/apps/earth/AbstractEarthCore",
+            Logger4.logFailure(logger.severe(), "setAuthToken failed", "com/google/android/apps/earth/AbstractEarthCore",
                     "lambda$setAuthToken$13", '\u0148', "AbstractEarthCore.java", e);
         }
     }
@@ -210,7 +210,7 @@ public abstract class ThreadedEarthCore extends EarthCoreBase {
         try {
             super.setFormFactor(formFactorEnum);
         } catch (Exception e) {
-            LogHelper.logFailure(logger.severe(), "setFormFactor failed", "com/google/android/apps/earth/AbstractEarthCore",
+            Logger4.logFailure(logger.severe(), "setFormFactor failed", "com/google/android/apps/earth/AbstractEarthCore",
                     "lambda$setFormFactor$12", '\u0135', "AbstractEarthCore.java", e);
         }
     }
@@ -219,7 +219,7 @@ public abstract class ThreadedEarthCore extends EarthCoreBase {
         try {
             super.setMirthMemoryUsageTargetMb(targetMb);
         } catch (Exception e) {
-            LogHelper.logFailure(logger.severe(), "setMirthMemoryUsageTargetMb failed", "com/google/android/apps/earth/AbstractEarthCore",
+            Logger4.logFailure(logger.severe(), "setMirthMemoryUsageTargetMb failed", "com/google/android/apps/earth/AbstractEarthCore",
                     "lambda$setMirthMemoryUsageTargetMb$10", '\u0110', "AbstractEarthCore.java", e);
         }
     }
@@ -228,7 +228,7 @@ public abstract class ThreadedEarthCore extends EarthCoreBase {
         try {
             super.setNetworkState(state);
         } catch (Exception e) {
-            LogHelper.logFailure(logger.severe(), "setNetworkState failed", "com/google/android/apps/earth/AbstractEarthCore",
+            Logger4.logFailure(logger.severe(), "setNetworkState failed", "com/google/android/apps/earth/AbstractEarthCore",
                     "lambda$setNetworkState$15", '\u016a', "AbstractEarthCore.java", e);
         }
     }
@@ -237,7 +237,7 @@ public abstract class ThreadedEarthCore extends EarthCoreBase {
         try {
             super.setScreenOrientation(orientation);
         } catch (Exception e) {
-            LogHelper.logFailure(logger.severe(), "setScreenOrientation failed", "com/google/android/apps/earth/AbstractEarthCore",
+            Logger4.logFailure(logger.severe(), "setScreenOrientation failed", "com/google/android/apps/earth/AbstractEarthCore",
                     "lambda$setScreenOrientation$16", '\u017b', "AbstractEarthCore.java", e);
         }
     }
@@ -250,7 +250,7 @@ public abstract class ThreadedEarthCore extends EarthCoreBase {
         try {
             super.init(width, height, "", "", true, pixelDensity, "");
         } catch (Exception e) {
-            LogHelper.logFailure(logger.severe(), "init failed", "com/google/android/apps/earth/AbstractEarthCore",
+            Logger4.logFailure(logger.severe(), "init failed", "com/google/android/apps/earth/AbstractEarthCore",
                     "lambda$init$8", '\u00ee', "AbstractEarthCore.java", e);
         }
     }

@@ -15,8 +15,8 @@ import java.util.concurrent.ExecutorService;
 // have try-catch blocks.
 public abstract class TimeMachinePresenter extends TimeMachinePresenterBase {
 
-  private static final Logger log =
-      Logger.forClassName("com/google/android/apps/earth/time/AbstractTimeMachinePresenter");
+  private static final Logger5 log =
+      Logger5.forClassName("com/google/android/apps/earth/time/AbstractTimeMachinePresenter");
 
   public final JsBridge threadManager;
 
@@ -39,7 +39,7 @@ public abstract class TimeMachinePresenter extends TimeMachinePresenterBase {
     try {
       super.activate();
     } catch (Exception e) {
-      LogHelper.logFailure(log.atSevere(), "activate failed",
+      Logger4.logFailure(log.atSevere(), "activate failed",
           "com/google/android/apps/earth/time/AbstractTimeMachinePresenter",
           "", '\u00a5', "AbstractTimeMachinePresenter.java", e);
     }
@@ -49,7 +49,7 @@ public abstract class TimeMachinePresenter extends TimeMachinePresenterBase {
     try {
       super.collapse();
     } catch (Exception e) {
-      LogHelper.logFailure(log.atSevere(), "collapse failed",
+      Logger4.logFailure(log.atSevere(), "collapse failed",
           "com/google/android/apps/earth/time/AbstractTimeMachinePresenter",
           "", '\u00c7', "AbstractTimeMachinePresenter.java", e);
     }
@@ -59,7 +59,7 @@ public abstract class TimeMachinePresenter extends TimeMachinePresenterBase {
     try {
       super.deactivate();
     } catch (Exception e) {
-      LogHelper.logFailure(log.atSevere(), "deactivate failed",
+      Logger4.logFailure(log.atSevere(), "deactivate failed",
           "com/google/android/apps/earth/time/AbstractTimeMachinePresenter",
           "", '\u00b6', "AbstractTimeMachinePresenter.java", e);
     }
@@ -69,7 +69,7 @@ public abstract class TimeMachinePresenter extends TimeMachinePresenterBase {
     try {
       super.expand();
     } catch (Exception e) {
-      LogHelper.logFailure(log.atSevere(), "expand failed",
+      Logger4.logFailure(log.atSevere(), "expand failed",
           "com/google/android/apps/earth/time/AbstractTimeMachinePresenter",
           "", '\u00d8', "AbstractTimeMachinePresenter.java", e);
     }
@@ -79,7 +79,7 @@ public abstract class TimeMachinePresenter extends TimeMachinePresenterBase {
     try {
       super.moveCameraToRecommendedTimelapseAltitude();
     } catch (Exception e) {
-      LogHelper.logFailure(log.atSevere(), "moveCameraToRecommendedTimelapseAltitude failed",
+      Logger4.logFailure(log.atSevere(), "moveCameraToRecommendedTimelapseAltitude failed",
           "com/google/android/apps/earth/time/AbstractTimeMachinePresenter",
           "", '\u0173', "AbstractTimeMachinePresenter.java", e);
     }
@@ -89,7 +89,7 @@ public abstract class TimeMachinePresenter extends TimeMachinePresenterBase {
     try {
       super.pauseTimelapse();
     } catch (Exception e) {
-      LogHelper.logFailure(log.atSevere(), "pauseTimelapse failed",
+      Logger4.logFailure(log.atSevere(), "pauseTimelapse failed",
           "com/google/android/apps/earth/time/AbstractTimeMachinePresenter",
           "", '\u0140', "AbstractTimeMachinePresenter.java", e);
     }
@@ -99,7 +99,7 @@ public abstract class TimeMachinePresenter extends TimeMachinePresenterBase {
     try {
       super.requestShowHelp();
     } catch (Exception e) {
-      LogHelper.logFailure(log.atSevere(), "requestShowHelp failed",
+      Logger4.logFailure(log.atSevere(), "requestShowHelp failed",
           "com/google/android/apps/earth/time/AbstractTimeMachinePresenter",
           "", '\u0184', "AbstractTimeMachinePresenter.java", e);
     }
@@ -109,7 +109,7 @@ public abstract class TimeMachinePresenter extends TimeMachinePresenterBase {
     try {
       super.seekNext();
     } catch (Exception e) {
-      LogHelper.logFailure(log.atSevere(), "seekNext failed",
+      Logger4.logFailure(log.atSevere(), "seekNext failed",
           "com/google/android/apps/earth/time/AbstractTimeMachinePresenter",
           "", '\u00fc', "AbstractTimeMachinePresenter.java", e);
     }
@@ -119,7 +119,7 @@ public abstract class TimeMachinePresenter extends TimeMachinePresenterBase {
     try {
       super.seekPrevious();
     } catch (Exception e) {
-      LogHelper.logFailure(log.atSevere(), "seekPrevious failed",
+      Logger4.logFailure(log.atSevere(), "seekPrevious failed",
           "com/google/android/apps/earth/time/AbstractTimeMachinePresenter",
           "", '\u010d', "AbstractTimeMachinePresenter.java", e);
     }
@@ -129,7 +129,7 @@ public abstract class TimeMachinePresenter extends TimeMachinePresenterBase {
     try {
       super.setDate(date);
     } catch (Exception e) {
-      LogHelper.logFailure(log.atSevere(), "setDate failed",
+      Logger4.logFailure(log.atSevere(), "setDate failed",
           "com/google/android/apps/earth/time/AbstractTimeMachinePresenter",
           "", '\u00eb', "AbstractTimeMachinePresenter.java", e);
     }
@@ -139,7 +139,7 @@ public abstract class TimeMachinePresenter extends TimeMachinePresenterBase {
     try {
       super.setTimelapseFramerateMultiplier(framerateMultiplier);
     } catch (Exception e) {
-      LogHelper.logFailure(log.atSevere(), "setTimelapseFramerateMultiplier failed",
+      Logger4.logFailure(log.atSevere(), "setTimelapseFramerateMultiplier failed",
           "com/google/android/apps/earth/time/AbstractTimeMachinePresenter",
           "", '\u0162', "AbstractTimeMachinePresenter.java", e);
     }
@@ -149,7 +149,7 @@ public abstract class TimeMachinePresenter extends TimeMachinePresenterBase {
     try {
       super.startTimelapse();
     } catch (Exception e) {
-      LogHelper.logFailure(log.atSevere(), "startTimelapse failed",
+      Logger4.logFailure(log.atSevere(), "startTimelapse failed",
           "com/google/android/apps/earth/time/AbstractTimeMachinePresenter",
           "", '\u012f', "AbstractTimeMachinePresenter.java", e);
     }
@@ -159,7 +159,7 @@ public abstract class TimeMachinePresenter extends TimeMachinePresenterBase {
     try {
       super.stopTimelapse();
     } catch (Exception e) {
-      LogHelper.logFailure(log.atSevere(), "stopTimelapse failed",
+      Logger4.logFailure(log.atSevere(), "stopTimelapse failed",
           "com/google/android/apps/earth/time/AbstractTimeMachinePresenter",
           "", '\u0151', "AbstractTimeMachinePresenter.java", e);
     }
@@ -169,7 +169,7 @@ public abstract class TimeMachinePresenter extends TimeMachinePresenterBase {
     try {
       super.toggleLockOnMostRecentDate();
     } catch (Exception e) {
-      LogHelper.logFailure(log.atSevere(), "toggleLockOnMostRecentDate failed",
+      Logger4.logFailure(log.atSevere(), "toggleLockOnMostRecentDate failed",
           "com/google/android/apps/earth/time/AbstractTimeMachinePresenter",
           "", '\u011e', "AbstractTimeMachinePresenter.java", e);
     }

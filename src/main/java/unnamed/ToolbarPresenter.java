@@ -181,11 +181,11 @@ public final class ToolbarPresenter extends ToolbarPresenterBase implements Tool
         overlay.capturing = true;
         EarthFragment earthFragment = activity.earthFragment;
         String labels = TextUtils.join(", ", activity.labelSource.state.labels);
-        OptionalRef label;
+        Optional label;
         if (ConfigHolder.hasText(labels)) {
-            label = OptionalRef.of(labels);
+            label = Optional.of(labels);
         } else {
-            label = AbsentRef.INSTANCE;
+            label = Absent.INSTANCE;
         }
         EarthView earthView = earthFragment.earthView;
         earthView.pendingLabel.set(label);

@@ -43,7 +43,7 @@ public final class ToolbarRadioListener implements RadioGroup.OnCheckedChangeLis
             toolbar
                 .getResources()
                 .getString(
-                    StringResources.rte_accessibility_checking_radio_button,
+                    StringIds.rte_accessibility_checking_radio_button,
                     btn.getContentDescription());
         // Screen readers hear which swatch was chosen.
         CityHashUtils.announceForAccessibility(btn, announcement);
@@ -51,7 +51,7 @@ public final class ToolbarRadioListener implements RadioGroup.OnCheckedChangeLis
         toolbar.updateColorButton(
             toolbar.foregroundColorButton,
             color,
-            StringResources.rte_toolbar_button_foreground_color,
+            StringIds.rte_toolbar_button_foreground_color,
             toolbar.foregroundColorGroup);
         // Unchecking the button closes its picker after a choice.
         toolbar.foregroundColorButton.setChecked(false);
@@ -79,14 +79,14 @@ public final class ToolbarRadioListener implements RadioGroup.OnCheckedChangeLis
             toolbar
                 .getResources()
                 .getString(
-                    StringResources.rte_accessibility_checking_radio_button,
+                    StringIds.rte_accessibility_checking_radio_button,
                     swatch.getContentDescription());
         CityHashUtils.announceForAccessibility(swatch, announcement);
 
         toolbar.updateColorButton(
             toolbar.backgroundColorButton,
             color,
-            StringResources.rte_toolbar_button_background_color,
+            StringIds.rte_toolbar_button_background_color,
             toolbar.backgroundColorGroup);
         toolbar.backgroundColorButton.setChecked(false);
         if (toolbar.actionListener != null) {
@@ -114,7 +114,7 @@ public final class ToolbarRadioListener implements RadioGroup.OnCheckedChangeLis
               toolbar
                   .getResources()
                   .getString(
-                      StringResources.rte_accessibility_checking_radio_button,
+                      StringIds.rte_accessibility_checking_radio_button,
                       styleButton.getContentDescription());
           CityHashUtils.announceForAccessibility(styleButton, announcement);
 

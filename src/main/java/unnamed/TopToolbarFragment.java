@@ -143,7 +143,7 @@ public final class TopToolbarFragment extends ThemedFragment {
             break;
         }
         if (menuId == 0) {
-          ((evm) logger.d()
+          ((LogRecord) logger.d()
             .h("com/google/android/apps/earth/toptoolbar/TopToolbarFragment", "onCreateOptionsMenu", 125, "TopToolbarFragment.java"))
             .q("Received request to add menu for unsupported user action '%s'", userActionType);
           } else {

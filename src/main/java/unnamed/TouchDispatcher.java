@@ -134,7 +134,7 @@ implements View.OnTouchListener {
         this.target = disc;
     }
 
-    public TouchDispatcher(esz listeners, int kind) {
+    public TouchDispatcher(ImmutableList listeners, int kind) {
         this.kind = kind;
         this.target = listeners;
     }

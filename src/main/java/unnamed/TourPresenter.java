@@ -54,7 +54,7 @@ public final class TourPresenter extends AbstractTourPresenter implements MediaP
 
     @Override
     public final void exit() {
-        ((LogBuilder) ((LogBuilder) TourPresenter.logger6.atDebug()).withLocation("com/google/android/apps/earth/tour/TourPresenter", "exit", 198, "TourPresenter.java"))
+        ((LogRecord) ((LogRecord) TourPresenter.logger6.atDebug()).withLocation("com/google/android/apps/earth/tour/TourPresenter", "exit", 198, "TourPresenter.java"))
                 .log("TourPresenter.exit");
         setKeepScreenOn(false);
         this.executor.execute(new DispatchRunnable6(this, 5));
@@ -78,7 +78,7 @@ public final class TourPresenter extends AbstractTourPresenter implements MediaP
 
     @Override
     public final void pause() {
-        ((LogBuilder) ((LogBuilder) TourPresenter.logger6.atDebug()).withLocation("com/google/android/apps/earth/tour/TourPresenter", "pause", 190, "TourPresenter.java"))
+        ((LogRecord) ((LogRecord) TourPresenter.logger6.atDebug()).withLocation("com/google/android/apps/earth/tour/TourPresenter", "pause", 190, "TourPresenter.java"))
                 .log("TourPresenter.pause");
         this.executor.execute(new DispatchRunnable6(this, 11));
         this.setKeepScreenOn(false);
@@ -88,14 +88,14 @@ public final class TourPresenter extends AbstractTourPresenter implements MediaP
 
     @Override
     public final void restart() {
-        ((LogBuilder) ((LogBuilder) TourPresenter.logger6.atDebug()).withLocation("com/google/android/apps/earth/tour/TourPresenter", "restart", 211, "TourPresenter.java"))
+        ((LogRecord) ((LogRecord) TourPresenter.logger6.atDebug()).withLocation("com/google/android/apps/earth/tour/TourPresenter", "restart", 211, "TourPresenter.java"))
                 .log("TourPresenter.restart");
         this.executor.execute(new DispatchRunnable6(this, 10));
     }
 
     @Override
     public final void seekTo(final int n) {
-        ((LogBuilder) ((LogBuilder) TourPresenter.logger6.atDebug()).withLocation("com/google/android/apps/earth/tour/TourPresenter", "seekTo", 205, "TourPresenter.java"))
+        ((LogRecord) ((LogRecord) TourPresenter.logger6.atDebug()).withLocation("com/google/android/apps/earth/tour/TourPresenter", "seekTo", 205, "TourPresenter.java"))
                 .logFormatted("TourPresenter.seekTo %d", n);
         // Integer division drops the sub-second part, so 45999 ms seeks to 45 s.
         this.executor.execute(new DoubleActionRunnable(this, n / 1000, 3));
@@ -103,7 +103,7 @@ public final class TourPresenter extends AbstractTourPresenter implements MediaP
 
     @Override
     public final void start() {
-        ((LogBuilder) ((LogBuilder) TourPresenter.logger6.atDebug()).withLocation("com/google/android/apps/earth/tour/TourPresenter", "start", 217, "TourPresenter.java"))
+        ((LogRecord) ((LogRecord) TourPresenter.logger6.atDebug()).withLocation("com/google/android/apps/earth/tour/TourPresenter", "start", 217, "TourPresenter.java"))
                 .log("TourPresenter.start");
         this.executor.execute(new DispatchRunnable6(this, 6));
         this.earthCore.onFrameUpdateRequested();
@@ -121,7 +121,7 @@ public final class TourPresenter extends AbstractTourPresenter implements MediaP
     @Override
     public final void handleDismissed() {
         Analytics.logEvent(this, "DismissTour", 407);
-        ((LogBuilder) ((LogBuilder) TourPresenter.logger6.atDebug()).withLocation("com/google/android/apps/earth/tour/TourPresenter", "onTourDismissedImpl", 95, "TourPresenter.java"))
+        ((LogRecord) ((LogRecord) TourPresenter.logger6.atDebug()).withLocation("com/google/android/apps/earth/tour/TourPresenter", "onTourDismissedImpl", 95, "TourPresenter.java"))
                 .log("TourPresenter.onTourDismissed");
         stopTourLocally();
         if (this.mediaController != null) {
@@ -139,7 +139,7 @@ public final class TourPresenter extends AbstractTourPresenter implements MediaP
     @Override
     public final void handleStarted(final int tourMode) {
         Analytics.logEvent(this, "StartTour", 404);
-        ((LogBuilder) ((LogBuilder) TourPresenter.logger6.atDebug()).withLocation("com/google/android/apps/earth/tour/TourPresenter", "startTour", 106, "TourPresenter.java"))
+        ((LogRecord) ((LogRecord) TourPresenter.logger6.atDebug()).withLocation("com/google/android/apps/earth/tour/TourPresenter", "startTour", 106, "TourPresenter.java"))
                 .logFormatted("TourPresenter.startTour %d", tourMode);
         // The mode is stored first so the controller's button visibility uses it.
         this.tourMode = tourMode;
@@ -172,7 +172,7 @@ public final class TourPresenter extends AbstractTourPresenter implements MediaP
     }
 
     public final void hidePlayer() {
-        ((LogBuilder) ((LogBuilder) TourPresenter.logger6.atDebug()).withLocation("com/google/android/apps/earth/tour/TourPresenter", "hidePlayer", 140, "TourPresenter.java"))
+        ((LogRecord) ((LogRecord) TourPresenter.logger6.atDebug()).withLocation("com/google/android/apps/earth/tour/TourPresenter", "hidePlayer", 140, "TourPresenter.java"))
                 .log("TourPresenter.hidePlayer");
         if (this.mediaController != null) {
             this.mediaController.hide();
@@ -183,7 +183,7 @@ public final class TourPresenter extends AbstractTourPresenter implements MediaP
      * Only local state changes here. The bar stays shown so the user can resume.
      */
     public final void stopTourLocally() {
-        ((LogBuilder) ((LogBuilder) TourPresenter.logger6.atDebug()).withLocation("com/google/android/apps/earth/tour/TourPresenter", "stopTour", 124, "TourPresenter.java"))
+        ((LogRecord) ((LogRecord) TourPresenter.logger6.atDebug()).withLocation("com/google/android/apps/earth/tour/TourPresenter", "stopTour", 124, "TourPresenter.java"))
                 .log("TourPresenter.stopTour");
         this.setKeepScreenOn(false);
         this.running = false;

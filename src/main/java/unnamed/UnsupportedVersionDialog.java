@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.earth.base.ActionButton;
 
-public final class UnsupportedVersionDialog extends BaseDialogFragment {
+public final class UnsupportedVersionDialog extends DialogFragment {
     public String webLink;
     private boolean storeEnabled;
 

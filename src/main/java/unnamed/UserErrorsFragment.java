@@ -12,8 +12,8 @@ import com.google.android.apps.earth.usererrors.UserErrorItem;
  * Dialog built from a UserErrorItem stored as bytes under "error" in the arguments. The error type
  * picks the message and the action type picks the buttons.
  */
-public final class UserErrorsFragment extends BaseDialogFragment {
-  private static final AppLogger logger = AppLogger.forClassPath("com/google/android/apps/earth/usererrors/UserErrorsFragment");
+public final class UserErrorsFragment extends DialogFragment {
+  private static final Logger5 logger = Logger5.forClassPath("com/google/android/apps/earth/usererrors/UserErrorsFragment");
   public ContentState presenter;
 
   @Override
@@ -31,13 +31,13 @@ public final class UserErrorsFragment extends BaseDialogFragment {
     // Missing arguments or unparsable bytes fall back to the default item, so a dialog is still
     // shown.
     if (bundle2 == null) {
-      ((LogStatement) ((LogStatement) logger.severe()).withSite("com/google/android/apps/earth/usererrors/UserErrorsFragment", "unbundleError", 96, "UserErrorsFragment.java")).log("Cannot unbundle user error from null bundle");
+      ((LogRecord) ((LogRecord) logger.severe()).withSite("com/google/android/apps/earth/usererrors/UserErrorsFragment", "unbundleError", 96, "UserErrorsFragment.java")).log("Cannot unbundle user error from null bundle");
       unbundleError = UserErrorItem.DEFAULT_INSTANCE;
     } else {
       try {
         unbundleError = (UserErrorItem) ((ProtoBuilder) UserErrorItem.DEFAULT_INSTANCE.builder().mergeBytes(bundle2.getByteArray("error"), ProtoExtensions.emptyRegistry())).buildMessage();
       } catch (ProtoParseException e) {
-        LogHelper.logException(logger.severe(), "Failed to unbundle user error", "com/google/android/apps/earth/usererrors/UserErrorsFragment", "unbundleError", 'j', "UserErrorsFragment.java", e);
+        Logger4.logException(logger.severe(), "Failed to unbundle user error", "com/google/android/apps/earth/usererrors/UserErrorsFragment", "unbundleError", 'j', "UserErrorsFragment.java", e);
         unbundleError = UserErrorItem.DEFAULT_INSTANCE;
       }
     }

@@ -8,8 +8,8 @@ import android.os.Bundle;
 /**
  * Dialog shown when location is unavailable. It offers a path to the location settings.
  */
-public final class UserLocationDisabledFragment extends BaseDialogFragment {
-  private static final AppLogger logger = AppLogger.forClassPath("com/google/android/apps/earth/user/location/UserLocationDisabledFragment");
+public final class UserLocationDisabledFragment extends DialogFragment {
+  private static final Logger5 logger = Logger5.forClassPath("com/google/android/apps/earth/user/location/UserLocationDisabledFragment");
 
   public final void goToSettings() {
     // The in-app settings prompt is preferred when it can be shown. The system settings screen is
@@ -21,7 +21,7 @@ public final class UserLocationDisabledFragment extends BaseDialogFragment {
     try {
       hostActivity().startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
     } catch (ActivityNotFoundException e) {
-      LogHelper.logException(logger.severe(), "Unable to open location settings activity.", "com/google/android/apps/earth/user/location/UserLocationDisabledFragment", "goToSettings", '0', "UserLocationDisabledFragment.java", e);
+      Logger4.logException(logger.severe(), "Unable to open location settings activity.", "com/google/android/apps/earth/user/location/UserLocationDisabledFragment", "goToSettings", '0', "UserLocationDisabledFragment.java", e);
     }
   }
 

@@ -40,7 +40,7 @@ public final class ViewHelper {
     public final Object target;
     public final Object holder;
 
-    public ViewHelper(ClientContext clientContext) {
+    public ViewHelper(SupportFragmentManager clientContext) {
         holder = new CopyOnWriteArrayList<>();
         target = clientContext;
     }
@@ -134,7 +134,7 @@ public final class ViewHelper {
             // Blocks the calling thread until the executor task finishes.
             supportUrl = (String) presenter.executor.submit(new AsyncCallTask(presenter, 5)).get();
         } catch (Exception e) {
-            LogUtil.log(AppInfoPresenter.LOG.c(), "getSupportUrl failed",
+            Logger4.log(AppInfoPresenter.LOG.c(), "getSupportUrl failed",
                     "com/google/android/apps/earth/appinfo/AbstractAppInfoPresenter",
                     "getSupportUrl", 'm', "AbstractAppInfoPresenter.java", e);
             // Any failure while fetching the URL, including interruption, is logged and treated as
@@ -183,13 +183,13 @@ public final class ViewHelper {
     }
 
     public final void readEmojiCompatAttr(AttributeSet attrs, int defStyleAttr) {
-        TypedArray array = ((EditText)this.holder).getContext().obtainStyledAttributes(attrs, AttrIds3.AppCompatTextView, defStyleAttr, 0);
+        TypedArray array = ((EditText)this.holder).getContext().obtainStyledAttributes(attrs, AttrIds.AppCompatTextView, defStyleAttr, 0);
 
         boolean enabled;
         try {
             // The emoji compat attribute defaults to enabled when it is absent.
-            if (array.hasValue(AttrIds3.AppCompatTextView_emojiCompatEnabled)) {
-                enabled = array.getBoolean(AttrIds3.AppCompatTextView_emojiCompatEnabled, true);
+            if (array.hasValue(AttrIds.AppCompatTextView_emojiCompatEnabled)) {
+                enabled = array.getBoolean(AttrIds.AppCompatTextView_emojiCompatEnabled, true);
             } else {
                 enabled = true;
             }
@@ -202,8 +202,8 @@ public final class ViewHelper {
         this.setEmojiCompatEnabled(enabled);
     }
 
-    public final void dispatchCreate(bt fragment, Bundle bundle, boolean onlyRecursive) {
-        bt parent = ((ClientContext)this.target).parentFragment;
+    public final void dispatchCreate(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
+        Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
             // The parent fragment's dispatcher is called first with true, so only its recursive
             // listeners run for a child fragment.
@@ -220,10 +220,10 @@ public final class ViewHelper {
 
     }
 
-    public final void dispatchAttach(bt fragment, boolean onlyRecursive) {
-        ClientContext clientContext = (ClientContext)this.target;
+    public final void dispatchAttach(Fragment fragment, boolean onlyRecursive) {
+        SupportFragmentManager clientContext = (SupportFragmentManager)this.target;
         Context context = clientContext.host.context;
-        bt parent = clientContext.parentFragment;
+        Fragment parent = clientContext.parentFragment;
         if (parent != null) {
             parent.C().lifecycleDispatcher.dispatchAttach(fragment, true);
         }
@@ -238,8 +238,8 @@ public final class ViewHelper {
 
     }
 
-    public final void dispatchActivityCreated(bt fragment, Bundle bundle, boolean onlyRecursive) {
-        bt parent = ((ClientContext)this.target).parentFragment;
+    public final void dispatchActivityCreated(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
+        Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
             parent.C().lifecycleDispatcher.dispatchActivityCreated(fragment, bundle, true);
         }
@@ -254,8 +254,8 @@ public final class ViewHelper {
 
     }
 
-    public final void dispatchStart(bt fragment, boolean onlyRecursive) {
-        bt parent = ((ClientContext)this.target).parentFragment;
+    public final void dispatchStart(Fragment fragment, boolean onlyRecursive) {
+        Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
             parent.C().lifecycleDispatcher.dispatchStart(fragment, true);
         }
@@ -270,8 +270,8 @@ public final class ViewHelper {
 
     }
 
-    public final void dispatchResume(bt fragment, boolean onlyRecursive) {
-        bt parent = ((ClientContext)this.target).parentFragment;
+    public final void dispatchResume(Fragment fragment, boolean onlyRecursive) {
+        Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
             parent.C().lifecycleDispatcher.dispatchResume(fragment, true);
         }
@@ -286,8 +286,8 @@ public final class ViewHelper {
 
     }
 
-    public final void dispatchPause(bt fragment, boolean onlyRecursive) {
-        bt parent = ((ClientContext)this.target).parentFragment;
+    public final void dispatchPause(Fragment fragment, boolean onlyRecursive) {
+        Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
             parent.C().lifecycleDispatcher.dispatchPause(fragment, true);
         }
@@ -302,10 +302,10 @@ public final class ViewHelper {
 
     }
 
-    public final void dispatchStop(bt fragment, boolean onlyRecursive) {
-        ClientContext clientContext = (ClientContext)this.target;
+    public final void dispatchStop(Fragment fragment, boolean onlyRecursive) {
+        SupportFragmentManager clientContext = (SupportFragmentManager)this.target;
         Context context = clientContext.host.context;
-        bt parent = clientContext.parentFragment;
+        Fragment parent = clientContext.parentFragment;
         if (parent != null) {
             parent.C().lifecycleDispatcher.dispatchStop(fragment, true);
         }
@@ -320,8 +320,8 @@ public final class ViewHelper {
 
     }
 
-    public final void dispatchSaveInstanceState(bt fragment, Bundle bundle, boolean onlyRecursive) {
-        bt parent = ((ClientContext)this.target).parentFragment;
+    public final void dispatchSaveInstanceState(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
+        Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
             parent.C().lifecycleDispatcher.dispatchSaveInstanceState(fragment, bundle, true);
         }
@@ -336,8 +336,8 @@ public final class ViewHelper {
 
     }
 
-    public final void dispatchDestroyView(bt fragment, boolean onlyRecursive) {
-        bt parent = ((ClientContext)this.target).parentFragment;
+    public final void dispatchDestroyView(Fragment fragment, boolean onlyRecursive) {
+        Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
             parent.C().lifecycleDispatcher.dispatchDestroyView(fragment, true);
         }
@@ -352,8 +352,8 @@ public final class ViewHelper {
 
     }
 
-    public final void dispatchCreateView(bt fragment, Bundle bundle, boolean onlyRecursive) {
-        bt parent = ((ClientContext)this.target).parentFragment;
+    public final void dispatchCreateView(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
+        Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
             parent.C().lifecycleDispatcher.dispatchCreateView(fragment, bundle, true);
         }
@@ -368,8 +368,8 @@ public final class ViewHelper {
 
     }
 
-    public final void dispatchDestroy(bt fragment, boolean onlyRecursive) {
-        bt parent = ((ClientContext)this.target).parentFragment;
+    public final void dispatchDestroy(Fragment fragment, boolean onlyRecursive) {
+        Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
             parent.C().lifecycleDispatcher.dispatchDestroy(fragment, true);
         }
@@ -384,8 +384,8 @@ public final class ViewHelper {
 
     }
 
-    public final void dispatchDetach(bt fragment, boolean onlyRecursive) {
-        bt parent = ((ClientContext)this.target).parentFragment;
+    public final void dispatchDetach(Fragment fragment, boolean onlyRecursive) {
+        Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
             parent.C().lifecycleDispatcher.dispatchDetach(fragment, true);
         }
@@ -400,8 +400,8 @@ public final class ViewHelper {
 
     }
 
-    public final void dispatchViewCreated(bt fragment, View view, Bundle bundle, boolean onlyRecursive) {
-        bt parent = ((ClientContext)this.target).parentFragment;
+    public final void dispatchViewCreated(Fragment fragment, View view, Bundle bundle, boolean onlyRecursive) {
+        Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
             parent.C().lifecycleDispatcher.dispatchViewCreated(fragment, view, bundle, true);
         }
@@ -416,8 +416,8 @@ public final class ViewHelper {
 
     }
 
-    public final void dispatchDestroyed(bt fragment, boolean onlyRecursive) {
-        bt parent = ((ClientContext)this.target).parentFragment;
+    public final void dispatchDestroyed(Fragment fragment, boolean onlyRecursive) {
+        Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
             parent.C().lifecycleDispatcher.dispatchDestroyed(fragment, true);
         }

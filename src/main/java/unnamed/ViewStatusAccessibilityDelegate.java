@@ -14,11 +14,11 @@ final class ViewStatusAccessibilityDelegate extends AccessibilityDelegateCompat 
   public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
     super.onInitializeAccessibilityNodeInfo(host, info);
 
-    info.C(panel.context.getString(StringResources.view_status_panel_content_description));
+    info.C(panel.context.getString(StringIds.view_status_panel_content_description));
     if (panel.expandable) {
       String buttonLabel =
-          (panel.expanded ? host.getContext().getString(StringResources.content_description_collapse)
-              : host.getContext().getString(StringResources.content_description_expand));
+          (panel.expanded ? host.getContext().getString(StringIds.content_description_collapse)
+              : host.getContext().getString(StringIds.content_description_expand));
       info.addAction(new AccessibilityActionCompat(16, buttonLabel));
     } else {
       info.removeAction(new AccessibilityActionCompat(16, ""));

@@ -129,10 +129,10 @@ public final class ViewStatusFragment extends ConfigChangeFragment {
     String text = TextUtils.join(", ", this.viewStatus.copyrights);
     this.copyrightText.setText(text);
     String heightString = (ScreenLayout.isWideScreen()
-        ? this.context.getString(StringResources.view_status_camera, distanceText.text)
+        ? this.context.getString(StringIds.view_status_camera, distanceText.text)
         : distanceText.text);
     this.coordinatesText.setText(
-        this.context.getString(StringResources.view_status_coordinates, this.viewStatus.coordinates)
+        this.context.getString(StringIds.view_status_coordinates, this.viewStatus.coordinates)
             + " "
             + heightString);
 
@@ -176,10 +176,10 @@ public final class ViewStatusFragment extends ConfigChangeFragment {
     loadingIndicator = new LoadingIndicator(loadingIndicatorView);
     coordinateFormatter = new DistanceFormatter(this.context);
     if (imageryDateLabel != null) {
-      imageryDateLabel.setText(context.getString(StringResources.view_status_imagery_date_label));
+      imageryDateLabel.setText(context.getString(StringIds.view_status_imagery_date_label));
     }
     if (copyrightLabel != null) {
-      copyrightLabel.setText(context.getString(StringResources.view_status_copyright_label));
+      copyrightLabel.setText(context.getString(StringIds.view_status_copyright_label));
     }
     rootView.setOnClickListener(
         new ClickDispatcher3(

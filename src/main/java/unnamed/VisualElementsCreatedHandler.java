@@ -15,7 +15,7 @@ public final class VisualElementsCreatedHandler implements ViewCreatedCallback {
   @Override
   public final void accept(View view) {
     VisualElementsBinding controller = this.controller;
-    VisualElementsEndpoint visualElementsEndpoint = controller
+    VisualElements visualElementsEndpoint = controller
         .model.visualElements;
     ThemeDelegate themeDelegate = controller.model.config.theme;
     // Binds the view before the event is recorded, so the event follows the binding.

@@ -15,8 +15,8 @@ import java.util.concurrent.ExecutorService;
 public final class VoyagerPresenter
     extends VoyagerPresenterBase
     implements FeedActionListener, LightboxListener {
-  private static final Logger logger =
-      Logger.forClassName("com/google/android/apps/earth/voyager/AbstractVoyagerPresenter");
+  private static final Logger5 logger =
+      Logger5.forClassName("com/google/android/apps/earth/voyager/AbstractVoyagerPresenter");
 
   public final PanelController activityHolder;
   public final View rootView;
@@ -73,7 +73,7 @@ public final class VoyagerPresenter
     try {
       super.activateFeedItem(guid);
     } catch (Exception e) {
-      ErrorReporter.report(
+      Logger4.report(
           logger.atSevere(),
           "activateFeedItem failed",
           "com/google/android/apps/earth/voyager/AbstractVoyagerPresenter",
@@ -88,7 +88,7 @@ public final class VoyagerPresenter
     try {
       super.dismissFeedItem();
     } catch (Exception e) {
-      ErrorReporter.report(
+      Logger4.report(
           logger.atSevere(),
           "dismissFeedItem failed",
           "com/google/android/apps/earth/voyager/AbstractVoyagerPresenter",
@@ -103,7 +103,7 @@ public final class VoyagerPresenter
     try {
       super.exitVoyagerItem();
     } catch (Exception e) {
-      ErrorReporter.report(
+      Logger4.report(
           logger.atSevere(),
           "exitVoyagerItem failed",
           "com/google/android/apps/earth/voyager/AbstractVoyagerPresenter",
@@ -118,7 +118,7 @@ public final class VoyagerPresenter
     try {
       super.hideVoyagerGrid();
     } catch (Exception e) {
-      ErrorReporter.report(
+      Logger4.report(
           logger.atSevere(),
           "hideVoyagerGrid failed",
           "com/google/android/apps/earth/voyager/AbstractVoyagerPresenter",
@@ -133,7 +133,7 @@ public final class VoyagerPresenter
     try {
       super.requestVoyagerContent();
     } catch (Exception e) {
-      ErrorReporter.report(
+      Logger4.report(
           logger.atSevere(),
           "requestVoyagerContent failed",
           "com/google/android/apps/earth/voyager/AbstractVoyagerPresenter",
@@ -148,7 +148,7 @@ public final class VoyagerPresenter
     try {
       super.setFeedSuffix(suffix);
     } catch (Exception e) {
-      ErrorReporter.report(
+      Logger4.report(
           logger.atSevere(),
           "setFeedSuffix failed",
           "com/google/android/apps/earth/voyager/AbstractVoyagerPresenter",
@@ -163,7 +163,7 @@ public final class VoyagerPresenter
     try {
       super.showVoyagerGrid();
     } catch (Exception e) {
-      ErrorReporter.report(
+      Logger4.report(
           logger.atSevere(),
           "showVoyagerGrid failed",
           "com/google/android/apps/earth/voyager/AbstractVoyagerPresenter",

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.earth.base.ActionButton;
 
-public final class WebViewUpdateDialog extends BaseDialogFragment  {
+public final class WebViewUpdateDialog extends DialogFragment  {
 
   public WebViewUpdateListener dismissListener;
 

@@ -68,7 +68,6 @@ import unnamed.AccessibilityUtil;
 import unnamed.AccountConverter;
 import unnamed.AccountDimens;
 import unnamed.AccountDiscBinder;
-import unnamed.AccountIds;
 import unnamed.AccountListener;
 import unnamed.AccountMenuConfig;
 import unnamed.AccountMenuHost;
@@ -87,7 +86,7 @@ import unnamed.AnalyticsTracker;
 import unnamed.AppCompatActivity;
 import unnamed.AppCompatDelegate;
 import unnamed.AppInfoPresenter;
-import unnamed.AppLogger;
+import unnamed.Logger5;
 import unnamed.AppThemePresenter;
 import unnamed.AsyncCallTask;
 import unnamed.AttachListener;
@@ -126,17 +125,17 @@ import unnamed.DroppedPinPresenter;
 import unnamed.EarthAccessibilityDelegate;
 import unnamed.EarthCoreListener;
 import unnamed.EarthMeasureToolPresenter;
-import unnamed.ErrorReporter;
+import unnamed.Logger4;
 import unnamed.ErrorResultCallback;
 import unnamed.ExperimentsPresenter;
 import unnamed.FeaturePreviewCardPresenter;
 import unnamed.FeedbackPending;
 import unnamed.FeedbackPresenter;
 import unnamed.FeelingLuckyPresenter;
-import unnamed.FixedList;
+import unnamed.ImmutableList;
 import unnamed.ForwardingCallback;
 import unnamed.FragmentActivity;
-import unnamed.FragmentChanges;
+import unnamed.FragmentTransaction;
 import unnamed.FragmentId;
 import unnamed.FragmentInstaller;
 import unnamed.HeadlessEarthCore;
@@ -149,7 +148,7 @@ import unnamed.IntentResultCallback;
 import unnamed.JsBridge;
 import unnamed.JsBridgeHolder;
 import unnamed.LayoutIds;
-import unnamed.LayoutRes;
+import unnamed.LayoutResources;
 import unnamed.LayoutUtil;
 import unnamed.LegacyAlertDialogFragment;
 import unnamed.LightboxPresenter;
@@ -158,7 +157,7 @@ import unnamed.ListeningExecutor;
 import unnamed.LocalFileSystemPresenter;
 import unnamed.LocalResourceTask;
 import unnamed.LocationPermissionManager;
-import unnamed.LogApi;
+import unnamed.LogRecord;
 import unnamed.LoggingPresenter;
 import unnamed.MenuConfig;
 import unnamed.MyLocationPresenter;
@@ -167,7 +166,7 @@ import unnamed.NavigationDrawerFragment;
 import unnamed.NavigationPresenter;
 import unnamed.NotificationPresenter;
 import unnamed.OAuthHelper;
-import unnamed.OptionalValue;
+import unnamed.Optional;
 import unnamed.OverlayHost;
 import unnamed.OverlayPresenter;
 import unnamed.PanelListenerFactory;
@@ -200,7 +199,7 @@ import unnamed.StringIds;
 import unnamed.StringPairRunnable;
 import unnamed.StringUtil;
 import unnamed.StyleIds;
-import unnamed.SupportFragment;
+import unnamed.Fragment;
 import unnamed.SupportFragmentManager;
 import unnamed.TempKmlFilenameFilter;
 import unnamed.TextJoiner;
@@ -217,7 +216,7 @@ import unnamed.TopToolbarPresenter;
 import unnamed.TopToolbarView;
 import unnamed.TourMediaController;
 import unnamed.TourPresenter;
-import unnamed.TraceSections;
+import unnamed.Trace2;
 import unnamed.UiActionRunnable;
 import unnamed.UiRunnable;
 import unnamed.UriChecker;
@@ -242,9 +241,9 @@ public class EarthActivity extends AppCompatActivity implements
         ActivityCallbacks,
         ResultListener, ListenerProvider, OverlayHost {
 
-  public static final AppLogger LOGGER = AppLogger.forClassName("com/google/android/apps/earth/EarthActivity");
+  public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/apps/earth/EarthActivity");
 
-  private static final FixedList OAUTH_SCOPES = FixedList.ofPair(
+  private static final ImmutableList OAUTH_SCOPES = ImmutableList.of(
           "https://www.googleapis.com/auth/mapsengine.readonly",
           "https://www.googleapis.com/auth/earth");
 
@@ -410,7 +409,7 @@ public class EarthActivity extends AppCompatActivity implements
   }
 
   @Override
-  public final Object getFragmentListener(SupportFragment fragment) {
+  public final Object getListener(Fragment fragment) {
     // Maps fragment tags by enum ordinal to the presenter that listens to them. Several tags share
     // one presenter, and an unmapped ordinal throws.
     switch (FragmentId.valueOf(fragment.tag).ordinal()) {
@@ -574,7 +573,7 @@ public class EarthActivity extends AppCompatActivity implements
   @Override
   protected final void onStop() {
     super.onStop();
-    TraceSections.endSection();
+    Trace2.endSection();
     Analytics.logEvent(this, "SessionEnd", 103);
     Analytics.logEvent(this, "background", 1);
   }
@@ -703,7 +702,7 @@ public class EarthActivity extends AppCompatActivity implements
             ViewIds.navigation_drawer_fragment_container, 0);
     navigationDrawer.setUp();
 
-    FixedList scopes = EarthActivity.OAUTH_SCOPES;
+    ImmutableList scopes = EarthActivity.OAUTH_SCOPES;
     Checks.checkArgument(scopes != null && scopes.listIterator().hasNext());
     String scopeString = new TextJoiner(" ").join(scopes);
     (oauthHelper = new OAuthHelper(this, "oauth2: ".concat(scopeString)))
@@ -826,7 +825,7 @@ public class EarthActivity extends AppCompatActivity implements
           new File(cacheRoot, ".nomedia").createNewFile();
         }
       } catch (IOException e) {
-        ErrorReporter.logWithCause(StorageUtil.LOGGER.atSevere(), "Error occurred while preparing cache-dir",
+        Logger4.logWithCause(StorageUtil.LOGGER.atSevere(), "Error occurred while preparing cache-dir",
                 "com/google/android/apps/earth/util/Util", "getDataPath", '\u0081', "Util.java", e);
       }
       cachePath = cacheRoot.getAbsolutePath();
@@ -881,7 +880,7 @@ public class EarthActivity extends AppCompatActivity implements
         AnalyticsParams.setFatal(params);
         tracker.send(AnalyticsParams.build(params, customParams, products, impressions));
       }
-      ErrorReporter.logWithCause(LOGGER.atSevere(), "Can't create EarthCore", "com/google/android/apps/earth/EarthActivity",
+      Logger4.logWithCause(LOGGER.atSevere(), "Can't create EarthCore", "com/google/android/apps/earth/EarthActivity",
               "onCreate", '\u02a8', "EarthActivity.java", error);
       showDialog(errorDialogId);
       JsBridgeHolder.instance = new JsBridge(this);
@@ -938,9 +937,9 @@ public class EarthActivity extends AppCompatActivity implements
       if (accountModel != null) {
         MenuItem item = toolbar.getMenu().findItem(ViewIds.selected_account_disc);
         if (item != null) {
-          item.setActionView(LayoutRes.selected_account_disc_toolbar);
+          item.setActionView(LayoutResources.selected_account_disc_toolbar);
           SelectedAccountDisc selectedAccountDisc =
-                  (SelectedAccountDisc) item.getActionView().findViewById(AccountIds.selected_account_disc);
+                  (SelectedAccountDisc) item.getActionView().findViewById(ViewIds.selected_account_disc);
           AccountModel newAccountModel = accountModel;
           CommonUtil.checkMainThread();
           selectedAccountDisc.setHostingActivity(this);
@@ -976,7 +975,7 @@ public class EarthActivity extends AppCompatActivity implements
           disc.getResources().getDimensionPixelSize(AccountDimens.og_apd_default_disc_min_touch_target_size);
           disc.a.getAvatarSize();
           AccountMenuConfig accountMenuConfig = discModel.config;
-          OptionalValue avatarFeature = accountMenuConfig.avatarFeature;
+          Optional avatarFeature = accountMenuConfig.avatarFeature;
           if (discModel.features.allowRings) {
             RingFeature ringFeature = accountMenuConfig.ringFeature;
             CommonUtil ringHelper = discModel.helper;
@@ -1119,7 +1118,7 @@ public class EarthActivity extends AppCompatActivity implements
       // State 3 is the granted state, so a rationale dialog left from before is removed.
       if (locationPermissionManager.getPermissionState(this) == 3) {
         // The app is now allowed to use the location, so dismiss the lingering rationale dialog.
-        FragmentChanges trans = fragmentManager.beginTransaction();
+        FragmentTransaction trans = fragmentManager.beginTransaction();
         trans.remove(locationRationaleFragment);
         trans.commit();
       }
@@ -1181,7 +1180,7 @@ public class EarthActivity extends AppCompatActivity implements
               int deniedMessage = StringIds.g_location_permission_denied_message;
               int okText = StringIds.g_ok;
               int backText = StringIds.g_back;
-              SupportFragment dialogFragment = new LegacyAlertDialogFragment();
+              Fragment dialogFragment = new LegacyAlertDialogFragment();
               Bundle arguments = new Bundle();
               arguments.putInt(LegacyAlertDialogFragment.KEY_TITLE, 0);
               arguments.putInt(LegacyAlertDialogFragment.KEY_MESSAGE, deniedMessage);
@@ -1189,7 +1188,7 @@ public class EarthActivity extends AppCompatActivity implements
               arguments.putInt(LegacyAlertDialogFragment.KEY_POSITIVE_BUTTON, okText);
               arguments.putInt(LegacyAlertDialogFragment.KEY_NEGATIVE_BUTTON, backText);
               dialogFragment.setArguments(arguments);
-              FragmentChanges transaction =
+              FragmentTransaction transaction =
                       ((FragmentActivity) callback.activity).getSupportFragmentManager().beginTransaction();
               transaction.add(dialogFragment, FragmentId.LOCATION_PERMISSION_RATIONALE_FRAGMENT.name());
               transaction.commit();
@@ -1213,7 +1212,7 @@ public class EarthActivity extends AppCompatActivity implements
    */
   private final void destroyEarthView() {
     // Ends the trace section; onStop() does this as well.
-    TraceSections.endSection();
+    Trace2.endSection();
 
     // Delete the cached files matched by the filter.
     File cacheDir = this.getCacheDir();
@@ -1236,7 +1235,7 @@ public class EarthActivity extends AppCompatActivity implements
           earthView.renderer = null;
           EarthView.instanceCount--;
         } catch (InterruptedException e) {
-          ErrorReporter.logWithCause(
+          Logger4.logWithCause(
                   EarthView.LOGGER.atSevere(),
                   "Couldn't destroy Earth correctly.", "com/google/android/apps/earth/earthview/EarthView", "destroy",
                   (char) 138, "EarthView.java", e);
@@ -1556,7 +1555,7 @@ public class EarthActivity extends AppCompatActivity implements
           break;
         default:
           {
-            LogApi logApi = LOGGER.atSevere().withInjectedLogSite("com/google/android/apps/earth/EarthActivity",
+            LogRecord logApi = LOGGER.atSevere().withInjectedLogSite("com/google/android/apps/earth/EarthActivity",
                     "setAppTheme", 890, "EarthActivity.java");
             int invalidState = DarkModeUtil.forNumber(appTheme.darkMode);
             logApi.logInt(
@@ -1613,7 +1612,7 @@ public class EarthActivity extends AppCompatActivity implements
       // neither applied nor logged.
       isState = (Boolean) stateUrlPresenter.executor.submit(new UrlParseTask(stateUrlPresenter, urlStr, 1)).get();
     } catch (Exception e) {
-      ErrorReporter.logWithCause(
+      Logger4.logWithCause(
               AbstractStateUrlPresenter.LOGGER.atSevere(), "parseStateFromUrl failed", "com/google/android/apps/earth/state/AbstractStateUrlPresenter",
               "parseStateFromUrl", 'i', "AbstractStateUrlPresenter.java", e);
       return;
@@ -1622,7 +1621,7 @@ public class EarthActivity extends AppCompatActivity implements
     }
     // If it was applied successfully as a state, then log the event.
     if (isState
-            && !FixedList.ofTriple(
+            && !ImmutableList.of(
                     "geo", "kml", "content")
                     .contains(stateUri.getScheme())) {
       AbstractLoggingPresenter loggingPresenter = this.loggingPresenter;
@@ -1652,16 +1651,16 @@ public class EarthActivity extends AppCompatActivity implements
                     (int) earthFragment.view.getTranslationX(),
                     (int) earthFragment.view.getTranslationY());
     ViewHelper viewHelper = analyticsViewHelper;
-    OptionalValue viewStatus = this.viewStatusPresenter.getViewStatus();
+    Optional viewStatus = this.viewStatusPresenter.getViewStatus();
     FeedbackPresenter feedbackPresenter2 = feedbackPresenter;
     Analytics.logEvent(viewHelper, "FeedbackOpened", 111);
     FeedbackPending feedbackPending =
             new FeedbackPending(viewHelper, translation, viewStatus, null);
     // Only one feedback capture is queued at a time. A new request is dropped while one is
     // pending.
-    if (feedbackPresenter2.viewCapturer == null) {
-      feedbackPresenter2.viewCapturer = feedbackPending;
-      JsBridge bridge = feedbackPresenter2.environment;
+    if (feedbackPresenter2.pending == null) {
+      feedbackPresenter2.pending = feedbackPending;
+      JsBridge bridge = feedbackPresenter2.bridge;
       feedbackPresenter2.executor.execute(new QueuedRunnable(feedbackPresenter2, 16));
     }
 

@@ -26,9 +26,9 @@ public class RecordConsentByConsentResultRequest
   @Override
   public final void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    paramInt = ParcelReader.beginHeader(paramParcel);
+    paramInt = ParcelReader.beginObjectHeader(paramParcel);
     // The id 1 must match what the reader in ModelCreator(20) expects for the bundle.
     ParcelReader.writeBundle(paramParcel, 1, this.bundle);
-    ParcelReader.finishHeader(paramParcel, paramInt);
+    ParcelReader.finishObjectHeader(paramParcel, paramInt);
   }
 }

@@ -9,12 +9,12 @@ import com.google.android.material.chip.Chip;
 
 import unnamed.AccountModel;
 import unnamed.AccountNameHolder;
-import unnamed.Attrs;
-import unnamed.EventSource;
+import unnamed.AttributeIds;
+import unnamed.ImmutableList;
 import unnamed.LoggingComponent;
-import unnamed.Strings;
+import unnamed.StringResources2;
 import unnamed.Styleables;
-import unnamed.Styles;
+import unnamed.StyleResources2;
 import unnamed.TextFitter;
 import unnamed.VisualElementProvider;
 import unnamed.VisualElements;
@@ -49,17 +49,17 @@ public final class MyAccountChip<T> extends Chip implements VisualElementProvide
     // Three descriptions, long to short, from which the fitter picks one that fits the width.
     textFitter =
         new TextFitter(
-            EventSource.of(
-                resources.getString(Strings.og_my_account_desc_long_length),
-                resources.getString(Strings.og_my_account_desc_meduim_length),
-                resources.getString(Strings.og_my_account_desc_short_length)));
+            ImmutableList.of(
+                resources.getString(StringResources2.og_my_account_desc_long_length),
+                resources.getString(StringResources2.og_my_account_desc_meduim_length),
+                resources.getString(StringResources2.og_my_account_desc_short_length)));
 
     Context context = getContext();
     // Falls back to the account menu theme attribute and the day-night style when the XML gives no
     // value.
     TypedArray ta =
         context.obtainStyledAttributes(
-            attrs, Styleables.AccountMenu, Attrs.ogAccountMenuStyle, Styles.OneGoogle_AccountMenu_DayNight);
+            attrs, Styleables.AccountMenu, AttributeIds.ogAccountMenuStyle, StyleResources2.OneGoogle_AccountMenu_DayNight);
     try {
       setChipBackgroundColor(
           AccountNameHolder.getColorStateList(

@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import unnamed.ParcelReader;
-import unnamed.PersonNamesImplCreator;
+import unnamed.PersonNamesCreator;
 
 /**
  * Parcelable name entry with metadata at tag 2 and eleven name strings at tags 3 through 13. Only
@@ -21,7 +21,7 @@ public class PersonImpl$NamesImpl extends AbstractSafeParcelable implements Pers
      * Uses its own creator rather than one of the shared indexed ones, so the reading side of
      * these tags is defined there.
      */
-    public static final Parcelable.Creator<PersonImpl$NamesImpl> CREATOR = new PersonNamesImplCreator();
+    public static final Parcelable.Creator<PersonImpl$NamesImpl> CREATOR = new PersonNamesCreator();
     final Set presentFields;
     String displayNameLastFirst;
     String familyName;

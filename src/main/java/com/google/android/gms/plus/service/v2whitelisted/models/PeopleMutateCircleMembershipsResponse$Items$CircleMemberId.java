@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ParcelReader;
-import unnamed.JsonModel;
 import unnamed.PeopleModelCreator;
 
 /**
@@ -76,7 +75,7 @@ public final class PeopleMutateCircleMembershipsResponse$Items$CircleMemberId ex
         if (this == other) {
             return true;
         }
-        JsonModel peopleMutateCircleMembershipsResponse$Items$CircleMemberId = (PeopleMutateCircleMembershipsResponse$Items$CircleMemberId) other;
+        PeopleMutateCircleMembershipsResponse$Items$CircleMemberId peopleMutateCircleMembershipsResponse$Items$CircleMemberId = (PeopleMutateCircleMembershipsResponse$Items$CircleMemberId) other;
         for (FastJsonResponse$Field field : (Collection<FastJsonResponse$Field>) fieldMap.values()) {
             if (c(field)) {
                 if (!peopleMutateCircleMembershipsResponse$Items$CircleMemberId.c(field)) {

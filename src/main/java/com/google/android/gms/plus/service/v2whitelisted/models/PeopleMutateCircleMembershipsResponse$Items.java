@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ParcelReader;
-import unnamed.JsonModel;
 import unnamed.PeopleModelCreator;
 
 /**
@@ -85,7 +84,7 @@ public final class PeopleMutateCircleMembershipsResponse$Items extends FastSafeP
         if (this == other) {
             return true;
         }
-        JsonModel peopleMutateCircleMembershipsResponse$Items = (PeopleMutateCircleMembershipsResponse$Items) other;
+        PeopleMutateCircleMembershipsResponse$Items peopleMutateCircleMembershipsResponse$Items = (PeopleMutateCircleMembershipsResponse$Items) other;
         for (FastJsonResponse$Field field : (Collection<FastJsonResponse$Field>) fieldMap.values()) {
             if (c(field)) {
                 if (!peopleMutateCircleMembershipsResponse$Items.c(field)) {

@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ParcelReader;
-import unnamed.JsonModel;
 import unnamed.PeopleModelCreator;
 
 /**
@@ -75,7 +74,7 @@ public final class PeopleMutateCircleMembershipsResponse extends FastSafeParcela
         if (this == other) {
             return true;
         }
-        JsonModel peopleMutateCircleMembershipsResponse = (PeopleMutateCircleMembershipsResponse) other;
+        PeopleMutateCircleMembershipsResponse peopleMutateCircleMembershipsResponse = (PeopleMutateCircleMembershipsResponse) other;
         for (FastJsonResponse$Field field : (Collection<FastJsonResponse$Field>) fieldMap.values()) {
             if (c(field)) {
                 if (!peopleMutateCircleMembershipsResponse.c(field)) {

@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ParcelReader;
-import unnamed.JsonModel;
 import unnamed.PeopleModelCreator;
 
 /**
@@ -71,7 +70,7 @@ public final class PeopleResult$Items extends FastSafeParcelableJsonResponse {
         if (this == other) {
             return true;
         }
-        JsonModel peopleResult$Items = (PeopleResult$Items) other;
+        PeopleResult$Items peopleResult$Items = (PeopleResult$Items) other;
         for (FastJsonResponse$Field field : (Collection<FastJsonResponse$Field>) fieldMap.values()) {
             if (c(field)) {
                 if (!peopleResult$Items.c(field)) {

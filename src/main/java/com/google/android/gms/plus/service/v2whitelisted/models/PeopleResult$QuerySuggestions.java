@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ParcelReader;
-import unnamed.JsonModel;
 import unnamed.PeopleModelCreator;
 
 /**
@@ -76,7 +75,7 @@ public final class PeopleResult$QuerySuggestions extends FastSafeParcelableJsonR
         if (this == other) {
             return true;
         }
-        JsonModel peopleResult$QuerySuggestions = (PeopleResult$QuerySuggestions) other;
+        PeopleResult$QuerySuggestions peopleResult$QuerySuggestions = (PeopleResult$QuerySuggestions) other;
         for (FastJsonResponse$Field field : (Collection<FastJsonResponse$Field>) fieldMap.values()) {
             if (c(field)) {
                 if (!peopleResult$QuerySuggestions.c(field)) {

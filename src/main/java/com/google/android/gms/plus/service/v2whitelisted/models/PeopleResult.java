@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ParcelReader;
-import unnamed.JsonModel;
 import unnamed.PeopleModelCreator;
 
 /**
@@ -89,7 +88,7 @@ public final class PeopleResult extends FastSafeParcelableJsonResponse {
         if (this == other) {
             return true;
         }
-        JsonModel peopleResult = (PeopleResult) other;
+        PeopleResult peopleResult = (PeopleResult) other;
         for (FastJsonResponse$Field field : (Collection<FastJsonResponse$Field>) fieldMap.values()) {
             if (c(field)) {
                 if (!peopleResult.c(field)) {

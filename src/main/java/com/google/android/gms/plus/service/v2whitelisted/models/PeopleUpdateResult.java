@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ParcelReader;
-import unnamed.JsonModel;
 import unnamed.PersonParcelCreator;
 
 /**
@@ -71,7 +70,7 @@ public final class PeopleUpdateResult extends FastSafeParcelableJsonResponse {
         if (this == other) {
             return true;
         }
-        JsonModel peopleUpdateResult = (PeopleUpdateResult) other;
+        PeopleUpdateResult peopleUpdateResult = (PeopleUpdateResult) other;
         for (FastJsonResponse$Field field : (Collection<FastJsonResponse$Field>) fieldMap.values()) {
             if (c(field)) {
                 if (!peopleUpdateResult.c(field)) {

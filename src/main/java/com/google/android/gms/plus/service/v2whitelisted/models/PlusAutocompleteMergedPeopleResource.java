@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ParcelReader;
-import unnamed.JsonModel;
 import unnamed.PersonParcelCreator2;
 
 /**
@@ -64,7 +63,7 @@ public final class PlusAutocompleteMergedPeopleResource extends FastSafeParcelab
         if (this == other) {
             return true;
         }
-        JsonModel plusAutocompleteMergedPeopleResource = (PlusAutocompleteMergedPeopleResource) other;
+        PlusAutocompleteMergedPeopleResource plusAutocompleteMergedPeopleResource = (PlusAutocompleteMergedPeopleResource) other;
         for (FastJsonResponse$Field field : (Collection<FastJsonResponse$Field>) fieldMap.values()) {
             if (c(field)) {
                 if (!plusAutocompleteMergedPeopleResource.c(field)) {

@@ -118,11 +118,11 @@ public final class PlusMergedpeoplePhotoUploadRequest
   @Override
   public final void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    paramInt = ParcelReader.beginHeader(paramParcel);
+    paramInt = ParcelReader.beginObjectHeader(paramParcel);
     if (this.includedFieldIds.contains(Integer.valueOf(2))) {
       ParcelReader.writeString(paramParcel, 2, this.imageData, true);
     }
-    ParcelReader.finishHeader(paramParcel, paramInt);
+    ParcelReader.finishObjectHeader(paramParcel, paramInt);
   }
   
   @Override

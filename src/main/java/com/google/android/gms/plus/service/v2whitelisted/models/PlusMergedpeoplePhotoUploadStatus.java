@@ -123,7 +123,7 @@ public final class PlusMergedpeoplePhotoUploadStatus
   @Override
   public final void writeToParcel(Parcel paramParcel, int paramInt)
   {
-    paramInt = ParcelReader.beginHeader(paramParcel);
+    paramInt = ParcelReader.beginObjectHeader(paramParcel);
     Set localSet = this.includedFieldIds;
     // Only ids present in the set are written, so an absent field is left out of the parcel rather
     // than written as null.
@@ -136,7 +136,7 @@ public final class PlusMergedpeoplePhotoUploadStatus
     if (localSet.contains(Integer.valueOf(4))) {
       ParcelReader.writeString(paramParcel, 4, this.status, true);
     }
-    ParcelReader.finishHeader(paramParcel, paramInt);
+    ParcelReader.finishObjectHeader(paramParcel, paramInt);
   }
   
   @Override

@@ -100,7 +100,7 @@ public final class PlusMergedpeopleRemove
   public final void writeToParcel(Parcel paramParcel, int paramInt)
   {
     // An empty header is still written so that the reader finds a well-formed object.
-    ParcelReader.finishHeader(paramParcel, ParcelReader.beginHeader(paramParcel));
+    ParcelReader.finishObjectHeader(paramParcel, ParcelReader.beginObjectHeader(paramParcel));
   }
   
   @Override

@@ -97,7 +97,7 @@ public final class Videostream
   public final void writeToParcel(Parcel paramParcel, int paramInt)
   {
     // Writes only the header, holding no fields.
-    ParcelReader.finishHeader(paramParcel, ParcelReader.beginHeader(paramParcel));
+    ParcelReader.finishObjectHeader(paramParcel, ParcelReader.beginObjectHeader(paramParcel));
   }
   
   @Override

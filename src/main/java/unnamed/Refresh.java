@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class Refresh extends
+  ProtoMessage2 implements
+    MessageLite {
+  private Refresh() {
+  }
+
+  @Override
+  protected final Object dynamicMethod(
+      int method,
+      Object arg0) {
+    switch (method - 1) {
+      case 3: {
+        return new Refresh();
+      }
+      case 4: {
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
+      }
+      case 2: {
+          Object[] objects = null;
+          String info =
+              "";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (Refresh.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser = new ParserImpl(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case 0: {
+        return (byte) 1;
+      }
+      default: {
+        return null;
+      }
+    }
+  }
+
+
+  public static final Refresh DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new Refresh();
+    ProtoMessage2.registerDefaultInstance(
+      Refresh.class, DEFAULT_INSTANCE);
+  }
+
+  private static volatile Parser PARSER;
+
+}

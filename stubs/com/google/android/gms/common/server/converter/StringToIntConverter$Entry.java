@@ -1,0 +1,4 @@
+package com.google.android.gms.common.server.converter;
+
+public class StringToIntConverter$Entry {
+}

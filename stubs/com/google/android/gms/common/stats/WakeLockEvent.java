@@ -1,0 +1,4 @@
+package com.google.android.gms.common.stats;
+
+public class WakeLockEvent {
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Play-services parcelable OnSyncMoreResponse: the fields that MultiTypeParcelCreator reads.
+package com.google.android.gms.drive.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+import unnamed.MultiTypeParcelCreator;
+import unnamed.ParcelReader;
+
+public class OnSyncMoreResponse extends AbstractSafeParcelable {
+  public static final Parcelable.Creator<OnSyncMoreResponse> CREATOR = new MultiTypeParcelCreator(9);
+  public final boolean isCreator;
+
+  public OnSyncMoreResponse(boolean isCreator) {
+    this.isCreator = isCreator;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = ParcelReader.beginObjectHeader(parcel);
+    ParcelReader.writeBoolean(parcel, 2, isCreator);
+    ParcelReader.finishObjectHeader(parcel, start);
+  }
+}

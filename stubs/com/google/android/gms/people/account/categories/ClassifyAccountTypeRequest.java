@@ -1,0 +1,4 @@
+package com.google.android.gms.people.account.categories;
+
+public class ClassifyAccountTypeRequest {
+}

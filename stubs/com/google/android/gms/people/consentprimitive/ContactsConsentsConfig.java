@@ -1,0 +1,4 @@
+package com.google.android.gms.people.consentprimitive;
+
+public class ContactsConsentsConfig {
+}

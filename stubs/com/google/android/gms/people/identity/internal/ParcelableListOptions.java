@@ -1,0 +1,4 @@
+package com.google.android.gms.people.identity.internal;
+
+public class ParcelableListOptions {
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.people.identity.internal.models;
+
+public class ImageReferenceImpl {
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.people.identity.models;
+
+public interface Person$Metadata {
+}

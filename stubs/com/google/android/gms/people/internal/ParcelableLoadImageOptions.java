@@ -1,0 +1,4 @@
+package com.google.android.gms.people.internal;
+
+public class ParcelableLoadImageOptions {
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.people.protomodel;
+
+public class BirthdayEntity {
+}

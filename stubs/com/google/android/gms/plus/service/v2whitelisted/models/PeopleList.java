@@ -1,0 +1,4 @@
+package com.google.android.gms.plus.service.v2whitelisted.models;
+
+public class PeopleList {
+}

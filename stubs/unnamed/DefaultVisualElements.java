@@ -1,0 +1,12 @@
+// Stand-in for the account-menu library's visual elements tied to the accounts list.
+package unnamed;
+
+final class DefaultVisualElements extends VisualElements {
+  final AccountListModel accountsModel;
+  final VePrimitives vePrimitives;
+
+  DefaultVisualElements(AccountListModel accountsModel, VePrimitives vePrimitives) {
+    this.accountsModel = accountsModel;
+    this.vePrimitives = vePrimitives;
+  }
+}

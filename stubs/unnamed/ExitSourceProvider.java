@@ -1,0 +1,5 @@
+// SKELETON stand-in
+package unnamed;
+
+public class ExitSourceProvider {
+}

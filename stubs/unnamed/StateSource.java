@@ -1,0 +1,6 @@
+// Stand-in for a UI-library source that may be active (for example a running transition).
+package unnamed;
+
+public interface StateSource {
+  boolean isActive();
+}
