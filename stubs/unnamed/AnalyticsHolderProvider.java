@@ -1,5 +1,14 @@
-// SKELETON stand-in
+// Stand-in for the performance library's provider of its shared storage.
 package unnamed;
 
-public class AnalyticsHolderProvider {
+public final class AnalyticsHolderProvider {
+  private final AnalyticsHolder storage;
+
+  public AnalyticsHolderProvider(AnalyticsHolder storage) {
+    this.storage = storage;
+  }
+
+  public AnalyticsHolder get() {
+    return storage;
+  }
 }

@@ -1,5 +1,5 @@
-// SKELETON stand-in
+// Stand-in for the analytics library's remote service on the device.
 package unnamed;
 
-public class AnalyticsService {
+public interface AnalyticsService {
 }

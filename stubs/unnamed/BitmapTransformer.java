@@ -1,5 +1,12 @@
-// SKELETON stand-in
+// Stand-in for the account-menu library's view that shows a transformed bitmap.
 package unnamed;
 
-public class BitmapTransformer {
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+public interface BitmapTransformer {
+  Bitmap transform(Bitmap bitmap);
+
+  /** Shows the drawable; animate says whether it fades in. */
+  void setDrawable(BitmapDrawable drawable, boolean animate);
 }

@@ -1,5 +1,11 @@
-// SKELETON stand-in
+// Stand-in for the analytics library's dispatch service: runs queued dispatches for a job.
 package unnamed;
 
-public class DispatchTracker {
+import android.app.job.JobParameters;
+
+public interface DispatchTracker {
+  /** Whether the dispatch with this start id was the last one asked for. */
+  boolean handleDispatch(int startId);
+
+  void finishJob(JobParameters params);
 }

@@ -50,6 +50,16 @@ public class Fragment {
 
   public Fragment() {}
 
+  /** Creates a fragment of the named class through its no-argument constructor. */
+  public static Fragment instantiate(Context context, String className) {
+    try {
+      Class<?> cls = Class.forName(className, true, context.getClassLoader());
+      return (Fragment) cls.getConstructor().newInstance();
+    } catch (ReflectiveOperationException | ClassCastException e) {
+      throw new IllegalStateException("Unable to instantiate fragment " + className, e);
+    }
+  }
+
   // Plain-named life-cycle hooks.
 
   public void onAttach(Context context) {}

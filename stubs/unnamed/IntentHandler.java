@@ -1,5 +1,8 @@
-// SKELETON stand-in
+// Stand-in for the Play-services receiver of an intent delivered in the background.
 package unnamed;
 
-public class IntentHandler {
+import android.content.Intent;
+
+public interface IntentHandler {
+  void handleIntent(Intent intent);
 }

@@ -1,5 +1,6 @@
-// SKELETON stand-in
+// Stand-in for the Play-services lifecycle callback that is told the host resumed.
 package unnamed;
 
-public class LifecycleDelegate {
+public interface LifecycleDelegate {
+  void onResume();
 }

@@ -1,5 +1,8 @@
-// SKELETON stand-in
+// Stand-in for a client library's second logger holder; see LogHolder.
 package unnamed;
 
-public class LogHolderAlt {
+public final class LogHolderAlt extends LogHolder {
+  public LogHolderAlt(String tag) {
+    super(tag);
+  }
 }

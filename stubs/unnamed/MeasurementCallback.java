@@ -1,5 +1,6 @@
-// SKELETON stand-in
+// Stand-in for the analytics library's callback told when a measurement left its queue.
 package unnamed;
 
-public class MeasurementCallback {
+public interface MeasurementCallback {
+  void onDone();
 }

@@ -1,5 +1,10 @@
-// SKELETON stand-in
+// Stand-in for the analytics library's receiver of measurements, one per destination URI.
 package unnamed;
 
-public class MeasurementListener {
+import android.net.Uri;
+
+public interface MeasurementListener {
+  Uri uri();
+
+  void onDeliver(Measurement measurement);
 }

@@ -1,5 +1,14 @@
-// SKELETON stand-in
+// Stand-in for the performance library's provider of the recorder factory.
 package unnamed;
 
-public class MetricRecorderFactoryProvider {
+public final class MetricRecorderFactoryProvider {
+  private final MetricRecorderFactory factory = new MetricRecorderFactory();
+
+  public MetricRecorderFactory get() {
+    return factory;
+  }
+
+  public MetricRecorderFactory a() {
+    return get();
+  }
 }

@@ -1,5 +1,10 @@
-// SKELETON stand-in
+// Stand-in for the UI library's saved state of an auto-complete text view.
 package unnamed;
 
-public class PopupState {
+public final class PopupState {
+  public boolean popupShowing;
+
+  public void setPopupShowing(boolean showing) {
+    popupShowing = showing;
+  }
 }

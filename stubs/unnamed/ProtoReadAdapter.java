@@ -1,5 +1,10 @@
-// SKELETON stand-in
+// Stand-in for the file-storage library's adapter that reads a file as one proto message.
 package unnamed;
 
-public class ProtoReadAdapter {
+public final class ProtoReadAdapter {
+  public final ProtoParser parser;
+
+  public ProtoReadAdapter(ProtoParser parser) {
+    this.parser = parser;
+  }
 }

@@ -1,5 +1,6 @@
-// SKELETON stand-in
+// Stand-in for the account-menu library's runner of tasks.
 package unnamed;
 
-public class TaskRunner {
+public interface TaskRunner {
+  void submit(Task2 task);
 }

@@ -1,5 +1,6 @@
-// SKELETON stand-in
+// Stand-in for the Play-services client's receiver of the client config.
 package unnamed;
 
-public class ValueConsumer {
+public interface ValueConsumer {
+  void accept(ClientConfig config);
 }

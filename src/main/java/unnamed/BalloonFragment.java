@@ -229,8 +229,8 @@ public final class BalloonFragment extends ConfigChangeFragment implements
           break;
         case 2:
           if (!ScreenLayout.isLandscape()) {
-            // Portrait only: the host activity must be a dy and supplies the title and subtitle.
-            ActionBarModel actionBarModel = ((dy) u()).g();
+            // Portrait only: the host activity must be an AppCompatActivity and supplies the title and subtitle.
+            ActionBarModel actionBarModel = ((AppCompatActivity) u()).g();
             if (actionBarModel != null) {
               toolbar.setTitle(actionBarModel.e());
               toolbar.setSubtitle(actionBarModel.d());

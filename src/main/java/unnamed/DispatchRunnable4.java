@@ -64,7 +64,7 @@ public final class DispatchRunnable4 implements Runnable {
     secondArg = "ConnectionlessLifecycleHelper";
   }
 
-  public DispatchRunnable4(AnalyticsHolder jobService, MetadataHolder jobFinishedRunnable, JobParameters params, int opcode,
+  public DispatchRunnable4(AnalyticsHolder jobService, AnalyticsBase jobFinishedRunnable, JobParameters params, int opcode,
       byte[] arr, byte[] arr2) {
     super();
     this.opcode = opcode;
@@ -172,7 +172,7 @@ public final class DispatchRunnable4 implements Runnable {
         return;
       }
       case 6:
-        ((CardHost) firstArg).observable.d((aeo) target, new DispatchObserver((CardViewHolder) secondArg, 3));
+        ((CardHost) firstArg).observable.d((aeo) target, new ViewHolderObserver((CardViewHolder) secondArg, 3));
         return;
       case 7:
         ((EventSink) ((ComponentRoot) ((FeatureSupplier) ((Settings2) target).supplier).get())

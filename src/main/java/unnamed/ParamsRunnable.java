@@ -119,7 +119,7 @@ public final class ParamsRunnable implements Runnable {
       }
       case 16: {
         if (((DispatchTracker) ((AnalyticsHolder) first).dispatchTracker).handleDispatch(index)) {
-          ((Logger) second).info("Local AnalyticsService processed last dispatch request");
+          ((AnalyticsBase) second).info("Local AnalyticsService processed last dispatch request");
         }
         break;
       }
@@ -220,7 +220,7 @@ public final class ParamsRunnable implements Runnable {
     index = i;
   }
 
-  public ParamsRunnable(AnalyticsHolder holder, int i, MetadataHolder logger, int kind, byte[] array, byte[] array2) {
+  public ParamsRunnable(AnalyticsHolder holder, int i, AnalyticsBase logger, int kind, byte[] array, byte[] array2) {
     this.kind = kind;
     first = holder;
     index = i;

@@ -23,7 +23,7 @@ public final class PendingResultCallback
     this.pendingResult = bpr;
   }
 
-  public PendingResultCallback(PendingResult2 pr, Task task, int value1, byte[] value2, byte[] value3) {
+  public PendingResultCallback(PendingResult2 pr, TaskImpl task, int value1, byte[] value2, byte[] value3) {
     this.variant = value1;
     this.pendingResult = pr;
     this.callback = task;
@@ -43,13 +43,13 @@ public final class PendingResultCallback
       if (result.isSuccess()) {
         // Success with a pending result only fills the task after the await returns.
         pendingResult.await(TimeUnit.MILLISECONDS);
-        ((Task)callback).setResult(null);
+        ((TaskImpl)callback).setResult(null);
       }
       else {
         Object target = callback;
         // Failure converts the Status into an exception on the task.
         StatusException error = AnalyticsParams.toException(result);
-        ((Task)target).setException(error);
+        ((TaskImpl)target).setException(error);
         break;
       }
       break;

@@ -13,7 +13,7 @@ public final class PhenotypeRequestOperation implements RemoteOperation {
         String name = this.name;
         int id = this.id;
         String[] names = this.names;
-        TaskCallbackStub taskCallback = new TaskCallbackStub((Task) callback, 0, null, null);
+        TaskCallbackStub taskCallback = new TaskCallbackStub((TaskImpl) callback, 0, null, null);
         RemoteProxy remoteProxy = (PhenotypeServiceProxy) ((PhenotypeClient) service).getService();
         // Transaction 1 reads its arguments in this write order: callback binder, name, id, names,
         // then a null byte array. Changing the order breaks the call.

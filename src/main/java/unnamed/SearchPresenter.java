@@ -97,16 +97,16 @@ public final class SearchPresenter extends AbstractSearchPresenter
       FragmentFinder finder = fragmentSwitcher;
       // Skips the show transaction when the fragment manager's p flag is set, so no transaction is
       // committed while the manager is in that state; the fragment is still returned.
-      if (!((cl) finder.fragmentManager).p) {
+      if (!((SupportFragmentManager) finder.fragmentManager).p) {
         Checks.checkState(fragment.aj(), "Expected hidden fragment.");
         ((FragmentShowListener) finder.fragmentListener)
             .onFragmentShown(FragmentId.valueOf(fragment.J));
-        cs transaction = ((cl) finder.fragmentManager).i();
+        FragmentTransaction transaction = ((SupportFragmentManager) finder.fragmentManager).i();
         transaction.t(enterAnim, 0);
-        cl attachedManager = fragment.D;
+        SupportFragmentManager attachedManager = fragment.D;
         // A fragment can only be shown by the manager it is attached to; any other manager throws
         // here before the operation is queued.
-        if (attachedManager != null && attachedManager != ((ba) transaction).a) {
+        if (attachedManager != null && attachedManager != transaction.a) {
           throw new IllegalStateException(
               "Cannot show Fragment attached to a different FragmentManager. Fragment "
                   + fragment.toString()
@@ -117,7 +117,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
         // The transaction is committed, then Y() on the manager runs pending operations
         // immediately so the fragment is visible on return.
         transaction.i();
-        ((cl) finder.fragmentManager).Y();
+        ((SupportFragmentManager) finder.fragmentManager).Y();
       }
     }
     listenerRegistry.moveToTop(this);

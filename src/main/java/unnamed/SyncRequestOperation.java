@@ -20,13 +20,13 @@ public final class SyncRequestOperation implements RemoteOperation {
             case 0:
                 Object second = this.second;
                 Object first = this.first;
-                TaskCallbackStub taskCallback = new TaskCallbackStub((Task) callback, 0, null, null);
+                TaskCallbackStub taskCallback = new TaskCallbackStub((TaskImpl) callback, 0, null, null);
                 ((PhenotypeServiceProxy) ((PhenotypeClient) service).getService()).setSyncToken(taskCallback, "CURRENT:" + ((String) first) + ":" + ((String) second));
                 return;
             default:
                 Object syncRequest = this.first;
                 Object callerInfo = this.second;
-                BoundCallbackStub boundCallback = new BoundCallbackStub((Task) callback, 3, (short[]) null, (byte[]) null, (byte[]) null);
+                BoundCallbackStub boundCallback = new BoundCallbackStub((TaskImpl) callback, 3, (short[]) null, (byte[]) null, (byte[]) null);
                 RemoteProxy remoteProxy = (MdiSyncServiceClient) ((MdiSyncClient) service).getService();
                 Parcel parcel = remoteProxy.obtainParcel();
                 ParcelHelper.writeCallbackBinder(parcel, boundCallback);

@@ -58,7 +58,7 @@ final class TelemetryReporter implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task2 task) {
         // Gives up early, before any binder lookup or status mapping.
         if (!this.client.canReportTelemetry()) {
             return;
@@ -106,7 +106,7 @@ final class TelemetryReporter implements OnCompleteListener {
                 } else {
                     // Canceled tasks report 100 and other non-API failures report 101; both keep
                     // subcode -1.
-                    if (((ExecutableTask) task).canceled) {
+                    if (((TaskImpl) task).canceled) {
                         statusCode = 100;
                     } else {
                         Exception exception = task.getException();

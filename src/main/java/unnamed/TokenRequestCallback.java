@@ -21,7 +21,7 @@ public final class TokenRequestCallback implements RemoteOperation {
                 Object first = this.first;
                 Object third = this.third;
                 String second = this.second;
-                TaskCallbackStub taskCallback = new TaskCallbackStub((Task) callback, 0, null, null);
+                TaskCallbackStub taskCallback = new TaskCallbackStub((TaskImpl) callback, 0, null, null);
                 RemoteProxy remoteProxy = (PhenotypeServiceProxy) ((PhenotypeClient) service).getService();
                 Parcel parcel = remoteProxy.obtainParcel();
                 ParcelHelper.writeCallbackBinder(parcel, taskCallback);
@@ -38,7 +38,7 @@ public final class TokenRequestCallback implements RemoteOperation {
                 String stringValue = this.second;
                 Object bundleValue = this.third;
                 RemoteProxy boundProxy = (BoundProxy) ((BoundConnection) service).getService();
-                BoundCallbackStub boundCallback = new BoundCallbackStub((Task) callback, 2, (char[]) null, (byte[]) null, (byte[]) null);
+                BoundCallbackStub boundCallback = new BoundCallbackStub((TaskImpl) callback, 2, (char[]) null, (byte[]) null, (byte[]) null);
                 Parcel boundParcel = boundProxy.obtainParcel();
                 ParcelHelper.writeCallbackBinder(boundParcel, boundCallback);
                 ParcelHelper.writeParcelable(boundParcel, (Parcelable) accountValue);

@@ -307,7 +307,7 @@ public final class TopToolbarFragment extends ThemedFragment {
     super.onConfigurationChanged(configuration);
 
     // Detach and reattach to rebuild the view for the new configuration.
-    cs transaction = D.i();
+    FragmentTransaction transaction = D.i();
     transaction.k(this);
     transaction.p(this);
     transaction.i();

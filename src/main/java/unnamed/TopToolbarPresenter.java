@@ -97,9 +97,9 @@ public final class TopToolbarPresenter extends TopToolbarPresenterBase implement
     EarthActivity earthActivity = (EarthActivity) activity;
     earthActivity.themedToolbar = (ThemedToolbar) toolbar;
     // Installs the toolbar as the activity's support action bar.
-    ep delegate = (ep) ((dy) activity).h();
+    AppCompatDelegate delegate = ((AppCompatActivity) activity).h();
     if (delegate.f instanceof Activity) {
-      dm actionBar = delegate.a();
+      ActionBarModel actionBar = delegate.a();
       if (actionBar instanceof fc) {
         throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
       }
