@@ -1,5 +1,9 @@
-// SKELETON stand-in
+// Stand-in for the UI library's per-activity store of extra data, created with the activity.
 package unnamed;
 
-public class ActivityTracker {
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ActivityTracker {
+  public final Map<Class<?>, Object> extraData = new HashMap<>();
 }

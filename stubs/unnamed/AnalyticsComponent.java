@@ -1,5 +1,6 @@
-// SKELETON stand-in
+// Stand-in for the app component's entry point of the analytics handle.
 package unnamed;
 
 public interface AnalyticsComponent {
+  CacheHolder getAnalyticsHandle();
 }

@@ -1,5 +1,5 @@
-// SKELETON stand-in
+// Stand-in for the Play-services client's connection callbacks.
 package unnamed;
 
-public class ClientCallbacks {
+public interface ClientCallbacks {
 }

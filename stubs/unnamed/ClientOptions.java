@@ -1,5 +1,11 @@
-// SKELETON stand-in
+// Stand-in for the event-logging library's options of a logger.
 package unnamed;
 
-public class ClientOptions {
+import java.util.EnumSet;
+
+public enum ClientOptions {
+  DEFAULT;
+
+  /** The options the account menu opens its loggers with. */
+  public static final EnumSet<ClientOptions> options = EnumSet.of(DEFAULT);
 }

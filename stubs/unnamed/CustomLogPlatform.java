@@ -1,5 +1,7 @@
-// SKELETON stand-in
+// Stand-in for the fluent logging library's platform of an app that sets its own; this app does
+// not, so it is the Android log platform.
 package unnamed;
 
-public class CustomLogPlatform {
+public final class CustomLogPlatform extends LogPlatform {
+  public CustomLogPlatform() {}
 }

@@ -1,5 +1,8 @@
-// SKELETON stand-in
+// Stand-in for the performance library's default sink of log events.
 package unnamed;
 
-public class DefaultLogSink {
+public final class DefaultLogSink {
+  public static final DefaultLogSink INSTANCE = new DefaultLogSink();
+
+  private DefaultLogSink() {}
 }

@@ -1,5 +1,8 @@
-// SKELETON stand-in
+// Stand-in for the performance library's default source of log events.
 package unnamed;
 
-public class DefaultLogSource {
+public final class DefaultLogSource {
+  public static final DefaultLogSource INSTANCE = new DefaultLogSource();
+
+  private DefaultLogSource() {}
 }

@@ -1,5 +1,8 @@
-// SKELETON stand-in
+// Stand-in for the performance library's default metric settings.
 package unnamed;
 
-public class DefaultMetrics {
+public final class DefaultMetrics {
+  public static final DefaultMetrics INSTANCE = new DefaultMetrics();
+
+  private DefaultMetrics() {}
 }

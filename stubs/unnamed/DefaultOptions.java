@@ -1,5 +1,8 @@
-// SKELETON stand-in
+// Stand-in for the proto data-store library's default store options.
 package unnamed;
 
-public class DefaultOptions {
+public final class DefaultOptions {
+  public static final DefaultOptions INSTANCE = new DefaultOptions();
+
+  private DefaultOptions() {}
 }

@@ -1,5 +1,6 @@
-// SKELETON stand-in
+// Stand-in for the dependency library's value that is resolved when first asked for.
 package unnamed;
 
-public class DeferredValue {
+public abstract class DeferredValue {
+  public abstract Object resolve();
 }

@@ -1,5 +1,17 @@
-// SKELETON stand-in
+// Stand-in for the performance library's disk statistics of a directory.
 package unnamed;
 
-public class DiskStats {
+import java.io.File;
+
+public final class DiskStats {
+  /** The directory measured. */
+  public interface FileSource {
+    File directory();
+  }
+
+  public final FileSource fileSource;
+
+  public DiskStats(FileSource fileSource) {
+    this.fileSource = fileSource;
+  }
 }

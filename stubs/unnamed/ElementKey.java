@@ -1,5 +1,10 @@
-// SKELETON stand-in
+// Stand-in for the visual-element library's key of an element: its path.
 package unnamed;
 
-public class ElementKey {
+public final class ElementKey {
+  public final Object path;
+
+  public ElementKey(ElementPath path) {
+    this.path = path;
+  }
 }

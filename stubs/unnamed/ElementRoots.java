@@ -1,5 +1,9 @@
-// SKELETON stand-in
+// Stand-in for the visual-element library's keys of the root elements.
 package unnamed;
 
-public class ElementRoots {
+public final class ElementRoots {
+  /** Key of the activity's content root. */
+  public static final ElementKey ROOT_KEY = new ElementKey(new ElementPath());
+
+  private ElementRoots() {}
 }

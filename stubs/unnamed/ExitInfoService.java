@@ -1,5 +1,8 @@
-// SKELETON stand-in
+// Stand-in for the performance library's service that reads why earlier processes exited.
 package unnamed;
 
-public class ExitInfoService {
+public final class ExitInfoService extends MetricService {
+  public ExitInfoService(Object... dependencies) {
+    super(dependencies);
+  }
 }

@@ -1,5 +1,5 @@
-// SKELETON stand-in
+// Stand-in for the performance library's source of process exit records.
 package unnamed;
 
-public class ExitSource {
+public final class ExitSource {
 }

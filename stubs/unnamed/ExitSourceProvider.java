@@ -1,5 +1,8 @@
-// SKELETON stand-in
+// Stand-in for the performance library's provider of the exit source.
 package unnamed;
 
-public class ExitSourceProvider {
+public final class ExitSourceProvider {
+  public ExitSource create() {
+    return new ExitSource();
+  }
 }

@@ -1,5 +1,43 @@
-// SKELETON stand-in
+// Stand-in for the Play-services client base (one API with its options). The services behind it
+// are not available here: every call fails with the API-unavailable status.
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import com.google.android.gms.common.api.Status;
+
 public class FeedbackClient {
+  /** Status code of an API that is not available on this device. */
+  public static final int API_UNAVAILABLE = 17;
+
+  public final Context context;
+  public final Activity activity;
+  public final Object api;
+  public final Object options;
+  public final Object settings;
+
+  public FeedbackClient(Context context, Object api, Object options, Object settings, byte[] unused) {
+    this(context, null, api, options, settings, unused);
+  }
+
+  public FeedbackClient(Context context, Activity activity, Object api, Object options, Object settings,
+      byte[] unused) {
+    this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    this.activity = activity;
+    this.api = api;
+    this.options = options;
+    this.settings = settings;
+  }
+
+  /** Runs the call; fails, as the service is not available. */
+  public Task execute(RequestBuilders call) {
+    Task task = new Task();
+    task.setException(new ApiException(new Status(API_UNAVAILABLE, "API not available", null)));
+    return task;
+  }
+
+  /** Runs a call that writes; fails like execute(). */
+  public Task doWrite(RequestBuilders call) {
+    return execute(call);
+  }
 }

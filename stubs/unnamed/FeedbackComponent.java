@@ -1,5 +1,10 @@
-// SKELETON stand-in
+// Stand-in for the app component's holder of the Drive client.
 package unnamed;
 
-public class FeedbackComponent {
+public final class FeedbackComponent {
+  public final FeedbackClient client;
+
+  public FeedbackComponent(FeedbackClient client) {
+    this.client = client;
+  }
 }

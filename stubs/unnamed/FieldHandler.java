@@ -1,5 +1,5 @@
-// SKELETON stand-in
+// Stand-in for the performance library's reader of one field of a config.
 package unnamed;
 
-public class FieldHandler {
+public interface FieldHandler {
 }

@@ -166,6 +166,10 @@ public class Fragment {
     return hidden;
   }
 
+  public final boolean isStateSaved() {
+    return D != null && D.isStateSaved();
+  }
+
   public final boolean isDetached() {
     return detached;
   }
@@ -282,7 +286,7 @@ public class Fragment {
 
   // Life-cycle steps, run by the manager.
 
-  final void performAttach(FragmentActivity activity, SupportFragmentManager manager, Fragment parent) {
+  void performAttach(FragmentActivity activity, SupportFragmentManager manager, Fragment parent) {
     host = activity;
     D = manager;
     G = parent;
@@ -291,7 +295,7 @@ public class Fragment {
     state = ATTACHED;
   }
 
-  final void performCreate(Bundle savedInstanceState) {
+  void performCreate(Bundle savedInstanceState) {
     onCreate(savedInstanceState);
     be(savedInstanceState);
     state = CREATED;
@@ -300,7 +304,7 @@ public class Fragment {
     }
   }
 
-  final void performCreateView(ViewGroup parent, Bundle savedInstanceState) {
+  void performCreateView(ViewGroup parent, Bundle savedInstanceState) {
     container = parent;
     LayoutInflater inflater = LayoutInflater.from(host);
     View v = onCreateView(inflater, parent, savedInstanceState);
@@ -325,7 +329,7 @@ public class Fragment {
     }
   }
 
-  final void performStart() {
+  void performStart() {
     onStart();
     bk();
     state = STARTED;
@@ -352,7 +356,7 @@ public class Fragment {
     state = STARTED;
   }
 
-  final void performStop() {
+  void performStop() {
     if (childManager != null) {
       childManager.moveToState(VIEW_CREATED);
     }
@@ -360,7 +364,7 @@ public class Fragment {
     state = VIEW_CREATED;
   }
 
-  final void performDestroyView() {
+  void performDestroyView() {
     if (childManager != null) {
       childManager.moveToState(CREATED);
     }

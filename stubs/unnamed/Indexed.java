@@ -1,5 +1,5 @@
-// SKELETON stand-in
+// Stand-in for the performance library's value with an index.
 package unnamed;
 
-public class Indexed {
+public interface Indexed {
 }

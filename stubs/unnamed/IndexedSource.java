@@ -1,5 +1,5 @@
-// SKELETON stand-in
+// Stand-in for the performance library's source of a value at an index.
 package unnamed;
 
-public class IndexedSource {
+public interface IndexedSource {
 }

@@ -1,5 +1,21 @@
-// SKELETON stand-in
+// Stand-in for the visual-element library's interaction: its type and the elements from the
+// target up to the root.
 package unnamed;
 
-public class Interaction {
+import java.util.List;
+
+public final class Interaction {
+  /** 1 for a tap, 2 for an impression, and so on (as the event builder reads it). */
+  public final int type;
+  /** The target element first, the root element last. */
+  public final List elements;
+
+  public Interaction(int type, List elements) {
+    this.type = type;
+    this.elements = elements;
+  }
+
+  public List path() {
+    return elements;
+  }
 }

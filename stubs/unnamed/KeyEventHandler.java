@@ -1,5 +1,8 @@
-// SKELETON stand-in
+// Stand-in for the UI library's component that dispatches key events past its own handling.
 package unnamed;
 
+import android.view.KeyEvent;
+
 public interface KeyEventHandler {
+  boolean superDispatchKeyEvent(KeyEvent event);
 }

@@ -1,5 +1,5 @@
-// SKELETON stand-in
+// Stand-in for a client library's key of a list entry.
 package unnamed;
 
-public class ListKey {
+public final class ListKey {
 }

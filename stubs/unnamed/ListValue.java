@@ -1,5 +1,7 @@
-// SKELETON stand-in
+// Stand-in for the UI library's menu of a popup (the items it shows).
 package unnamed;
 
-public class ListValue {
+import android.view.Menu;
+
+public interface ListValue extends Menu {
 }

@@ -1,5 +1,8 @@
-// SKELETON stand-in
+// Stand-in for the paging library's kind of page load.
 package unnamed;
 
-public class LoadType {
+public enum LoadType {
+  REFRESH,
+  PREPEND,
+  APPEND
 }

@@ -1,5 +1,9 @@
-// SKELETON stand-in
+// Stand-in for the fluent logging library's platform: which backend the loggers write to.
 package unnamed;
 
-public class LogPlatform {
+public abstract class LogPlatform {
+  /** The backend of a logger; by default the platform's Android log backend. */
+  public LogBackend getBackend(String loggerName) {
+    return LoggingPlatform.getBackend(loggerName);
+  }
 }

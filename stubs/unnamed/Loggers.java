@@ -1,5 +1,14 @@
-// SKELETON stand-in
+// Stand-in for the account-menu library's set of metric loggers, each built on first use.
 package unnamed;
 
-public class Loggers {
+public final class Loggers {
+  public final FeatureSupplier countLogger;
+  public final FeatureSupplier valueLogger;
+  public final FeatureSupplier eventTracker;
+
+  public Loggers(FeatureSupplier countLogger, FeatureSupplier valueLogger, FeatureSupplier eventTracker) {
+    this.countLogger = countLogger;
+    this.valueLogger = valueLogger;
+    this.eventTracker = eventTracker;
+  }
 }

@@ -1,5 +1,11 @@
-// SKELETON stand-in
+// Stand-in for the performance library's service that records metrics; it keeps its
+// dependencies and records nothing.
 package unnamed;
 
 public class MetricService {
+  public final Object[] dependencies;
+
+  public MetricService(Object... dependencies) {
+    this.dependencies = dependencies;
+  }
 }

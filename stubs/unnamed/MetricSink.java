@@ -1,5 +1,5 @@
-// SKELETON stand-in
+// Stand-in for the performance library's receiver of recorded metrics.
 package unnamed;
 
-public class MetricSink {
+public interface MetricSink {
 }

@@ -1,5 +1,5 @@
-// SKELETON stand-in
+// Stand-in for the performance library's helper that reads the app's package info.
 package unnamed;
 
-public class PackageHelper {
+public final class PackageHelper {
 }

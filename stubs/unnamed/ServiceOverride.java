@@ -1,5 +1,5 @@
-// SKELETON stand-in
+// Stand-in for the account-menu library's override of a service, set in tests.
 package unnamed;
 
-public class ServiceOverride {
+public final class ServiceOverride {
 }

@@ -1,5 +1,12 @@
-// SKELETON stand-in
+// Stand-in for the performance library's timer of the app's startup.
 package unnamed;
 
-public class StartupTimer {
+import android.os.SystemClock;
+
+public final class StartupTimer {
+  public final long startMillis = SystemClock.elapsedRealtime();
+
+  public long elapsedMillis() {
+    return SystemClock.elapsedRealtime() - startMillis;
+  }
 }

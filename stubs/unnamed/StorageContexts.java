@@ -1,5 +1,13 @@
-// SKELETON stand-in
+// Stand-in for the performance library's choice of the context whose storage it reads.
 package unnamed;
 
-public class StorageContexts {
+import android.content.Context;
+
+public final class StorageContexts {
+  private StorageContexts() {}
+
+  /** Device-protected storage, which can be read before the user unlocks. */
+  public static Context resolve(Context context) {
+    return context.isDeviceProtectedStorage() ? context : context.createDeviceProtectedStorageContext();
+  }
 }

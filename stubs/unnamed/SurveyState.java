@@ -1,5 +1,10 @@
-// SKELETON stand-in
+// Stand-in for the survey library's flag that a survey is running.
 package unnamed;
 
-public class SurveyState {
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class SurveyState {
+  public static final AtomicBoolean surveyRunning = new AtomicBoolean();
+
+  private SurveyState() {}
 }

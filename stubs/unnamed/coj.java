@@ -1,5 +1,23 @@
-// SKELETON stand-in
+// Stand-in for the visual-element logging library's task that hands on the change builders once
+// their fragment tasks are done.
 package unnamed;
 
-public class coj {
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class coj implements Callable<Object> {
+  private final List tasks;
+  private final foy[] builders;
+  private final int kind;
+
+  public coj(List tasks, foy[] builders, int kind) {
+    this.tasks = tasks;
+    this.builders = builders;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object call() {
+    return builders;
+  }
 }

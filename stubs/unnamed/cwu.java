@@ -1,5 +1,7 @@
-// SKELETON stand-in
+// Stand-in for the visual-element logging library's change about one element.
 package unnamed;
 
 public interface cwu {
+  /** The element the change is about. */
+  cxh a();
 }

@@ -1,5 +1,10 @@
-// SKELETON stand-in
+// Stand-in for the visual-element logging library's factory of transmitter requests.
 package unnamed;
 
-public class cwy {
+public final class cwy {
+  private cwy() {}
+
+  public static cwx a() {
+    return new cwx();
+  }
 }

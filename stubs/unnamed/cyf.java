@@ -1,5 +1,8 @@
-// SKELETON stand-in
+// Stand-in for the visual-element logging library's change that carries child elements.
 package unnamed;
 
+import java.util.List;
+
 public interface cyf {
+  List b();
 }

@@ -1,5 +1,21 @@
-// SKELETON stand-in
+// Stand-in for the visual-element logging library's task that hands on a change set's changes
+// once its images are loaded.
 package unnamed;
 
-public class czg {
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
+
+public final class czg implements Callable<Object> {
+  private final cyh changeSet;
+  private final Future imagesLoaded;
+
+  public czg(cyh changeSet, Future imagesLoaded) {
+    this.changeSet = changeSet;
+    this.imagesLoaded = imagesLoaded;
+  }
+
+  @Override
+  public Object call() throws Exception {
+    return imagesLoaded.get();
+  }
 }

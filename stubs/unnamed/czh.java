@@ -1,5 +1,31 @@
-// SKELETON stand-in
+// Stand-in for the visual-element logging library's task that gathers the protos before and after
+// an entry's elements, once they and the change builders are ready.
 package unnamed;
 
-public class czh {
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class czh implements Callable<Object> {
+  private final ElementEntry entry;
+  private final cxf hierarchy;
+  private final List before;
+  private final List after;
+  private final ListenableFuture changeBuilders;
+
+  public czh(ElementEntry entry, cxf hierarchy, List before, List after, ListenableFuture changeBuilders) {
+    this.entry = entry;
+    this.hierarchy = hierarchy;
+    this.before = before;
+    this.after = after;
+    this.changeBuilders = changeBuilders;
+  }
+
+  /** The protos before the elements, then those after them. */
+  @Override
+  public Object call() {
+    List all = new ArrayList(before);
+    all.addAll(after);
+    return all;
+  }
 }

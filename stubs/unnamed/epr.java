@@ -1,5 +1,11 @@
-// SKELETON stand-in
+// Stand-in for the tracing library's wrapper that carries the current trace into an async task.
 package unnamed;
 
-public class epr {
+public final class epr {
+  private epr() {}
+
+  /** The task itself: this stand-in keeps no trace across threads. */
+  public static fcd b(fcd task) {
+    return task;
+  }
 }

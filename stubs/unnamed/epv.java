@@ -1,5 +1,10 @@
-// SKELETON stand-in
+// Stand-in for the tracing library's entry point: begins a named section.
 package unnamed;
 
-public class epv {
+public final class epv {
+  private epv() {}
+
+  public static epe a(String name) {
+    return new epe(name);
+  }
 }

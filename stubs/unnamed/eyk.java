@@ -1,5 +1,29 @@
-// SKELETON stand-in
+// Stand-in for the visual-element logging library's helpers over the elements of a change.
 package unnamed;
 
-public class eyk {
+import java.util.List;
+
+public final class eyk {
+  private eyk() {}
+
+  /** The element the change is about. */
+  public static cxh G(cwu change) {
+    return change.a();
+  }
+
+  /** The target element: the last child element of the change, or its own element. */
+  public static cxh H(cwu change) {
+    if (change instanceof cyf) {
+      List children = ((cyf) change).b();
+      if (!children.isEmpty()) {
+        return (cxh) children.get(children.size() - 1);
+      }
+    }
+    return change.a();
+  }
+
+  /** Element type enum number (1-based) of a stored type value; negative values are unknown (0). */
+  public static int o(int value) {
+    return value >= 0 ? value + 1 : 0;
+  }
 }

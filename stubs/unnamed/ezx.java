@@ -1,5 +1,5 @@
-// SKELETON stand-in
+// Stand-in for the visual-element logging library's extra data of a log request.
 package unnamed;
 
-public class ezx {
+public final class ezx {
 }

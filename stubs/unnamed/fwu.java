@@ -1,5 +1,15 @@
-// SKELETON stand-in
+// Stand-in for the visual-element logging library's handlers of fragments: before, after, and of
+// the elements.
 package unnamed;
 
-public class fwu {
+public final class fwu {
+  public final Object a;
+  public final Object b;
+  public final Object c;
+
+  public fwu(Object before, Object after, Object elements) {
+    this.a = before;
+    this.b = after;
+    this.c = elements;
+  }
 }

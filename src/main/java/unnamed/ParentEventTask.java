@@ -12,9 +12,9 @@ public final class ParentEventTask implements Callable {
     public final List beforeHooks;
     public final ListenableFuture childrenRef;
     public final EventOptions request;
-    public final SingleEvent source;
+    public final InteractionEvent source;
 
-    public ParentEventTask(SingleEvent source, EventOptions request, List beforeHooks, List afterHooks, ListenableFuture childrenRef) {
+    public ParentEventTask(InteractionEvent source, EventOptions request, List beforeHooks, List afterHooks, ListenableFuture childrenRef) {
         this.source = source;
         this.request = request;
         this.beforeHooks = beforeHooks;
@@ -24,7 +24,7 @@ public final class ParentEventTask implements Callable {
 
     @Override
     public final Object call() {
-        SingleEvent event = this.source;
+        InteractionEvent event = this.source;
         EventOptions options = this.request;
         List before = this.beforeHooks;
         List after = this.afterHooks;

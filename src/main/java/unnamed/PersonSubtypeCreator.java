@@ -85,7 +85,7 @@ public final class PersonSubtypeCreator
             // the object.
             if (parcel.dataPosition() != k)
             {
-                throw new ParcelReadException((new StringBuilder("Overread allowed size end=")).append(k).toString(), parcel);
+                throw new ParcelOverreadException((new StringBuilder("Overread allowed size end=")).append(k).toString(), parcel);
             }
             return new Person$Images(hashset, flag, mergedpeoplemetadata1, s1, s2);
         }
@@ -129,7 +129,7 @@ public final class PersonSubtypeCreator
             } while (true);
             if (parcel.dataPosition() != k)
             {
-                throw new ParcelReadException((new StringBuilder("Overread allowed size end=")).append(k).toString(), parcel);
+                throw new ParcelOverreadException((new StringBuilder("Overread allowed size end=")).append(k).toString(), parcel);
             }
             // The outer s is passed here as the first string. It stays null unless field 3 was
             // present.
@@ -194,7 +194,7 @@ public final class PersonSubtypeCreator
             } while (true);
             if (parcel.dataPosition() != k)
             {
-                throw new ParcelReadException((new StringBuilder("Overread allowed size end=")).append(k).toString(), parcel);
+                throw new ParcelOverreadException((new StringBuilder("Overread allowed size end=")).append(k).toString(), parcel);
             }
             return new Person$InstantMessaging(hashset, s1, s2, mergedpeoplemetadata1, s3, s4, s5);
         }
@@ -232,7 +232,7 @@ public final class PersonSubtypeCreator
             } while (true);
             if (parcel.dataPosition() != k)
             {
-                throw new ParcelReadException((new StringBuilder("Overread allowed size end=")).append(k).toString(), parcel);
+                throw new ParcelOverreadException((new StringBuilder("Overread allowed size end=")).append(k).toString(), parcel);
             }
             return new Person$Interests(hashset, mergedpeoplemetadata, s1);
         }

@@ -32,8 +32,8 @@ public final class SearchResultsViewModel extends BaseViewModel {
     // The loader given to the constructor must be a SearchFragment.
     SearchFragment searchFrag = (SearchFragment) searchLoader;
     searchFrag.resultsMap.put(queryString, task);
-    FeatureRequestListener loadTasks = searchFrag.presenter;
-    loadTasks.requestPage(queryString, pageSize);
+    SearchPresenterController loadTasks = searchFrag.presenter;
+    loadTasks.requestResultPage(queryString, pageSize);
     task.addOnSuccessListener(new TaskCallback(this, frag, 0, null));
     task.addOnFailureListener(new LoadFailureCallback(this, request, frag, null, null));
   }

@@ -1,4 +1,7 @@
+// Stand-in for the Play-services marker of parcelables that are found through reflection.
 package com.google.android.gms.common.internal;
 
-public interface ReflectedParcelable {
+import android.os.Parcelable;
+
+public interface ReflectedParcelable extends Parcelable {
 }

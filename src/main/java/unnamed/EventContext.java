@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class EventContext extends foz implements fpa {
+  private static volatile fqp PARSER;
+  public static final EventContext DEFAULT_INSTANCE;
+
+  private byte memoizedIsInitialized;
+
+  static {
+    EventContext message = new EventContext();
+    DEFAULT_INSTANCE = message;
+    fpc.C(EventContext.class, message);
+  }
+
+  private EventContext() {
+    this.memoizedIsInitialized = (byte) 2;
+  }
+
+  // Generated-message operations, selected by index.
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return Byte.valueOf(memoizedIsInitialized);
+      case 2:
+        return B(DEFAULT_INSTANCE, "", null);
+      case 3:
+        return new EventContext();
+      case 4:
+        return new foy(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        fqp cachedParser = PARSER;
+        if (cachedParser == null) {
+          synchronized (EventContext.class) {
+            cachedParser = PARSER;
+            if (cachedParser == null) {
+              fqp parser = new fox(DEFAULT_INSTANCE);
+              cachedParser = parser;
+              PARSER = parser;
+            }
+          }
+        }
+        return cachedParser;
+      default:
+        this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+}

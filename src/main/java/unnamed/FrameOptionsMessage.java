@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class FrameOptionsMessage extends fpc implements fqk {
+  private static volatile fqp PARSER;
+  public static final FrameOptionsMessage DEFAULT_INSTANCE;
+  public int bitField0;
+  public FrameOptions frameOptions;
+
+  private byte memoizedIsInitialized;
+
+  static {
+    FrameOptionsMessage message = new FrameOptionsMessage();
+    DEFAULT_INSTANCE = message;
+    fpc.C(FrameOptionsMessage.class, message);
+  }
+
+  private FrameOptionsMessage() {
+    this.memoizedIsInitialized = (byte) 2;
+  }
+
+  // Generated-message operations, selected by index.
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return Byte.valueOf(memoizedIsInitialized);
+      case 2:
+        return B(DEFAULT_INSTANCE, "", new Object[] {"", ""});
+      case 3:
+        return new FrameOptionsMessage();
+      case 4:
+        return new fow<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        fqp cachedParser = PARSER;
+        if (cachedParser == null) {
+          synchronized (FrameOptionsMessage.class) {
+            cachedParser = PARSER;
+            if (cachedParser == null) {
+              fqp parser = new fox(DEFAULT_INSTANCE);
+              cachedParser = parser;
+              PARSER = parser;
+            }
+          }
+        }
+        return cachedParser;
+      default:
+        this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ModeOption extends fpc implements fqk {
+  private static volatile fqp PARSER;
+  public static final ModeOption DEFAULT_INSTANCE;
+  public int bitField0;
+  public int mode;
+
+  private byte memoizedIsInitialized;
+
+  static {
+    ModeOption message = new ModeOption();
+    DEFAULT_INSTANCE = message;
+    fpc.C(ModeOption.class, message);
+  }
+
+  private ModeOption() {
+    this.memoizedIsInitialized = (byte) 2;
+  }
+
+  // Generated-message operations, selected by index.
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return Byte.valueOf(memoizedIsInitialized);
+      case 2:
+        return B(DEFAULT_INSTANCE, "", new Object[] {"", ""});
+      case 3:
+        return new ModeOption();
+      case 4:
+        return new fow<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        fqp cachedParser = PARSER;
+        if (cachedParser == null) {
+          synchronized (ModeOption.class) {
+            cachedParser = PARSER;
+            if (cachedParser == null) {
+              fqp parser = new fox(DEFAULT_INSTANCE);
+              cachedParser = parser;
+              PARSER = parser;
+            }
+          }
+        }
+        return cachedParser;
+      default:
+        this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+}

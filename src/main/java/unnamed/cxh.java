@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class cxh extends foz implements fpa {
+  private static volatile fqp PARSER;
+  public static final cxh h;
+  public int a;
+  public fph b;
+  public fal c;
+  public int d;
+
+  private byte memoizedIsInitialized;
+
+  static {
+    cxh message = new cxh();
+    h = message;
+    fpc.C(cxh.class, message);
+  }
+
+  private cxh() {
+    this.b = fpd.b;
+    this.memoizedIsInitialized = (byte) 2;
+  }
+
+  // Generated-message operations, selected by index.
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return Byte.valueOf(memoizedIsInitialized);
+      case 2:
+        return B(h, "", new Object[] {"", "", "", ""});
+      case 3:
+        return new cxh();
+      case 4:
+        return new foy(h);
+      case 5:
+        return h;
+      case 6:
+        fqp cachedParser = PARSER;
+        if (cachedParser == null) {
+          synchronized (cxh.class) {
+            cachedParser = PARSER;
+            if (cachedParser == null) {
+              fqp parser = new fox(h);
+              cachedParser = parser;
+              PARSER = parser;
+            }
+          }
+        }
+        return cachedParser;
+      default:
+        this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+}

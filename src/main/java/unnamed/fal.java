@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class fal extends fpc implements fqk {
+  private static volatile fqp PARSER;
+  public static final fal e;
+  public int a;
+  public int b;
+  public int c;
+  public fam d;
+
+  private byte memoizedIsInitialized;
+
+  static {
+    fal message = new fal();
+    e = message;
+    fpc.C(fal.class, message);
+  }
+
+  private fal() {
+    this.memoizedIsInitialized = (byte) 2;
+  }
+
+  // Generated-message operations, selected by index.
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return Byte.valueOf(memoizedIsInitialized);
+      case 2:
+        return B(e, "", new Object[] {"", "", "", ""});
+      case 3:
+        return new fal();
+      case 4:
+        return new fow<>(e);
+      case 5:
+        return e;
+      case 6:
+        fqp cachedParser = PARSER;
+        if (cachedParser == null) {
+          synchronized (fal.class) {
+            cachedParser = PARSER;
+            if (cachedParser == null) {
+              fqp parser = new fox(e);
+              cachedParser = parser;
+              PARSER = parser;
+            }
+          }
+        }
+        return cachedParser;
+      default:
+        this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class fam extends fpc implements fqk {
+  private static volatile fqp PARSER;
+  public static final fam d;
+  public int a;
+
+  private byte memoizedIsInitialized;
+
+  static {
+    fam message = new fam();
+    d = message;
+    fpc.C(fam.class, message);
+  }
+
+  private fam() {
+    this.memoizedIsInitialized = (byte) 2;
+  }
+
+  // Generated-message operations, selected by index.
+  @Override
+  protected final Object a(int i, Object obj) {
+    switch (i - 1) {
+      case 0:
+        return Byte.valueOf(memoizedIsInitialized);
+      case 2:
+        return B(d, "", new Object[] {""});
+      case 3:
+        return new fam();
+      case 4:
+        return new fow<>(d);
+      case 5:
+        return d;
+      case 6:
+        fqp cachedParser = PARSER;
+        if (cachedParser == null) {
+          synchronized (fam.class) {
+            cachedParser = PARSER;
+            if (cachedParser == null) {
+              fqp parser = new fox(d);
+              cachedParser = parser;
+              PARSER = parser;
+            }
+          }
+        }
+        return cachedParser;
+      default:
+        this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+        return null;
+    }
+  }
+}

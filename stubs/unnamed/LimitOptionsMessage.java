@@ -1,5 +1,0 @@
-// SKELETON stand-in
-package unnamed;
-
-public class LimitOptionsMessage {
-}
