@@ -4,12 +4,12 @@ package unnamed;
 import android.animation.ValueAnimator;
 
 public final class ActivityUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-  private final ActivityHolder holder;
+  private final Object holder;
   private final int kind;
   /** Fraction of the animation at the latest frame. */
   public float fraction;
 
-  public ActivityUpdateListener(ActivityHolder holder, int kind, byte[] unused) {
+  public ActivityUpdateListener(Object holder, int kind, byte[] unused) {
     this.holder = holder;
     this.kind = kind;
   }

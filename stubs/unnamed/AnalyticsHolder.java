@@ -1,7 +1,4 @@
-// Stand-in for several small client-library holders that go by this one name: a Play-services API
-// spec (name and client builder), a binder wrapper, a fragment's runner of view tasks, a survey
-// sender, a cookie source, a package-size capture method, and storage shared by performance
-// metrics (context, preferences, entries).
+// Stand-in for several small client-library holders that share this name.
 package unnamed;
 
 import android.content.pm.PackageManager;
@@ -9,6 +6,12 @@ import android.os.IBinder;
 import java.util.HashMap;
 import java.util.Map;
 
+/**
+ * Stands in for several small client-library holders that go by this one name: a Play-services
+ * API spec (name and client builder), a binder wrapper, a fragment's runner of view tasks, a
+ * survey sender, a cookie source, a package-size capture method, and storage shared by
+ * performance metrics (context, preferences, entries).
+ */
 public final class AnalyticsHolder {
   /** API name, or logging tag. */
   public final String name;

@@ -1,5 +1,4 @@
-// Stand-in for small client-library helpers: the analytics hit builder, the toString helper of
-// value classes, Status-to-exception conversion, and the marker span of <tt> text.
+// Stand-in for small client-library helpers that share this name.
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
@@ -7,6 +6,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * Stands in for small client-library helpers: the analytics hit builder, the toString helper of
+ * value classes, Status-to-exception conversion, and the marker span of <tt> text.
+ */
 public final class AnalyticsParams {
   /** As a span: marks where a <tt> run started until the monospace span replaces it. */
   public AnalyticsParams() {}

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class BroadcastChannel {
-  public final BroadcastConfig config;
+  public final Object config;
 
-  public BroadcastChannel(BroadcastConfig config) {
+  public BroadcastChannel(Object config) {
     this.config = config;
   }
 }

@@ -30,6 +30,11 @@ public final class ClientSession {
     }
   }
 
+  /** A new event with the serialized message as its payload. */
+  public RequestBuilder newEvent(byte[] message) {
+    return request(message);
+  }
+
   /** A new event with the message as its payload. */
   public RequestBuilder request(Object message) {
     RequestBuilder event = new RequestBuilder(message);

@@ -2,10 +2,10 @@
 package unnamed;
 
 final class DefaultVisualElements extends VisualElements {
-  final AccountListModel accountsModel;
+  final Object accountsModel;
   final VePrimitives vePrimitives;
 
-  DefaultVisualElements(AccountListModel accountsModel, VePrimitives vePrimitives) {
+  DefaultVisualElements(Object accountsModel, VePrimitives vePrimitives) {
     this.accountsModel = accountsModel;
     this.vePrimitives = vePrimitives;
   }

@@ -101,12 +101,22 @@ public class DialogFragment extends Fragment
   }
 
   /** Same as {@link #show}. */
+  public final void showDialog(SupportFragmentManager manager, String tag) {
+    show(manager, tag);
+  }
+
+  /** Same as {@link #show}. */
   public final void p(SupportFragmentManager manager, String tag) {
     show(manager, tag);
   }
 
   public void dismiss() {
     dismissInternal(false);
+  }
+
+  /** Same as {@link #dismiss}. */
+  public final void dismissDialog() {
+    dismiss();
   }
 
   /** Same as {@link #dismiss}. */
@@ -181,7 +191,8 @@ public class DialogFragment extends Fragment
     if (v == null) {
       v = E(inflater, null, savedInstanceState);
     }
-    view = v;
+    rootView = v;
+    fragmentView = v;
     if (v != null) {
       v.setTag(SupportFragmentManager.FRAGMENT_TAG_KEY, this);
       new DialogContentViewListener(this).onContentChanged(v);
@@ -225,7 +236,8 @@ public class DialogFragment extends Fragment
     if (!dismissed) {
       onDismiss(d);
     }
-    view = null;
+    rootView = null;
+    fragmentView = null;
     super.performDestroyView();
     dialog = null;
     mDialog = null;

@@ -1,9 +1,12 @@
-// Stand-in for the HTML parser's context of an element: its name, position, parent and the
-// attributes it has by default.
+// Stand-in for the HTML parser's context of an element.
 package unnamed;
 
 import org.xml.sax.Attributes;
 
+/**
+ * Stands in for the HTML parser's context of an element: its name, position, parent and the
+ * attributes it has by default.
+ */
 public class ElementContext {
   private final String name;
   private final int line;

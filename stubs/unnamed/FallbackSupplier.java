@@ -1,7 +1,10 @@
-// Stand-in for the account-menu library's supplier used when Play services cannot hold the
-// account data: the accounts then come from the device alone.
+// Stand-in for the account-menu library's supplier used without Play services.
 package unnamed;
 
+/**
+ * Stands in for the account-menu library's supplier used when Play services cannot hold the
+ * account data: the accounts then come from the device alone.
+ */
 public final class FallbackSupplier implements FeatureSupplier {
   private final ProviderDependencies deps;
   private final Settings2 settings;

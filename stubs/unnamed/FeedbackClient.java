@@ -1,11 +1,14 @@
-// Stand-in for the Play-services client base (one API with its options). The services behind it
-// are not available here: every call fails with the API-unavailable status.
+// Stand-in for the Play-services client base (one API with its options).
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import com.google.android.gms.common.api.Status;
 
+/**
+ * Stands in for the Play-services client base (one API with its options). The services behind it
+ * are not available here: every call fails with the API-unavailable status.
+ */
 public class FeedbackClient {
   /** Status code of an API that is not available on this device. */
   public static final int API_UNAVAILABLE = 17;
@@ -32,7 +35,7 @@ public class FeedbackClient {
   /** Runs the call; fails, as the service is not available. */
   public Task execute(RequestBuilders call) {
     Task task = new Task();
-    task.setException(new ApiException(new Status(API_UNAVAILABLE, "API not available", null)));
+    task.setException(new ApiException(new Status(1, API_UNAVAILABLE, "API not available", null, null)));
     return task;
   }
 

@@ -1,7 +1,10 @@
-// Stand-in for the Play-services API client (connection to the services) and its lifecycle
-// callbacks on pending results.
+// Stand-in for the Play-services API client and its callbacks on pending results.
 package unnamed;
 
+/**
+ * Stands in for the Play-services API client (connection to the services) and its lifecycle
+ * callbacks on pending results.
+ */
 public class FeedbackService {
   /** A pending result of this client started. */
   public void onStart(FragmentRef result) {}

@@ -1,11 +1,14 @@
-// Stand-in for shared client-library state: the flag cache version, the account photo cache and
-// the app's foreground listeners.
+// Stand-in for shared client-library state that goes by this one name.
 package unnamed;
 
 import android.accounts.Account;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+/**
+ * Stands in for shared client-library state: the flag cache version, the account photo cache and
+ * the app's foreground listeners.
+ */
 public final class FlagCache {
   private final PhotoClientProvider photoClients;
   private final List<ForegroundListener> listeners = new CopyOnWriteArrayList<>();

@@ -19,7 +19,7 @@ import android.view.ViewGroup;
  * callers override (E onCreateView, U onViewCreated, be onCreate, bk onStart, T onResume, S onPause,
  * bd onDestroyView, bl onAttach, bi onDetach, Q onHiddenChanged, N onActivityResult).
  */
-public class Fragment {
+public class Fragment implements LifecycleOwner {
   static final int INITIALIZING = 0;
   static final int ATTACHED = 1;
   static final int CREATED = 2;
@@ -36,17 +36,30 @@ public class Fragment {
   /** The tag that the fragment was added under. */
   public String J;
   public String tag;
+  /** A unique id of this fragment instance. */
+  public final String who = java.util.UUID.randomUUID().toString();
   public int containerId;
   public int fragmentId;
   Bundle arguments;
   SupportFragmentManager childManager;
-  View view;
+  /** The fragment's root view, while it exists (also under the name fragmentView). */
+  public View rootView;
+  public View fragmentView;
   ViewGroup container;
   boolean added;
-  boolean removing;
+  /** Whether the fragment is being removed. */
+  public boolean w;
   boolean hidden;
-  boolean detached;
+  /** Whether the fragment is detached. */
+  public boolean L;
   boolean inLayout;
+  boolean hasMenu;
+  private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+  /** The transitions set on the fragment, if any. */
+  public FragmentTransitions transitionInfo;
+
+  /** Marks a transition that falls back to its opposite. */
+  public static final Object USE_DEFAULT = new Object();
 
   public Fragment() {}
 
@@ -134,6 +147,11 @@ public class Fragment {
 
   // State.
 
+  @Override
+  public LifecycleRegistry getLifecycle() {
+    return lifecycle;
+  }
+
   public final void setArguments(Bundle args) {
     if (D != null && D.isStateSaved()) {
       throw new IllegalStateException("Fragment already added and state has been saved");
@@ -171,11 +189,11 @@ public class Fragment {
   }
 
   public final boolean isDetached() {
-    return detached;
+    return L;
   }
 
   public final boolean isRemoving() {
-    return removing;
+    return w;
   }
 
   public final boolean isResumed() {
@@ -183,19 +201,19 @@ public class Fragment {
   }
 
   public final boolean isVisible() {
-    return isAdded() && !hidden && view != null && view.getWindowToken() != null
-        && view.getVisibility() == View.VISIBLE;
+    return isAdded() && !hidden && rootView != null && rootView.getWindowToken() != null
+        && rootView.getVisibility() == View.VISIBLE;
   }
 
   public View getView() {
-    return view;
+    return rootView;
   }
 
   public final View requireView() {
-    if (view == null) {
+    if (rootView == null) {
       throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView()");
     }
-    return view;
+    return rootView;
   }
 
   public final FragmentActivity getActivity() {
@@ -271,6 +289,164 @@ public class Fragment {
     requireActivity().requestPermissions(permissions, requestCode);
   }
 
+  /** Says that the fragment takes part in the options menu. */
+  public final void setHasOptionsMenu(boolean hasMenu) {
+    if (this.hasMenu != hasMenu) {
+      this.hasMenu = hasMenu;
+      if (isAdded() && !hidden) {
+        host.invalidateOptionsMenu();
+      }
+    }
+  }
+
+  /** Same as setHasOptionsMenu(true). */
+  public final void aw() {
+    setHasOptionsMenu(true);
+  }
+
+  /** Drops the enter transition. */
+  public final void resetEnterTransition() {
+    if (transitionInfo != null) {
+      transitionInfo.enterTransition = null;
+    }
+  }
+
+  /** Drops the exit transition. */
+  public final void resetExitTransition() {
+    if (transitionInfo != null) {
+      transitionInfo.exitTransition = null;
+    }
+  }
+
+  /** Drops the shared element transition. */
+  public final void resetSharedElementTransition() {
+    if (transitionInfo != null) {
+      transitionInfo.sharedElementTransition = null;
+    }
+  }
+
+  // The same members under the other names that callers use.
+
+  /** Same as {@link #requireContext}. */
+  public final Context u() {
+    return requireContext();
+  }
+
+  /** Same as {@link #getContext}. */
+  public final Context v() {
+    return getContext();
+  }
+
+  /** Same as {@link #getResources}. */
+  public final Resources w() {
+    return getResources();
+  }
+
+  /** Same as {@link #getActivity}. */
+  public final FragmentActivity z_2() {
+    return getActivity();
+  }
+
+  /** Same as {@link #requireActivity}. */
+  public final FragmentActivity A() {
+    return requireActivity();
+  }
+
+  /** Same as {@link #getChildFragmentManager}. */
+  public final SupportFragmentManager B() {
+    return getChildFragmentManager();
+  }
+
+  /** Same as {@link #getParentFragmentManager}. */
+  public final SupportFragmentManager C() {
+    return getParentFragmentManager();
+  }
+
+  /** Same as {@link #isAdded}. */
+  public final boolean ai() {
+    return isAdded();
+  }
+
+  /** Same as {@link #isResumed}. */
+  public final boolean am() {
+    return isResumed();
+  }
+
+  /** Same as {@link #startActivityForResult}. */
+  public final void ag(Intent intent, int requestCode) {
+    startActivityForResult(intent, requestCode);
+  }
+
+  /** Same as {@link #startActivity}. */
+  public final void launchActivity(Intent intent) {
+    startActivity(intent);
+  }
+
+  /** Same as {@link #getString(int)}. */
+  public final String I(int resId) {
+    return getString(resId);
+  }
+
+  /** Same as {@link #getString(int)}. */
+  public final String stringResource(int resId) {
+    return getString(resId);
+  }
+
+  /** Same as {@link #getString(int)}. */
+  public final String getStringResource(int resId) {
+    return getString(resId);
+  }
+
+  /** Same as {@link #requireActivity}. */
+  public final FragmentActivity hostActivity() {
+    return requireActivity();
+  }
+
+  /** Same as {@link #getActivity}. */
+  public final FragmentActivity getActivityOrNull() {
+    return getActivity();
+  }
+
+  /** Same as {@link #getActivity}. */
+  public final FragmentActivity getHostActivity() {
+    return getActivity();
+  }
+
+  /** Same as {@link #requireContext}. */
+  public final Context attachedContext() {
+    return requireContext();
+  }
+
+  /** Same as {@link #requireContext}. */
+  public final Context requiredContext() {
+    return requireContext();
+  }
+
+  /** Same as {@link #requireContext}. */
+  public final Context requireHostContext() {
+    return requireContext();
+  }
+
+  /** Same as {@link #requireContext}. */
+  public final Context getHostContext() {
+    return requireContext();
+  }
+
+  /** Same as {@link #getContext}. */
+  public final Context getAttachedContext() {
+    return getContext();
+  }
+
+  /** Same as {@link #getContext}. */
+  public final Context getFragmentContext() {
+    return getContext();
+  }
+
+  /** Same as {@link #setArguments}. */
+  public final void putArguments(Bundle args) {
+    setArguments(args);
+  }
+
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder(getClass().getSimpleName()).append('{')
@@ -298,6 +474,7 @@ public class Fragment {
   void performCreate(Bundle savedInstanceState) {
     onCreate(savedInstanceState);
     be(savedInstanceState);
+    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     state = CREATED;
     if (childManager != null) {
       childManager.moveToState(CREATED);
@@ -311,17 +488,18 @@ public class Fragment {
     if (v == null) {
       v = E(inflater, parent, savedInstanceState);
     }
-    view = v;
-    if (view != null) {
-      view.setTag(SupportFragmentManager.FRAGMENT_TAG_KEY, this);
+    rootView = v;
+    fragmentView = v;
+    if (rootView != null) {
+      rootView.setTag(SupportFragmentManager.FRAGMENT_TAG_KEY, this);
       if (hidden) {
-        view.setVisibility(View.GONE);
+        rootView.setVisibility(View.GONE);
       }
       if (parent != null && !inLayout) {
-        parent.addView(view);
+        parent.addView(rootView);
       }
-      onViewCreated(view, savedInstanceState);
-      U(view, savedInstanceState);
+      onViewCreated(rootView, savedInstanceState);
+      U(rootView, savedInstanceState);
     }
     state = VIEW_CREATED;
     if (childManager != null) {
@@ -332,6 +510,7 @@ public class Fragment {
   void performStart() {
     onStart();
     bk();
+    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
     state = STARTED;
     if (childManager != null) {
       childManager.moveToState(STARTED);
@@ -341,6 +520,7 @@ public class Fragment {
   final void performResume() {
     onResume();
     T();
+    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
     state = RESUMED;
     if (childManager != null) {
       childManager.moveToState(RESUMED);
@@ -351,6 +531,7 @@ public class Fragment {
     if (childManager != null) {
       childManager.moveToState(STARTED);
     }
+    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
     onPause();
     S();
     state = STARTED;
@@ -360,6 +541,7 @@ public class Fragment {
     if (childManager != null) {
       childManager.moveToState(VIEW_CREATED);
     }
+    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
     onStop();
     state = VIEW_CREATED;
   }
@@ -370,10 +552,11 @@ public class Fragment {
     }
     onDestroyView();
     bd();
-    if (view != null && view.getParent() instanceof ViewGroup) {
-      ((ViewGroup) view.getParent()).removeView(view);
+    if (rootView != null && rootView.getParent() instanceof ViewGroup) {
+      ((ViewGroup) rootView.getParent()).removeView(rootView);
     }
-    view = null;
+    rootView = null;
+    fragmentView = null;
     container = null;
     state = CREATED;
   }
@@ -382,6 +565,7 @@ public class Fragment {
     if (childManager != null) {
       childManager.moveToState(INITIALIZING);
     }
+    lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
     onDestroy();
     state = ATTACHED;
   }
@@ -398,8 +582,8 @@ public class Fragment {
 
   final void performHiddenChanged(boolean nowHidden) {
     hidden = nowHidden;
-    if (view != null) {
-      view.setVisibility(nowHidden ? View.GONE : View.VISIBLE);
+    if (rootView != null) {
+      rootView.setVisibility(nowHidden ? View.GONE : View.VISIBLE);
     }
     onHiddenChanged(nowHidden);
     Q(nowHidden);
@@ -418,13 +602,13 @@ public class Fragment {
   }
 
   final void performPrepareOptionsMenu(Menu menu) {
-    if (!hidden) {
+    if (hasMenu && !hidden) {
       onPrepareOptionsMenu(menu);
       at(menu);
     }
   }
 
   final boolean performOptionsItemSelected(MenuItem item) {
-    return !hidden && (onOptionsItemSelected(item) || an(item));
+    return hasMenu && !hidden && (onOptionsItemSelected(item) || an(item));
   }
 }

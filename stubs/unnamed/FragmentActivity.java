@@ -27,8 +27,23 @@ public class FragmentActivity extends LifecycleActivity {
   private final SparseArray<Fragment> pendingResults = new SparseArray<>();
   private int nextRequestIndex;
   private boolean created;
+  private final ajw savedState = new ajw();
+  private final bvl backDispatcher = new bvl();
+
+  /** The activity itself, as the context of its fragments. */
+  public final Context context = this;
 
   public SupportFragmentManager getSupportFragmentManager() {
+    return fragments;
+  }
+
+  /** Same as {@link #getSupportFragmentManager}. */
+  public final SupportFragmentManager aZ() {
+    return fragments;
+  }
+
+  /** Same as {@link #getSupportFragmentManager}. */
+  public final SupportFragmentManager supportManager() {
     return fragments;
   }
 
@@ -47,6 +62,16 @@ public class FragmentActivity extends LifecycleActivity {
     return fragments;
   }
 
+  /** Returns the registry of saved state. */
+  public final ajw H() {
+    return savedState;
+  }
+
+  /** Returns the dispatcher of back presses. */
+  public final bvl ay() {
+    return backDispatcher;
+  }
+
   /** Rebuilds the options menu. */
   public void d() {
     invalidateOptionsMenu();
@@ -55,6 +80,7 @@ public class FragmentActivity extends LifecycleActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     fragments.dispatchCreate();
   }
 
@@ -94,16 +120,16 @@ public class FragmentActivity extends LifecycleActivity {
       fragment.added = true;
       fragments.moveFragmentToState(fragment, Fragment.CREATED);
     }
-    if (fragment.view == null) {
+    if (fragment.rootView == null) {
       fragment.performCreateView(parent instanceof ViewGroup ? (ViewGroup) parent : null, null);
     }
-    if (fragment.view == null) {
+    if (fragment.rootView == null) {
       throw new IllegalStateException("Fragment " + className + " did not create a view.");
     }
-    if (id != View.NO_ID && fragment.view.getId() == View.NO_ID) {
-      fragment.view.setId(id);
+    if (id != View.NO_ID && fragment.rootView.getId() == View.NO_ID) {
+      fragment.rootView.setId(id);
     }
-    return fragment.view;
+    return fragment.rootView;
   }
 
   @Override
@@ -114,12 +140,14 @@ public class FragmentActivity extends LifecycleActivity {
     }
     fragments.executePendingTransactions();
     super.onStart();
+    lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
     fragments.dispatchStart();
   }
 
   @Override
   protected void onPostResume() {
     super.onPostResume();
+    lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
     fragments.dispatchResume();
     fragments.executePendingTransactions();
   }
@@ -128,6 +156,7 @@ public class FragmentActivity extends LifecycleActivity {
   protected void onPause() {
     super.onPause();
     fragments.dispatchPause();
+    lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
   }
 
   @Override
@@ -135,6 +164,7 @@ public class FragmentActivity extends LifecycleActivity {
     super.onStop();
     fragments.p = true;
     fragments.dispatchStop();
+    lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
   }
 
   @Override
@@ -147,6 +177,7 @@ public class FragmentActivity extends LifecycleActivity {
   protected void onDestroy() {
     super.onDestroy();
     fragments.dispatchDestroy();
+    lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
   }
 
   @Override

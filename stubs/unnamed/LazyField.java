@@ -2,12 +2,19 @@
 package unnamed;
 
 public interface LazyField<T> {
-  /** Callers read the value under either name; implementations override one of the two. */
+  /**
+   * Callers read the value as get(), create() or a(); an implementation overrides one of the
+   * three and the other two reach it.
+   */
   default T get() {
     return create();
   }
 
   default T create() {
+    return a();
+  }
+
+  default T a() {
     return get();
   }
 }

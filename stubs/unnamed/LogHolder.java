@@ -1,9 +1,12 @@
-// Stand-in for a client library's holder of its logger; the logger writes through its sink to
-// android.util.Log.
+// Stand-in for a client library's holder of its logger.
 package unnamed;
 
 import android.util.Log;
 
+/**
+ * Stands in for a client library's holder of its logger; the logger writes through its sink to
+ * android.util.Log.
+ */
 public class LogHolder {
   public final LogHolder logger = this;
   public final LogHolder sink = this;

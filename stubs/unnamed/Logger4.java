@@ -1,8 +1,13 @@
-// Stand-in for the logging library's shared helpers: one statement with a cause and a call site.
+// Stand-in for shared library helpers that go by this one name.
 package unnamed;
 
+import android.content.Context;
 import android.util.Log;
 
+/**
+ * Stands in for shared library helpers that go by this one name: the logging library's statement
+ * with a cause and a call site, and the fragment library's loading of a transition animation.
+ */
 public final class Logger4 {
   private Logger4() {}
 
@@ -39,5 +44,14 @@ public final class Logger4 {
   /** Logs a message with one value, without a logger of its own. */
   public static void logError(String msg, Object value) {
     Log.e("GoogleEarth", msg + ": " + value);
+  }
+
+  /**
+   * The animation of a fragment's transition (enter or exit, push or pop) in the caller's holder
+   * type, or null for none. The fragments of this UI-library stand-in declare no custom
+   * animations, so there is none to load.
+   */
+  public static <T> T createViewHelper(Context context, Object fragment, boolean enter, boolean isPop) {
+    return null;
   }
 }

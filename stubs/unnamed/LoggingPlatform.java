@@ -16,7 +16,7 @@ public final class LoggingPlatform {
     return new AndroidLogBackend(loggerName);
   }
 
-  static int toPriority(Level level) {
+  public static int toPriority(Level level) {
     int value = level.intValue();
     if (value >= Level.SEVERE.intValue()) {
       return Log.ERROR;

@@ -9,11 +9,11 @@ public final class MetricRecorder {
   private static final int MAX_RECORDS = 50;
 
   final Executor executor;
-  final Task2 clock;
+  final LazyValue clock;
   final LazyField packageName;
   private final List<MetricRecord> records = new ArrayList<>();
 
-  MetricRecorder(Executor executor, Task2 clock, LazyField packageName) {
+  MetricRecorder(Executor executor, LazyValue clock, LazyField packageName) {
     this.executor = executor;
     this.clock = clock;
     this.packageName = packageName;

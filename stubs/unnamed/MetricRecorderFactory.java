@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class MetricRecorderFactory {
-  public MetricRecorder create(Executor executor, Task2 clock, LazyField packageName) {
+  public MetricRecorder create(Executor executor, LazyValue clock, LazyField packageName) {
     return new MetricRecorder(executor, clock, packageName);
   }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the performance library's service that records metrics; it keeps its
-// dependencies and records nothing.
+// Stand-in for the performance library's service that records metrics.
 package unnamed;
 
+/**
+ * Stands in for the performance library's service that records metrics; it keeps its dependencies
+ * and records nothing.
+ */
 public class MetricService {
   public final Object[] dependencies;
 

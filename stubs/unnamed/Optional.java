@@ -50,6 +50,11 @@ public abstract class Optional<T> implements Serializable {
     return orNull();
   }
 
+  /** The function of the value, or absent when there is none (same as transform). */
+  public final Optional b(eqh function) {
+    return isPresent() ? of(function.a(get())) : Absent.INSTANCE;
+  }
+
   static final class Present<T> extends Optional<T> {
     private final T value;
 

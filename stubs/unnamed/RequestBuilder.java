@@ -1,9 +1,12 @@
-// Stand-in for client-library builders: an event of the event-logging library (payload, label,
-// tag, priority) and a Play-services API call (features, remote call, request code).
+// Stand-in for client-library builders of an event and of a Play-services call.
 package unnamed;
 
 import com.google.android.gms.common.Feature;
 
+/**
+ * Stands in for client-library builders: an event of the event-logging library (payload, label,
+ * tag, priority) and a Play-services API call (features, remote call, request code).
+ */
 public final class RequestBuilder {
   /** The event's payload, when this builds an event. */
   public final Object payload;

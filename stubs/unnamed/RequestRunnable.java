@@ -1,9 +1,12 @@
-// Stand-in for the survey library's task that makes a network request: no survey server is
-// available here, so the request fails.
+// Stand-in for the survey library's task that makes a network request.
 package unnamed;
 
 import java.io.IOException;
 
+/**
+ * Stands in for the survey library's task that makes a network request: no survey server is
+ * available here, so the request fails.
+ */
 public final class RequestRunnable implements Runnable {
   private final NetworkRequest request;
   private final int kind;

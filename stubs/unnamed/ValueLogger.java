@@ -1,11 +1,14 @@
-// Stand-in for the account-menu library's logger of counted and measured values; kept in memory,
-// nothing is sent.
+// Stand-in for the account-menu library's logger of counted and measured values.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+/**
+ * Stands in for the account-menu library's logger of counted and measured values; kept in memory,
+ * nothing is sent.
+ */
 public class ValueLogger {
   private static final int MAX_ENTRIES = 100;
 

@@ -1,10 +1,13 @@
-// Stand-in for the visual-element library's element of a view: its header and the paths of the
-// element tree it belongs to.
+// Stand-in for the visual-element library's element of a view.
 package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
 
+/**
+ * Stands in for the visual-element library's element of a view: its header and the paths of the
+ * element tree it belongs to.
+ */
 public final class VisualElement {
   public Header header;
   public final Set<ElementPath> tree = new HashSet<>();

@@ -1,5 +1,4 @@
-// Stand-in for the account-menu library's visual-element logging: which views stand for which
-// element ids, and the interactions on them; kept in memory, nothing is sent.
+// Stand-in for the account-menu library's visual-element logging.
 package unnamed;
 
 import android.view.View;
@@ -8,6 +7,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+/**
+ * Stands in for the account-menu library's visual-element logging: which views stand for which
+ * element ids, and the interactions on them; kept in memory, nothing is sent.
+ */
 public class VisualElements {
   private static final int MAX_EVENTS = 100;
 

@@ -1,10 +1,13 @@
-// Stand-in for the visual-element logging library's task that hands on the change builders once
-// their fragment tasks are done.
+// Stand-in for the visual-element logging library's task that hands on change builders.
 package unnamed;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 
+/**
+ * Stands in for the visual-element logging library's task that hands on the change builders once
+ * their fragment tasks are done.
+ */
 public final class coj implements Callable<Object> {
   private final List tasks;
   private final foy[] builders;

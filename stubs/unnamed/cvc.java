@@ -1,9 +1,12 @@
-// Stand-in for the visual-element logging library's request to log a change, and its handler of
-// the element fragments (images, extra data) that go with an element.
+// Stand-in for the visual-element logging library's log request and fragment handler.
 package unnamed;
 
 import java.util.List;
 
+/**
+ * Stands in for the visual-element logging library's request to log a change, and its handler of
+ * the element fragments (images, extra data) that go with an element.
+ */
 public class cvc {
   /** Future of the log request's metadata. */
   public Object a;

@@ -1,10 +1,13 @@
-// Stand-in for the visual-element logging library's task that hands on a change set's changes
-// once its images are loaded.
+// Stand-in for the visual-element logging library's task over a change set's images.
 package unnamed;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
+/**
+ * Stands in for the visual-element logging library's task that hands on a change set's changes
+ * once its images are loaded.
+ */
 public final class czg implements Callable<Object> {
   private final cyh changeSet;
   private final Future imagesLoaded;

@@ -1,11 +1,14 @@
-// Stand-in for the visual-element logging library's task that gathers the protos before and after
-// an entry's elements, once they and the change builders are ready.
+// Stand-in for the visual-element logging library's task that gathers an entry's protos.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+/**
+ * Stands in for the visual-element logging library's task that gathers the protos before and
+ * after an entry's elements, once they and the change builders are ready.
+ */
 public final class czh implements Callable<Object> {
   private final ElementEntry entry;
   private final cxf hierarchy;

@@ -1,10 +1,13 @@
-// Stand-in for the visual-element logging library's transmitter: requests are kept in memory,
-// nothing is sent.
+// Stand-in for the visual-element logging library's transmitter.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Stands in for the visual-element logging library's transmitter: requests are kept in memory,
+ * nothing is sent.
+ */
 public class elt {
   private static final int MAX_REQUESTS = 50;
 

@@ -1,7 +1,10 @@
-// Stand-in for the visual-element logging library's handlers of fragments: before, after, and of
-// the elements.
+// Stand-in for the visual-element logging library's handlers of fragments.
 package unnamed;
 
+/**
+ * Stands in for the visual-element logging library's handlers of fragments: before, after, and of
+ * the elements.
+ */
 public final class fwu {
   public final Object a;
   public final Object b;

@@ -23,7 +23,7 @@ public abstract class AbstractAccountPresenter extends AccountPresenterBase {
   
   public AbstractAccountPresenter(EarthCoreBase queryGroundOverlayResult) {
     super(queryGroundOverlayResult);
-    JsBridge jsBridge = AppGlobals.bridge;
+    JsBridge jsBridge = JsBridgeHolder.instance;
     // Fails fast with NullPointerException if the global bridge is not yet set.
     jsBridge.getClass();
     threads = jsBridge;

@@ -24,13 +24,13 @@ public abstract class AbstractBalloonPresenter extends BalloonPresenterBase {
   public final JsBridge helper;
 
   /**
-   * Throws NullPointerException if ArrayUtils.jsBridge has not been set yet, so the bridge must
+   * Throws NullPointerException if JsBridgeHolder.instance has not been set yet, so the bridge must
    * exist before any presenter is built.
    */
   public AbstractBalloonPresenter(EarthCoreBase earthCore) {
     // The 2 is passed straight to the base constructor. Its meaning is set there.
     super(earthCore, 2);
-    helper = Objects.requireNonNull(ArrayUtils.jsBridge);
+    helper = Objects.requireNonNull(JsBridgeHolder.instance);
     handler = JsBridge.createHandler();
     // The executor comes from the bridge, so every presenter built from the same bridge state
     // shares whatever executor pageStarted returns.

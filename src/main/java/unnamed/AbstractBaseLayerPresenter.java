@@ -38,7 +38,7 @@ public abstract class AbstractBaseLayerPresenter extends BaseLayerPresenterBase 
 
     public AbstractBaseLayerPresenter(EarthCoreBase earthCoreBase) {
         super(earthCoreBase, true);
-        this.layerManager = AppGlobals.jsBridge;
+        this.layerManager = JsBridgeHolder.instance;
         this.mainHandler = JsBridge.createHandler();
         this.executor = this.layerManager.pageStarted();
     }

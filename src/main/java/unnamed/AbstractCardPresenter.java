@@ -23,11 +23,11 @@ public abstract class AbstractCardPresenter extends CardPresenterBase {
   public final JsBridge helper;
 
   /**
-   * Needs ArrayUtils.jsBridge to be set already, or requireNonNull throws.
+   * Needs JsBridgeHolder.instance to be set already, or requireNonNull throws.
    */
   public AbstractCardPresenter(EarthCoreBase earthCore) {
     super(earthCore);
-    helper = Objects.requireNonNull(ArrayUtils.jsBridge);
+    helper = Objects.requireNonNull(JsBridgeHolder.instance);
     handler = JsBridge.createHandler();
     executor = helper.pageStarted();
   }

@@ -37,13 +37,13 @@ public final class AbstractDroppedPinPresenter extends DroppedPinPresenterBase i
   }
 
   /**
-   * The two byte array arguments are ignored. Needs ArrayUtils.jsBridge to be set.
+   * The two byte array arguments are ignored. Needs JsBridgeHolder.instance to be set.
    */
   public AbstractDroppedPinPresenter(EarthCore earthCoreBase,
       AnimationHelper projects,
       MeasureToolbarController cardStore, Holder fragmentManagerHolder, byte[] unused, byte[] unused2) {
     super(earthCoreBase);
-    helper = Objects.requireNonNull(ArrayUtils.jsBridge);
+    helper = Objects.requireNonNull(JsBridgeHolder.instance);
     handler = JsBridge.createHandler();
     executor = helper.pageStarted();
     this.projects = projects;

@@ -28,7 +28,7 @@ public abstract class AbstractLocalFileSystemPresenter
 
   public AbstractLocalFileSystemPresenter ( EarthCoreBase core) {
     super(core);
-    JsBridge bridge = AppGlobals.jsBridge;
+    JsBridge bridge = JsBridgeHolder.instance;
     bridge.getClass();
     threadHelper = bridge;
     mainHandler = JsBridge.createHandler();

@@ -25,7 +25,7 @@ public abstract class AbstractLoggingPresenter extends LoggingPresenterBase
     {
         super(core);
 
-        appServices = AppGlobals.instance;
+        appServices = JsBridgeHolder.instance;
         mainHandler = JsBridge.createMainHandler();
         executor = appServices.pageStarted();
     }

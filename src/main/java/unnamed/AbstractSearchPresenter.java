@@ -26,7 +26,7 @@ public abstract class AbstractSearchPresenter extends SearchPresenterBase {
         super(base);
         // The global bridge must be set before any presenter is built; the getClass call fails
         // fast with a NullPointerException when it is missing.
-        JsBridge bridge = AppGlobals.bridge;
+        JsBridge bridge = JsBridgeHolder.instance;
         bridge.getClass();
         backend = bridge;
         mainHandler = JsBridge.createHandler();

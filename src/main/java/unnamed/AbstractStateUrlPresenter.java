@@ -17,7 +17,7 @@ public abstract class AbstractStateUrlPresenter extends StateUrlPresenterBase {
   /**
    * Must come before executor, which is initialised from it.
    */
-  public final JsBridge threads = AppGlobals.runtime;
+  public final JsBridge threads = JsBridgeHolder.instance;
   private final Handler handler = JsBridge.createHandler();
 
   public final ExecutorService executor = threads.pageStarted();

@@ -18,12 +18,12 @@ public abstract class AbstractTourPresenter extends TourPresenterBase {
     private final Handler handler;
 
     /**
-     * The handler and executor are taken from AppGlobals.jsBridge, so that global must already be
+     * The handler and executor are taken from JsBridgeHolder.instance, so that global must already be
      * set when a presenter is built.
      */
     public AbstractTourPresenter(final EarthCoreBase earthCoreBase) {
         super(earthCoreBase);
-        this.executorFactory = AppGlobals.jsBridge;
+        this.executorFactory = JsBridgeHolder.instance;
         this.handler = JsBridge.createHandler();
         this.executor = this.executorFactory.pageStarted();
     }

@@ -26,7 +26,7 @@ public abstract class AbstractUserErrorsPresenter extends UserErrorsPresenterBas
 
   public AbstractUserErrorsPresenter(EarthCoreBase earthCore) {
     super(earthCore);
-    JsBridge environment = AppGlobals.bridge;
+    JsBridge environment = JsBridgeHolder.instance;
     // Fails at construction if the global bridge has not been set yet.
     Objects.requireNonNull(environment);
     this.environment = (JsBridge) environment;

@@ -60,7 +60,7 @@ public final class AccountUtil {
           return account;
         }
       }
-    } catch (RemoteException | AccountAccessException | AccountServiceException e) {
+    } catch (RemoteException | ServicesRepairableException | ServicesNotAvailableException e) {
       Logger4.logException(logger.severe(), "Unable to get Google accounts on device.", "com/google/android/apps/earth/user/UserUtil", "getUserAccount", 'ñ', "UserUtil.java", e);
       return null;
     }
@@ -109,12 +109,12 @@ public final class AccountUtil {
     Account account = getSelectedAccount(activity);
     // A theme override is requested only when the tablet layout is not in use.
     final boolean useThemeOverride = !ScreenLayout.isTabletLayout();
-    ArgumentChecks.check(true, "We only support hostedDomain filter for account chip styled account picker");
-    ArgumentChecks.check(true, "Consent is only valid for account chip styled account picker");
+    Preconditions.check(true, "We only support hostedDomain filter for account chip styled account picker");
+    Preconditions.check(true, "Consent is only valid for account chip styled account picker");
     Intent intent = new Intent();
-    ArgumentChecks.check(true, "We only support hostedDomain filter for account chip styled account picker");
-    ArgumentChecks.check(true, "Consent is only valid for account chip styled account picker");
-    ArgumentChecks.check(true, "Making the selected account non-clickable is only supported for the theme THEME_DAY_NIGHT_GOOGLE_MATERIAL2");
+    Preconditions.check(true, "We only support hostedDomain filter for account chip styled account picker");
+    Preconditions.check(true, "Consent is only valid for account chip styled account picker");
+    Preconditions.check(true, "Making the selected account non-clickable is only supported for the theme THEME_DAY_NIGHT_GOOGLE_MATERIAL2");
     intent.setAction("com.google.android.gms.common.account.CHOOSE_ACCOUNT");
     intent.setPackage("com.google.android.gms");
     intent.putExtra("allowableAccounts", (Serializable) null);
@@ -180,9 +180,9 @@ public final class AccountUtil {
   public static void checkPlayServices(Activity activity) {
     // A status of 0 means Play services are usable at this version. Any other status shows the
     // error dialog.
-    int status = PlayServicesChecker.INSTANCE.checkAvailability(activity, 11021000);
+    int status = ServicesAvailability.INSTANCE.checkAvailability(activity, 11021000);
     if (status != 0) {
-      PlayServicesChecker.INSTANCE.errorDialog(activity, status, 104, null).show();
+      ServicesAvailability.INSTANCE.errorDialog(activity, status, 104, null).show();
     }
   }
 

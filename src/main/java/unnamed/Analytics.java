@@ -22,7 +22,7 @@ public final class Analytics {
     public static void dispatch(EventCollection eventCollection) {
         PendingRequest pendingRequest = Analytics.pendingRequest;
 
-        RequestBuilder requestBuilder = ((EventLogger) pendingRequest.eventLogger).newEvent(eventCollection.toByteArray());
+        RequestBuilder requestBuilder = ((ClientSession) pendingRequest.eventLogger).newEvent(eventCollection.toByteArray());
         requestBuilder.sender = (Sender) pendingRequest.sender;
 
         // The label is optional and is applied only when present.
@@ -650,6 +650,18 @@ public final class Analytics {
         dispatch((EventCollection) newEventBuilder(eventType).build());
     }
 
+    public static void logEvent(Object source, int eventType) {
+        logEventById(source, eventType);
+    }
+
+    public static void logAction(Object source, int eventType) {
+        logEventById(source, eventType);
+    }
+
+    public static void logEvent(Object source, String label, int eventType) {
+        logEventWithLabel(source, label, eventType);
+    }
+
     /**
      * The caller supplies the tracker action text directly instead of it being looked up from the
      * id.
@@ -808,13 +820,13 @@ public final class Analytics {
         // a null check.
         Event event = result.event;
         if (event == null) {
-            event = Event.defaultInstance;
+            event = Event.DEFAULT_INSTANCE;
         }
-        int kind = event.kind;
+        int kind = event.payloadCase_;
         // For kind 5 the payload is read as UrlSource. The cast relies on kind and payload staying
         // in step.
         if (kind == 5) {
-            String url = ((UrlSource) event.payload).url;
+            String url = ((UrlSource) event.payload_).url;
             if (builder.isBuilt) {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
@@ -826,7 +838,7 @@ public final class Analytics {
             tokenClientInfo.flags |= 4;
             tokenClientInfo.token = url;
         } else if (kind == 4) {
-            PlaceResult placeResult = (PlaceResult) event.payload;
+            PlaceResult placeResult = (PlaceResult) event.payload_;
             // Flag 4 on the place result means tag is set. Only then is it copied, under
             // ClientInfo flag 16.
             if ((placeResult.flags & 4) != 0) {
@@ -845,9 +857,9 @@ public final class Analytics {
             // The kind == 4 tests here are always true inside this branch. valueCase 1 holds a
             // region string, and otherwise the key of a Batch is used, or the default Batch's key
             // when valueCase is not 2.
-            if ((kind == 4 ? (PlaceResult) event.payload : PlaceResult.defaultInstance).valueCase == 1) {
+            if ((kind == 4 ? (PlaceResult) event.payload_ : PlaceResult.defaultInstance).valueCase == 1) {
                 if (kind == 4) {
-                    selectedPlace = (PlaceResult) event.payload;
+                    selectedPlace = (PlaceResult) event.payload_;
                 } else {
                     selectedPlace = PlaceResult.defaultInstance;
                 }
@@ -866,11 +878,11 @@ public final class Analytics {
                 regionClientInfo.region = region;
             } else {
                 if (kind == 4) {
-                    selectedPlace = (PlaceResult) event.payload;
+                    selectedPlace = (PlaceResult) event.payload_;
                 } else {
                     selectedPlace = PlaceResult.defaultInstance;
                 }
-                String batchKey = (selectedPlace.valueCase == 2 ? (Batch) selectedPlace.value : Batch.defaultInstance).key;
+                String batchKey = (selectedPlace.valueCase == 2 ? (Batch) selectedPlace.value : Batch.DEFAULT_INSTANCE).key_;
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Map;
 
 public final class AnswerBeaconCallback implements BeaconCallback {
-	final BeaconSender beaconSender;
+	final DeferredAction2 beaconSender;
 	final String beaconType;
 	
 	@Override
@@ -13,7 +13,7 @@ public final class AnswerBeaconCallback implements BeaconCallback {
 		// Only exactly 200 counts as success. Any other code, including other 2xx codes, is logged
 		// as a failure and nothing is sent.
 		if (responseCode == 200) {
-			FragmentHolder holder = (FragmentHolder) beaconSender.holder;
+			FragmentHolder holder = (FragmentHolder) beaconSender.target;
 			Object analytics = holder.analytics;
 			String key = (String) holder.key;
 			((AnalyticsHolder) analytics).send(key, map);
@@ -32,7 +32,7 @@ public final class AnswerBeaconCallback implements BeaconCallback {
 	/**
 	 * The byte array is ignored.
 	 */
-	public AnswerBeaconCallback(BeaconSender beaconSender, String beaconType, byte[] unusedBytes) {
+	public AnswerBeaconCallback(DeferredAction2 beaconSender, String beaconType, byte[] unusedBytes) {
 		this.beaconSender = beaconSender;
 		this.beaconType = beaconType;
 	}

@@ -19,7 +19,7 @@ public final class AppInfoPresenter extends AppInfoPresenterBase {
   
   public AppInfoPresenter(EarthCoreBase queryGroundOverlayResult) {
     super(queryGroundOverlayResult);
-    JsBridge jsBridge = AppGlobals.bridge;
+    JsBridge jsBridge = JsBridgeHolder.instance;
     jsBridge.getClass();
     threads = jsBridge;
     executor = threads.pageStarted();

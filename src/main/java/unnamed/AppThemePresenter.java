@@ -21,7 +21,7 @@ public final class AppThemePresenter
    */
   public AppThemePresenter(EarthCore core, ActivityHolder holder, byte[] bytes1, byte[] bytes2, byte[] bytes3) {
     super(core);
-    JsBridge jsBridge = AppGlobals.bridge;
+    JsBridge jsBridge = JsBridgeHolder.instance;
     jsBridge.getClass();
     handler = JsBridge.createHandler();
     settings = holder;

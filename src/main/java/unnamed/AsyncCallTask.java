@@ -32,8 +32,8 @@ public final class AsyncCallTask implements Callable {
             throws RemoteException,
             IOException,
             AuthException,
-            AuthRetryableException,
-            AuthFatalException {
+            ServicesRepairableException,
+            ServicesNotAvailableException {
         try {
             int id = this.kind;
             Object target;
@@ -92,7 +92,7 @@ public final class AsyncCallTask implements Callable {
                         // that only one provider answers, and none at all throws.
                         AuthSpec authSpec = (AuthSpec) FutureUtils.tryGetResult((ResultFuture) iterator.next());
                         if (authSpec != null) {
-                            StateChecks.checkState(obj == null, "More than one auth provider provided result.");
+                            Preconditions.checkState(obj == null, "More than one auth provider provided result.");
                             obj = authSpec;
                         }
                     }
@@ -103,24 +103,24 @@ public final class AsyncCallTask implements Callable {
                 case 13:
                     {
                         Context context = ((ContextHolder) this.target).context;
-                        ArgChecks.checkNotNull(context);
-                        AuthHelper.ensurePlayServicesAvailable(context, 11400000);
+                        Preconditions.checkNotNull(context);
+                        AuthConstants.ensureServicesVersion(context, 11400000);
                         String packageName = context.getApplicationInfo().packageName;
                         CallerChecks.check(context);
-                        if (AuthFlags.isAccountAccessApiEnabled() && AuthHelper.supportsModernApi(context)) {
+                        if (AuthFlags.isAccountAccessApiEnabled() && AuthConstants.isClientApiEnabled(context)) {
                             AuthClient authClient = AuthClients.create(context);
-                            ArgChecks.requireNonEmpty(packageName, "Client package name cannot be null!");
-                            TaskCallBuilder builder = TaskCall.builder();
+                            Preconditions.requireNonEmpty(packageName, "Client package name cannot be null!");
+                            TaskApiCallBuilder builder = TaskCall.builder();
                             builder.features = new Feature[]{AuthFeatures.accountsFeature};
-                            builder.call = new AuthRequestCall(packageName, 1);
+                            builder.request = new RemoteCall(packageName, 1);
                             builder.methodKey = 1514;
                             TaskCall taskCall = builder.build();
-                            PendingTask task = ((ApiClient) authClient).doRead(taskCall);
+                            TaskImpl task = authClient.doRead(taskCall);
                             try {
                                 // Only a SUCCESS status returns true; recoverable errors throw
                                 // UserRecoverableAuthException so the caller can prompt the user,
                                 // and others throw AuthException.
-                                Bundle bundle = (Bundle) AuthHelper.awaitResult(task, "google accounts access request");
+                                Bundle bundle = (Bundle) AuthConstants.awaitResult(task, "google accounts access request");
                                 String error = bundle.getString("Error");
                                 Intent recoveryIntent = (Intent) bundle.getParcelable("userRecoveryIntent");
                                 AuthStatus status = AuthStatus.fromWireCode(error);
@@ -128,28 +128,28 @@ public final class AsyncCallTask implements Callable {
                                     return true;
                                 }
                                 if (AuthStatus.isUserRecoverable(status)) {
-                                    AuthHelper.logger.log("GoogleAuthUtil", "isUserRecoverableError status: " + status);
+                                    AuthConstants.logger.log("GoogleAuthUtil", "isUserRecoverableError status: " + status);
                                     throw new UserRecoverableAuthException(error);
                                 }
                                 throw new AuthException(error);
                             } catch (ApiCallException e) {
                                 // If handleApiFailure returns without throwing, the code falls
                                 // through to the service call below.
-                                AuthHelper.handleApiFailure(e, "google accounts access request");
+                                AuthConstants.handleApiFailure(e, "google accounts access request");
                             }
                         }
                         AccountAccessCallable accessCallable = new AccountAccessCallable(packageName);
-                        return (Boolean) AuthHelper.runWithService(context, AuthHelper.accountService, accessCallable);
+                        return (Boolean) AuthConstants.callService(context, AuthConstants.SERVICE_COMPONENT, accessCallable);
                     }
                 case 14:
-                    return Arrays.asList(AuthHelper.getAccounts(((ContextHolder) this.target).context));
+                    return Arrays.asList(AuthConstants.getAccounts(((ContextHolder) this.target).context));
                 case 15:
                     {
                         Context context = ((ContextHolder) this.target).context;
                         String[] features = ContextHolder.accountFeatures;
-                        ArgChecks.checkNotNull(context);
-                        ArgChecks.checkNotEmpty("com.google");
-                        AuthHelper.ensurePlayServicesAvailable(context, 8400000);
+                        Preconditions.checkNotNull(context);
+                        Preconditions.checkNotEmpty("com.google");
+                        AuthConstants.ensureServicesVersion(context, 8400000);
                         CallerChecks.check(context);
                         Account[] accounts;
                         // Falls back to the service call when the task API is unavailable or fails.
@@ -157,26 +157,26 @@ public final class AsyncCallTask implements Callable {
                             // If the task path runs without error, accounts is set and the block
                             // is left; any ApiCallException that handleApiFailure does not rethrow
                             // falls back to the service call.
-                            if (AuthFlags.supplier.get().isGetAccountsApiEnabled() && AuthHelper.supportsModernApi(context)) {
+                            if (AuthFlags.supplier.get().isGetAccountsApiEnabled() && AuthConstants.isClientApiEnabled(context)) {
                                 AuthClient authClient = AuthClients.create(context);
                                 GetAccountsRequest request = new GetAccountsRequest("com.google", features);
-                                TaskCallBuilder builder = TaskCall.builder();
+                                TaskApiCallBuilder builder = TaskCall.builder();
                                 builder.features = new Feature[]{AuthFeatures.accountsFeature};
-                                builder.call = new AuthRequestCall(request, 0);
+                                builder.request = new RemoteCall(request, 0);
                                 builder.methodKey = 1516;
                                 TaskCall taskCall = builder.build();
-                                PendingTask task = ((ApiClient) authClient).doRead(taskCall);
+                                TaskImpl task = authClient.doRead(taskCall);
                                 try {
-                                    List list = (List) AuthHelper.awaitResult(task, "Accounts retrieval");
-                                    AuthHelper.validateResult(list);
+                                    List list = (List) AuthConstants.awaitResult(task, "Accounts retrieval");
+                                    AuthConstants.validateResult(list);
                                     accounts = (Account[]) list.toArray(new Account[0]);
                                     break fetch;
                                 } catch (ApiCallException e) {
-                                    AuthHelper.handleApiFailure(e, "Accounts retrieval");
+                                    AuthConstants.handleApiFailure(e, "Accounts retrieval");
                                 }
                             }
-                            GetAccountsCallable accountsCallable = new GetAccountsCallable(features);
-                            accounts = (Account[]) AuthHelper.runWithService(context, AuthHelper.accountService, accountsCallable);
+                            AccountsFetcher accountsCallable = new AccountsFetcher(features);
+                            accounts = (Account[]) AuthConstants.callService(context, AuthConstants.SERVICE_COMPONENT, accountsCallable);
                         }
                         return Arrays.asList(accounts);
                     }

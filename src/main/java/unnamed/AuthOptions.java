@@ -25,7 +25,7 @@ public final class AuthOptions implements Options {
          }
 
          AuthOptions options = (AuthOptions)other;
-         if(this.requestIdToken == options.requestIdToken && this.requestServerAuthCode == options.requestServerAuthCode && ObjectUtil.equal(this.accountName, options.accountName) && this.forceCodeRefresh == options.forceCodeRefresh && this.showDialog == options.showDialog && ObjectUtil.equal(this.hostedDomain, options.hostedDomain) && ObjectUtil.equal(this.serverClientId, options.serverClientId) && ObjectUtil.equal(this.sessionId, options.sessionId) && ObjectUtil.equal(this.expiryTime, options.expiryTime)) {
+         if(this.requestIdToken == options.requestIdToken && this.requestServerAuthCode == options.requestServerAuthCode && ObjectUtils.equal(this.accountName, options.accountName) && this.forceCodeRefresh == options.forceCodeRefresh && this.showDialog == options.showDialog && ObjectUtils.equal(this.hostedDomain, options.hostedDomain) && ObjectUtils.equal(this.serverClientId, options.serverClientId) && ObjectUtils.equal(this.sessionId, options.sessionId) && ObjectUtils.equal(this.expiryTime, options.expiryTime)) {
             return true;
          }
 

@@ -21,7 +21,7 @@ public abstract class BaseDocumentPickerPresenter extends DocumentPickerPresente
 
     public BaseDocumentPickerPresenter(EarthCoreBase earthCore) {
         super(earthCore);
-        JsBridge jsBridge = AppGlobals.jsBridge;
+        JsBridge jsBridge = JsBridgeHolder.instance;
         if (jsBridge != null) {
             this.sharedState = jsBridge;
             this.handler = JsBridge.createHandler();

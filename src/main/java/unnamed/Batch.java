@@ -8,7 +8,7 @@ public final class Batch extends
     label_ = "";
     entries_ = EmptyList.EMPTY;
     key_ = "";
-    Bytes emptyBytes = Bytes.EMPTY;
+    ByteString emptyBytes = ByteString.EMPTY;
     value_ = "";
   }
 

@@ -35,16 +35,16 @@ final class BitmapLoadTask extends AsyncTask {
 			if (inputStream != null) {
 				bitmap = BitmapFactory.decodeStream(inputStream);
 			} else {
-				((LogRecord) ((LogRecord) FileUtil.LOGGER.c()).h("com/google/android/apps/earth/util/FileUtil", "getBitmapFromContentResolver", 136, "FileUtil.java")).o("Input stream for content URI is null.");
+				((LogRecord) ((LogRecord) FileUtilLogger.logger.c()).h("com/google/android/apps/earth/util/FileUtil", "getBitmapFromContentResolver", 136, "FileUtil.java")).o("Input stream for content URI is null.");
 			}
 		} catch (IOException caught) {
-			((LogRecord) ((LogRecord) ((LogRecord) FileUtil.LOGGER.c()).g(caught)).h("com/google/android/apps/earth/util/FileUtil", "getBitmapFromContentResolver", 138, "FileUtil.java")).q("Error reading bitmap from URI: %s", path);
+			((LogRecord) ((LogRecord) ((LogRecord) FileUtilLogger.logger.c()).g(caught)).h("com/google/android/apps/earth/util/FileUtil", "getBitmapFromContentResolver", 138, "FileUtil.java")).q("Error reading bitmap from URI: %s", path);
 		} finally {
 			if (inputStream != null) {
 				try {
 					inputStream.close();
 				} catch (IOException caught) {
-					Logger4.logWithCause(FileUtil.LOGGER.c(), "Error closing input stream", "com/google/android/apps/earth/util/FileUtil", "getBitmapFromContentResolver", '\u0090', "FileUtil.java", caught);
+					Logger4.logWithCause(FileUtilLogger.logger.c(), "Error closing input stream", "com/google/android/apps/earth/util/FileUtil", "getBitmapFromContentResolver", '\u0090', "FileUtil.java", caught);
 				}
 			}
 		}

@@ -67,7 +67,7 @@ public final class BuildVersion {
         int mode;
         // On API 29+, when checking itself, the op must be allowed for the calling uid and then
         // for this uid under the op package name.
-        if (selfUid == uid && ObjectHelper.equal(selfPackageName, packageName)) {
+        if (selfUid == uid && ObjectUtils.equal(selfPackageName, packageName)) {
           if (Build.VERSION.SDK_INT >= 29) {
             AppOpsManager manager = AppOpsApi29.getAppOpsManager(context);
             mode = AppOpsApi29.checkOpNoThrow(manager, op, Binder.getCallingUid(), packageName);

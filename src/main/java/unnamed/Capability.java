@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum Capability implements NumberedEnum {
+public enum Capability implements EnumLite {
     CAPABILITY_UNKNOWN(0),
     CAPABILITY_NONE(1),
     CAPABILITY_DUPLICATE(2),

@@ -15,7 +15,7 @@ public final class CapabilityInfoProto extends ProtoMessage2 implements MessageL
     public int flagsA = 0;
     public int flagsB = 0;
     public String url = "";
-    public ProtoList tags = ProtoLists.EMPTY_LIST;
+    public IntList tags = ProtoLists.EMPTY_LIST;
     public static final CapabilityInfoProto defaultInstance = new CapabilityInfoProto();
 
     static {

@@ -8,7 +8,7 @@ public final class ChannelStatus extends fpc
   private byte memoizedIsInitialized = 2;
 
     private ChannelStatus() {
-        fqs emptyList = fqs.b;
+        EmptyList emptyList = EmptyList.EMPTY;
     }
     private static volatile fqp parser;
     

@@ -6,7 +6,7 @@ import android.os.Looper;
 public class ClientBuilder {
 
     @Deprecated
-    public ApiClient buildClientDeprecated(Context context, Looper looper, cih clientSettings,                                                   Object connectionCallbacksObject, cfl connectionCallbacks, ConnectionFailedListener connectionFailedListener)  {
+    public ApiClient buildClientDeprecated(Context context, Looper looper, ClientSettings clientSettings,                                                   Object connectionCallbacksObject, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener)  {
 
         // The deprecated form hands all arguments to buildClient, so it ends in the same
         // exception.
@@ -14,7 +14,7 @@ public class ClientBuilder {
 
     }
 
-    public ApiClient buildClient(Context context,          Looper looper,            cih clientSettings,                                                   Object connectionCallbacksObject,         ConnectionCallbacks2 connectionCallbacks, ConnectionFailedListener2 connectionFailedListener
+    public ApiClient buildClient(Context context,          Looper looper,            ClientSettings clientSettings,                                                   Object connectionCallbacksObject,         ConnectionCallbacks2 connectionCallbacks, ConnectionFailedListener2 connectionFailedListener
     ) {
 
         // The base class always throws, so a subclass must override this to get a client.

@@ -20,12 +20,12 @@ public final class ClientTelemetryClient extends FeedbackClient
 
   public final void sendData(TelemetryData paramTelemetryData)
   {
-    RequestBuilder localRequestBuilder = RequestBuilders.builder();
+    TaskApiCallBuilder localRequestBuilder = TaskCall.builder();
     localRequestBuilder.features = new Feature[] {Features.TELEMETRY };
     // The call is only made when the service offers the TELEMETRY feature.
     localRequestBuilder.requireFeatures();
     // The second argument selects the telemetry remote call variant.
-    localRequestBuilder.remoteCall = new RemoteCall(paramTelemetryData, 3);
+    localRequestBuilder.request = new RemoteCall(paramTelemetryData, 3);
     // Sent as a write request with no result beyond completion.
     doWrite(localRequestBuilder.build());
   }

@@ -15,7 +15,8 @@ final class ComponentSizeChooser implements ConfigChooser {
 
     public ComponentSizeChooser(RenderSync owner, boolean withDepthBuffer) {
         this.owner = owner;
-        int[] spec = new int[]{};
+        // red, green, blue, alpha, depth and stencil sizes, ended by EGL_NONE
+        int[] spec = new int[]{12324, 8, 12323, 8, 12322, 8, 12321, 0, 12325, withDepthBuffer ? 16 : 0, 12326, 0, 12344};
         if (owner.eglContextClientVersion == 2) {
             // append EGL_RENDERABLE_TYPE = EGL_OPENGL_ES2_BIT before EGL_NONE
             int[] extendedSpec = new int[15];

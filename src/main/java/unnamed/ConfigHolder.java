@@ -105,11 +105,11 @@ public final class ConfigHolder {
     snackbar.duration = AccessibilityUtil.isAccessibilityEnabled(parentView.getContext()) ? Snackbar.LENGTH_INDEFINITE : duration;
     // Action text and Runnable go together: both present adds the action, both absent shows plain
     // text, and exactly one fails the check below. An empty string counts as absent.
-    if (!TextChecks.isNullOrEmpty(actionString) && action != null) {
+    if (!StringUtil.isNullOrEmpty(actionString) && action != null) {
       snackbar.setAction(actionString, new ClickHandler(action, 18));
     } else {
       ContextColors.checkArgument(
-          TextChecks.isNullOrEmpty(actionString) == (action == null),
+          StringUtil.isNullOrEmpty(actionString) == (action == null),
           "Either both must be provided (a non-empty action string and a Runnable), or none.");
     }
     TextView textView = snackbar.view.findViewById(ViewIds.snackbar_text);

@@ -14,7 +14,7 @@ public final class ConfigHolder2 extends fpc implements fqk {
 
   private ConfigHolder2() {
     this.config = fqe.a;
-    fqs emptyList = fqs.b;
+    EmptyList emptyList = EmptyList.EMPTY;
   }
 
   // Generated-message operations, selected by index.

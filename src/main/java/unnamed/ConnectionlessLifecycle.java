@@ -12,7 +12,7 @@ public final class ConnectionlessLifecycle extends ResolvingLifecycleHelper {
         super(activityResultStarter, ServicesAvailability.INSTANCE);
         this.hub = connectionHub;
         // registers this helper with the hosting fragment under a fixed tag
-        CallbackFragment fragment = (CallbackFragment) this.f;
+        ConnectionlessState fragment = (ConnectionlessState) this.f;
         // Only one helper may use this tag per fragment; constructing a second one for the same
         // fragment throws.
         if (fragment.callbacks.containsKey("ConnectionlessLifecycleHelper")) {
@@ -21,7 +21,7 @@ public final class ConnectionlessLifecycle extends ResolvingLifecycleHelper {
         fragment.callbacks.put("ConnectionlessLifecycleHelper", this);
         // When the fragment state is already above 0 at registration, a DispatchRunnable4 for this
         // helper is posted to the main looper.
-        if (fragment.state > 0) {
+        if (fragment.stage > 0) {
             new LooperHandler(Looper.getMainLooper()).post(new DispatchRunnable4(fragment, this, 4));
         }
     }

@@ -45,12 +45,12 @@ public final class DeferredAccountsTask implements Callable {
                 // For this kind, first is the source and second is the target of the rename.
                 Uri uri2 = (Uri) this.first;
                 RenameRequest obj3 = new RenameRequest(uri2, uri);
-                RequestBuilder requestBuilder = ApiRequest.builder();
+                TaskApiCallBuilder requestBuilder = TaskCall.builder();
                 requestBuilder.request = new RemoteCall(obj3, 4);
                 requestBuilder.features = new Feature[]{FeatureFlags.RENAME_FEATURE};
-                requestBuilder.prepare();
+                requestBuilder.requireFeatures();
                 // The result blocks in await until the remote call completes.
-                requestBuilder.requestCode = 7803;
+                requestBuilder.methodKey = 7803;
                 return AccountNameHolder.await(client.execute(requestBuilder.build()));
             default:
                 // Default kind merges device, g1 and owner account lists by name, keeping

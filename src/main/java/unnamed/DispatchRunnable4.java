@@ -81,7 +81,7 @@ public final class DispatchRunnable4 implements Runnable {
     secondArg = url;
   }
 
-  public DispatchRunnable4(CardViewHolder presenter, CardHost messageTarget, aeo lifecycleOwner, int opcode) {
+  public DispatchRunnable4(CardViewHolder presenter, CardHost messageTarget, LifecycleOwner lifecycleOwner, int opcode) {
     super();
     this.opcode = opcode;
     secondArg = presenter;
@@ -172,7 +172,7 @@ public final class DispatchRunnable4 implements Runnable {
         return;
       }
       case 6:
-        ((CardHost) firstArg).observable.d((aeo) target, new ViewHolderObserver((CardViewHolder) secondArg, 3));
+        ((CardHost) firstArg).observable.d((LifecycleOwner) target, new ViewHolderObserver((CardViewHolder) secondArg, 3));
         return;
       case 7:
         ((EventSink) ((ComponentRoot) ((FeatureSupplier) ((Settings2) target).supplier).get())

@@ -106,7 +106,7 @@ public final class DispatchRunnable7 implements Runnable {
                         Exception exception = ((Task2) this.payload).getException();
                         // This branch is only queued for a task that neither succeeded nor was
                         // canceled, so an exception is required here.
-                        NullChecks.checkNotNull(exception);
+                        Preconditions.checkNotNull(exception);
                         ((OnFailureListener) callback).onFailure(exception);
                     }
                     return;
@@ -168,7 +168,7 @@ public final class DispatchRunnable7 implements Runnable {
             case 7: {
                 AccountParticleDisc accountParticleDisc = (AccountParticleDisc) this.target;
                 // Ring retrievers are rejected unless rings were allowed for this disc.
-                StateChecks.checkState(accountParticleDisc.f, "setRingRetriever is not allowed with false allowRings.");
+                Preconditions.checkState(accountParticleDisc.f, "setRingRetriever is not allowed with false allowRings.");
                 ChangeNotifier changeNotifier = accountParticleDisc.c;
                 DiscUtils.ensureMainThread();
                 AvatarListener avatarListener = changeNotifier.activeBinding;
@@ -187,7 +187,7 @@ public final class DispatchRunnable7 implements Runnable {
             case 8: {
                 AccountParticleDisc accountParticleDisc = (AccountParticleDisc) this.target;
                 Object account = this.payload;
-                StateChecks.checkState(accountParticleDisc.f(), "initialize must be called first");
+                Preconditions.checkState(accountParticleDisc.f(), "initialize must be called first");
                 Object previousAccount = accountParticleDisc.i;
                 // Accounts are compared by key when both are non-null; otherwise only a change
                 // between null and non-null counts, so rebinding the same account skips the reset.

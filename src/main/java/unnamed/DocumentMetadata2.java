@@ -14,7 +14,7 @@ public final class DocumentMetadata2 extends fpc implements fqk {
   public int type;
   public int version;
   public long timezoneId;
-  public fpk items;
+  public ProtobufList items;
   public String path;
 
   static {
@@ -26,7 +26,7 @@ public final class DocumentMetadata2 extends fpc implements fqk {
   private DocumentMetadata2() {
     this.name = "";
     this.description = "";
-    fpk emptor = fpz.b;
+    ProtobufList emptor = EmptyList.EMPTY;
     this.items = emptor;
     this.path = "";
   }
@@ -65,9 +65,9 @@ public final class DocumentMetadata2 extends fpc implements fqk {
   }
 
   public final void ensureItemsIsMutable() {
-    fpk value = this.items;
-    if (!value.c()) {
-      this.items = fpc.w(value);
+    ProtobufList value = this.items;
+    if (!value.isModifiable()) {
+      this.items = fpc.mutableCopy(value);
     }
   }
 }

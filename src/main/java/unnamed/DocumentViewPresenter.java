@@ -121,7 +121,7 @@ public final class DocumentViewPresenter extends DocumentViewPresenterBase
       byte[] unusedData,
       byte[] unusedExtraData) {
     super(engine, propertyEditorPresenter);
-    dispatcher = Objects.requireNonNull(AppGlobals.dispatcher);
+    dispatcher = Objects.requireNonNull(JsBridgeHolder.instance);
     // The handler and executor give two delivery paths: UI callbacks are posted to the handler,
     // while presenter messages and user actions go to the executor.
     handler = JsBridge.createHandler();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class DoubleCheck implements LazyField, InstanceFactory {
+public final class DoubleCheck implements LazyField, InstanceFactory, LazyValue {
    private static final Object UNINITIALIZED = new Object();
    private volatile LazyField delegate;
    private volatile Object instance = UNINITIALIZED;

@@ -22,7 +22,7 @@ public final class DriveSharingPresenter extends DocumentSharingPresenterBase {
    * Fields initialise in declaration order, so threads must be set before executor reads
    * pageStarted() from it.
    */
-  public final JsBridge threads = AppGlobals.runtime;
+  public final JsBridge threads = JsBridgeHolder.instance;
   private final Handler handler = JsBridge.createHandler();
   public final ExecutorService executor = threads.pageStarted();
 

@@ -74,7 +74,7 @@ public final class EarthMeasureToolPresenter
         super(earthCore);
         // A missing global bridge fails construction at once rather than later, when the executor
         // or handler is first used.
-        JsBridge host = AppGlobals.instance;
+        JsBridge host = JsBridgeHolder.instance;
         if (host == null) {
             throw new NullPointerException();
         }

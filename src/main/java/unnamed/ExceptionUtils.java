@@ -385,7 +385,7 @@ public class ExceptionUtils {
         HashSet hashSet = new HashSet();
         Iterator it = metadataBundle.a.keySet().iterator();
         while (it.hasNext()) {
-            MetadataField lookup = MetadataFieldRegistry.lookup((String) it.next());
+            MetadataField lookup = MetadataFields.getField((String) it.next());
             if (lookup != null) {
                 hashSet.add(lookup);
             }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Builds a new ExitReporter on every create() call. Most dependencies are resolved now; the cache
- * and storage directories are wrapped with LazyUtils.lazy, and the uid provider is passed through
+ * and storage directories are wrapped with LazyProviders.lazy, and the uid provider is passed through
  * as is.
  */
 public final class ExitReporterProvider implements ComponentFactory {
@@ -15,11 +15,11 @@ public final class ExitReporterProvider implements ComponentFactory {
     ExitSource exitSource = ((ExitSourceProvider) reporterProvider).create();
     Context context = (Context) ((InstanceProvider) contextProvider).instance;
     Executor executor = (Executor) executorProvider.get();
-    LazyValue cacheDir = LazyUtils.lazy(cacheDirProvider);
+    LazyValue cacheDir = LazyProviders.lazy(cacheDirProvider);
     Optional apiLogger = (Optional) ((InstanceProvider) loggerProvider).instance;
     FlagCache flagCache = (FlagCache) configProvider.get();
     PackageHelper packageHelper = ((PackageHelperProvider) packageProvider).create();
-    LazyValue storageDir = LazyUtils.lazy(storageDirProvider);
+    LazyValue storageDir = LazyProviders.lazy(storageDirProvider);
     Optional eventLogger = (Optional) ((InstanceProvider) eventLoggerProvider).instance;
     LazyField uid = uidProvider;
     return new ExitReporter(

@@ -4,7 +4,7 @@ public final class ExperimentList extends fpc implements fqk {
   private static volatile fqp PARSER;
   public static final ExperimentList DEFAULT_INSTANCE;
 
-  public fpl experiments;
+  public ProtobufList experiments;
 
   static {
     ExperimentList experimentList = new ExperimentList();
@@ -13,7 +13,7 @@ public final class ExperimentList extends fpc implements fqk {
   }
 
   private ExperimentList() {
-    this.experiments = fqs.b;
+    this.experiments = EmptyList.EMPTY;
   }
 
   // Generated-message operations, selected by index.

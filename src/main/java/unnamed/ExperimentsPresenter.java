@@ -35,12 +35,12 @@ public final class ExperimentsPresenter extends ExperimentsPresenterBase {
   final SharedPreferences preferences;
 
   /**
-   * Needs AppGlobals.jsBridge set beforehand; if it is null the constructor throws a
+   * Needs JsBridgeHolder.instance set beforehand; if it is null the constructor throws a
    * NullPointerException.
    */
   public ExperimentsPresenter(EarthCore earthCore, Context context) {
     super(earthCore);
-    JsBridge jsBridge = AppGlobals.jsBridge;
+    JsBridge jsBridge = JsBridgeHolder.instance;
     if (jsBridge == null) {
       throw null;
     } else {

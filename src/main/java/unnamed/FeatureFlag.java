@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum FeatureFlag implements fpe {
+public enum FeatureFlag implements EnumLite {
   UNKNOWN_FLAG(0),
   TIMELAPSE_LAYERS_ENABLED(2),
   IMPORT_SHEET_ENABLED(3),
@@ -234,12 +234,12 @@ public enum FeatureFlag implements fpe {
     }
   }
 
-  public static fpg getDescriptor() {
+  public static ValueVerifier getDescriptor() {
     return EnumVerifiers.FEATURE_FLAG_VERIFIER;
   }
 
   @Override
-  public final int a() {
+  public final int getNumber() {
     return this.value;
   }
 

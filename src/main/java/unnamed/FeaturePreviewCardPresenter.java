@@ -34,7 +34,7 @@ public final class FeaturePreviewCardPresenter extends FeaturePreviewCardPresent
       int tagId,
       byte[] ignored) {
     super(earthCore);
-    threads = AppGlobals.jsBridge;
+    threads = JsBridgeHolder.instance;
     mainHandler = JsBridge.getHandler();
     executor = threads.pageStarted();
     this.fragmentHelper = fragmentHelper;

@@ -22,7 +22,7 @@ public final class FeedbackPresenter extends FeedbackPresenterBase {
 
   public FeedbackPresenter(EarthCoreBase earthCoreBase) {
     super(earthCoreBase);
-    JsBridge jsBridge = AppGlobals.jsBridge;
+    JsBridge jsBridge = JsBridgeHolder.instance;
     if (jsBridge == null) {
       throw null;
     } else {

@@ -24,7 +24,7 @@ public final class FeelingLuckyPresenter extends FeelingLuckyPresenterBase {
    */
   public FeelingLuckyPresenter(EarthCoreBase earthCore, CardPresenterBase cardPresenter) {
     super(earthCore, cardPresenter);
-    threads = AppGlobals.jsBridge;
+    threads = JsBridgeHolder.instance;
     executor = threads.pageStarted();
   }
 

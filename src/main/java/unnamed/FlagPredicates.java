@@ -22,6 +22,8 @@ public final class FlagPredicates implements ValueVerifier {
     public static final ValueVerifier PREDICATE_7 = new FlagPredicates(7);
     public static final ValueVerifier PREDICATE_8 = new FlagPredicates(8);
     public static final ValueVerifier PREDICATE_9 = new FlagPredicates(9);
+    // The property editor's setting kinds are not in the app's code, so no number is refused.
+    public static final ValueVerifier validator = EnumVerifiers.ANY;
     private final int kind;
 
     @Override

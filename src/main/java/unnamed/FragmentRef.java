@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 /**
- * Pending result that runs a call against a RemoteClient and turns remote failures into a failed
+ * Pending result that runs a call against a ApiClient and turns remote failures into a failed
  * Status instead of letting them escape.
  */
 public abstract class FragmentRef extends BasePendingResult implements ResultSink {
@@ -20,13 +20,13 @@ public abstract class FragmentRef extends BasePendingResult implements ResultSin
         setFailedStatus(new Status(8, remoteException.getLocalizedMessage(), null));
     }
 
-    protected abstract void doExecute(RemoteClient basePayConfig) throws RemoteException;
+    protected abstract void doExecute(ApiClient basePayConfig) throws RemoteException;
 
     /**
      * A DeadObjectException fails this result and is rethrown so the caller sees the dead
      * connection; any other RemoteException only fails the result.
      */
-    public final void execute(RemoteClient basePayConfig) throws DeadObjectException {
+    public final void execute(ApiClient basePayConfig) throws DeadObjectException {
         try {
             doExecute(basePayConfig);
         } catch (DeadObjectException e) {

@@ -38,11 +38,11 @@ public final class Functions implements eqh {
 
     switch (i) {
       case 0:
-        return ((fpe) apply).a();
+        return ((EnumLite) apply).getNumber();
       case 1:
         return ((bxl) apply).a();
       case 2:
-        return ((fpe) apply).a();
+        return ((EnumLite) apply).getNumber();
       case 3:
         fmw message = ((dav) apply).a;
         return message == null ? fmw.b : message;

@@ -11,19 +11,19 @@ import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 
 /**
  * Binder stub for IGmsCallbacks; delivers the service binder from one getRemoteService request to
- * its ClientConnection.
+ * its BaseGmsClient.
  */
 public final class GmsCallbacksStub extends BinderStub
   implements IInterface
 {
-  private ClientConnection client;
+  private BaseGmsClient client;
   private int requestId;
 
   public GmsCallbacksStub() {
     super("com.google.android.gms.common.internal.IGmsCallbacks");
   }
 
-  public GmsCallbacksStub(ClientConnection paramClientConnection, int paramInt) {
+  public GmsCallbacksStub(BaseGmsClient paramClientConnection, int paramInt) {
     super("com.google.android.gms.common.internal.IGmsCallbacks");
 
     this.client = paramClientConnection;
@@ -32,7 +32,7 @@ public final class GmsCallbacksStub extends BinderStub
 
   public final void onPostInitComplete(int paramInt, IBinder paramIBinder, Bundle paramBundle)
   {
-    ClientConnection localClientConnection = this.client;
+    BaseGmsClient localClientConnection = this.client;
     // The client is cleared after the first delivery, so a second call fails here.
     Preconditions.checkNotNull(localClientConnection, "onPostInitComplete can be called only once per call to getRemoteService");
     localClientConnection.onPostInit(paramInt, paramIBinder, paramBundle, this.requestId);
@@ -73,7 +73,7 @@ public final class GmsCallbacksStub extends BinderStub
       IBinder localIBinder = paramParcel1.readStrongBinder();
       ConnectionInfo localConnectionInfo = (ConnectionInfo)ParcelHelper.readParcelable(paramParcel1, ConnectionInfo.CREATOR);
       ParcelHelper.finish(paramParcel1);
-      ClientConnection localClientConnection = this.client;
+      BaseGmsClient localClientConnection = this.client;
       // Checked before mutating the client so a repeat call changes nothing.
       Preconditions.checkNotNull(localClientConnection, "onPostInitCompleteWithConnectionInfo can be called only once per call togetRemoteService");
       Preconditions.checkNotNull(localConnectionInfo);

@@ -8,7 +8,7 @@ import android.os.Looper;
  */
 final class HelpClientBuilder extends ClientBuilder {
     @Override
-    public final ApiClient buildClientDeprecated(Context context, Looper looper, ClientConfig clientConfig, Object obj, ConnectionListener connectionListener, ConnectionFailedListener connectionFailedListener) {
+    public final ApiClient buildClientDeprecated(Context context, Looper looper, ClientSettings clientConfig, Object obj, ConnectionCallbacks connectionListener, ConnectionFailedListener connectionFailedListener) {
         // A non-HelpOptions object fails this cast even though its value is unused.
         HelpOptions options = (HelpOptions) obj;
         return new HelpServiceClient(context, looper, clientConfig, connectionListener, connectionFailedListener);

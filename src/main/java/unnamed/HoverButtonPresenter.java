@@ -20,12 +20,12 @@ public final class HoverButtonPresenter extends HoverButtonPresenterBase {
   public boolean is3DView = false;
 
   /**
-   * The byte array parameters are unused. A missing AppGlobals.jsBridge makes the constructor
+   * The byte array parameters are unused. A missing JsBridgeHolder.instance makes the constructor
    * throw.
    */
   public HoverButtonPresenter(EarthCore earthCore, ActivityHolder activityHolder, byte[] bArr, byte[] bArr2, byte[] bArr3) {
     super(earthCore);
-    JsBridge appGlobals_JsBridge = AppGlobals.jsBridge;
+    JsBridge appGlobals_JsBridge = JsBridgeHolder.instance;
     if (appGlobals_JsBridge != null) {
       this.bridge = appGlobals_JsBridge;
       this.executor = bridge.pageStarted();

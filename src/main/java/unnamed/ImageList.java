@@ -4,10 +4,10 @@ public final class ImageList extends GeneratedMessageLite implements MessageLite
     private static volatile Parser cachedParser;
     public static final ImageList defaultInstance = new ImageList();
 
-    public fph items;
+    public IntList items;
 
     private ImageList() {
-        this.items = fpd.b;
+        this.items = IntArrayList.EMPTY;
     }
 
     @Override

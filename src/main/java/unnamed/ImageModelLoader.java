@@ -20,7 +20,7 @@ public final class ImageModelLoader {
       return this.primaryImageRetriever.equals(that.primaryImageRetriever)
           && this.secondaryImageRetriever.equals(that.secondaryImageRetriever)
           && this.defaultImageRetriever.equals(that.defaultImageRetriever)
-          && (this.postProcessors == null ? that.postProcessors == null : EqualityUtils.areEqual(this.postProcessors, that.postProcessors));
+          && (this.postProcessors == null ? that.postProcessors == null : ObjectUtils.equal(this.postProcessors, that.postProcessors));
     }
     return false;
   }

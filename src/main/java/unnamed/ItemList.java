@@ -3,7 +3,7 @@ package unnamed;
 public final class ItemList extends ProtoMessage2 implements MessageLite {
     private static volatile Parser parser;
     public static final ItemList defaultInstance;
-    public ProtoList items;
+    public IntList items;
 
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
@@ -39,7 +39,7 @@ public final class ItemList extends ProtoMessage2 implements MessageLite {
     }
 
     private ItemList() {
-        ProtoList emptyList = ProtoLists.EMPTY_LIST;
+        IntList emptyList = ProtoLists.EMPTY_LIST;
         this.items = emptyList;
     }
 

@@ -5,11 +5,11 @@ public final class LabelEntry extends fpc
   public static final LabelEntry defaultInstance = new LabelEntry();
   public String text;
   public int id;
-  public fpk extras;
+  public ProtobufList extras;
 
     private LabelEntry() {
         this.text = "";
-        this.extras = fpz.b;
+        this.extras = EmptyList.EMPTY;
     }
     private static volatile fqp parser;
     

@@ -30,7 +30,7 @@ public final class LayerToggleListener implements LayerItemListener {
                 }
                 GeneratedMessageLite.Builder builder = GridlinesStyle.DEFAULT_INSTANCE.createBuilder();
                 if (builder.isBuilt) {
-                    builder.copyOnWriteInternal();
+                    builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
                 GridlinesStyle gridlinesStyle = (GridlinesStyle) builder.instance;

@@ -3,7 +3,7 @@ package unnamed;
 public final class LayoutSpec extends fpc
     implements fqk {
   public static final LayoutSpec defaultInstance = new LayoutSpec();
-  public fpl items = fqs.b;
+  public ProtobufList items = EmptyList.EMPTY;
   public int cols;
   public int rows;
   public PairSpec header;

@@ -97,7 +97,7 @@ public final class LazyInstanceFactory implements FeatureSupplier {
                 String[] names = ClientSession.names;
                 EnumSet enumSet = SyncComponentSets.defaults;
                 // The name is checked before it is used as the storage key in the next call.
-                ArgumentChecks.checkNotEmpty("MDI_SYNC_COMPONENTS_VERBOSE");
+                Preconditions.checkNotEmpty("MDI_SYNC_COMPONENTS_VERBOSE");
                 CityHashUtils.open((Context) obj, "MDI_SYNC_COMPONENTS_VERBOSE", enumSet);
                 return new MainThreadChecks((short[]) null);
             case 5:
@@ -210,7 +210,7 @@ public final class LazyInstanceFactory implements FeatureSupplier {
             case 18:
                 return ((LazyValue) this.target).get();
             case 19:
-                return ImmutableList.ofAll(Orderings.standard, (Iterable) ((Task2) this.target).get());
+                return ImmutableList.ofAll(Orderings.standard, (Iterable) ((LazyValue) this.target).get());
             default:
                 DiskStats diskStats = (DiskStats) this.target;
                 // Total space of the directory in KiB, using integer division: 1,048,576 bytes

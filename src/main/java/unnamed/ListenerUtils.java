@@ -23,21 +23,21 @@ public final class ListenerUtils {
         withIndexSuffix("pi", i);
     }
 
-    public static chc createListenerHolder(Object listener, String listenerType) {
+    public static ListenerKey createListenerHolder(Object listener, String listenerType) {
         Checks.checkNotNull(listener, "Listener must not be null");
         Checks.checkNotNull(listenerType, "Listener type must not be null");
         // A type string that is non-null but empty is rejected as well.
         Checks.checkNotEmpty(listenerType, "Listener type must not be empty");
-        return new chc(listener, listenerType);
+        return new ListenerKey(listener, listenerType);
     }
 
-    public static che createListenerHolderOnLooper(
+    public static ListenerHolder createListenerHolderOnLooper(
             Object listener, Looper looper, String listenerType) {
         Checks.checkNotNull(listener, "Listener must not be null");
         Checks.checkNotNull(looper, "Looper must not be null");
         Checks.checkNotNull(listenerType, "Listener type must not be null");
         // Unlike createListenerHolder, an empty type string passes here.
-        return new che(looper, listener, listenerType);
+        return new ListenerHolder(looper, listener, listenerType);
     }
 
     public static void notifyResult(Status status, cha task) {

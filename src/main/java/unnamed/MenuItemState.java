@@ -15,7 +15,7 @@ public final class MenuItemState extends ProtoMessage2 implements fqk {
       case 0:
         return (byte) 1;
       case 2:
-        Object[] objects = {"", "", UserActionType.internalGetVerifier(), "", "", FlagPredicates.PREDICATE_15};
+        Object[] objects = {"", "", UserActionType.getDescriptor(), "", "", FlagPredicates.PREDICATE_15};
         return B(defaultInstance,
             "", objects);
       case 3:

@@ -118,7 +118,7 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                 }
 
-                ListenerHandle handle = ListenerUtils.createListenerHolderOnLooper(callback, looper, LocationCallbackBase.class.getSimpleName());
+                ListenerHolder handle = ListenerUtils.createListenerHolderOnLooper(callback, looper, LocationCallbackBase.class.getSimpleName());
                 // The same handle is shared by the register and unregister calls so that a later
                 // unregister finds this listener.
                 UnregisterCall unregisterCall = new UnregisterCall(handle);

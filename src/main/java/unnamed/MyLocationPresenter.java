@@ -21,7 +21,7 @@ public final class MyLocationPresenter extends MyLocationPresenterBase implement
      */
     public MyLocationPresenter(EarthCore core, UserLocationManager userLocationManager) {
         super(core);
-        JsBridge bridge = AppGlobals.jsBridge;
+        JsBridge bridge = JsBridgeHolder.instance;
         // Throws NullPointerException here if the global bridge has not been set up yet.
         bridge.getClass();
         threads = bridge;

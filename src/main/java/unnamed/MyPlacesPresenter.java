@@ -30,7 +30,7 @@ public abstract class MyPlacesPresenter extends MyPlacesPresenterBase {
     // The second argument is handed to the core base unchanged. Its meaning is defined there, not
     // here.
     super(core, 1);
-    helper = AppGlobals.jsBridge;
+    helper = JsBridgeHolder.instance;
     mainHandler = JsBridge.createHandler();
     // The executor comes from the bridge when the presenter is built, so every request from this
     // instance shares that executor.

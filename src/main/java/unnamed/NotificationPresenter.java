@@ -26,7 +26,7 @@ public final class NotificationPresenter extends NotificationPresenterBase imple
 
     public NotificationPresenter(EarthCore earthCore, Context context, FragmentFinder fragmentFinder, FragmentId fragmentId, int containerId, Holder holder, ActivityHolder activityHolder, MeasureToolbarController toolbarController, byte[] unusedFirst, byte[] unusedSecond, byte[] unusedThird, byte[] unusedFourth) {
         super(earthCore);
-        JsBridge bridge = AppGlobals.jsBridge;
+        JsBridge bridge = JsBridgeHolder.instance;
         // Fails fast with a NullPointerException if the global bridge is not set.
         bridge.getClass();
         this.jsBridge = bridge;

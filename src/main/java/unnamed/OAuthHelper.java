@@ -36,8 +36,8 @@ public final class OAuthHelper {
                 Account account = new Account(accountName, "com.google");
                 Bundle bundle3 = new Bundle();
                 AuthConstants.checkAccount(account);
-                ArgChecks.checkNotMainThread("Calling this from your main thread can lead to deadlock");
-                ArgChecks.checkNotEmpty(scope, "Scope cannot be empty or null.");
+                Preconditions.checkNotMainThread("Calling this from your main thread can lead to deadlock");
+                Preconditions.checkNotEmpty(scope, "Scope cannot be empty or null.");
                 AuthConstants.checkAccount(account);
                 AuthConstants.ensureServicesVersion(context, 8400000);
                 Bundle bundle2 = new Bundle(bundle3);
@@ -49,19 +49,19 @@ public final class OAuthHelper {
                 bundle2.putLong("service_connection_start_time_millis", SystemClock.elapsedRealtime());
                 SecurityProvider.initialize(context);
                 if (FeatureFlags.isAllowed() && AuthConstants.isClientApiEnabled(context)) {
-                    AuthClient apiClient = AuthClients.getClient(context);
-                    ArgChecks.checkNotEmpty(scope, "Scope cannot be null!");
-                    RequestBuilder builder = RequestBuilders.newBuilder();
+                    AuthClient apiClient = AuthClients.create(context);
+                    Preconditions.checkNotEmpty(scope, "Scope cannot be null!");
+                    TaskApiCallBuilder builder = TaskCall.builder();
                     builder.features = new Feature[]{AuthFeatures.TOKEN_FEATURE};
-                    builder.callback = new TokenRequestCallback(account, scope, bundle2, 1);
-                    builder.apiId = 1512;
-                    RequestBuilders request = builder.build();
-                    ApiTask task = ((ServiceApi) apiClient).execute(request);
+                    builder.request = new TokenRequestCallback(account, scope, bundle2, 1);
+                    builder.methodKey = 1512;
+                    TaskCall request = builder.build();
+                    TaskImpl task = apiClient.execute(request);
                     try {
                         Bundle bundle = (Bundle) AuthConstants.awaitResult(task, "token retrieval");
                         AuthConstants.checkResponse(bundle);
                         return AuthConstants.parseTokenData(bundle).b;
-                    } catch (RemoteCallException e) {
+                    } catch (ApiCallException e) {
                         AuthConstants.handleApiFailure(e, "token retrieval");
                     }
                 }

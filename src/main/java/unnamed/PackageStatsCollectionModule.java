@@ -13,14 +13,14 @@ import java.util.concurrent.TimeUnit;
 final class PackageStatsCollectionModule extends Checks implements ForegroundListener, Module {
     private final Executor backgroundExecutor;
     public final Application application;
-    public final Task2 clock;
+    public final LazyValue clock;
     private final FlagCache lifecycleManager;
     public final AnalyticsHolder storage;
     public final MetricRecorder metricRecorder;
     public static final long minIntervalMillis;
 
     public PackageStatsCollectionModule(final MetricRecorderFactory recorderFactory, final Context context,
-                                        final FlagCache lifecycleManager, final Executor backgroundExecutor, final Task2 clock,
+                                        final FlagCache lifecycleManager, final Executor backgroundExecutor, final LazyValue clock,
                                         final AnalyticsHolder storage, final LazyField field, final byte[] array) {
         super(null);
         this.metricRecorder = recorderFactory.create(backgroundExecutor, clock, field);

@@ -3,11 +3,11 @@ package unnamed;
 public final class PairSpec extends fpc
     implements fqk {
   public static final PairSpec defaultInstance = new PairSpec();
-  public fph first;
-  public fph second;
+  public IntList first;
+  public IntList second;
 
     private PairSpec() {
-        this.first = fpd.b;
+        this.first = IntArrayList.EMPTY;
         this.second = this.first;
     }
     private static volatile fqp parser;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.pm.PackageManager;
-import android.support.v4.app.FragmentManager$LaunchedFragmentInfo;
+import android.support.v4.app.FragmentManager;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ final class PermissionResultCallback implements ResultCallback3 {
 
     // Results are matched to requests in FIFO order, so each result consumes the oldest pending
     // launch.
-    FragmentManager$LaunchedFragmentInfo pollFirst =
-        (FragmentManager$LaunchedFragmentInfo) fragmentManager.launchedFragments.pollFirst();
+    FragmentManager.LaunchedFragmentInfo pollFirst =
+        (FragmentManager.LaunchedFragmentInfo) fragmentManager.launchedFragments.pollFirst();
     if (pollFirst == null) {
       StringBuilder errorMsg = new StringBuilder();
       errorMsg.append("No permissions were requested for ");

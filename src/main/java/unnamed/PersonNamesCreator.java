@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.people.identity.internal.models.PersonImpl$MetadataImpl;
 import com.google.android.gms.people.identity.internal.models.PersonImpl$NamesImpl;
+import com.google.android.gms.plus.service.v2whitelisted.models.Mergedpeoplemetadata;
+import com.google.android.gms.plus.service.v2whitelisted.models.Person$Names;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -14,8 +16,22 @@ import java.util.Set;
  * present field holding null be told apart from a field that was never sent.
  */
 public final class PersonNamesCreator implements Parcelable.Creator {
+    // 0 builds PersonImpl$NamesImpl, 1 the plus Person$Names.
+    private final int kind;
+
+    public PersonNamesCreator() {
+        this(0);
+    }
+
+    public PersonNamesCreator(int kind) {
+        this.kind = kind;
+    }
+
     @Override
     public final Object createFromParcel(Parcel parcel) {
+        if (kind == 1) {
+            return createPlusNames(parcel);
+        }
         // Field 13 is declared before the header is read, but it is handled in the same way as the
         // other string fields.
         String field13 = null;
@@ -101,8 +117,100 @@ public final class PersonNamesCreator implements Parcelable.Creator {
         throw new ParcelOverreadException("Overread allowed size end=" + end, parcel);
     }
 
+    /** Reads the plus Person$Names, kind 1. */
+    private static Object createPlusNames(Parcel p) {
+        int endOfData = ParcelReader.readObjectHeader(p);
+        Set<Integer> whiteList = new HashSet<Integer>();
+        String familyName = null;
+        String givenName = null;
+        String honorificPrefix = null;
+        String honorificSuffix = null;
+        String middleName = null;
+        String unstructuredName = null;
+        Mergedpeoplemetadata metadata = null;
+        String sortFamilyName = null;
+        String sortGivenName = null;
+        String sortMiddleName = null;
+        String type = null;
+        String displayName = null;
+        String displayNameLastFirst = null;
+        while (p.dataPosition() < endOfData) {
+            int out = p.readInt();
+            switch (ParcelReader.getFieldId(out)) {
+                case 2:
+                    familyName = ParcelReader.readString(p, out);
+                    whiteList.add(2);
+                    break;
+                case 3:
+                    givenName = ParcelReader.readString(p, out);
+                    whiteList.add(3);
+                    break;
+                case 4:
+                    honorificPrefix = ParcelReader.readString(p, out);
+                    whiteList.add(4);
+                    break;
+                case 5:
+                    honorificSuffix = ParcelReader.readString(p, out);
+                    whiteList.add(5);
+                    break;
+                case 6:
+                    middleName = ParcelReader.readString(p, out);
+                    whiteList.add(6);
+                    break;
+                case 7:
+                    unstructuredName = ParcelReader.readString(p, out);
+                    whiteList.add(7);
+                    break;
+                case 8:
+                    metadata = (Mergedpeoplemetadata) ParcelReader.readParcelable(p, out,
+                            Mergedpeoplemetadata.CREATOR);
+                    whiteList.add(8);
+                    break;
+                case 9:
+                    sortFamilyName = ParcelReader.readString(p, out);
+                    whiteList.add(9);
+                    break;
+                case 10:
+                    sortGivenName = ParcelReader.readString(p, out);
+                    whiteList.add(10);
+                    break;
+                case 11:
+                    sortMiddleName = ParcelReader.readString(p, out);
+                    whiteList.add(11);
+                    break;
+                case 12:
+                    type = ParcelReader.readString(p, out);
+                    whiteList.add(12);
+                    break;
+                case 13:
+                    displayName = ParcelReader.readString(p, out);
+                    whiteList.add(13);
+                    break;
+                case 14:
+                    displayNameLastFirst = ParcelReader.readString(p, out);
+                    whiteList.add(14);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(p, out);
+
+            }
+        }
+        if (p.dataPosition() != endOfData) {
+        	StringBuilder sb = new StringBuilder();
+        	sb.append("Overread allowed size end=");
+        	sb.append(endOfData);
+            throw new ParcelOverreadException(sb.toString(), p);
+        }
+        return new Person$Names(whiteList, familyName, givenName, honorificPrefix,
+                honorificSuffix, middleName, unstructuredName, metadata, sortFamilyName,
+                sortGivenName, sortMiddleName, type, displayName, displayNameLastFirst);
+    }
+
     @Override
     public final Object[] newArray(int size) {
+        if (kind == 1) {
+            return new Person$Names[size];
+        }
         return new PersonImpl$NamesImpl[size];
     }
 }

@@ -16,8 +16,8 @@ public final class PhenotypeApiClient extends DynamicLinksApi {
     /**
      * The returned task completes through the Phenotype client connection.
      */
-    public final ListenableTask getAccountName(String key) {
-        TaskApiCallBuilder builder = RequestBuilders.builder();
+    public final Task2 getAccountName(String key) {
+        TaskApiCallBuilder builder = TaskCall.builder();
         builder.request = new RemoteCall(key, 9);
         return execute(builder.build());
     }
@@ -26,8 +26,8 @@ public final class PhenotypeApiClient extends DynamicLinksApi {
      * The arguments reach the service in the order package name, account, snapshot token. Mode 0
      * sends them as Phenotype transaction 11.
      */
-    public final ListenableTask fetchToken(String packageName, String account, String snapshotToken) {
-        TaskApiCallBuilder builder = RequestBuilders.builder();
+    public final Task2 fetchToken(String packageName, String account, String snapshotToken) {
+        TaskApiCallBuilder builder = TaskCall.builder();
         builder.request = new TokenRequestCallback(packageName, account, snapshotToken, 0);
         return execute(builder.build());
     }

@@ -7,15 +7,15 @@ import com.google.android.gms.phenotype.Configurations;
 /**
  * Records the phenotype server token whenever configurations are applied.
  */
-final class PhenotypeConfigListener extends ConfigSyncer {
+final class PhenotypeConfigListener extends PhenotypeFlagCommitter {
 
-  public PhenotypeConfigListener(PhenotypeStore phenotypeStore, SharedPreferences sharedPreferences) {
+  public PhenotypeConfigListener(PhenotypeApiClient phenotypeStore, SharedPreferences sharedPreferences) {
     super(phenotypeStore, sharedPreferences);
   }
 
   @Override
   protected final boolean applyConfigurations(Configurations configurations) {
-    PhenotypeManager.serverToken = configurations.serverToken;
+    PhenotypeManager.serverToken = configurations.c;
     return super.applyConfigurations(configurations);
   }
 }

@@ -82,14 +82,14 @@ public final class PhenotypeManager {
       return;
     }
     SharedPreferences sharedPreferences = context.getSharedPreferences("phenotypePrefs", 0);
-    ConfigCommitter phenotypeConfigCommitter =
-        new PhenotypeConfigListener(PhenotypeStoreFactory.create(context), sharedPreferences);
+    ConfigurationFetcher phenotypeConfigCommitter =
+        new PhenotypeConfigListener(PhenotypeApi.createClient(context), sharedPreferences);
     String accountName = AccountUtil.getAccountName(context);
     NoOpCallback noOpCallback = NoOpCallback.INSTANCE;
     Executor executor = Executors2.workerExecutor;
     // Fails when no account name is available.
-    ArgChecks.checkNotNull(accountName);
-    phenotypeConfigCommitter.commit(accountName, executor, noOpCallback, 3);
+    Preconditions.checkNotNull(accountName);
+    phenotypeConfigCommitter.fetch(accountName, executor, noOpCallback, 3);
 
   }
 

@@ -4,12 +4,12 @@ public final class PhotoPair extends GeneratedMessageLite implements MessageLite
     private static volatile Parser cachedParser;
     public static final PhotoPair defaultInstance = new PhotoPair();
 
-    public fpl first;
-    public fpl second;
+    public ProtobufList first;
+    public ProtobufList second;
 
     private PhotoPair() {
-        this.first = fqs.b;
-        this.second = fqs.b;
+        this.first = EmptyList.EMPTY;
+        this.second = EmptyList.EMPTY;
     }
 
     @Override

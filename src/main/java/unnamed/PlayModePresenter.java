@@ -42,7 +42,7 @@ public final class PlayModePresenter extends PlayModePresenterBase
       byte[] foo4) {
     super(earthCore, balloonPresenter);
 
-    this.jsBridge = AppGlobals.jsBridge;
+    this.jsBridge = JsBridgeHolder.instance;
     handler = JsBridge.createHandler();
     this.executor = jsBridge.pageStarted();
     this.fragmentFinder = fragmentFinder;

@@ -34,7 +34,7 @@ public final class PostcardShareListener implements CaptureCallback {
         currentCameraStateUrl = null;
       }
       Analytics.logLabeled(1002, currentCameraStateUrl);
-      activity.snapshotView.setSnapshotBitmap(bitmap);
+      activity.snapshotOverlay.setSnapshotBitmap(bitmap);
 
       CameraPose pose = (CameraPose) activity.cameraPoseSource.current().orNull();
       double latitude = (pose == null) ? 0.0 : pose.latitude;

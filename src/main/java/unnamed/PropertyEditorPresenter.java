@@ -29,7 +29,7 @@ public abstract class PropertyEditorPresenter extends PropertyEditorPresenterBas
 
   public PropertyEditorPresenter(EarthCoreBase earthCore) {
     super(earthCore);
-    threads = AppGlobals.jsBridge;
+    threads = JsBridgeHolder.instance;
     handler = JsBridge.createHandler();
     executor = threads.pageStarted();
   }

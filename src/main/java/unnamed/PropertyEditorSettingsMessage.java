@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Generated message holding a single repeated field. */
-public final class PropertyEditorSettingsMessage extends ProtoMessage2 implements LiteMessage {
-  public FieldList items =
-      FieldLists.emptyList;
+public final class PropertyEditorSettingsMessage extends ProtoMessage2 implements MessageLite {
+  public IntList items =
+      ProtoLists.EMPTY_LIST;
   private PropertyEditorSettingsMessage() {}
   public static final PropertyEditorSettingsMessage DEFAULT_INSTANCE;
   private static volatile MessageParser parser;

@@ -10,7 +10,7 @@ public final class ProtoParser implements ByteParser {
 	}
 
 	@Override
-	public final Object parse(byte[] bytes) throws InvalidProtoException {
+	public final Object parse(byte[] bytes) throws ProtoParseException {
 		switch (this.kind) {
 			case 0:
 				return (ExperimentList) ProtoMessage2.parseFrom(ExperimentList.DEFAULT_INSTANCE, bytes);

@@ -114,7 +114,7 @@ public final class ProtoWriter {
     }
 
     public ProtoWriter(CodedOutputStream stream) {
-        Preconditions2.checkNotNull(stream, "output");
+        Preconditions.checkNotNull(stream, "output");
         output = stream;
         Object output = this.output;
         ((CodedOutputStream) output).f = this;

@@ -23,7 +23,7 @@ public final class ProviderFactory2 implements Provider {
                 final Context context = (Context) ((InstanceHolder)this.contextProvider).instance;
                 final FlagCache flagCache = (FlagCache)this.flagCacheProvider.get();
                 final Executor executor = (Executor)this.executorProvider.get();
-                final Task2 clock = LazyFactory.of(this.clockProvider);
+                final LazyValue clock = LazyProviders.lazy(this.clockProvider);
                 final AnalyticsHolder storage = ((AnalyticsHolderProvider)this.storageProvider).get();
                 final LazyField lazyField = this.lazyField;
                 return new PackageStatsCollectionModule(recorderFactory, context, flagCache, executor, clock, storage, lazyField, null);
@@ -33,7 +33,7 @@ public final class ProviderFactory2 implements Provider {
                 // and contextProvider gives the account holder.
                 final Context scheduledContext = (Context) ((InstanceHolder)this.flagCacheProvider).instance;
                 final SchedulingExecutor scheduler = (SchedulingExecutor)this.executorProvider.get();
-                final Task2 scheduledClock = LazyFactory.of(this.clockProvider);
+                final LazyValue scheduledClock = LazyProviders.lazy(this.clockProvider);
                 final LazyField storageProvider = this.storageProvider;
                 // The account holder is fetched but not passed to the module.
                 final AccountNameHolder accountNameHolder = (AccountNameHolder)this.contextProvider.get();

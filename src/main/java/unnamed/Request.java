@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Request extends ExtendableProtoMessage implements ExtendableProtoView {
+public final class Request extends ExtendableProtoMessage implements MessageLite {
   public static final Request DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public int flagBits;

@@ -12,7 +12,7 @@ import com.google.internal.earth.v1.search.SuggestResultGroup;
 public final class ResultClickBinding implements ResultCallback {
     private final int kind;
     public final Object target;
-    public final LiteMessage group;
+    public final MessageLite group;
 
     @Override
     public final void onResult(Result result) {

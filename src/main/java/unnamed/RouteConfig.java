@@ -3,12 +3,12 @@ package unnamed;
 public final class RouteConfig extends fpc
     implements fqk {
   public static final RouteConfig defaultInstance = new RouteConfig();
-  public fpk source;
-  public fpk target;
-  public fph policy = fpd.b;
+  public ProtobufList source;
+  public ProtobufList target;
+  public IntList policy = IntArrayList.EMPTY;
 
     private RouteConfig() {
-        this.target = this.source = fpz.b;
+        this.target = this.source = EmptyList.EMPTY;
     }
     private static volatile fqp parser;
     

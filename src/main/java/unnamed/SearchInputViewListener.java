@@ -123,7 +123,7 @@ final class SearchInputViewListener implements SearchInputListener {
         try {
             owner.ag(intent, 110);
         } catch (ActivityNotFoundException e) {
-            Logger4.logException(SearchFragment.logger.atSevere(), "Activity not found when requesting voice search input",
+            Logger4.logException(SearchFragment.LOG.atSevere(), "Activity not found when requesting voice search input",
                     "com/google/android/apps/earth/search/SearchFragment$SearchInputViewListener",
                     "onVoiceInputRequested", '\u02f2', "SearchFragment.java", e);
         }

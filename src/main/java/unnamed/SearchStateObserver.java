@@ -122,7 +122,7 @@ public final class SearchStateObserver implements DialogContentListener {
       ImmutableList newInfos = (ImmutableList) data;
       // Must run on the main thread. The diff is computed synchronously before the new items are
       // stored and the updates dispatched.
-      ThreadChecks.ensureMainThread();
+      MainThreadChecks.ensureMainThread();
       DiffOutcome diff = ListDiffer.calculate(new ListDiffCallback(listAdapter2, newInfos));
       // Stored before dispatch, so the adapter already reports the new items when the updates are
       // applied.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Session extends ExtendableProtoMessage implements ExtendableProtoView {
+public final class Session extends ExtendableProtoMessage implements MessageLite {
   public static final Session DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public Header header;

@@ -16,7 +16,7 @@ public final class SessionRecord extends GeneratedMessageLite implements Message
 
     private SessionRecord() {
         EmptyList emptyList = EmptyList.EMPTY;
-        this.location = EmptyIntList.EMPTY;
+        this.location = IntArrayList.EMPTY;
         this.events = EmptyList.EMPTY;
     }
 

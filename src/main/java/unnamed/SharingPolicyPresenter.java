@@ -17,7 +17,7 @@ public final class SharingPolicyPresenter extends SharingPolicyPresenterBase {
   /**
    * Set before executor, which reads it during field initialisation.
    */
-  public final JsBridge threads = AppGlobals.runtime;
+  public final JsBridge threads = JsBridgeHolder.instance;
   private final Handler handler = JsBridge.createHandler();
 
   /** Executor for background work. */

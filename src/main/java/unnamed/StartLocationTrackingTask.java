@@ -37,7 +37,7 @@ public final class StartLocationTrackingTask extends AsyncTask {
     }
 
     // Play services are checked first, so their absence is reported even if location is also off.
-    if (PlayServicesChecker.INSTANCE.checkAvailability(activity, 11021000) != 0) {
+    if (ServicesAvailability.INSTANCE.checkAvailability(activity, 11021000) != 0) {
       ((LogRecord) ((LogRecord) UserLocationManager.logger.warning()).withSite("com/google/android/apps/earth/user/location/UserLocationManager$StartLocationTrackingTask", "doInBackground", 281, "UserLocationManager.java"))
           .log("Play services not available");
       return 1;

@@ -4,12 +4,12 @@ import java.util.concurrent.Executor;
 
 public final class StartupMetricRecorder {
     public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/performance/primes/metrics/startup/StartupMetricRecordingService");
-    public final Task2 taskExecutor;
+    public final LazyValue taskExecutor;
     public final MetricRecorder metricRecorder;
     public final EventLogger eventLogger;
 
     public StartupMetricRecorder(MetricRecorderFactory metricRecorderFactory, EventLogger eventLogger,
-                                 Executor executor, Task2 taskExecutor, LazyField packageName){
+                                 Executor executor, LazyValue taskExecutor, LazyField packageName){
         this.taskExecutor = taskExecutor;
         this.eventLogger = eventLogger;
 

@@ -14,21 +14,21 @@ public final class StartupProviderFactory implements Provider {
                 MetricRecorderFactory recorderFactory = ((MetricRecorderFactoryProvider) this.recorderProvider).a();
                 EventLogger eventLogger = (EventLogger) this.eventLoggerProvider.a();
                 Executor executor = (Executor) this.executorProvider.a();
-                Task2 taskExecutor = LazyProviders.lazy(this.taskExecutorProvider);
+                LazyValue taskExecutor = LazyProviders.lazy(this.taskExecutorProvider);
                 LazyField packageName = this.metricsProvider;
                 return new StartupMetricRecorder(recorderFactory, eventLogger, executor, taskExecutor, packageName);
             case 1:
                 ClientConfig clientConfig = ((ClientConfigProvider)this.taskExecutorProvider).a();
                 BackgroundExecutor backgroundExecutor = (BackgroundExecutor)this.recorderProvider.a();
                 LazyField lazyField = this.eventLoggerProvider;
-                Set set = ((SetProvider)this.metricsProvider).a();
+                Set set = (Set) ((SetProvider)this.metricsProvider).a();
                 // Fetched but not passed to the client; the call still resolves the provider.
                 AccountNameHolder accountNameHolder = (AccountNameHolder)this.executorProvider.a();
                 return new ConfiguredClient(backgroundExecutor, lazyField, set, clientConfig);
             case 2:
                 Optional healthOverride = (Optional)((InstanceProvider)this.recorderProvider).instance;
                 Optional crashOverride = (Optional)((InstanceProvider)this.eventLoggerProvider).instance;
-                Optional packageNotSystemOverride = ((OptionalProvider)this.executorProvider).a();
+                Optional packageNotSystemOverride = (Optional) ((OptionalProvider)this.executorProvider).a();
                 LazyField defaultProvider = this.taskExecutorProvider;
                 LazyField overrideProvider = this.metricsProvider;
 
@@ -46,7 +46,7 @@ public final class StartupProviderFactory implements Provider {
             default:
                 MetricRecorderFactory recorderFactoryOther = ((MetricRecorderFactoryProvider)this.executorProvider).a();
                 Executor executorOther = (Executor)this.taskExecutorProvider.a();
-                Task2 taskExecutorOther = LazyProviders.lazy(this.metricsProvider);
+                LazyValue taskExecutorOther = LazyProviders.lazy(this.metricsProvider);
                 LazyField recorderProvider = this.recorderProvider;
                 Joiner eventLoggerOther = ((JoinerProvider)this.eventLoggerProvider).a();
 

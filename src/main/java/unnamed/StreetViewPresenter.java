@@ -63,7 +63,7 @@ public final class StreetViewPresenter extends StreetViewPresenterBase
       byte[] unused1,
       byte[] unused2) {
     super(earthCore);
-    this.threadManager = AppGlobals.jsBridge;
+    this.threadManager = JsBridgeHolder.instance;
     this.mainHandler = JsBridge.createHandler();
     this.executor = threadManager.pageStarted();
 

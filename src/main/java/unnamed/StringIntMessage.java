@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringIntMessage extends ProtoMessage2 implements ProtoMessageLike {
+public final class StringIntMessage extends ProtoMessage2 implements MessageLite {
     public static final StringIntMessage DEFAULT_INSTANCE = new StringIntMessage();
     private static volatile MessageParser PARSER;
     public int count;

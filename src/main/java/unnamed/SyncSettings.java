@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class SyncSettings extends foz implements fpa {
+public final class SyncSettings extends ExtendableProtoMessage implements MessageLite {
   private static volatile fqp PARSER;
   public static final SyncSettings DEFAULT_INSTANCE;
 
   public boolean enabled;
   public String label;
-  public foe fallbackValue;
+  public ByteString fallbackValue;
   public long endTime;
   public long timeoutMillis;
   public long startTime;
   public int retries;
   public int bitField0;
-  public foe defaultValue;
+  public ByteString defaultValue;
   private byte memoizedIsInitialized;
 
   static {
@@ -22,12 +22,12 @@ public final class SyncSettings extends foz implements fpa {
   }
 
   private SyncSettings() {
-    fqs emptyList = fqs.b;
-    foe emptyBytes = foe.b;
-    foe defaultBytes = this.defaultValue = foe.b;
+    EmptyList emptyList = EmptyList.EMPTY;
+    ByteString emptyBytes = ByteString.EMPTY;
+    ByteString defaultBytes = this.defaultValue = ByteString.EMPTY;
     this.timeoutMillis = 180000L;
     this.fallbackValue = defaultBytes;
-    fpd emptyProtoList = fpd.b;
+    IntArrayList emptyProtoList = IntArrayList.EMPTY;
     this.label = "";
     this.memoizedIsInitialized = (byte) 2;
   }
@@ -45,7 +45,7 @@ public final class SyncSettings extends foz implements fpa {
       case 3:
         return new SyncSettings();
       case 4:
-        return new foy(DEFAULT_INSTANCE);
+        return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -33,7 +33,7 @@ final class TelemetryReporter implements OnCompleteListener {
      * Returns the connection's telemetry configuration if telemetry should be reported for
      * this binder + API id combination, otherwise {@code null}.
      */
-    public static ConnectionTelemetryConfiguration getTelemetryConfiguration(SearchBinder searchBinder, ClientConnection clientConnection, int apiId) {
+    public static ConnectionTelemetryConfiguration getTelemetryConfiguration(SearchBinder searchBinder, BaseGmsClient clientConnection, int apiId) {
         ConnectionTelemetryConfiguration config = clientConnection.connectionInfo == null ? null : clientConnection.connectionInfo.d;
         // Returns no configuration when the connection carries none or has telemetry disabled.
         if (config == null || !config.b) {
@@ -70,14 +70,14 @@ final class TelemetryReporter implements OnCompleteListener {
         SearchBinder binder = this.client.findBinder(this.connection);
         if (binder != null) {
             ApiClient apiClient = binder.client;
-            if (apiClient instanceof ClientConnection) {
+            if (apiClient instanceof BaseGmsClient) {
                 int sampleRate = 0;
                 int interval = 5000;
                 int timeoutMs2 = 100;
                 // A non-positive interval disables the timing fields even when the configuration
                 // allows reporting.
                 boolean shouldReport = this.intervalMs > 0;
-                ClientConnection connection = (ClientConnection) apiClient;
+                BaseGmsClient connection = (BaseGmsClient) apiClient;
                 int serviceId = connection.serviceId;
                 if (root != null) {
                     shouldReport &= root.c;

@@ -70,7 +70,7 @@ public final class TextFitter {
       executor.getClass();
       SequencedTaskExecutor taskExecutor = new SequencedTaskExecutor(executor, this, null);
       SequencedCallable sequencedCallable = new SequencedCallable(taskExecutor, callable, 0);
-      SettableResult newFuture = SettableResult.create();
+      FutureResult newFuture = FutureResult.create();
       AtomicReference reference = (AtomicReference)this.source;
       ListenableFuture oldFuture = (ListenableFuture)reference.getAndSet(newFuture);
       CallableFuture task = CallableFuture.create(sequencedCallable);

@@ -22,8 +22,8 @@ public abstract class ThreadedEarthCore extends EarthCoreBase {
     public ThreadedEarthCore(String clientId, String clientVersion, String deviceInfo, String storagePath, String resourcePath, String cachePath, List fonts, int timeoutBudgetMs, double minAlt,
                              boolean disableJavaScript) {
         super(clientId, clientVersion, "Android", deviceInfo, storagePath, resourcePath, cachePath, "", fonts, timeoutBudgetMs, minAlt, disableJavaScript, "", 1);
-        JsBridge provider = AppGlobals.jsBridge;
-        // AppGlobals.jsBridge must be set before any core is built; otherwise the constructor
+        JsBridge provider = JsBridgeHolder.instance;
+        // JsBridgeHolder.instance must be set before any core is built; otherwise the constructor
         // fails right away.
         if (provider == null) {
             throw new NullPointerException();

@@ -30,7 +30,7 @@ public abstract class TimeMachinePresenter extends TimeMachinePresenterBase {
 
   public TimeMachinePresenter(EarthCoreBase earthCore) {
     super(earthCore);
-    this.threadManager = AppGlobals.jsBridge;
+    this.threadManager = JsBridgeHolder.instance;
     this.mainHandler = JsBridge.createHandler();
     this.executor = threadManager.pageStarted();
   }

@@ -190,9 +190,9 @@ public final class TimeMachinePresenter2 extends TimeMachinePresenter implements
             ProtoBuilder builder = (ProtoBuilder) baseState.invokeMethod(5);
             builder.mergeFrom(baseState);
             MediaRef previousYears = ((DateState) dateState.value).years;
-            if (builder.needsCopy) {
+            if (builder.isBuilt) {
                 builder.copyOnWrite();
-                builder.needsCopy = false;
+                builder.isBuilt = false;
             }
             DateState newState = (DateState) builder.instance;
             newState.ensureYearsMutable();
@@ -211,9 +211,9 @@ public final class TimeMachinePresenter2 extends TimeMachinePresenter implements
                         }
                         ValueHolder.applyYearUpdate(yearBuilder, yearUpdate);
                         int index = operation.index;
-                        if (builder.needsCopy) {
+                        if (builder.isBuilt) {
                             builder.copyOnWrite();
-                            builder.needsCopy = false;
+                            builder.isBuilt = false;
                         }
                         DateState target = (DateState) builder.instance;
                         TimeMachineYear year = (TimeMachineYear) yearBuilder.build();
@@ -224,9 +224,9 @@ public final class TimeMachinePresenter2 extends TimeMachinePresenter implements
                     }
                     case 2: {
                         int index = operation.index;
-                        if (builder.needsCopy) {
+                        if (builder.isBuilt) {
                             builder.copyOnWrite();
-                            builder.needsCopy = false;
+                            builder.isBuilt = false;
                         }
                         DateState target = (DateState) builder.instance;
                         target.ensureYearsMutable();
@@ -244,9 +244,9 @@ public final class TimeMachinePresenter2 extends TimeMachinePresenter implements
                         }
                         ValueHolder.applyYearUpdate(yearBuilder, yearUpdate);
                         int targetIndex = operation.index;
-                        if (builder.needsCopy) {
+                        if (builder.isBuilt) {
                             builder.copyOnWrite();
-                            builder.needsCopy = false;
+                            builder.isBuilt = false;
                         }
                         DateState target = (DateState) builder.instance;
                         TimeMachineYear year = (TimeMachineYear) yearBuilder.build();
@@ -256,7 +256,7 @@ public final class TimeMachinePresenter2 extends TimeMachinePresenter implements
                         break;
                     }
                     default:
-                        AppDistributionInstallationProvider.check(false, "OPERATION_UNSPECIFIED while updating years.");
+                        Preconditions.check(false, "OPERATION_UNSPECIFIED while updating years.");
                         break;
                 }
             }

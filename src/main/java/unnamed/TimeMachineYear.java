@@ -61,7 +61,7 @@ public final class TimeMachineYear extends ProtoMessage2 implements MessageLite
     public final void ensureItemsMutable()
     {
         MediaRef current = items;
-        if (!current.isMutable()) {
+        if (!current.isModifiable()) {
             items = ProtoMessage2.mutableCopy(current);
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Generated message with one of two possible value types, selected by {@code flags}. */
 public final class TocStateMessage extends ProtoMessage2
-    implements LiteMessage {
+    implements MessageLite {
   public int flags=0;
   public Object updates;
 

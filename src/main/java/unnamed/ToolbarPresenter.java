@@ -30,7 +30,7 @@ public final class ToolbarPresenter extends ToolbarPresenterBase implements Tool
     {
         super(earthCore);
         JsBridge threads;
-        threads = AppGlobals.threads;
+        threads = JsBridgeHolder.instance;
         threads.getClass();
         this.threadPools = threads;
         this.mainHandler = JsBridge.createHandler();

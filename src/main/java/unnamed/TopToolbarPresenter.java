@@ -26,7 +26,7 @@ public final class TopToolbarPresenter extends TopToolbarPresenterBase implement
 
   public TopToolbarPresenter(EarthCore earthCore, FragmentFinder fragmentManager, FragmentId fragmentTag, int i, MeasureToolbarController measureToolbarController, ActivityHolder activityHolder, byte[] ignoredBytes, byte[] ignoredExtraBytes) {
     super(earthCore);
-    JsBridge jsBridge = AppGlobals.jsBridge;
+    JsBridge jsBridge = JsBridgeHolder.instance;
     jsBridge.getClass();
     this.threadPools = jsBridge;
     this.mainHandler = JsBridge.createHandler();

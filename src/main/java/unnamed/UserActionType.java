@@ -4,7 +4,7 @@ package unnamed;
  * Declaration order differs from the numbers, which run 0 to 19 with no gaps. Anything stored or
  * sent must use getNumber, not ordinal.
  */
-public enum UserActionType implements NumberedEnum {
+public enum UserActionType implements EnumLite {
   USER_ACTION_UNKNOWN(0),
   USER_ACTION_PLAY_MODE_SHARE_STORY(1),
   USER_ACTION_PLAY_MODE_REPORT_PROBLEM(2),
@@ -94,7 +94,7 @@ public enum UserActionType implements NumberedEnum {
     }
   }
 
-  public static EnumValueVerifier getDescriptor() {
+  public static ValueVerifier getDescriptor() {
     return FlagPredicates.USER_ACTION_VERIFIER;
   }
 }

@@ -35,7 +35,7 @@ public final class UserErrorsFragment extends DialogFragment {
       unbundleError = UserErrorItem.DEFAULT_INSTANCE;
     } else {
       try {
-        unbundleError = (UserErrorItem) ((ProtoBuilder) UserErrorItem.DEFAULT_INSTANCE.builder().mergeBytes(bundle2.getByteArray("error"), ProtoExtensions.emptyRegistry())).buildMessage();
+        unbundleError = (UserErrorItem) ((ProtoBuilder) UserErrorItem.DEFAULT_INSTANCE.builder().mergeFromBytes(bundle2.getByteArray("error"), ExtensionRegistry.getDefault())).build();
       } catch (ProtoParseException e) {
         Logger4.logException(logger.severe(), "Failed to unbundle user error", "com/google/android/apps/earth/usererrors/UserErrorsFragment", "unbundleError", 'j', "UserErrorsFragment.java", e);
         unbundleError = UserErrorItem.DEFAULT_INSTANCE;

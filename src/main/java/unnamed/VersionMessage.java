@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionMessage extends BaseMessage implements MessageLike {
+public final class VersionMessage extends BaseMessage implements MessageLite {
     public static final VersionMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField;

@@ -47,7 +47,7 @@ public final class ViewHelper {
 
     public static ViewHelper forEvent(String eventName) {
         // Null and empty event names are both rejected before the object is built.
-        ArgumentChecks.checkArgument(!StringUtil.isNullOrEmpty(eventName), "Must provide an event name");
+        Preconditions.checkArgument(!StringUtil.isNullOrEmpty(eventName), "Must provide an event name");
 
         return new ViewHelper(eventName);
     }

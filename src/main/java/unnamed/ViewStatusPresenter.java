@@ -40,7 +40,7 @@ public final class ViewStatusPresenter
       byte[] unusedBytes3) {
     super(earthCore);
 
-    threads = AppGlobals.jsBridge;
+    threads = JsBridgeHolder.instance;
     mainHandler = JsBridge.createHandler();
     threads.pageStarted();
     this.fragmentManager = fragmentManager;

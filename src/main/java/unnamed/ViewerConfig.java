@@ -8,8 +8,8 @@ public final class ViewerConfig extends fpc implements fqk {
     return DEFAULT_INSTANCE.l();
   }
 
-  public fph listField;
-  public fpl session;
+  public IntList listField;
+  public ProtobufList session;
 
   static {
     ViewerConfig viewerConfig = new ViewerConfig();
@@ -18,9 +18,9 @@ public final class ViewerConfig extends fpc implements fqk {
   }
 
   private ViewerConfig() {
-    fpd emptyList = fpd.b;
+    IntArrayList emptyList = IntArrayList.EMPTY;
     this.listField = emptyList;
-    this.session = fqs.b;
+    this.session = EmptyList.EMPTY;
   }
 
   // Generated-message operations, selected by index.

@@ -42,7 +42,7 @@ public final class VoyagerPresenter
       byte[] unusedBytes2,
       byte[] unusedBytes3) {
     super(core);
-    threads = AppGlobals.jsBridge;
+    threads = JsBridgeHolder.instance;
     this.mainHandler = JsBridge.createHandler();
     this.executor = threads.pageStarted();
     this.activityHolder = activityHolder;

@@ -14,16 +14,16 @@ import unnamed.ParcelReader;
 public class TokenData extends AbstractSafeParcelable {
   public static final Parcelable.Creator<TokenData> CREATOR = new ParcelCreator(7);
   public final int tokenIntValue;
-  public final String tokenFirstString;
+  public final String b;
   public final Long tokenLongValue;
   public final boolean tokenFirstFlag;
   public final boolean tokenSecondFlag;
   public final List<String> tokenList;
   public final String tokenSecondString;
 
-  public TokenData(int tokenIntValue, String tokenFirstString, Long tokenLongValue, boolean tokenFirstFlag, boolean tokenSecondFlag, List<String> tokenList, String tokenSecondString) {
+  public TokenData(int tokenIntValue, String b, Long tokenLongValue, boolean tokenFirstFlag, boolean tokenSecondFlag, List<String> tokenList, String tokenSecondString) {
     this.tokenIntValue = tokenIntValue;
-    this.tokenFirstString = tokenFirstString;
+    this.b = b;
     this.tokenLongValue = tokenLongValue;
     this.tokenFirstFlag = tokenFirstFlag;
     this.tokenSecondFlag = tokenSecondFlag;
@@ -35,7 +35,7 @@ public class TokenData extends AbstractSafeParcelable {
   public void writeToParcel(Parcel parcel, int flags) {
     int start = ParcelReader.beginObjectHeader(parcel);
     ParcelReader.writeInt(parcel, 1, tokenIntValue);
-    ParcelReader.writeString(parcel, 2, tokenFirstString, false);
+    ParcelReader.writeString(parcel, 2, b, false);
     ParcelReader.writeLongObject(parcel, 3, tokenLongValue);
     ParcelReader.writeBoolean(parcel, 4, tokenFirstFlag);
     ParcelReader.writeBoolean(parcel, 5, tokenSecondFlag);

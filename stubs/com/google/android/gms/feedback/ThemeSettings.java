@@ -11,18 +11,22 @@ import unnamed.ParcelReader;
 
 public class ThemeSettings extends AbstractSafeParcelable {
   public static final Parcelable.Creator<ThemeSettings> CREATOR = new ParcelCreator3(2);
-  public final int number2;
+  public int a;
   public final int number3;
 
-  public ThemeSettings(int number2, int number3) {
-    this.number2 = number2;
+  public ThemeSettings() {
+    this(0, 0);
+  }
+
+  public ThemeSettings(int a, int number3) {
+    this.a = a;
     this.number3 = number3;
   }
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = ParcelReader.beginObjectHeader(parcel);
-    ParcelReader.writeInt(parcel, 2, number2);
+    ParcelReader.writeInt(parcel, 2, a);
     ParcelReader.writeInt(parcel, 3, number3);
     ParcelReader.finishObjectHeader(parcel, start);
   }

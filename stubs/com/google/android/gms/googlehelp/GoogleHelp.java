@@ -24,7 +24,7 @@ public class GoogleHelp extends AbstractSafeParcelable {
   public static final Parcelable.Creator<GoogleHelp> CREATOR = new GoogleHelpCreator();
   public final int intField1;
   public final String stringField2;
-  public final Account account;
+  public Account c;
   public final Bundle bundleField4;
   public final String stringField28;
   public final String stringField34;
@@ -38,10 +38,10 @@ public class GoogleHelp extends AbstractSafeParcelable {
   public final int intField20;
   public final int intField21;
   public final String stringField14;
-  public final Uri uri;
+  public Uri q;
   public final List<OverflowMenuItem> overflowMenuItems;
   public final int intField17;
-  public final ThemeSettings themeSettings;
+  public ThemeSettings s;
   public final List<OfflineSuggestion> offlineSuggestions;
   public final boolean flagField22;
   public final ErrorReport errorReport;
@@ -56,12 +56,17 @@ public class GoogleHelp extends AbstractSafeParcelable {
   public final boolean flagField41;
   public final String stringField42;
   public final boolean flagField43;
-  public final ND4CSettings nd4cSettings;
+  public final ND4CSettings I;
 
-  public GoogleHelp(int intField1, String stringField2, Account account, Bundle bundleField4, String stringField28, String stringField34, Bitmap bitmapField35, boolean flagField5, boolean flagField6, List<String> stringListField7, Bundle bundleField10, Bitmap bitmapField11, byte[] bytesField19, int intField20, int intField21, String stringField14, Uri uri, List<OverflowMenuItem> overflowMenuItems, int intField17, ThemeSettings themeSettings, List<OfflineSuggestion> offlineSuggestions, boolean flagField22, ErrorReport errorReport, TogglingData togglingData, int intField32, PendingIntent pendingIntent, int intField36, boolean flagField37, boolean flagField38, int intField39, String stringField40, boolean flagField41, String stringField42, boolean flagField43, ND4CSettings nd4cSettings) {
+  /** A request without the last three fields of the full form. */
+  public GoogleHelp(int intField1, String stringField2, Account c, Bundle bundleField4, String stringField28, String stringField34, Bitmap bitmapField35, boolean flagField5, boolean flagField6, List<String> stringListField7, Bundle bundleField10, Bitmap bitmapField11, byte[] bytesField19, int intField20, int intField21, String stringField14, Uri q, List<OverflowMenuItem> overflowMenuItems, int intField17, ThemeSettings s, List<OfflineSuggestion> offlineSuggestions, boolean flagField22, ErrorReport errorReport, TogglingData togglingData, int intField32, PendingIntent pendingIntent, int intField36, boolean flagField37, boolean flagField38, int intField39, String stringField40, boolean flagField41) {
+    this(intField1, stringField2, c, bundleField4, stringField28, stringField34, bitmapField35, flagField5, flagField6, stringListField7, bundleField10, bitmapField11, bytesField19, intField20, intField21, stringField14, q, overflowMenuItems, intField17, s, offlineSuggestions, flagField22, errorReport, togglingData, intField32, pendingIntent, intField36, flagField37, flagField38, intField39, stringField40, flagField41, null, false, null);
+  }
+
+  public GoogleHelp(int intField1, String stringField2, Account c, Bundle bundleField4, String stringField28, String stringField34, Bitmap bitmapField35, boolean flagField5, boolean flagField6, List<String> stringListField7, Bundle bundleField10, Bitmap bitmapField11, byte[] bytesField19, int intField20, int intField21, String stringField14, Uri q, List<OverflowMenuItem> overflowMenuItems, int intField17, ThemeSettings s, List<OfflineSuggestion> offlineSuggestions, boolean flagField22, ErrorReport errorReport, TogglingData togglingData, int intField32, PendingIntent pendingIntent, int intField36, boolean flagField37, boolean flagField38, int intField39, String stringField40, boolean flagField41, String stringField42, boolean flagField43, ND4CSettings I) {
     this.intField1 = intField1;
     this.stringField2 = stringField2;
-    this.account = account;
+    this.c = c;
     this.bundleField4 = bundleField4;
     this.stringField28 = stringField28;
     this.stringField34 = stringField34;
@@ -75,10 +80,10 @@ public class GoogleHelp extends AbstractSafeParcelable {
     this.intField20 = intField20;
     this.intField21 = intField21;
     this.stringField14 = stringField14;
-    this.uri = uri;
+    this.q = q;
     this.overflowMenuItems = overflowMenuItems;
     this.intField17 = intField17;
-    this.themeSettings = themeSettings;
+    this.s = s;
     this.offlineSuggestions = offlineSuggestions;
     this.flagField22 = flagField22;
     this.errorReport = errorReport;
@@ -93,7 +98,7 @@ public class GoogleHelp extends AbstractSafeParcelable {
     this.flagField41 = flagField41;
     this.stringField42 = stringField42;
     this.flagField43 = flagField43;
-    this.nd4cSettings = nd4cSettings;
+    this.I = I;
   }
 
   @Override
@@ -101,7 +106,7 @@ public class GoogleHelp extends AbstractSafeParcelable {
     int start = ParcelReader.beginObjectHeader(parcel);
     ParcelReader.writeInt(parcel, 1, intField1);
     ParcelReader.writeString(parcel, 2, stringField2, false);
-    ParcelReader.writeParcelable(parcel, 3, account, flags, false);
+    ParcelReader.writeParcelable(parcel, 3, c, flags, false);
     ParcelReader.writeBundle(parcel, 4, bundleField4);
     ParcelReader.writeBoolean(parcel, 5, flagField5);
     ParcelReader.writeBoolean(parcel, 6, flagField6);
@@ -109,7 +114,7 @@ public class GoogleHelp extends AbstractSafeParcelable {
     ParcelReader.writeBundle(parcel, 10, bundleField10);
     ParcelReader.writeParcelable(parcel, 11, bitmapField11, flags, false);
     ParcelReader.writeString(parcel, 14, stringField14, false);
-    ParcelReader.writeParcelable(parcel, 15, uri, flags, false);
+    ParcelReader.writeParcelable(parcel, 15, q, flags, false);
     ParcelReader.writeTypedList(parcel, 16, overflowMenuItems, false);
     ParcelReader.writeInt(parcel, 17, intField17);
     ParcelReader.writeTypedList(parcel, 18, offlineSuggestions, false);
@@ -118,7 +123,7 @@ public class GoogleHelp extends AbstractSafeParcelable {
     ParcelReader.writeInt(parcel, 21, intField21);
     ParcelReader.writeBoolean(parcel, 22, flagField22);
     ParcelReader.writeParcelable(parcel, 23, errorReport, flags, false);
-    ParcelReader.writeParcelable(parcel, 25, themeSettings, flags, false);
+    ParcelReader.writeParcelable(parcel, 25, s, flags, false);
     ParcelReader.writeString(parcel, 28, stringField28, false);
     ParcelReader.writeParcelable(parcel, 31, togglingData, flags, false);
     ParcelReader.writeInt(parcel, 32, intField32);
@@ -133,7 +138,7 @@ public class GoogleHelp extends AbstractSafeParcelable {
     ParcelReader.writeBoolean(parcel, 41, flagField41);
     ParcelReader.writeString(parcel, 42, stringField42, false);
     ParcelReader.writeBoolean(parcel, 43, flagField43);
-    ParcelReader.writeParcelable(parcel, 44, nd4cSettings, flags, false);
+    ParcelReader.writeParcelable(parcel, 44, I, flags, false);
     ParcelReader.finishObjectHeader(parcel, start);
   }
 }

@@ -11,21 +11,21 @@ import unnamed.ParcelReader;
 
 public class LocationRequest extends AbstractSafeParcelable {
   public static final Parcelable.Creator<LocationRequest> CREATOR = new LocationParcelCreator(3);
-  public final int priority;
-  public final long intervalMillis;
-  public final long fastestIntervalMillis;
-  public final boolean explicitFastestInterval;
+  public int a;
+  public long b;
+  public long c;
+  public boolean d;
   public final long expirationMillis;
   public final int numUpdates;
   public final float smallestDisplacement;
   public final long maxWaitMillis;
   public final boolean waitForAccurateLocation;
 
-  public LocationRequest(int priority, long intervalMillis, long fastestIntervalMillis, boolean explicitFastestInterval, long expirationMillis, int numUpdates, float smallestDisplacement, long maxWaitMillis, boolean waitForAccurateLocation) {
-    this.priority = priority;
-    this.intervalMillis = intervalMillis;
-    this.fastestIntervalMillis = fastestIntervalMillis;
-    this.explicitFastestInterval = explicitFastestInterval;
+  public LocationRequest(int a, long b, long c, boolean d, long expirationMillis, int numUpdates, float smallestDisplacement, long maxWaitMillis, boolean waitForAccurateLocation) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.d = d;
     this.expirationMillis = expirationMillis;
     this.numUpdates = numUpdates;
     this.smallestDisplacement = smallestDisplacement;
@@ -36,10 +36,10 @@ public class LocationRequest extends AbstractSafeParcelable {
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = ParcelReader.beginObjectHeader(parcel);
-    ParcelReader.writeInt(parcel, 1, priority);
-    ParcelReader.writeLong(parcel, 2, intervalMillis);
-    ParcelReader.writeLong(parcel, 3, fastestIntervalMillis);
-    ParcelReader.writeBoolean(parcel, 4, explicitFastestInterval);
+    ParcelReader.writeInt(parcel, 1, a);
+    ParcelReader.writeLong(parcel, 2, b);
+    ParcelReader.writeLong(parcel, 3, c);
+    ParcelReader.writeBoolean(parcel, 4, d);
     ParcelReader.writeLong(parcel, 5, expirationMillis);
     ParcelReader.writeInt(parcel, 6, numUpdates);
     ParcelReader.writeFloat(parcel, 7, smallestDisplacement);

@@ -11,22 +11,22 @@ import unnamed.TypedParcelCreator5;
 
 public class Configuration extends AbstractSafeParcelable {
   public static final Parcelable.Creator<Configuration> CREATOR = new TypedParcelCreator5(5);
-  public final int intValue;
-  public final Flag[] flags;
-  public final String[] names;
+  public final int a;
+  public final Flag[] b;
+  public final String[] c;
 
-  public Configuration(int intValue, Flag[] flags, String[] names) {
-    this.intValue = intValue;
-    this.flags = flags;
-    this.names = names;
+  public Configuration(int a, Flag[] b, String[] c) {
+    this.a = a;
+    this.b = b;
+    this.c = c;
   }
 
   @Override
-  public void writeToParcel(Parcel parcel, int flags) {
+  public void writeToParcel(Parcel parcel, int b) {
     int start = ParcelReader.beginObjectHeader(parcel);
-    ParcelReader.writeInt(parcel, 2, intValue);
-    ParcelReader.writeTypedArray(parcel, 3, flags, flags);
-    ParcelReader.writeStringArray(parcel, 4, names, false);
+    ParcelReader.writeInt(parcel, 2, a);
+    ParcelReader.writeTypedArray(parcel, 3, b, b);
+    ParcelReader.writeStringArray(parcel, 4, c, false);
     ParcelReader.finishObjectHeader(parcel, start);
   }
 }

@@ -11,31 +11,31 @@ import unnamed.TypedParcelCreator5;
 
 public class Configurations extends AbstractSafeParcelable {
   public static final Parcelable.Creator<Configurations> CREATOR = new TypedParcelCreator5(6);
-  public final String firstToken;
-  public final String secondToken;
-  public final Configuration[] configurations;
-  public final boolean flag;
-  public final byte[] data;
-  public final long longValue;
+  public final String a;
+  public final String c;
+  public final Configuration[] d;
+  public final boolean f;
+  public final byte[] e;
+  public final long g;
 
-  public Configurations(String firstToken, String secondToken, Configuration[] configurations, boolean flag, byte[] data, long longValue) {
-    this.firstToken = firstToken;
-    this.secondToken = secondToken;
-    this.configurations = configurations;
-    this.flag = flag;
-    this.data = data;
-    this.longValue = longValue;
+  public Configurations(String a, String c, Configuration[] d, boolean f, byte[] e, long g) {
+    this.a = a;
+    this.c = c;
+    this.d = d;
+    this.f = f;
+    this.e = e;
+    this.g = g;
   }
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = ParcelReader.beginObjectHeader(parcel);
-    ParcelReader.writeString(parcel, 2, firstToken, false);
-    ParcelReader.writeString(parcel, 3, secondToken, false);
-    ParcelReader.writeTypedArray(parcel, 4, configurations, flags);
-    ParcelReader.writeBoolean(parcel, 5, flag);
-    ParcelReader.writeByteArray(parcel, 6, data, false);
-    ParcelReader.writeLong(parcel, 7, longValue);
+    ParcelReader.writeString(parcel, 2, a, false);
+    ParcelReader.writeString(parcel, 3, c, false);
+    ParcelReader.writeTypedArray(parcel, 4, d, flags);
+    ParcelReader.writeBoolean(parcel, 5, f);
+    ParcelReader.writeByteArray(parcel, 6, e, false);
+    ParcelReader.writeLong(parcel, 7, g);
     ParcelReader.finishObjectHeader(parcel, start);
   }
 }

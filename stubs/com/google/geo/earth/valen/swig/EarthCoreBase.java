@@ -18,6 +18,8 @@ public class EarthCoreBase {
   static final double FOV_Y = 35;
   static final double MIN_RANGE = 50;
   static final double MAX_RANGE = 25_000_000;
+  static final long LONG_PRESS_MS = 500;
+  static final double LONG_PRESS_SLOP_PX = 16;
 
   final String apiKey;
   final String appVersion;
@@ -29,6 +31,7 @@ public class EarthCoreBase {
   final List fonts;
 
   final List<EnginePresenter> presenters = new CopyOnWriteArrayList<>();
+  final Documents documents = new Documents(this);
   final Random random = new Random();
 
   // Camera: the point looked at, the distance of the eye from it, and the view angles.
@@ -53,6 +56,10 @@ public class EarthCoreBase {
   int screenOrientation;
   private float[] lastTouchX;
   private float[] lastTouchY;
+  /** Where and when the current touch began, for long presses. */
+  private float[] pressStart;
+  private long pressStartMs;
+  private boolean pressMoved;
 
   public EarthCoreBase(String apiKey, String appVersion, String platform, String locale,
       String storagePath, String resourcePath, String cachePath, String userAgent, List fonts,
@@ -120,10 +127,35 @@ public class EarthCoreBase {
     cameraChanged();
   }
 
-  /** One finger pans the globe, two fingers zoom by the change of their spread. */
+  /**
+   * One finger pans the globe, two fingers zoom by the change of their spread, and a long press
+   * that doesn't move drops a pin, and a tap asks Street View for the point.
+   */
   public void enqueueTouch(TouchPointers touchPointers) {
     int count = touchPointers.xs.length;
     boolean moving = touchPointers.action == 2;  // ACTION_MOVE
+    if (touchPointers.action == 0) {  // ACTION_DOWN
+      pressStart = new float[] {touchPointers.xs[0], touchPointers.ys[0]};
+      pressStartMs = touchPointers.eventTimeMs;
+      pressMoved = false;
+    } else if (pressStart != null && (count > 1 || Math.hypot(touchPointers.xs[0] - pressStart[0],
+        touchPointers.ys[0] - pressStart[1]) > LONG_PRESS_SLOP_PX)) {
+      pressMoved = true;
+    }
+    if (touchPointers.action == 1 && pressStart != null && !pressMoved) {
+      double[] point = screenToGround(pressStart[0], pressStart[1]);
+      if (touchPointers.eventTimeMs - pressStartMs >= LONG_PRESS_MS) {
+        DroppedPinPresenterBase droppedPin = presenter(DroppedPinPresenterBase.class);
+        if (droppedPin != null) {
+          droppedPin.drop(point[0], point[1]);
+        }
+      } else {
+        StreetViewPresenterBase streetView = presenter(StreetViewPresenterBase.class);
+        if (streetView != null) {
+          streetView.tapped(point[0], point[1]);
+        }
+      }
+    }
     if (moving && lastTouchX != null && lastTouchX.length == count) {
       if (count == 1) {
         double metersPerPixel = metersPerPixel();
@@ -196,6 +228,18 @@ public class EarthCoreBase {
   /** Ground meters that one pixel at the centre of the view covers. */
   double metersPerPixel() {
     return 2 * range * Math.tan(Math.toRadians(FOV_Y / 2)) / viewportHeight;
+  }
+
+  /** The ground point under a point of the view, as {lat, lng}. */
+  double[] screenToGround(double x, double y) {
+    double dx = (x - viewportWidth / 2.0) * metersPerPixel();
+    double dy = (viewportHeight / 2.0 - y) * metersPerPixel();
+    double distance = Math.hypot(dx, dy);
+    if (distance == 0) {
+      return new double[] {lat, lng};
+    }
+    double bearing = Math.toDegrees(Math.atan2(dx, dy)) + heading;
+    return Geo.offset(lat, lng, distance, bearing);
   }
 
   /** Height of the eye above the ground, in meters. */

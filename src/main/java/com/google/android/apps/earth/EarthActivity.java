@@ -99,7 +99,7 @@ import unnamed.BuildVersion;
 import unnamed.ButtonClickListener;
 import unnamed.CardPresenter;
 import unnamed.Checks;
-import unnamed.CommonUtil;
+import unnamed.MainThreadChecks;
 import unnamed.ConfigPresenter;
 import unnamed.ConfigTask;
 import unnamed.ConnectivityReceiver;
@@ -399,7 +399,7 @@ public class EarthActivity extends AppCompatActivity implements
     long elapsedRealtime = SystemClock.elapsedRealtime();
     // The activity creation time is recorded only once. This requires tracing to be on, a known
     // process start and a time not after the recorded launch end.
-    if (CommonUtil.isStartupTracingEnabled() && tracker.processStartTime > 0L
+    if (MainThreadChecks.isStartupTracingEnabled() && tracker.processStartTime > 0L
             && elapsedRealtime <= SystemClock.elapsedRealtime()
             && (tracker.launchEnd.time == null || elapsedRealtime <= tracker.launchEnd.time)
             && tracker.activityInitTime == 0L) {
@@ -640,8 +640,8 @@ public class EarthActivity extends AppCompatActivity implements
     ProtoBuilder themeBuilder = AppTheme.DEFAULT_INSTANCE.createBuilder();
     // The preference may hold either the localized on/off value or a plain "true"/"false". Both
     // spellings must keep mapping to the same stored mode.
-    if (!CommonUtil.equal(darkMode, darkModeOn) && !CommonUtil.equal(darkMode, trueString)) {
-      if (!CommonUtil.equal(darkMode, darkModeOff) && !CommonUtil.equal(darkMode, falseString)) {
+    if (!MainThreadChecks.equal(darkMode, darkModeOn) && !MainThreadChecks.equal(darkMode, trueString)) {
+      if (!MainThreadChecks.equal(darkMode, darkModeOff) && !MainThreadChecks.equal(darkMode, falseString)) {
         int mode;
         if (true != BuildVersion.isAtLeast(29)) {
           mode = 2;
@@ -898,7 +898,7 @@ public class EarthActivity extends AppCompatActivity implements
       ConnectivityReceiver.instance = new ConnectivityReceiver(connectivityListener, null, null);
       registerReceiver(ConnectivityReceiver.instance, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
     } else {
-      ConnectivityReceiver.LOGGER.atWarning()
+      ConnectivityReceiver.logger.atWarning()
               .withInjectedLogSite("com/google/android/apps/earth/connectivity/ConnectivityChangeReceiver",
                       "setListener", 52, "ConnectivityChangeReceiver.java")
               .log("Already set ConnectivityChangeListener");
@@ -941,15 +941,15 @@ public class EarthActivity extends AppCompatActivity implements
           SelectedAccountDisc selectedAccountDisc =
                   (SelectedAccountDisc) item.getActionView().findViewById(ViewIds.selected_account_disc);
           AccountModel newAccountModel = accountModel;
-          CommonUtil.checkMainThread();
+          MainThreadChecks.checkMainThread();
           selectedAccountDisc.setHostingActivity(this);
           AccountDiscBinder binder = new AccountDiscBinder(this, newAccountModel, selectedAccountDisc);
-          CommonUtil.checkMainThread();
+          MainThreadChecks.checkMainThread();
           ((FragmentActivity) binder.activity).getSupportFragmentManager();
           Object binderActivity = binder.activity;
           Object binderModel = binder.model;
           Object binderView = binder.view;
-          CommonUtil.checkMainThread();
+          MainThreadChecks.checkMainThread();
           FragmentActivity hostingActivity = (FragmentActivity) binderActivity;
           SupportFragmentManager fragmentManager = hostingActivity.getSupportFragmentManager();
           AccountModel model = (AccountModel) binderModel;
@@ -969,7 +969,7 @@ public class EarthActivity extends AppCompatActivity implements
           disc.a.setAllowRings(discModel.features.allowRings);
           AccountParticleDisc particleDisc = disc.a;
           ImageLoader imageLoader = discModel.imageLoader;
-          CommonUtil helper = discModel.helper;
+          MainThreadChecks helper = discModel.helper;
           Class accountClass = discModel.accountClass;
           particleDisc.h(imageLoader, helper);
           disc.getResources().getDimensionPixelSize(AccountDimens.og_apd_default_disc_min_touch_target_size);
@@ -978,7 +978,7 @@ public class EarthActivity extends AppCompatActivity implements
           Optional avatarFeature = accountMenuConfig.avatarFeature;
           if (discModel.features.allowRings) {
             RingFeature ringFeature = accountMenuConfig.ringFeature;
-            CommonUtil ringHelper = discModel.helper;
+            MainThreadChecks ringHelper = discModel.helper;
             ExecutorService executor = discModel.executor;
             ListeningExecutor listeningExecutor = accountMenuConfig.backgroundExecutor;
             AvatarLoader avatarLoader = disc.a.h;
@@ -994,7 +994,7 @@ public class EarthActivity extends AppCompatActivity implements
             attachListener2.onViewAttachedToWindow(discController.disc);
           }
           viewHolder.clickHandler = new DiscClickHandler(binder, 5, null);
-          CommonUtil.checkMainThread();
+          MainThreadChecks.checkMainThread();
           AccountListener accountListener = new AccountListener(viewHolder);
           View.OnAttachStateChangeListener holderAttachListener =
                   new AttachListener(viewHolder, accountListener, 0, null, null, null);
@@ -1613,7 +1613,7 @@ public class EarthActivity extends AppCompatActivity implements
       isState = (Boolean) stateUrlPresenter.executor.submit(new UrlParseTask(stateUrlPresenter, urlStr, 1)).get();
     } catch (Exception e) {
       Logger4.logWithCause(
-              AbstractStateUrlPresenter.LOGGER.atSevere(), "parseStateFromUrl failed", "com/google/android/apps/earth/state/AbstractStateUrlPresenter",
+              AbstractStateUrlPresenter.logger.atSevere(), "parseStateFromUrl failed", "com/google/android/apps/earth/state/AbstractStateUrlPresenter",
               "parseStateFromUrl", 'i', "AbstractStateUrlPresenter.java", e);
       return;
     } finally {
@@ -1627,7 +1627,7 @@ public class EarthActivity extends AppCompatActivity implements
       AbstractLoggingPresenter loggingPresenter = this.loggingPresenter;
       String encodedPath = StringUtil.nullToEmpty(stateUri.getPath());
       String query = stateUri.getQuery();
-      JsBridge postToHostOrDie3 = loggingPresenter.host;
+      JsBridge postToHostOrDie3 = loggingPresenter.appServices;
       loggingPresenter.executor.execute(
               new StringPairRunnable(loggingPresenter, encodedPath, StringUtil.nullToEmpty(query), 12));
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /** A model that writes itself in the safe-parcel format; its CREATOR reads it back. */
 public abstract class AbstractSafeParcelable implements Parcelable {
   @Override
-  public final int describeContents() {
+  public int describeContents() {
     return 0;
   }
 }

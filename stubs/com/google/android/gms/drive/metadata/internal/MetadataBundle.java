@@ -12,16 +12,16 @@ import unnamed.ParcelReader;
 
 public class MetadataBundle extends AbstractSafeParcelable {
   public static final Parcelable.Creator<MetadataBundle> CREATOR = new DriveParcelableCreator(8);
-  public final Bundle bundle;
+  public final Bundle a;
 
-  public MetadataBundle(Bundle bundle) {
-    this.bundle = bundle;
+  public MetadataBundle(Bundle a) {
+    this.a = a;
   }
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = ParcelReader.beginObjectHeader(parcel);
-    ParcelReader.writeBundle(parcel, 2, bundle);
+    ParcelReader.writeBundle(parcel, 2, a);
     ParcelReader.finishObjectHeader(parcel, start);
   }
 }

@@ -1,4 +1,80 @@
+// Stand-in for the Play-services PeopleMutateCircleMembershipsRequestEntity.ItemsEntity model.
 package com.google.android.gms.plus.service.v2whitelisted.models;
 
-public class PeopleMutateCircleMembershipsRequestEntity$ItemsEntity {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.server.response.FastJsonResponse$Field;
+import com.google.android.gms.common.server.response.FastSafeParcelableJsonResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.ParcelReader;
+import unnamed.PeopleModelCreator;
+
+/** Only the fields whose ids are in presentFields hold a value; the others are not written. */
+public class PeopleMutateCircleMembershipsRequestEntity$ItemsEntity extends FastSafeParcelableJsonResponse {
+  public static final Parcelable.Creator<PeopleMutateCircleMembershipsRequestEntity$ItemsEntity> CREATOR = new PeopleModelCreator(7);
+  private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
+  final Set presentFields;
+  String kind;
+  PeopleMutateCircleMembershipsRequestEntity$ItemsEntity$CircleMemberIdEntity circleMemberIdEntity;
+  String type;
+
+  static {
+    fields.put("kind", FastJsonResponse$Field.f("kind", 2));
+    fields.put("circleMemberIdEntity", FastJsonResponse$Field.b("circleMemberIdEntity", 3, PeopleMutateCircleMembershipsRequestEntity$ItemsEntity$CircleMemberIdEntity.class));
+    fields.put("type", FastJsonResponse$Field.f("type", 4));
+  }
+
+  public PeopleMutateCircleMembershipsRequestEntity$ItemsEntity(
+      Set presentFields, String kind,
+      PeopleMutateCircleMembershipsRequestEntity$ItemsEntity$CircleMemberIdEntity circleMemberIdEntity,
+      String type) {
+    this.presentFields = presentFields;
+    this.kind = kind;
+    this.circleMemberIdEntity = circleMemberIdEntity;
+    this.type = type;
+  }
+
+  @Override
+  protected Object a(FastJsonResponse$Field field) {
+    switch (field.g) {
+      case 2:
+        return kind;
+      case 3:
+        return circleMemberIdEntity;
+      case 4:
+        return type;
+      default:
+        throw new IllegalStateException("Unknown safe parcelable id=" + field.g);
+    }
+  }
+
+  @Override
+  public Map b() {
+    return fields;
+  }
+
+  @Override
+  protected boolean c(FastJsonResponse$Field field) {
+    return presentFields.contains(field.g);
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = ParcelReader.beginObjectHeader(parcel);
+    if (presentFields.contains(2)) {
+      ParcelReader.writeString(parcel, 2, kind, true);
+    }
+    if (presentFields.contains(3)) {
+      ParcelReader.writeParcelable(parcel, 3, circleMemberIdEntity, flags, true);
+    }
+    if (presentFields.contains(4)) {
+      ParcelReader.writeString(parcel, 4, type, true);
+    }
+    ParcelReader.finishObjectHeader(parcel, start);
+  }
 }

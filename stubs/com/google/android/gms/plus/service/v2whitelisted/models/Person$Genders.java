@@ -1,4 +1,78 @@
+// Stand-in for the Play-services Person.Genders model.
 package com.google.android.gms.plus.service.v2whitelisted.models;
 
-public class Person$Genders {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.server.response.FastJsonResponse$Field;
+import com.google.android.gms.common.server.response.FastSafeParcelableJsonResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.ParcelReader;
+import unnamed.PersonSubtypeCreator;
+
+/** Only the fields whose ids are in presentFields hold a value; the others are not written. */
+public class Person$Genders extends FastSafeParcelableJsonResponse {
+  public static final Parcelable.Creator<Person$Genders> CREATOR = new PersonSubtypeCreator(1);
+  private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
+  final Set presentFields;
+  String field3;
+  Mergedpeoplemetadata metadata;
+  String field5;
+
+  static {
+    fields.put("field3", FastJsonResponse$Field.f("field3", 3));
+    fields.put("metadata", FastJsonResponse$Field.b("metadata", 4, Mergedpeoplemetadata.class));
+    fields.put("field5", FastJsonResponse$Field.f("field5", 5));
+  }
+
+  public Person$Genders(
+      Set presentFields, String field3, Mergedpeoplemetadata metadata, String field5) {
+    this.presentFields = presentFields;
+    this.field3 = field3;
+    this.metadata = metadata;
+    this.field5 = field5;
+  }
+
+  @Override
+  protected Object a(FastJsonResponse$Field field) {
+    switch (field.g) {
+      case 3:
+        return field3;
+      case 4:
+        return metadata;
+      case 5:
+        return field5;
+      default:
+        throw new IllegalStateException("Unknown safe parcelable id=" + field.g);
+    }
+  }
+
+  @Override
+  public Map b() {
+    return fields;
+  }
+
+  @Override
+  protected boolean c(FastJsonResponse$Field field) {
+    return presentFields.contains(field.g);
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = ParcelReader.beginObjectHeader(parcel);
+    if (presentFields.contains(3)) {
+      ParcelReader.writeString(parcel, 3, field3, true);
+    }
+    if (presentFields.contains(4)) {
+      ParcelReader.writeParcelable(parcel, 4, metadata, flags, true);
+    }
+    if (presentFields.contains(5)) {
+      ParcelReader.writeString(parcel, 5, field5, true);
+    }
+    ParcelReader.finishObjectHeader(parcel, start);
+  }
 }

@@ -1,4 +1,87 @@
+// Stand-in for the Play-services Person.Memberships model.
 package com.google.android.gms.plus.service.v2whitelisted.models;
 
-public class Person$Memberships {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.server.response.FastJsonResponse$Field;
+import com.google.android.gms.common.server.response.FastSafeParcelableJsonResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.ParcelReader;
+import unnamed.PersonParcelCreator2;
+
+/** Only the fields whose ids are in presentFields hold a value; the others are not written. */
+public class Person$Memberships extends FastSafeParcelableJsonResponse {
+  public static final Parcelable.Creator<Person$Memberships> CREATOR = new PersonParcelCreator2(2);
+  private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
+  final Set presentFields;
+  String field2;
+  String field3;
+  Mergedpeoplemetadata metadata;
+  String field5;
+
+  static {
+    fields.put("field2", FastJsonResponse$Field.f("field2", 2));
+    fields.put("field3", FastJsonResponse$Field.f("field3", 3));
+    fields.put("metadata", FastJsonResponse$Field.b("metadata", 4, Mergedpeoplemetadata.class));
+    fields.put("field5", FastJsonResponse$Field.f("field5", 5));
+  }
+
+  public Person$Memberships(
+      Set presentFields, String field2, String field3, Mergedpeoplemetadata metadata,
+      String field5) {
+    this.presentFields = presentFields;
+    this.field2 = field2;
+    this.field3 = field3;
+    this.metadata = metadata;
+    this.field5 = field5;
+  }
+
+  @Override
+  protected Object a(FastJsonResponse$Field field) {
+    switch (field.g) {
+      case 2:
+        return field2;
+      case 3:
+        return field3;
+      case 4:
+        return metadata;
+      case 5:
+        return field5;
+      default:
+        throw new IllegalStateException("Unknown safe parcelable id=" + field.g);
+    }
+  }
+
+  @Override
+  public Map b() {
+    return fields;
+  }
+
+  @Override
+  protected boolean c(FastJsonResponse$Field field) {
+    return presentFields.contains(field.g);
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int start = ParcelReader.beginObjectHeader(parcel);
+    if (presentFields.contains(2)) {
+      ParcelReader.writeString(parcel, 2, field2, true);
+    }
+    if (presentFields.contains(3)) {
+      ParcelReader.writeString(parcel, 3, field3, true);
+    }
+    if (presentFields.contains(4)) {
+      ParcelReader.writeParcelable(parcel, 4, metadata, flags, true);
+    }
+    if (presentFields.contains(5)) {
+      ParcelReader.writeString(parcel, 5, field5, true);
+    }
+    ParcelReader.finishObjectHeader(parcel, start);
+  }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the protobuf-lite runtime's ExtendableBuilder (also named foy).
+package unnamed;
+
+public class ExtendableProtoBuilder<M, B> extends ProtoBuilder<M, B> {
+  public ExtendableProtoBuilder(GeneratedMessageLite defaultInstance) {
+    super(defaultInstance);
+  }
+
+  /** Sets an extension field. */
+  public final ExtendableProtoBuilder<M, B> ap(ProtoExtension extension, Object value) {
+    ExtendableProtoMessage message = (ExtendableProtoMessage) instanceForWrite();
+    message.j(extension);
+    message.l = message.l.with(extension.c, value);
+    return this;
+  }
+}

@@ -1,0 +1,46 @@
+// Stand-in for the protobuf-lite runtime's FieldSet: the extension values of a message.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Never changed once made; a set with one more value is a new set. */
+public final class FieldSet {
+  static final FieldSet EMPTY = new FieldSet(new LinkedHashMap<>());
+
+  final Map<fpb, Object> values;
+
+  FieldSet(Map<fpb, Object> values) {
+    this.values = values;
+  }
+
+  public boolean m(fpb descriptor) {
+    return values.containsKey(descriptor);
+  }
+
+  public Object k(fpb descriptor) {
+    return values.get(descriptor);
+  }
+
+  FieldSet with(fpb descriptor, Object value) {
+    Map<fpb, Object> copy = new LinkedHashMap<>(values);
+    copy.put(descriptor, value);
+    return new FieldSet(copy);
+  }
+
+  FieldSet withAll(FieldSet other) {
+    Map<fpb, Object> copy = new LinkedHashMap<>(values);
+    copy.putAll(other.values);
+    return new FieldSet(copy);
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof FieldSet && values.equals(((FieldSet) other).values);
+  }
+
+  @Override
+  public int hashCode() {
+    return values.hashCode();
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the protobuf-lite runtime's WireFormat.FieldType.
+package unnamed;
+
+public enum FieldType {
+  STRING,
+  MESSAGE
+}

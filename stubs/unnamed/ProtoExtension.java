@@ -1,0 +1,31 @@
+// Stand-in for the protobuf-lite runtime's GeneratedExtension.
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** An extension field of a message type: b is its default value, c its descriptor. */
+public class ProtoExtension {
+  // The extensions made so far, by containing type and number, for reading them back from bytes.
+  private static final Map<String, fpb> byKey = new ConcurrentHashMap<>();
+
+  final GeneratedMessageLite containingDefault;
+  public final Object b;
+  public final fpb c;
+
+  ProtoExtension(GeneratedMessageLite containingDefault, Object defaultValue, int number, FieldType type) {
+    this.containingDefault = containingDefault;
+    this.b = defaultValue;
+    this.c = new fpb(containingDefault.getClass().getName() + "#" + number, type);
+    byKey.put(c.key, c);
+  }
+
+  static fpb descriptorFor(String key) {
+    return byKey.get(key);
+  }
+
+  /** The value of the field as the extension gives it; a singular value is given as it is. */
+  public final Object d(Object value) {
+    return value;
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the saved-state library's SavedStateRegistryOwner.
+package unnamed;
+
+/** Something that owns a registry of saved state. */
+public interface ajx {
+  ajw H();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the activity library's ActivityResultRegistryOwner.
+package unnamed;
+
+/** Something that can start activities for a result. */
+public interface qn {}
