@@ -31,10 +31,8 @@ public abstract class BaseGmsClient implements ApiClient {
   public final int serviceId;
   public final ClientSettings clientSettings;
   public ConnectionInfo connectionInfo;
-  private final ConnectionCallbacks connectionCallbacks;
-  private final ConnectionFailedListener connectionFailedListener;
-  private final ConnectionCallbacks2 connectionCallbacks2;
-  private final ConnectionFailedListener2 connectionFailedListener2;
+  private final ConnectionCallbacks2 connectionCallbacks;
+  private final ConnectionFailedListener2 connectionFailedListener;
   private final Handler handler;
   private final Object lock = new Object();
   private int state = DISCONNECTED;
@@ -42,26 +40,13 @@ public abstract class BaseGmsClient implements ApiClient {
   private ServiceConnection serviceConnection;
 
   protected BaseGmsClient(Context context, Looper looper, int serviceId, ClientSettings clientSettings,
-      ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
-    this(context, looper, serviceId, clientSettings, connectionCallbacks, connectionFailedListener, null, null);
-  }
-
-  protected BaseGmsClient(Context context, Looper looper, int serviceId, ClientSettings clientSettings,
       ConnectionCallbacks2 connectionCallbacks, ConnectionFailedListener2 connectionFailedListener) {
-    this(context, looper, serviceId, clientSettings, null, null, connectionCallbacks, connectionFailedListener);
-  }
-
-  private BaseGmsClient(Context context, Looper looper, int serviceId, ClientSettings clientSettings,
-      ConnectionCallbacks callbacks, ConnectionFailedListener failedListener,
-      ConnectionCallbacks2 callbacks2, ConnectionFailedListener2 failedListener2) {
     this.context = context;
     this.looper = looper;
     this.serviceId = serviceId;
     this.clientSettings = clientSettings;
-    this.connectionCallbacks = callbacks;
-    this.connectionFailedListener = failedListener;
-    this.connectionCallbacks2 = callbacks2;
-    this.connectionFailedListener2 = failedListener2;
+    this.connectionCallbacks = connectionCallbacks;
+    this.connectionFailedListener = connectionFailedListener;
     this.handler = new Handler(looper);
   }
 
@@ -210,10 +195,7 @@ public abstract class BaseGmsClient implements ApiClient {
     }
     handler.post(() -> {
       if (connectionCallbacks != null) {
-        connectionCallbacks.onConnected(extras);
-      }
-      if (connectionCallbacks2 != null) {
-        connectionCallbacks2.onComplete();
+        connectionCallbacks.onComplete();
       }
     });
   }
@@ -244,17 +226,11 @@ public abstract class BaseGmsClient implements ApiClient {
     if (connectionFailedListener != null) {
       connectionFailedListener.onConnectionFailed(result);
     }
-    if (connectionFailedListener2 != null) {
-      connectionFailedListener2.onConnectionFailed(result);
-    }
   }
 
   private void notifySuspended(int cause) {
     if (connectionCallbacks != null) {
-      connectionCallbacks.onConnectionSuspended(cause);
-    }
-    if (connectionCallbacks2 != null) {
-      connectionCallbacks2.onProgress(cause);
+      connectionCallbacks.onProgress(cause);
     }
   }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface BuilderMutation {
-  void write(fqi target);
+  void write(ProtoBuilder target);
 }

@@ -1,10 +1,5 @@
-// Stand-in for the Play-services GoogleApiClient.ConnectionCallbacks.
+// Stand-in for the Play-services GoogleApiClient.ConnectionCallbacks: the connection callbacks of the older client API.
 package unnamed;
 
-import android.os.Bundle;
-
-public interface ConnectionCallbacks {
-  void onConnected(Bundle connectionHint);
-
-  void onConnectionSuspended(int cause);
+public interface ConnectionCallbacks extends ConnectionCallbacks2 {
 }

@@ -1,8 +1,5 @@
-// Stand-in for the Play-services GoogleApiClient.OnConnectionFailedListener.
+// Stand-in for the Play-services GoogleApiClient.OnConnectionFailedListener of the older client API.
 package unnamed;
 
-import com.google.android.gms.common.ConnectionResult;
-
-public interface ConnectionFailedListener {
-  void onConnectionFailed(ConnectionResult result);
+public interface ConnectionFailedListener extends ConnectionFailedListener2 {
 }

@@ -25,10 +25,13 @@ public class DynamicLinksApi {
     return doRead(call);
   }
 
+  /** A link resolution of the dynamic links service, which is not available either. */
+  public final TaskImpl execute(ResolveLinkCall call) {
+    return failed();
+  }
+
   public final TaskImpl doRead(TaskCall call) {
-    TaskImpl task = new TaskImpl();
-    task.trySetException(new ApiException(notAvailable()));
-    return task;
+    return failed();
   }
 
   public final TaskImpl doWrite(TaskCall call) {
@@ -38,6 +41,12 @@ public class DynamicLinksApi {
   /** A pending method call of this API fails at once: its service cannot be reached. */
   public final void dispatchLifecycleEvent(int event, FragmentRef method) {
     method.setFailedStatus(notAvailable());
+  }
+
+  private static TaskImpl failed() {
+    TaskImpl task = new TaskImpl();
+    task.trySetException(new ApiException(notAvailable()));
+    return task;
   }
 
   static Status notAvailable() {

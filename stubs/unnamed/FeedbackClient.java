@@ -33,14 +33,14 @@ public class FeedbackClient {
   }
 
   /** Runs the call; fails, as the service is not available. */
-  public Task execute(RequestBuilders call) {
-    Task task = new Task();
+  public TaskImpl execute(TaskCall call) {
+    TaskImpl task = new TaskImpl();
     task.setException(new ApiException(new Status(1, API_UNAVAILABLE, "API not available", null, null)));
     return task;
   }
 
   /** Runs a call that writes; fails like execute(). */
-  public Task doWrite(RequestBuilders call) {
+  public TaskImpl doWrite(TaskCall call) {
     return execute(call);
   }
 }

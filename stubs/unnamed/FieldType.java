@@ -2,6 +2,7 @@
 package unnamed;
 
 public enum FieldType {
+  INT64,
   STRING,
   MESSAGE
 }

@@ -19,6 +19,9 @@ public abstract class GeneratedMessageLite implements MessageLiteOrBuilder, Mess
   static final int NEW_BUILDER = 5;
   static final int GET_DEFAULT_INSTANCE = 6;
 
+  /** A hash kept by callers that cache it; 0 until then. */
+  public int memoizedHashCode;
+
   private static final Map<Class<?>, GeneratedMessageLite> defaultInstances = new ConcurrentHashMap<>();
   private static final Map<Class<?>, Field[]> fieldsByClass = new ConcurrentHashMap<>();
 
@@ -222,6 +225,8 @@ public abstract class GeneratedMessageLite implements MessageLiteOrBuilder, Mess
       Object value = get(field, this);
       if (value instanceof ProtobufList) {
         ((ProtobufList) value).makeImmutable();
+      } else if (value instanceof SettingsMap) {
+        ((SettingsMap) value).mutable = false;
       }
     }
   }
@@ -257,6 +262,12 @@ public abstract class GeneratedMessageLite implements MessageLiteOrBuilder, Mess
           ProtobufArrayList list = mutableCopy((ProtobufList) current);
           list.addAll((ProtobufList) value);
           set(field, this, list);
+        }
+      } else if (value instanceof SettingsMap) {
+        if (!((SettingsMap) value).isEmpty()) {
+          SettingsMap map = ((SettingsMap) current).mutableCopy();
+          map.putAll((SettingsMap) value);
+          set(field, this, map);
         }
       } else if (value instanceof FieldSet) {
         set(field, this, ((FieldSet) current).withAll((FieldSet) value));

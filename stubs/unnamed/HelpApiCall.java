@@ -18,4 +18,15 @@ public abstract class HelpApiCall extends FragmentRef {
   public final void setFailedResult(Status status) {
     setFailedStatus(status);
   }
+
+  /** The result of a help call is its Status. */
+  @Override
+  protected final Object a(Status status) {
+    return status;
+  }
+
+  @Override
+  public final void setResult(Object result) {
+    n(result);
+  }
 }

@@ -31,10 +31,10 @@ public final class InteractionUtils {
    * Adds the elements of the path to the event being built. The events of this stand-in go
    * nowhere, so the elements are left out.
    */
-  public static void addElements(List path, boolean impression, fow eventBuilder, foy[] requestBuilders,
-      fow snapshotsBuilder, InteractionEvent event) {}
+  public static void addElements(List path, boolean impression, ProtoBuilder eventBuilder, ExtendableProtoBuilder[] requestBuilders,
+      ProtoBuilder snapshotsBuilder, InteractionEvent event) {}
 
   /** Adds the ids of the event and its parent to the event being built; left out, as above. */
   public static void addEventIds(Block parentEventId, Interaction interaction, InteractionEvent event,
-      fow eventBuilder) {}
+      ProtoBuilder eventBuilder) {}
 }

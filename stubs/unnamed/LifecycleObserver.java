@@ -5,13 +5,13 @@ package unnamed;
 public interface LifecycleObserver {
   default void onCreate(LifecycleOwner owner) {}
 
-  default void onStart(LifecycleOwner owner) {}
+  default void onStart() {}
 
-  default void onResume(LifecycleOwner owner) {}
+  default void onResume() {}
 
-  default void onPause(LifecycleOwner owner) {}
+  default void onPause() {}
 
-  default void onStop(LifecycleOwner owner) {}
+  default void onStop() {}
 
-  default void onDestroy(LifecycleOwner owner) {}
+  default void onDestroy() {}
 }

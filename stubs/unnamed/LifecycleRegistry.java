@@ -129,19 +129,19 @@ public class LifecycleRegistry extends aej {
         o.onCreate(owner);
         break;
       case ON_START:
-        o.onStart(owner);
+        o.onStart();
         break;
       case ON_RESUME:
-        o.onResume(owner);
+        o.onResume();
         break;
       case ON_PAUSE:
-        o.onPause(owner);
+        o.onPause();
         break;
       case ON_STOP:
-        o.onStop(owner);
+        o.onStop();
         break;
       case ON_DESTROY:
-        o.onDestroy(owner);
+        o.onDestroy();
         break;
       default:
         break;

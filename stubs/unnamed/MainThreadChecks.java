@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.function.Function;
 
 public class MainThreadChecks {
   private static volatile Handler mainHandler;
@@ -94,11 +95,11 @@ public class MainThreadChecks {
   }
 
   /** A future of the function applied to the input's value; a failure is passed on. */
-  public static ListenableFuture transform(ListenableFuture input, eqh function, Executor executor) {
+  public static ListenableFuture transform(ListenableFuture input, Function function, Executor executor) {
     FutureResult output = new FutureResult();
     input.addListener(() -> {
       try {
-        output.set(function.a(Futures.getDone(input)));
+        output.set(function.apply(Futures.getDone(input)));
       } catch (ExecutionException e) {
         output.setException(e.getCause());
       } catch (Throwable t) {

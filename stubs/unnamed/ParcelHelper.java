@@ -11,7 +11,8 @@ import android.os.Parcelable;
  * contents, a callback as its binder.
  */
 public class ParcelHelper {
-  public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
+  public static <T extends Parcelable> T readParcelable(
+      Parcel parcel, Parcelable.Creator<T> creator) {
     if (parcel.readInt() == 0) {
       return null;
     }

@@ -47,7 +47,8 @@ public class ParcelReader {
     }
     int end = start + size;
     if (end < start || end > parcel.dataSize()) {
-      throw new ParcelOverreadException("Size read is invalid start=" + start + " end=" + end, parcel);
+      throw new ParcelOverreadException(
+          "Size read is invalid start=" + start + " end=" + end, parcel);
     }
     return end;
   }
@@ -426,7 +427,8 @@ public class ParcelReader {
     return value;
   }
 
-  public static <T> T[] readTypedArrayField(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+  public static <T> T[] readTypedArrayField(
+      Parcel parcel, int header, Parcelable.Creator<T> creator) {
     return createTypedArray(parcel, header, creator);
   }
 
@@ -510,7 +512,7 @@ public class ParcelReader {
     }
   }
 
-  /** Writes a long-form field header with a length still to be filled in; returns where data starts. */
+  /** Writes a long-form field header whose length is filled in later; returns where data starts. */
   private static int beginField(Parcel parcel, int id) {
     parcel.writeInt(0xFFFF0000 | id);
     parcel.writeInt(0);

@@ -122,10 +122,10 @@ final class ProtoCodec {
         writeString(out, entry.getKey().key);
         writeValue(out, entry.getValue());
       }
-    } else if (value instanceof fqe) {
+    } else if (value instanceof SettingsMap) {
       out.writeByte(13);
-      out.writeInt(((fqe<?, ?>) value).size());
-      for (java.util.Map.Entry<?, ?> entry : ((fqe<?, ?>) value).entrySet()) {
+      out.writeInt(((SettingsMap<?, ?>) value).size());
+      for (java.util.Map.Entry<?, ?> entry : ((SettingsMap<?, ?>) value).entrySet()) {
         writeValue(out, entry.getKey());
         writeValue(out, entry.getValue());
       }
@@ -196,7 +196,7 @@ final class ProtoCodec {
       }
       case 13: {
         int size = in.readInt();
-        fqe<Object, Object> map = new fqe<>();
+        SettingsMap<Object, Object> map = new SettingsMap<>();
         for (int i = 0; i < size; i++) {
           Object key = readValue(in);
           map.put(key, readValue(in));

@@ -17,6 +17,10 @@ public final class StringUtil {
     return string == null ? "" : string;
   }
 
+  public static String emptyToNull(String string) {
+    return isNullOrEmpty(string) ? null : string;
+  }
+
   /** Same as {@link #nullToEmpty}. */
   public static String emptyIfNull(String string) {
     return nullToEmpty(string);

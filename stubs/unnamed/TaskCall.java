@@ -3,13 +3,13 @@ package unnamed;
 
 import com.google.android.gms.common.Feature;
 
-public final class TaskCall {
+public class TaskCall {
   public final RemoteOperation request;
   public final Feature[] features;
   public final boolean autoResolveMissingFeatures;
   public final int methodKey;
 
-  TaskCall(RemoteOperation request, Feature[] features, boolean autoResolveMissingFeatures, int methodKey) {
+  public TaskCall(RemoteOperation request, Feature[] features, boolean autoResolveMissingFeatures, int methodKey) {
     this.request = request;
     this.features = features;
     this.autoResolveMissingFeatures = autoResolveMissingFeatures;

@@ -1,4 +1,9 @@
+// Stand-in for a Drive client's metadata cleaner.
 package unnamed;
 
-public class ckl {
+public final class ckl {
+  public static final Cleaner b = () -> "customProperties";
+
+  private ckl() {
+  }
 }

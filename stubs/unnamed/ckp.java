@@ -1,4 +1,9 @@
+// Stand-in for a Drive client's metadata cleaner.
 package unnamed;
 
-public class ckp {
+public final class ckp {
+  public static final Cleaner b = () -> "spaces";
+
+  private ckp() {
+  }
 }

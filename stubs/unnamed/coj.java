@@ -10,10 +10,10 @@ import java.util.concurrent.Callable;
  */
 public final class coj implements Callable<Object> {
   private final List tasks;
-  private final foy[] builders;
+  private final ExtendableProtoBuilder[] builders;
   private final int kind;
 
-  public coj(List tasks, foy[] builders, int kind) {
+  public coj(List tasks, ExtendableProtoBuilder[] builders, int kind) {
     this.tasks = tasks;
     this.builders = builders;
     this.kind = kind;

@@ -22,5 +22,5 @@ public class cvc {
    * Adds the tasks that load the fragments of the element into the change builder. This
    * stand-in loads no fragments, so it adds no tasks.
    */
-  public void q(Object element, fph fragments, foy changeBuilder, List tasks) {}
+  public void q(Object element, IntList fragments, ExtendableProtoBuilder changeBuilder, List tasks) {}
 }

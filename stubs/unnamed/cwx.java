@@ -12,9 +12,9 @@ public final class cwx {
   public int[] d;
   /** Extra element ids. */
   public Object e;
-  private fqj message;
+  private MessageLite message;
 
-  public void b(fqj message) {
+  public void b(MessageLite message) {
     this.message = message;
   }
 

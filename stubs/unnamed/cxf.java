@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class cxf {
-  public final fph c;
+  public final IntList c;
 
-  public cxf(fph fragments) {
+  public cxf(IntList fragments) {
     this.c = fragments;
   }
 }

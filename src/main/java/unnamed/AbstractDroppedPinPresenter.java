@@ -24,7 +24,7 @@ public final class AbstractDroppedPinPresenter extends DroppedPinPresenterBase i
   public final ExecutorService executor;
   private final Handler handler;
   public final JsBridge helper;
-  public final AnimationHelper projects;
+  public final FragmentFinder projects;
 
   @Override
   public final void onHideDroppedPinCard() {
@@ -40,7 +40,7 @@ public final class AbstractDroppedPinPresenter extends DroppedPinPresenterBase i
    * The two byte array arguments are ignored. Needs JsBridgeHolder.instance to be set.
    */
   public AbstractDroppedPinPresenter(EarthCore earthCoreBase,
-      AnimationHelper projects,
+      FragmentFinder projects,
       MeasureToolbarController cardStore, Holder fragmentManagerHolder, byte[] unused, byte[] unused2) {
     super(earthCoreBase);
     helper = Objects.requireNonNull(JsBridgeHolder.instance);
@@ -57,7 +57,7 @@ public final class AbstractDroppedPinPresenter extends DroppedPinPresenterBase i
    */
   @Override
   public final boolean isReady() {
-    if (projects.isFragmentShowing(FragmentType.DROPPED_PIN_FRAGMENT)) {
+    if (projects.isFragmentShowing(FragmentId.DROPPED_PIN_FRAGMENT)) {
       hideDroppedPin();
       return true;
     }

@@ -188,7 +188,7 @@ public final class AccountListAdapter extends RecyclerAdapter {
                     new ActionClickListener(presenter, newAccount, 16, null);
 
             ParticleListener particleListener = new ParticleListener(particleBinder, 1);
-            particleBinder.particle.accountDisc.setAccount(newAccount, particleListener);
+            particleBinder.particle.h.setAccount(newAccount, particleListener);
 
             Optional maybePlaceholderDimmer = particleBinder.binding;
 

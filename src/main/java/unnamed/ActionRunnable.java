@@ -115,7 +115,7 @@ public final class ActionRunnable implements Runnable {
                 Object presenter = target;
                 try {
                     ((AbstractDroppedPinPresenter) presenter).cardStore.reset();
-                    ((AbstractDroppedPinPresenter) presenter).projects.hideFragment(FragmentType.DROPPED_PIN_FRAGMENT, PanelAnimations.fade_out_from_bottom);
+                    ((AbstractDroppedPinPresenter) presenter).projects.hideFragment(FragmentId.DROPPED_PIN_FRAGMENT, AnimIds.fade_out_from_bottom);
                     ((AbstractDroppedPinPresenter) presenter).cardStore.detach(presenter, null);
                     return;
                 } catch (Throwable e) {
@@ -128,7 +128,7 @@ public final class ActionRunnable implements Runnable {
             case 12: {
                 Object presenter = target;
                 try {
-                    ((FeaturePreviewCardPresenter) presenter).fragmentHelper.hideFragment(FragmentType.FEATURE_PREVIEW_CARD_FRAGMENT, PanelAnimations.knowledge_card_exit);
+                    ((FeaturePreviewCardPresenter) presenter).fragmentHelper.hideFragment(FragmentId.FEATURE_PREVIEW_CARD_FRAGMENT, AnimIds.knowledge_card_exit);
                     return;
                 } catch (Throwable e) {
                     throw e;
@@ -149,7 +149,7 @@ public final class ActionRunnable implements Runnable {
             // The host must be a BalloonWebView, or the cast fails. A missing balloonBridge is
             // skipped silently.
             case 17:
-                BalloonBridge balloonBridge = ((BalloonWebView) ((JsBridge) target).host).balloonBridge;
+                BalloonBridge balloonBridge = ((BalloonWebView) ((JsBridge) target).host).bridge;
                 if (balloonBridge != null) {
                     balloonBridge.onRichContentFailed();
                     return;

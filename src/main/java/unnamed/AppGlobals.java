@@ -138,6 +138,42 @@ public final class AppGlobals {
     return enumOf(number);
   }
 
+  public static int typeFromNumber(int number) {
+    return enumOf(number);
+  }
+
+  public static int subtypeFromNumber(int number) {
+    return enumOf(number);
+  }
+
+  public static int fromNumber(int number) {
+    return enumOf(number);
+  }
+
+  public static int rowOperation(int number) {
+    return enumOf(number);
+  }
+
+  public static int gridlinesTypeCode(int number) {
+    return enumOf(number);
+  }
+
+  public static int operationFromNumber(int number) {
+    return enumOf(number);
+  }
+
+  public static int resultFromNumber(int number) {
+    return enumOf(number);
+  }
+
+  public static int categoryForNumber(int number) {
+    return enumOf(number);
+  }
+
+  public static int modeForNumber(int number) {
+    return enumOf(number);
+  }
+
   /** The enum value of a feedlet layout number. */
   public static int bi(int number) {
     return enumOf(number);

@@ -33,7 +33,7 @@ public final class ApplyUpdatesRunnable implements Runnable {
         int startIndex = range.start;
         int endIndex = range.end;
         // 2 inserts the rows of the range, 3 removes them.
-        int operation = EnumUtil.rowOperation(update.operation);
+        int operation = AppGlobals.rowOperation(update.operation);
         switch (operation) {
           case 2:
             // Inserts ascending from start to end inclusive, so each index is valid after the

@@ -111,7 +111,7 @@ public final class AsyncCallTask implements Callable {
                             AuthClient authClient = AuthClients.create(context);
                             Preconditions.requireNonEmpty(packageName, "Client package name cannot be null!");
                             TaskApiCallBuilder builder = TaskCall.builder();
-                            builder.features = new Feature[]{AuthFeatures.accountsFeature};
+                            builder.features = new Feature[]{AuthFeatures.GOOGLE_AUTH_SERVICE_ACCOUNTS};
                             builder.request = new RemoteCall(packageName, 1);
                             builder.methodKey = 1514;
                             TaskCall taskCall = builder.build();
@@ -161,7 +161,7 @@ public final class AsyncCallTask implements Callable {
                                 AuthClient authClient = AuthClients.create(context);
                                 GetAccountsRequest request = new GetAccountsRequest("com.google", features);
                                 TaskApiCallBuilder builder = TaskCall.builder();
-                                builder.features = new Feature[]{AuthFeatures.accountsFeature};
+                                builder.features = new Feature[]{AuthFeatures.GOOGLE_AUTH_SERVICE_ACCOUNTS};
                                 builder.request = new RemoteCall(request, 0);
                                 builder.methodKey = 1516;
                                 TaskCall taskCall = builder.build();

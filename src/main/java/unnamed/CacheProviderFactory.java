@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Builds one of three objects, chosen by caseIndex. Each case reads the eight providers with its
  * own meaning, so a provider's role depends on the case.
  */
-public final class CacheProviderFactory implements ObjectFactory {
+public final class CacheProviderFactory implements Provider {
 	
 	@Override
 	public final Object get() {

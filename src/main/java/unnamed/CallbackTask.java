@@ -147,7 +147,7 @@ public final class CallbackTask implements Runnable {
                                     fragment.attributionText.setText(panoInfo.attribution);
                                     fragment.thumbnailView.setImageUri(UrlUtil.parseUri(panoInfo.thumbnailUrl));
                                     Uri uri = UrlUtil.parseUri(panoInfo.url);
-                                    if (UriChecks.isOpenable(uri)) {
+                                    if (ConfigHolder.isValidUri(uri)) {
                                         fragment.rootView.setOnClickListener(new ClickHandler(fragment, uri, 15));
                                     }
                                     View rootView = fragment.rootView;

@@ -32,13 +32,13 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
     private RenderableEntity[] entities;
     private int selectedIndex;
     private boolean collapsed = false;
-    private final FragmentType slotType;
+    private final FragmentId slotType;
     private final int slotContainer;
     private String message;
     private boolean autoExpand = false;
     private Optional selectedPhoto = Absent.INSTANCE;
 
-    public CardPresenter(EarthCore bridgeManager, FragmentActivity activity, FragmentFinder fragmentFinder, FragmentType fragmentType, int i, FragmentType fragmentType2, int i2, FragmentType fragmentType3, int i3, FragmentType slotType, int slotContainer, MeasureToolbarController cardController, Holder holder, byte[] unused, byte[] unused2) {
+    public CardPresenter(EarthCore bridgeManager, FragmentActivity activity, FragmentFinder fragmentFinder, FragmentId fragmentType, int i, FragmentId fragmentType2, int i2, FragmentId fragmentType3, int i3, FragmentId slotType, int slotContainer, MeasureToolbarController cardController, Holder holder, byte[] unused, byte[] unused2) {
         super(bridgeManager);
 
         this.context = activity;
@@ -206,7 +206,7 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
 
     @Override
     public final void onRetry() {
-        if (this.fragmentFinder.hasFragment(FragmentType.KNOWLEDGE_CARDS_FRAGMENT)) {
+        if (this.fragmentFinder.hasFragment(FragmentId.KNOWLEDGE_CARDS_FRAGMENT)) {
             Analytics.logEventWithLabel(this, "KcAutoClosed", 203);
             // With no entities, only the message is shown and the toolbar flags below still run.
             if (this.entities == null) {
@@ -362,9 +362,9 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
         }
         entities = (RenderableEntity[]) arrayList.toArray(new RenderableEntity[arrayList.size()]);
         message = null;
-        if (!fragmentFinder.hasFragment(FragmentType.KNOWLEDGE_CARDS_FRAGMENT)) {
+        if (!fragmentFinder.hasFragment(FragmentId.KNOWLEDGE_CARDS_FRAGMENT)) {
             KnowledgeCardsFragment knowledgeCardsFragment = new KnowledgeCardsFragment();
-            fragmentFinder.addFragment(knowledgeCardsFragment, FragmentType.KNOWLEDGE_CARDS_FRAGMENT,
+            fragmentFinder.addFragment(knowledgeCardsFragment, FragmentId.KNOWLEDGE_CARDS_FRAGMENT,
                     ViewIds.bottom_slot_container, AnimIds.knowledge_card_enter);
         }
         KnowledgeCardsView knowledgeCardsFragment = cardViews.normalCard();

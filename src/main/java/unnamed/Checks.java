@@ -96,9 +96,9 @@ public class Checks {
     }
   }
 
-  public static SimpleClassName wrapClassName(Object obj) {
+  public static eqm wrapClassName(Object obj) {
     String simpleName = obj.getClass().getSimpleName();
-    return new SimpleClassName(simpleName);
+    return new eqm(simpleName);
   }
 
   public static void requireArgument(boolean condition, String message, Object... args) {

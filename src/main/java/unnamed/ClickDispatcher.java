@@ -37,7 +37,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Flags are cleared and the pin hidden before the fragment is removed.
                 abstractDroppedPinPresenter.cardStore.clearFlags();
                 ((DroppedPinPresenterBase) presenter3).hideDroppedPin();
-                abstractDroppedPinPresenter.projects.removeFragment(FragmentType.DROPPED_PIN_FRAGMENT, AnimIds.fade_out_from_bottom);
+                abstractDroppedPinPresenter.projects.removeFragment(FragmentId.DROPPED_PIN_FRAGMENT, AnimIds.fade_out_from_bottom);
                 break;
             case 3:
                 ((FeaturePreviewCard) target).listener.onClose();

@@ -30,8 +30,8 @@ public final class CollapsedHeaderFragment extends ThemedFragment {
     titleView = (TextView) view.findViewById(ViewIds.document_view_collapsed_header_title);
     snippetView = (TextView) view.findViewById(ViewIds.document_view_collapsed_header_snippet);
     closeButton = view.findViewById(ViewIds.document_view_collapsed_header_close);
-    titleView.setText(metadata.c);
-    snippetView.setText(DateTimeUtil.formatLastSaved(u(), metadata.i, false));
+    titleView.setText(metadata.title);
+    snippetView.setText(DateTimeUtil.formatLastSaved(u(), metadata.lastSavedTime, false));
     view.setOnClickListener(new ButtonClickListener(this, 11));
     closeButton.setOnClickListener(new ButtonClickListener(this, 12));
   }

@@ -7,10 +7,10 @@ public final class ConditionalOptionalProvider implements Provider {
 
     @Override
     public final Optional get() {
-        final Optional optional = (Optional) ((InstanceHolder) first).instance;
-        final Optional optional2 = (Optional) ((InstanceHolder) second).instance;
+        final Optional optional = (Optional) ((InstanceProvider) first).instance;
+        final Optional optional2 = (Optional) ((InstanceProvider) second).instance;
         final LazyField fallback = this.fallback;
-        // Present when either input is present; both must be InstanceHolder instances.
+        // Present when either input is present; both must be InstanceProvider instances.
         return (optional.f() || optional2.f()) ? Optional.h(new ProviderFactory(fallback, 4)) : Absent.a;
     }
 

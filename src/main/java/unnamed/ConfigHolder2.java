@@ -4,7 +4,7 @@ public final class ConfigHolder2 extends fpc implements fqk {
   private static volatile fqp PARSER;
   public static final ConfigHolder2 DEFAULT_INSTANCE;
 
-  public fqe config;
+  public SettingsMap config;
 
   static {
     ConfigHolder2 configHolder = new ConfigHolder2();
@@ -13,7 +13,7 @@ public final class ConfigHolder2 extends fpc implements fqk {
   }
 
   private ConfigHolder2() {
-    this.config = fqe.a;
+    this.config = SettingsMap.EMPTY;
     EmptyList emptyList = EmptyList.EMPTY;
   }
 

@@ -43,7 +43,7 @@ public final class ContentState extends AbstractUserErrorsPresenter {
     UserErrorsFragment userErrorsFragment = new UserErrorsFragment();
     Bundle bundle = new Bundle();
     // The item is passed as bytes and parsed back in the fragment's onCreateDialog.
-    bundle.putByteArray("error", userErrorItem.toBytes());
+    bundle.putByteArray("error", userErrorItem.toByteArray());
     userErrorsFragment.putArguments(bundle);
     // Set before showing, so a request arriving during showDialog is already rejected.
     this.fragment = userErrorsFragment;
@@ -57,13 +57,13 @@ public final class ContentState extends AbstractUserErrorsPresenter {
   public final void dismissError() {
     ProtoBuilder builder = Action.DEFAULT_INSTANCE.builder();
     // A built builder must be unfrozen before its instance is written.
-    if (builder.built) {
+    if (builder.isBuilt) {
       builder.copyOnWrite();
-      builder.built = false;
+      builder.isBuilt = false;
     }
     Action action = (Action) builder.instance;
     action.actionType = 2;
     action.fieldBits |= 1;
-    takeAction((Action) builder.buildMessage());
+    takeAction((Action) builder.build());
   }
 }

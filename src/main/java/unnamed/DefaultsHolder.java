@@ -6,5 +6,5 @@ package unnamed;
 public final class DefaultsHolder {
 
   public static final LazyField defaultSupplier =
-      LazyFields.create(DefaultValueFactory.INSTANCE);
+      DoubleCheck.provider(DefaultValueFactory.INSTANCE);
 }

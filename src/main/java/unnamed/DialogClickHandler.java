@@ -20,13 +20,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 return;
             case 1:
                 ChoiceDialogState choiceDialogState;
-                ChoiceDialogHost choiceDialogHost;
                 choiceDialogState = (ChoiceDialogState) this.target;
                 // The choice is stored and the pending index is reset to -1 before dismissing, so
                 // the dismiss does not see the old pending value.
                 choiceDialogState.selectedIndex = which;
-                choiceDialogHost = (ChoiceDialogHost) this.target;
-                choiceDialogHost.pendingIndex = -1;
+                choiceDialogState.pendingIndex = -1;
                 dialog.dismiss();
                 return;
             case 2:
@@ -41,7 +39,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 }
                 return;
             case 3:
-                ((ConfirmationFragment) this.target).onConfirmed();
+                ((UserLocationDisabledFragment) this.target).goToSettings();
                 return;
             case 4:
                 ((DialogFragment) this.target).onDismissRequested();
@@ -62,7 +60,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         this.target = legacyAlertDialogFragment;
     }
 
-    public DialogClickHandler(ConfirmationFragment confirmationFragment, int id) {
+    public DialogClickHandler(UserLocationDisabledFragment confirmationFragment, int id) {
         this.kind = id;
         this.target = confirmationFragment;
     }

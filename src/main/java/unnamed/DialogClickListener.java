@@ -64,7 +64,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             return;
 
     case 2:
-      UserErrorsDialog userErrorsDialog = (UserErrorsDialog) owner;
+      UserErrorsFragment userErrorsDialog = (UserErrorsFragment) owner;
       UserErrorItem userErrorItem = (UserErrorItem) argument;
       UserErrorsPresenterBase userErrorsPresenterBase = userErrorsDialog.presenter;
       Action action = userErrorItem.action;
@@ -83,7 +83,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
   }
   }
 
-    public DialogClickListener(UserErrorsDialog userErrorsDialog, UserErrorItem userErrorItem, int i) {
+    public DialogClickListener(UserErrorsFragment userErrorsDialog, UserErrorItem userErrorItem, int i) {
       this.kind = i;
       this.owner = userErrorsDialog;
       this.argument = userErrorItem;

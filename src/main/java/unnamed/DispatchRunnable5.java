@@ -28,7 +28,7 @@ public final class DispatchRunnable5 implements Runnable {
         FragmentHolder fragmentHolder = (FragmentHolder) target;
         Object eventLogger = fragmentHolder.logger;
         Object viewEvent = ((ValueProvider) fragmentHolder.eventProvider).get();
-        ProtoMessage2 layerInfo = (ProtoMessage2) fragmentHolder.message;
+        GeneratedMessageLite layerInfo = (GeneratedMessageLite) fragmentHolder.message;
         ProtoBuilder builder2 = (ProtoBuilder) layerInfo.invokeMethod(5);
         builder2.mergeFrom(layerInfo);
         if (builder2.isBuilt) {

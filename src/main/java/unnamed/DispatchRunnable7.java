@@ -282,7 +282,7 @@ public final class DispatchRunnable7 implements Runnable {
                 accountDiscComponents.disc.setContentDescription((CharSequence) this.payload);
                 // Live region mode 1 makes accessibility services announce the new content
                 // description.
-                ViewAccessibility.setLiveRegion(accountDiscComponents.disc, 1);
+                ViewUtil.setLiveRegion(accountDiscComponents.disc, 1);
                 return;
             }
             case 15: {

@@ -13,7 +13,7 @@ import java.util.List;
  * Flattens three sections into one list: pinned, then KML, then recent. Each non-empty section has
  * one header in front of it, and empty sections take up no rows.
  */
-public final class DocumentListViewAdapter extends ListAdapterBase {
+public final class DocumentListViewAdapter extends RecyclerAdapter {
   public static final Logger5 logger =
       Logger5.forName("com/google/android/apps/earth/myplaces/DocumentListViewAdapter");
   private final LayoutInflater inflater;

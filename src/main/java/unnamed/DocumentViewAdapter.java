@@ -8,7 +8,7 @@ import com.google.android.apps.earth.document.DocumentMetadata;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DocumentViewAdapter extends ng {
+public final class DocumentViewAdapter extends RecyclerAdapter {
   public static final Logger5 logger = Logger5.i("com/google/android/apps/earth/documentview/DocumentViewAdapter");
   private final Context context;
   private final DocumentViewListener listener;
@@ -39,7 +39,7 @@ public final class DocumentViewAdapter extends ng {
     }
   }
 
-  @Override // ng
+  @Override
   public final int b(int position) {
     if (position == 0) {
       return 0;
@@ -48,8 +48,8 @@ public final class DocumentViewAdapter extends ng {
     }
   }
 
-  @Override // ng
-  public final od d(ViewGroup parent, int viewType) {
+  @Override
+  public final EdgeTarget d(ViewGroup parent, int viewType) {
     ((ThemedFragment) listener).applyTheme();
     if (viewType == 0) {
       DocumentViewHeaderView documentViewHeaderView =
@@ -65,7 +65,7 @@ public final class DocumentViewAdapter extends ng {
   }
 
   @Override
-  public final void l(od holder, int i) {
+  public final void l(EdgeTarget holder, int i) {
     if (b(i) == 0) {
       ViewGroup container = ((DocumentViewHolder) holder).container;
       // The header stays unbound until metadata is set.
@@ -76,25 +76,25 @@ public final class DocumentViewAdapter extends ng {
       String userName;
       // Bit 0x80000 gates the timestamp and bit 0x10 gates the description. When a bit is unset,
       // null is passed on, and the attribution then formats the timestamp as the literal "null".
-      if ((metadata.a & 0x80000) != 0) {
-        format = DateTimeUtil.formatTimestamp(metadata.i);
+      if ((metadata.bitField0 & 0x80000) != 0) {
+        format = DateTimeUtil.formatTimestamp(metadata.lastSavedTime);
       } else {
         format = null;
       }
       DocumentMetadata documentMetadata = metadata;
-      String str = (documentMetadata.a & 0x10) != 0 ? documentMetadata.d : null;
-      if (!metadata.m.isEmpty()) {
-        userName = metadata.m;
+      String str = (documentMetadata.bitField0 & 0x10) != 0 ? documentMetadata.description : null;
+      if (!metadata.ownerName.isEmpty()) {
+        userName = metadata.ownerName;
       } else {
         userName = context.getString(StringIds.generic_user);
       }
-      String string = metadata.c;
+      String string = metadata.title;
       DocumentViewHeaderView documentViewHeaderView = (DocumentViewHeaderView) container;
       documentViewHeaderView.setTitle(string);
       documentViewHeaderView.setDescription(str);
       documentViewHeaderView.setLastModified(
           String.format(context.getString(StringIds.document_attribution), userName, format));
-      documentViewHeaderView.setOwnerIconUri(metadata.n);
+      documentViewHeaderView.setOwnerIconUri(metadata.ownerIconUrl);
       documentViewHeaderView.setListener(listener);
       documentViewHeaderView.setCloseButtonVisible(!closeButtonHidden);
       documentViewHeaderView.setContentCreationMobileExperimentEnabled(contentCreationEnabled);

@@ -41,7 +41,7 @@ public final class DocumentViewFragment extends ConfigChangeFragment implements 
 
     private final DelayedTextWatcher titleWatcher = new DelayedTextWatcher();
     private final DelayedTextWatcher descriptionWatcher = new DelayedTextWatcher();
-    public DocumentMetadata metadata = DocumentMetadata.DEFAULT;
+    public DocumentMetadata metadata = DocumentMetadata.DEFAULT_INSTANCE;
     private boolean editable = false;
     private boolean propertyEditorEnabled = false;
     private boolean ccmCollapsed = false;

@@ -101,7 +101,7 @@ public final class EarthActivityInitializer implements Runnable {
 		activity = this.activity;
 		activity.timeMachinePresenter = new TimeMachinePresenter2(activity.earthCore, activity.fragmentFinder, new ActivityHolder(activity, (byte[])null), activity.measureToolbarController, activity.executor, null, null, null, null, null);
 		activity = this.activity;
-		activity.userLocationManager = new UserLocationManager(activity, new ActivityHolder(activity), new FeedbackClient(activity, activity, ClientInfo.INSTANCE, Options.DEFAULT, ApiSettings.DEFAULT, null), null);
+		activity.userLocationManager = new UserLocationManager(activity, new ActivityHolder(activity), new FeedbackClient(activity, activity, ClientInfo.INSTANCE, Options.DEFAULT_OPTIONS, ApiSettings.DEFAULT_SETTINGS, null), null);
 		activity = this.activity;
 		activity.myLocationPresenter = new MyLocationPresenter(activity.earthCore, activity.userLocationManager);
 		activity = this.activity;
@@ -162,7 +162,7 @@ public final class EarthActivityInitializer implements Runnable {
 					// The builder is copied before each write once it has been built, so an
 					// already built message is never changed.
 					if (builder.isBuilt) {
-						builder.copyOnWriteInstance();
+						builder.copyOnWrite();
 						builder.isBuilt = false;
 					}
 
@@ -173,7 +173,7 @@ public final class EarthActivityInitializer implements Runnable {
 					instance.equator = label;
 					label = activity.getString(StringIds.gridlines_label_arctic_circle);
 					if (builder.isBuilt) {
-						builder.copyOnWriteInstance();
+						builder.copyOnWrite();
 						builder.isBuilt = false;
 					}
 
@@ -183,7 +183,7 @@ public final class EarthActivityInitializer implements Runnable {
 					nextInstance.arcticCircle = label;
 					label = activity.getString(StringIds.gridlines_label_antarctic_circle);
 					if (builder.isBuilt) {
-						builder.copyOnWriteInstance();
+						builder.copyOnWrite();
 						builder.isBuilt = false;
 					}
 
@@ -193,7 +193,7 @@ public final class EarthActivityInitializer implements Runnable {
 					nextInstance.antarcticCircle = label;
 					label = activity.getString(StringIds.gridlines_label_tropic_of_cancer);
 					if (builder.isBuilt) {
-						builder.copyOnWriteInstance();
+						builder.copyOnWrite();
 						builder.isBuilt = false;
 					}
 
@@ -203,7 +203,7 @@ public final class EarthActivityInitializer implements Runnable {
 					nextInstance.tropicOfCancer = label;
 					label = activity.getString(StringIds.gridlines_label_tropic_of_capricorn);
 					if (builder.isBuilt) {
-						builder.copyOnWriteInstance();
+						builder.copyOnWrite();
 						builder.isBuilt = false;
 					}
 
@@ -213,7 +213,7 @@ public final class EarthActivityInitializer implements Runnable {
 					nextInstance.tropicOfCapricorn = label;
 					label = activity.getString(StringIds.gridlines_label_prime_meridian);
 					if (builder.isBuilt) {
-						builder.copyOnWriteInstance();
+						builder.copyOnWrite();
 						builder.isBuilt = false;
 					}
 
@@ -223,7 +223,7 @@ public final class EarthActivityInitializer implements Runnable {
 					nextInstance.primeMeridian = label;
 					label = activity.getString(StringIds.gridlines_label_anti_meridian);
 					if (builder.isBuilt) {
-						builder.copyOnWriteInstance();
+						builder.copyOnWrite();
 						builder.isBuilt = false;
 					}
 
@@ -233,7 +233,7 @@ public final class EarthActivityInitializer implements Runnable {
 					nextInstance.antiMeridian = label;
 					label = activity.getString(StringIds.layers_map_style_clean);
 					if (builder.isBuilt) {
-						builder.copyOnWriteInstance();
+						builder.copyOnWrite();
 						builder.isBuilt = false;
 					}
 
@@ -243,7 +243,7 @@ public final class EarthActivityInitializer implements Runnable {
 					nextInstance.styleClean = label;
 					label = activity.getString(StringIds.layers_map_style_clean_description);
 					if (builder.isBuilt) {
-						builder.copyOnWriteInstance();
+						builder.copyOnWrite();
 						builder.isBuilt = false;
 					}
 
@@ -253,7 +253,7 @@ public final class EarthActivityInitializer implements Runnable {
 					nextInstance.styleCleanDescription = label;
 					label = activity.getString(StringIds.layers_map_style_custom);
 					if (builder.isBuilt) {
-						builder.copyOnWriteInstance();
+						builder.copyOnWrite();
 						builder.isBuilt = false;
 					}
 
@@ -266,7 +266,7 @@ public final class EarthActivityInitializer implements Runnable {
 					nextInstance.styleCustom = label;
 					label = activity.getString(StringIds.layers_map_style_custom_description);
 					if (builder.isBuilt) {
-						builder.copyOnWriteInstance();
+						builder.copyOnWrite();
 						builder.isBuilt = false;
 					}
 
@@ -276,7 +276,7 @@ public final class EarthActivityInitializer implements Runnable {
 					nextInstance.styleCustomDescription = label;
 					label = activity.getString(StringIds.layers_map_style_exploration);
 					if (builder.isBuilt) {
-						builder.copyOnWriteInstance();
+						builder.copyOnWrite();
 						builder.isBuilt = false;
 					}
 
@@ -286,7 +286,7 @@ public final class EarthActivityInitializer implements Runnable {
 					nextInstance.styleExploration = label;
 					label = activity.getString(StringIds.layers_map_style_exploration_description);
 					if (builder.isBuilt) {
-						builder.copyOnWriteInstance();
+						builder.copyOnWrite();
 						builder.isBuilt = false;
 					}
 
@@ -296,7 +296,7 @@ public final class EarthActivityInitializer implements Runnable {
 					nextInstance.styleExplorationDescription = label;
 					label = activity.getString(StringIds.layers_map_style_everything);
 					if (builder.isBuilt) {
-						builder.copyOnWriteInstance();
+						builder.copyOnWrite();
 						builder.isBuilt = false;
 					}
 
@@ -306,7 +306,7 @@ public final class EarthActivityInitializer implements Runnable {
 					nextInstance.styleEverything = label;
 					label = activity.getString(StringIds.layers_map_style_everything_description);
 					if (builder.isBuilt) {
-						builder.copyOnWriteInstance();
+						builder.copyOnWrite();
 						builder.isBuilt = false;
 					}
 
@@ -373,7 +373,7 @@ public final class EarthActivityInitializer implements Runnable {
 
 							ProtoBuilder settingsBuilder = Settings.DEFAULT_INSTANCE.newBuilder();
 							if (settingsBuilder.isBuilt) {
-								settingsBuilder.copyOnWriteInstance();
+								settingsBuilder.copyOnWrite();
 								settingsBuilder.isBuilt = false;
 							}
 

@@ -95,8 +95,8 @@ public final class EarthMeasureToolPresenter
         this.formatter = formatter;
 
         formatter.setMetricUnits();
-        this.distanceConversion = DistanceUnitConversion.c;
-        this.areaConversion = AreaUnitConversion.c;
+        this.distanceConversion = DistanceUnitConversion.DEFAULT_INSTANCE;
+        this.areaConversion = AreaUnitConversion.DEFAULT_INSTANCE;
         this.distance = 0.0;
         this.area = 0.0;
     }
@@ -309,8 +309,8 @@ public final class EarthMeasureToolPresenter
                 AreaUnitConversion conversion = this.areaConversion;
                 // The raw area is scaled by the chosen conversion's factor before formatting; the
                 // automatic branch ignores this and works from the unscaled area.
-                double meters = area * conversion.b;
-                int unitIndex = UnitEnums.areaUnitIndex(conversion.a);
+                double meters = area * conversion.factor;
+                int unitIndex = UnitEnums.areaUnitIndex(conversion.targetUnit);
                 if (unitIndex == 0) {
                     unitIndex = 1;
                 }

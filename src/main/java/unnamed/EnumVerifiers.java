@@ -11,6 +11,8 @@ public final class EnumVerifiers {
   public static final ValueVerifier LAYER_FLAGS_VERIFIER = ANY;
   public static final ValueVerifier LAYER_Z_INDEX_VERIFIER = ANY;
   public static final ValueVerifier VIEWER_CONFIG_VERIFIER = ANY;
+  public static final ValueVerifier LAYER_ORDER_VERIFIER = ANY;
+  public static final ValueVerifier SUGGESTION_TYPE_VERIFIER = ANY;
   public static final ValueVerifier FEATURE_FLAG_VERIFIER = number -> FeatureFlag.forNumber(number) != null;
 
   private EnumVerifiers() {}

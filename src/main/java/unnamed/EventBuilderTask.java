@@ -20,9 +20,9 @@ public final class EventBuilderTask implements Callable {
         InteractionEvent event = this.source;
         // The input future must already be done; its array is indexed by each header's request
         // index.
-        foy[] requestBuilders = (foy[]) StaticUtils.getDone(this.inputs);
-        fow eventBuilder = LogEvent.DEFAULT_INSTANCE.l();
-        fow snapshotsBuilder = SnapshotList.DEFAULT_INSTANCE.l();
+        ExtendableProtoBuilder[] requestBuilders = (ExtendableProtoBuilder[]) Futures.getDone(this.inputs);
+        ProtoBuilder eventBuilder = LogEvent.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder snapshotsBuilder = SnapshotList.DEFAULT_INSTANCE.createBuilder();
         Iterator iterator = event.interactions.iterator();
         while (iterator.hasNext()) {
             Interaction interaction = (Interaction) iterator.next();
@@ -32,11 +32,11 @@ public final class EventBuilderTask implements Callable {
                 case 0:
                     {
                         Block eventId = event.eventId;
-                        if (eventBuilder.c) {
-                            eventBuilder.n();
-                            eventBuilder.c = false;
+                        if (eventBuilder.isBuilt) {
+                            eventBuilder.copyOnWrite();
+                            eventBuilder.isBuilt = false;
                         }
-                        LogEvent logEvent = (LogEvent) eventBuilder.b;
+                        LogEvent logEvent = (LogEvent) eventBuilder.instance;
                         eventId.getClass();
                         logEvent.eventId = eventId;
                         logEvent.bitField0 |= 1;
@@ -50,28 +50,28 @@ public final class EventBuilderTask implements Callable {
                             }
                             // The header's request index must be inside the builder array, or this
                             // throws ArrayIndexOutOfBoundsException.
-                            foy requestBuilder = requestBuilders[header.requestIndex];
-                            fqd timeExtension = TimeInfoExtensions.elementTime;
-                            fow timeInfoBuilder = TimeInfo.DEFAULT_INSTANCE.l();
-                            fow timeValueBuilder = TimeValue.DEFAULT_INSTANCE.l();
+                            ExtendableProtoBuilder requestBuilder = requestBuilders[header.requestIndex];
+                            ProtoExtension timeExtension = TimeInfoExtensions.elementTime;
+                            ProtoBuilder timeInfoBuilder = TimeInfo.DEFAULT_INSTANCE.createBuilder();
+                            ProtoBuilder timeValueBuilder = TimeValue.DEFAULT_INSTANCE.createBuilder();
                             long scaledTime = target.time / 1000L;
-                            if (timeValueBuilder.c) {
-                                timeValueBuilder.n();
-                                timeValueBuilder.c = false;
+                            if (timeValueBuilder.isBuilt) {
+                                timeValueBuilder.copyOnWrite();
+                                timeValueBuilder.isBuilt = false;
                             }
-                            TimeValue timeValue = (TimeValue) timeValueBuilder.b;
+                            TimeValue timeValue = (TimeValue) timeValueBuilder.instance;
                             timeValue.bitField0 |= 1;
                             timeValue.value = scaledTime;
-                            TimeValue builtTimeValue = (TimeValue) timeValueBuilder.k();
-                            if (timeInfoBuilder.c) {
-                                timeInfoBuilder.n();
-                                timeInfoBuilder.c = false;
+                            TimeValue builtTimeValue = (TimeValue) timeValueBuilder.build();
+                            if (timeInfoBuilder.isBuilt) {
+                                timeInfoBuilder.copyOnWrite();
+                                timeInfoBuilder.isBuilt = false;
                             }
-                            TimeInfo timeInfo = (TimeInfo) timeInfoBuilder.b;
+                            TimeInfo timeInfo = (TimeInfo) timeInfoBuilder.instance;
                             builtTimeValue.getClass();
                             timeInfo.time = builtTimeValue;
                             timeInfo.bitField0 |= 1;
-                            requestBuilder.ap(timeExtension, (TimeInfo) timeInfoBuilder.k());
+                            requestBuilder.ap(timeExtension, (TimeInfo) timeInfoBuilder.build());
                         }
                         Block parentEventId = MainThreadChecks.parentEventId(interaction, false);
                         // No parent event means an impression; it must be the event's only
@@ -79,13 +79,13 @@ public final class EventBuilderTask implements Callable {
                         if (parentEventId == null) {
                             boolean singleInteraction = event.interactions.size() == 1;
                             Checks.checkArgument(singleInteraction, "Impressions must be in their own event.");
-                            foz root = InteractionUtils.rootElement(event);
-                            fqd clickKey = ClickExtensionKeys.clickKey;
+                            ExtendableProtoMessage root = InteractionUtils.rootElement(event);
+                            ProtoExtension clickKey = ClickExtensionKeys.clickKey;
                             root.j(clickKey);
                             // The click extension is read only if the root element has it; a null
                             // read falls back to the key's default.
                             if (root.l.m((fpb) clickKey.c)) {
-                                fqd clickExtension = ClickExtensionKeys.clickKey;
+                                ProtoExtension clickExtension = ClickExtensionKeys.clickKey;
                                 root.j(clickExtension);
                                 Object value = root.l.k((fpb) clickExtension.c);
                                 if (value == null) {
@@ -94,31 +94,31 @@ public final class EventBuilderTask implements Callable {
                                     clickExtension.d(value);
                                 }
                                 ClickData clickData = (ClickData) value;
-                                foy sessionBuilder = (foy) Session.DEFAULT_INSTANCE.l();
+                                ExtendableProtoBuilder sessionBuilder = (ExtendableProtoBuilder) Session.DEFAULT_INSTANCE.createBuilder();
                                 int clickValue = clickData.value;
-                                if (sessionBuilder.c) {
-                                    sessionBuilder.n();
-                                    sessionBuilder.c = false;
+                                if (sessionBuilder.isBuilt) {
+                                    sessionBuilder.copyOnWrite();
+                                    sessionBuilder.isBuilt = false;
                                 }
-                                Session session = (Session) sessionBuilder.b;
+                                Session session = (Session) sessionBuilder.instance;
                                 session.bitField0 |= 4;
                                 session.clickValue = clickValue;
-                                Session builtSession = (Session) sessionBuilder.k();
-                                if (eventBuilder.c) {
-                                    eventBuilder.n();
-                                    eventBuilder.c = false;
+                                Session builtSession = (Session) sessionBuilder.build();
+                                if (eventBuilder.isBuilt) {
+                                    eventBuilder.copyOnWrite();
+                                    eventBuilder.isBuilt = false;
                                 }
-                                LogEvent withSession = (LogEvent) eventBuilder.b;
+                                LogEvent withSession = (LogEvent) eventBuilder.instance;
                                 builtSession.getClass();
                                 withSession.session = builtSession;
                                 withSession.bitField0 |= 0x10;
                             }
-                            fqd parentKey = ClickExtensionKeys.parentEventKey;
+                            ProtoExtension parentKey = ClickExtensionKeys.parentEventKey;
                             root.j(parentKey);
                             // When present, the root's parent event extension becomes the log
                             // event's parent id and sets bit 2.
                             if (root.l.m((fpb) parentKey.c)) {
-                                fqd parentExtension = ClickExtensionKeys.parentEventKey;
+                                ProtoExtension parentExtension = ClickExtensionKeys.parentEventKey;
                                 root.j(parentExtension);
                                 Object value = root.l.k((fpb) parentExtension.c);
                                 if (value == null) {
@@ -127,11 +127,11 @@ public final class EventBuilderTask implements Callable {
                                     parentExtension.d(value);
                                 }
                                 Block rootParentId = (Block) value;
-                                if (eventBuilder.c) {
-                                    eventBuilder.n();
-                                    eventBuilder.c = false;
+                                if (eventBuilder.isBuilt) {
+                                    eventBuilder.copyOnWrite();
+                                    eventBuilder.isBuilt = false;
                                 }
-                                LogEvent withParent = (LogEvent) eventBuilder.b;
+                                LogEvent withParent = (LogEvent) eventBuilder.instance;
                                 rootParentId.getClass();
                                 withParent.parentEventId = rootParentId;
                                 withParent.bitField0 |= 2;
@@ -147,46 +147,46 @@ public final class EventBuilderTask implements Callable {
                         }
                         // Its header must carry bit 0x800, or checkState throws.
                         Checks.checkState((header.bitField0 & 0x800) != 0);
-                        fow snapshotBuilder = Snapshot.DEFAULT_INSTANCE.l();
-                        if (snapshotBuilder.c) {
-                            snapshotBuilder.n();
-                            snapshotBuilder.c = false;
+                        ProtoBuilder snapshotBuilder = Snapshot.DEFAULT_INSTANCE.createBuilder();
+                        if (snapshotBuilder.isBuilt) {
+                            snapshotBuilder.copyOnWrite();
+                            snapshotBuilder.isBuilt = false;
                         }
-                        Snapshot snapshot = (Snapshot) snapshotBuilder.b;
+                        Snapshot snapshot = (Snapshot) snapshotBuilder.instance;
                         snapshot.type = 3;
                         snapshot.bitField0 |= 2;
-                        fow frameBuilder = Frame.DEFAULT_INSTANCE.l();
-                        if (frameBuilder.c) {
-                            frameBuilder.n();
-                            frameBuilder.c = false;
+                        ProtoBuilder frameBuilder = Frame.DEFAULT_INSTANCE.createBuilder();
+                        if (frameBuilder.isBuilt) {
+                            frameBuilder.copyOnWrite();
+                            frameBuilder.isBuilt = false;
                         }
-                        Frame frame = (Frame) frameBuilder.b;
+                        Frame frame = (Frame) frameBuilder.instance;
                         frame.block = parentEventId;
                         frame.blockCase = 3;
                         header.getClass();
                         frame.header = header;
                         frame.headerCase = 2;
-                        Frame builtFrame = (Frame) frameBuilder.k();
-                        if (snapshotBuilder.c) {
-                            snapshotBuilder.n();
-                            snapshotBuilder.c = false;
+                        Frame builtFrame = (Frame) frameBuilder.build();
+                        if (snapshotBuilder.isBuilt) {
+                            snapshotBuilder.copyOnWrite();
+                            snapshotBuilder.isBuilt = false;
                         }
-                        Snapshot framedSnapshot = (Snapshot) snapshotBuilder.b;
+                        Snapshot framedSnapshot = (Snapshot) snapshotBuilder.instance;
                         builtFrame.getClass();
                         framedSnapshot.frame = builtFrame;
                         framedSnapshot.bitField0 |= 1;
-                        foz targetElement = InteractionUtils.targetElement(interaction);
-                        fqd impressionKey = ImpressionExtensionKeys.impressionKey;
+                        ExtendableProtoMessage targetElement = InteractionUtils.targetElement(interaction);
+                        ProtoExtension impressionKey = ImpressionExtensionKeys.impressionKey;
                         targetElement.j(impressionKey);
                         // A target carrying the impression extension marks the snapshot as an
                         // impression.
                         boolean isImpression = targetElement.l.m((fpb) impressionKey.c);
                         if (isImpression) {
-                            if (snapshotBuilder.c) {
-                                snapshotBuilder.n();
-                                snapshotBuilder.c = false;
+                            if (snapshotBuilder.isBuilt) {
+                                snapshotBuilder.copyOnWrite();
+                                snapshotBuilder.isBuilt = false;
                             }
-                            Snapshot impressionSnapshot = (Snapshot) snapshotBuilder.b;
+                            Snapshot impressionSnapshot = (Snapshot) snapshotBuilder.instance;
                             impressionSnapshot.bitField0 |= 0x20;
                             impressionSnapshot.impression = true;
                         }
@@ -194,39 +194,45 @@ public final class EventBuilderTask implements Callable {
                         // A lone interaction adds the snapshot directly; with more, the target
                         // header is recorded in a parent frame first.
                         if (event.interactions.size() == 1) {
-                            snapshotsBuilder.u((Snapshot) snapshotBuilder.k());
+                            if (snapshotsBuilder.isBuilt) {
+                                snapshotsBuilder.copyOnWrite();
+                                snapshotsBuilder.isBuilt = false;
+                            }
+                            SnapshotList singleList = (SnapshotList) snapshotsBuilder.instance;
+                            singleList.ensureModifiable();
+                            singleList.snapshots.add((Snapshot) snapshotBuilder.build());
                         } else {
                             // Several interactions share the event, so the snapshot also records the target's header.
-                            fow parentFrameBuilder = Frame.DEFAULT_INSTANCE.l();
+                            ProtoBuilder parentFrameBuilder = Frame.DEFAULT_INSTANCE.createBuilder();
                             Header targetHeader = InteractionUtils.targetElement(interaction).header;
                             if (targetHeader == null) {
                                 targetHeader = Header.DEFAULT_INSTANCE;
                             }
-                            if (parentFrameBuilder.c) {
-                                parentFrameBuilder.n();
-                                parentFrameBuilder.c = false;
+                            if (parentFrameBuilder.isBuilt) {
+                                parentFrameBuilder.copyOnWrite();
+                                parentFrameBuilder.isBuilt = false;
                             }
-                            Frame parentFrame = (Frame) parentFrameBuilder.b;
+                            Frame parentFrame = (Frame) parentFrameBuilder.instance;
                             targetHeader.getClass();
                             parentFrame.header = targetHeader;
                             parentFrame.headerCase = 2;
-                            Frame builtParentFrame = (Frame) parentFrameBuilder.k();
-                            if (snapshotBuilder.c) {
-                                snapshotBuilder.n();
-                                snapshotBuilder.c = false;
+                            Frame builtParentFrame = (Frame) parentFrameBuilder.build();
+                            if (snapshotBuilder.isBuilt) {
+                                snapshotBuilder.copyOnWrite();
+                                snapshotBuilder.isBuilt = false;
                             }
-                            Snapshot parentSnapshot = (Snapshot) snapshotBuilder.b;
+                            Snapshot parentSnapshot = (Snapshot) snapshotBuilder.instance;
                             builtParentFrame.getClass();
                             parentSnapshot.parentFrame = builtParentFrame;
                             parentSnapshot.bitField0 |= 4;
-                            if (snapshotsBuilder.c) {
-                                snapshotsBuilder.n();
-                                snapshotsBuilder.c = false;
+                            if (snapshotsBuilder.isBuilt) {
+                                snapshotsBuilder.copyOnWrite();
+                                snapshotsBuilder.isBuilt = false;
                             }
-                            SnapshotList snapshotList = (SnapshotList) snapshotsBuilder.b;
-                            Snapshot builtSnapshot = (Snapshot) snapshotBuilder.k();
+                            SnapshotList snapshotList = (SnapshotList) snapshotsBuilder.instance;
+                            Snapshot builtSnapshot = (Snapshot) snapshotBuilder.build();
                             builtSnapshot.getClass();
-                            snapshotList.ensureSnapshotsMutable();
+                            snapshotList.ensureModifiable();
                             snapshotList.snapshots.add(builtSnapshot);
                         }
                         InteractionUtils.addEventIds(parentEventId, interaction, event, eventBuilder);
@@ -239,16 +245,16 @@ public final class EventBuilderTask implements Callable {
                         parentEventId.getClass();
                         InteractionUtils.addEventIds(parentEventId, interaction, event, eventBuilder);
                         Element target = InteractionUtils.targetElement(interaction);
-                        fow frameBuilder = Frame.DEFAULT_INSTANCE.l();
+                        ProtoBuilder frameBuilder = Frame.DEFAULT_INSTANCE.createBuilder();
                         Header header = target.header;
                         if (header == null) {
                             header = Header.DEFAULT_INSTANCE;
                         }
-                        if (frameBuilder.c) {
-                            frameBuilder.n();
-                            frameBuilder.c = false;
+                        if (frameBuilder.isBuilt) {
+                            frameBuilder.copyOnWrite();
+                            frameBuilder.isBuilt = false;
                         }
-                        Frame frame = (Frame) frameBuilder.b;
+                        Frame frame = (Frame) frameBuilder.instance;
                         header.getClass();
                         frame.header = header;
                         frame.headerCase = 2;
@@ -265,16 +271,16 @@ public final class EventBuilderTask implements Callable {
                             if (node == null) {
                                 node = BlockNode.DEFAULT_INSTANCE;
                             }
-                            if (frameBuilder.c) {
-                                frameBuilder.n();
-                                frameBuilder.c = false;
+                            if (frameBuilder.isBuilt) {
+                                frameBuilder.copyOnWrite();
+                                frameBuilder.isBuilt = false;
                             }
-                            Frame nodeFrame = (Frame) frameBuilder.b;
+                            Frame nodeFrame = (Frame) frameBuilder.instance;
                             node.getClass();
                             nodeFrame.block = node;
                             nodeFrame.blockCase = 1;
                         }
-                        fow snapshotBuilder = Snapshot.DEFAULT_INSTANCE.l();
+                        ProtoBuilder snapshotBuilder = Snapshot.DEFAULT_INSTANCE.createBuilder();
                         // Type 1 gives 4 and type 2 gives 2, others keep 3; the decrement stores
                         // them as 3, 1 and 2.
                         switch (interaction.type - 1) {
@@ -287,20 +293,20 @@ public final class EventBuilderTask implements Callable {
                             default:
                                 break;
                         }
-                        if (snapshotBuilder.c) {
-                            snapshotBuilder.n();
-                            snapshotBuilder.c = false;
+                        if (snapshotBuilder.isBuilt) {
+                            snapshotBuilder.copyOnWrite();
+                            snapshotBuilder.isBuilt = false;
                         }
-                        Snapshot snapshot = (Snapshot) snapshotBuilder.b;
+                        Snapshot snapshot = (Snapshot) snapshotBuilder.instance;
                         type--;
                         snapshot.type = type;
                         snapshot.bitField0 = 2 | snapshot.bitField0;
-                        Frame builtFrame = (Frame) frameBuilder.k();
-                        if (snapshotBuilder.c) {
-                            snapshotBuilder.n();
-                            snapshotBuilder.c = false;
+                        Frame builtFrame = (Frame) frameBuilder.build();
+                        if (snapshotBuilder.isBuilt) {
+                            snapshotBuilder.copyOnWrite();
+                            snapshotBuilder.isBuilt = false;
                         }
-                        Snapshot framedSnapshot = (Snapshot) snapshotBuilder.b;
+                        Snapshot framedSnapshot = (Snapshot) snapshotBuilder.instance;
                         builtFrame.getClass();
                         framedSnapshot.frame = builtFrame;
                         framedSnapshot.bitField0 |= 1;
@@ -311,48 +317,54 @@ public final class EventBuilderTask implements Callable {
                             framedSnapshot.bitField0 |= 0x10;
                             framedSnapshot.time = time;
                         }
-                        snapshotsBuilder.u((Snapshot) snapshotBuilder.k());
+                        if (snapshotsBuilder.isBuilt) {
+                            snapshotsBuilder.copyOnWrite();
+                            snapshotsBuilder.isBuilt = false;
+                        }
+                        SnapshotList framedList = (SnapshotList) snapshotsBuilder.instance;
+                        framedList.ensureModifiable();
+                        framedList.snapshots.add((Snapshot) snapshotBuilder.build());
                         continue;
                     }
             }
         }
         Element root = InteractionUtils.rootElement(event);
-        fqd rootEventKey = RootEventExtensionKeys.rootEventKey;
+        ProtoExtension rootEventKey = RootEventExtensionKeys.rootEventKey;
         root.j(rootEventKey);
         if (root.l.m((fpb) rootEventKey.c)) {
-            fow rootInfoBuilder = RootEventInfo.DEFAULT_INSTANCE.l();
+            ProtoBuilder rootInfoBuilder = RootEventInfo.DEFAULT_INSTANCE.createBuilder();
             Header rootHeader = root.header;
             Block rootEventId = (rootHeader == null ? Header.DEFAULT_INSTANCE : rootHeader).eventId;
             if (rootEventId == null) {
                 rootEventId = Block.DEFAULT_INSTANCE;
             }
-            if (rootInfoBuilder.c) {
-                rootInfoBuilder.n();
-                rootInfoBuilder.c = false;
+            if (rootInfoBuilder.isBuilt) {
+                rootInfoBuilder.copyOnWrite();
+                rootInfoBuilder.isBuilt = false;
             }
-            RootEventInfo rootInfo = (RootEventInfo) rootInfoBuilder.b;
+            RootEventInfo rootInfo = (RootEventInfo) rootInfoBuilder.instance;
             rootEventId.getClass();
             rootInfo.eventId = rootEventId;
             rootInfo.bitField0 |= 1;
-            RootEventInfo builtRootInfo = (RootEventInfo) rootInfoBuilder.k();
-            if (eventBuilder.c) {
-                eventBuilder.n();
-                eventBuilder.c = false;
+            RootEventInfo builtRootInfo = (RootEventInfo) rootInfoBuilder.build();
+            if (eventBuilder.isBuilt) {
+                eventBuilder.copyOnWrite();
+                eventBuilder.isBuilt = false;
             }
-            LogEvent withRoot = (LogEvent) eventBuilder.b;
+            LogEvent withRoot = (LogEvent) eventBuilder.instance;
             builtRootInfo.getClass();
             withRoot.rootEventInfo = builtRootInfo;
             withRoot.bitField0 |= 0x80;
         }
         // Snapshots are attached only when at least one was added, so an empty list never sets bit
         // 0x40.
-        if (((SnapshotList) snapshotsBuilder.b).snapshots.size() > 0) {
-            SnapshotList snapshots = (SnapshotList) snapshotsBuilder.k();
-            if (eventBuilder.c) {
-                eventBuilder.n();
-                eventBuilder.c = false;
+        if (((SnapshotList) snapshotsBuilder.instance).snapshots.size() > 0) {
+            SnapshotList snapshots = (SnapshotList) snapshotsBuilder.build();
+            if (eventBuilder.isBuilt) {
+                eventBuilder.copyOnWrite();
+                eventBuilder.isBuilt = false;
             }
-            LogEvent withSnapshots = (LogEvent) eventBuilder.b;
+            LogEvent withSnapshots = (LogEvent) eventBuilder.instance;
             snapshots.getClass();
             withSnapshots.snapshots = snapshots;
             withSnapshots.bitField0 |= 0x40;
@@ -360,21 +372,21 @@ public final class EventBuilderTask implements Callable {
         // Request builders are added in array order, after all interactions are handled.
         int length = requestBuilders.length;
         for (int i = 0; i < length; i++) {
-            fow requestBuilder = requestBuilders[i];
-            if (eventBuilder.c) {
-                eventBuilder.n();
-                eventBuilder.c = false;
+            ProtoBuilder requestBuilder = requestBuilders[i];
+            if (eventBuilder.isBuilt) {
+                eventBuilder.copyOnWrite();
+                eventBuilder.isBuilt = false;
             }
-            LogEvent withRequests = (LogEvent) eventBuilder.b;
-            Request request = (Request) requestBuilder.k();
+            LogEvent withRequests = (LogEvent) eventBuilder.instance;
+            Request request = (Request) requestBuilder.build();
             request.getClass();
-            fpl requests = withRequests.requests;
+            ProtobufList requests = withRequests.requests;
             // A list that cannot be changed is replaced by a changeable copy before adding.
-            if (!requests.c()) {
-                withRequests.requests = fpc.y(requests);
+            if (!requests.isModifiable()) {
+                withRequests.requests = GeneratedMessageLite.mutableCopy(requests);
             }
             withRequests.requests.add(request);
         }
-        return (LogEvent) eventBuilder.k();
+        return (LogEvent) eventBuilder.build();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventContext extends foz implements fpa {
+public final class EventContext extends ExtendableProtoMessage implements MessageLite {
   private static volatile fqp PARSER;
   public static final EventContext DEFAULT_INSTANCE;
 
@@ -27,7 +27,7 @@ public final class EventContext extends foz implements fpa {
       case 3:
         return new EventContext();
       case 4:
-        return new foy(DEFAULT_INSTANCE);
+        return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -18,29 +18,29 @@ public final class EventFactory implements MutationFactory {
 
     // Wraps a writer for the given message in an already completed future.
     @Override
-    public final ListenableFuture create(fqj message) {
+    public final ListenableFuture create(MessageLite message) {
         // The factory kind maps to a different writer kind, for example factory 0 gives writer
         // kind 3 for a schema version.
         switch (kind) {
             case 0:
                 SchemaVersion schemaVersion = (SchemaVersion) message;
-                return StaticUtils.immediateFuture(new MessageWriter(schemaVersion, 3));
+                return Futures.immediateFuture(new MessageWriter(schemaVersion, 3));
             case 1:
                 Request request = (Request) message;
-                return StaticUtils.immediateFuture(new MessageWriter(request, 2));
+                return Futures.immediateFuture(new MessageWriter(request, 2));
             case 2:
                 IndexValue indexValue = (IndexValue) message;
-                return StaticUtils.immediateFuture(new MessageWriter(indexValue, 1));
+                return Futures.immediateFuture(new MessageWriter(indexValue, 1));
             case 3:
                 ImpressionData impression = (ImpressionData) message;
-                return StaticUtils.immediateFuture(new MessageWriter(impression, 0));
+                return Futures.immediateFuture(new MessageWriter(impression, 0));
             case 4:
                 FrameOptionsMessage frameOptions = (FrameOptionsMessage) message;
-                return StaticUtils.immediateFuture(new MessageWriter(frameOptions, 5));
+                return Futures.immediateFuture(new MessageWriter(frameOptions, 5));
             // Any kind above 4 is read as limit options.
             default:
                 LimitOptionsMessage limitOptions = (LimitOptionsMessage) message;
-                return StaticUtils.immediateFuture(new MessageWriter(limitOptions, 4));
+                return Futures.immediateFuture(new MessageWriter(limitOptions, 4));
         }
     }
 }

@@ -456,7 +456,7 @@ public class ExceptionUtils {
     }
 
     private static void updateButtonInteractivity(CheckableImageButton checkableImageButton, View.OnLongClickListener onLongClickListener) {
-        boolean hasOnClickListeners = ViewAccessibility.hasOnClickListeners(checkableImageButton);
+        boolean hasOnClickListeners = ViewUtil.hasOnClickListeners(checkableImageButton);
         boolean z = onLongClickListener != null;
         // The button stays focusable if it has either a click or a long-click listener, but it is
         // clickable and pressable only with a click listener.
@@ -469,7 +469,7 @@ public class ExceptionUtils {
         if (r3) {
             r0 = 1;
         }
-        ViewAccessibility.setImportance(checkableImageButton, r0);
+        ViewUtil.setImportance(checkableImageButton, r0);
     }
 
     /**

@@ -114,7 +114,7 @@ public final class ExperimentsPresenter extends ExperimentsPresenterBase {
       // If the builder was already built, copy it before mutating so the built message stays as it
       // was.
       if (m2.isBuilt) {
-        m2.copyOnWriteInternal();
+        m2.copyOnWrite();
         m2.isBuilt = false;
       }
       FeatureState featureState = (FeatureState) m2.instance;
@@ -126,7 +126,7 @@ public final class ExperimentsPresenter extends ExperimentsPresenterBase {
       featureState.bitField0 = i2;
       featureState.enabled = syncBooleanFlag;
       if (m.isBuilt) {
-        m.copyOnWriteInternal();
+        m.copyOnWrite();
         m.isBuilt = false;
       }
       ExperimentFlags experimentFlags = (ExperimentFlags) m.instance;

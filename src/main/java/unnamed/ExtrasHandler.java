@@ -34,28 +34,28 @@ public final class ExtrasHandler implements cwt {
       changeBuildersFuture = dto.n(null);
     } else {
       int size = elements.size();
-      foy[] changeBuilders = new foy[size];
+      ExtendableProtoBuilder[] changeBuilders = new ExtendableProtoBuilder[size];
       List taskPromises = new ArrayList<>();
       for (int i = size - 1; i >= 0; i--) {
         cxh element = (cxh) elements.get(i);
-        foy newBuilder = (foy) fak.k.l();
+        ExtendableProtoBuilder newBuilder = (ExtendableProtoBuilder) fak.k.createBuilder();
         fal metadata = element.c;
         if (metadata == null) {
           metadata = fal.e;
         }
         int elementId = metadata.c;
-        if (newBuilder.c) {
-          newBuilder.n();
-          newBuilder.c = false;
+        if (newBuilder.isBuilt) {
+          newBuilder.copyOnWrite();
+          newBuilder.isBuilt = false;
         }
-        fak nvlChange = (fak) newBuilder.b;
+        fak nvlChange = (fak) newBuilder.instance;
         nvlChange.a |= 1;
         nvlChange.b = elementId;
         changeBuilders[i] = newBuilder;
         if (element.b.size() > 0) {
           Object fragmentHandler = holder.c;
-          fph fragments = element.b;
-          foy changeBuilder = changeBuilders[i];
+          IntList fragments = element.b;
+          ExtendableProtoBuilder changeBuilder = changeBuilders[i];
           cvc analytics2 = (cvc) fragmentHandler;
           analytics2.q(element, fragments, changeBuilder, taskPromises);
         }
@@ -70,20 +70,20 @@ public final class ExtrasHandler implements cwt {
     cxf hierarchy = entry.event.a;
     ArrayList beforeProtos = new ArrayList<>();
     Object beforeHandler = holder.a;
-    fph beforeFragments = hierarchy.c;
+    IntList beforeFragments = hierarchy.c;
     ((cvc) beforeHandler).q(hierarchy, beforeFragments, null, beforeProtos);
     ArrayList afterProtos = new ArrayList<>();
     Object afterHandler = holder.b;
-    fph afterFragments = hierarchy.c;
+    IntList afterFragments = hierarchy.c;
     ((cvc) afterHandler).q(hierarchy, afterFragments, null, afterProtos);
-    ListenableFuture parentProtoTasksFuture = dto.J(esj.a(beforeProtos, afterProtos)).a(new czh(entry, hierarchy, beforeProtos, afterProtos, changeBuildersFuture), DirectExecutor.INSTANCE);
+    ListenableFuture parentProtoTasksFuture = dto.J(IterableUtil.concat(beforeProtos, afterProtos)).a(new czh(entry, hierarchy, beforeProtos, afterProtos, changeBuildersFuture), DirectExecutor.INSTANCE);
 
-    foz contextElement = eyk.G(entry);
-    fqd configExtension = Extensions.CONFIG_EXTENSION;
+    ExtendableProtoMessage contextElement = eyk.G(entry);
+    ProtoExtension configExtension = Extensions.CONFIG_EXTENSION;
     contextElement.j(configExtension);
     Optional optId;
     if (contextElement.l.m((fpb) configExtension.c)) {
-      fqd configExtension2 = Extensions.CONFIG_EXTENSION;
+      ProtoExtension configExtension2 = Extensions.CONFIG_EXTENSION;
       contextElement.j(configExtension2);
       Object config = contextElement.l.k((fpb) configExtension2.c);
       if (config == null) {

@@ -27,7 +27,7 @@ public final class ExtrasRequestTask implements fcd {
         cvc analytics = this.analytics;
         cwx request = cwy.a();
         request.a = tag;
-        request.b((fqj) dto.t(protoFuture));
+        request.b((MessageLite) dto.t(protoFuture));
         request.b = (ezx) dto.t(extraFuture);
         request.c = (Integer) optionalId.e();
         request.d = (int[]) dto.t(flagsFuture);
@@ -35,12 +35,12 @@ public final class ExtrasRequestTask implements fcd {
         request.c();
         handler.backend.getSecondaryRef(entry);
         int[] ints = (int[]) dto.t(extraIdsFuture);
-        foz target = eyk.H(entry);
-        fqd idsExtension = czx.a;
+        ExtendableProtoMessage target = eyk.H(entry);
+        ProtoExtension idsExtension = czx.a;
         target.j(idsExtension);
         if (target.l.m((fpb) idsExtension.c) || ints != null) {
-            foz target2 = eyk.H(entry);
-            fqd idsExtension2 = czx.a;
+            ExtendableProtoMessage target2 = eyk.H(entry);
+            ProtoExtension idsExtension2 = czx.a;
             target2.j(idsExtension2);
             Object extensionVal = target2.l.k((fpb) idsExtension2.c);
             if (extensionVal == null) {
@@ -48,7 +48,7 @@ public final class ExtrasRequestTask implements fcd {
             } else {
                 idsExtension2.d(extensionVal);
             }
-            fph ids = ((czw) extensionVal).a;
+            IntList ids = ((czw) extensionVal).a;
             Set idSet = new HashSet<>(ids);
             if (ints != null) {
                 idSet.addAll(dto.z(ints));

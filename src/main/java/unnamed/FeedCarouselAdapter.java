@@ -30,11 +30,11 @@ public final class FeedCarouselAdapter extends PagerAdapter {
     inflatedView.setOnClickListener(clickListener);
     PlaceInfo item = (PlaceInfo) items.get(position);
     String label = item.title;
-    StringUtils.setText(inflatedView, ResourceIds.earthfeed_item_title, label);
+    ConfigHolder.setTextOrHideById(inflatedView, ResourceIds.earthfeed_item_title, label);
     String title = item.value;
-    StringUtils.setText(inflatedView, ResourceIds.earthfeed_item_snippet, title);
+    ConfigHolder.setTextOrHideById(inflatedView, ResourceIds.earthfeed_item_snippet, title);
     String description = item.label;
-    StringUtils.setText(inflatedView, ResourceIds.earthfeed_item_description, description);
+    ConfigHolder.setTextOrHideById(inflatedView, ResourceIds.earthfeed_item_description, description);
     inflatedView.setContentDescription(label);
 
     int orientation = context.getResources().getConfiguration().orientation;

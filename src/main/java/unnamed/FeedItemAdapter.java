@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import java.util.List;
 
 public final class FeedItemAdapter
-extends ng {
+extends RecyclerAdapter {
     private final boolean threeColumns;
     private final JsBridge callbacks;
     public List items;
@@ -23,7 +23,7 @@ extends ng {
     }
 
     @Override
-    public final od d(ViewGroup viewGroup, int n) {
+    public final EdgeTarget d(ViewGroup viewGroup, int n) {
         Context context = viewGroup.getContext();
         View view = LayoutInflater.from(context).inflate(LayoutIds.earth_feed_item, viewGroup, false);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -34,7 +34,7 @@ extends ng {
     }
 
     @Override
-    public final void l(od holder, int n) {
+    public final void l(EdgeTarget holder, int n) {
         FeedItemViewHolder viewHolder = (FeedItemViewHolder) holder;
         Batch image = (Batch) this.items.get(n);
         String title = image.title;

@@ -9,7 +9,7 @@ import com.google.android.apps.earth.base.ImageLoadingView;
  * Holds the views of one feed item; taps on the item go through ClickDispatcher3 kind 6.
  */
 public final class FeedItemViewHolder
-extends od {
+extends EdgeTarget {
     final View rootView;
     final ImageLoadingView imageView;
     public final TextView titleView;

@@ -36,7 +36,7 @@ public final class FlagPredicates implements ValueVerifier {
             case 2:
                 return CloudStatusUtil.fromNumber(i) != 0;
             case 3:
-                return PinStateUtils.fromNumber(i) != 0;
+                return AppGlobals.fromNumber(i) != 0;
             case 4:
                 return CardDataUtil.fromNumber(i) != 0;
             case 5:
@@ -44,9 +44,9 @@ public final class FlagPredicates implements ValueVerifier {
             case 6:
                 return NodeStateUtil.changeFromNumber(i) != 0;
             case 7:
-                return ProtoOperationUtil.operationFromNumber(i) != 0;
+                return AppGlobals.operationFromNumber(i) != 0;
             case 8:
-                return ProtoOperationUtil.resultFromNumber(i) != 0;
+                return AppGlobals.resultFromNumber(i) != 0;
             case 9:
                 return Trace2.fromNumber(i) != 0;
             case 10:
@@ -106,17 +106,17 @@ public final class FlagPredicates implements ValueVerifier {
                         return false;
                 }
             case 14:
-                return KindNumberUtil.fromNumber(i) != 0;
+                return AppGlobals.fromNumber(i) != 0;
             case 15:
                 return StyleNumberUtil.styleFromNumber(i) != 0;
             case 16:
                 return StyleNumberUtil.variantFromNumber(i) != 0;
             case 17:
-                return TypeNumberUtil.typeFromNumber(i) != 0;
+                return AppGlobals.typeFromNumber(i) != 0;
             case 18:
                 return UserActionType.fromValue(i) != null;
             case 19:
-                return TypeNumberUtil.subtypeFromNumber(i) != 0;
+                return AppGlobals.subtypeFromNumber(i) != 0;
             default:
                 return AccessibilityUtil.fromNumber(i) != 0;
         }

@@ -42,7 +42,7 @@ public final class FullscreenBalloonFragment extends ThemedFragment implements B
   public View onCreateView(
       LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(LayoutIds.fullscreen_balloon_fragment, container, false);
-    ViewAccessibility.setInsetsListener(view, new InsetsListener(view, 5));
+    ViewUtil.setOnApplyWindowInsetsListener(view, new WindowInsetsDispatcher(view, 5));
     return view;
   }
 

@@ -30,11 +30,11 @@ public final class GraftHandler implements cwt {
         } else {
           Set resourcesToCheck = new HashSet<>();
           for (Object change : changeSet.c) {
-            foz element = (cxh) change;
-            fqd idsExtension = czx.a;
+            ExtendableProtoMessage element = (cxh) change;
+            ProtoExtension idsExtension = czx.a;
             element.j(idsExtension);
             if (element.l.m((fpb) idsExtension.c)) {
-              fqd idsExtension2 = czx.a;
+              ProtoExtension idsExtension2 = czx.a;
               element.j(idsExtension2);
               Object extensionVal = element.l.k((fpb) idsExtension2.c);
               if (extensionVal == null) {
@@ -48,15 +48,15 @@ public final class GraftHandler implements cwt {
           ListenableFuture prepared = backend.prepare(changeSet, (ListenableFuture) analytics.a);
           ListenableFuture token = backend.createToken();
           ListenableFuture finished = backend.finish(changeSet, (ListenableFuture) analytics.a);
-          foz element = eyk.G(changeSet);
-          fqd configDescriptor = Extensions.CONFIG_EXTENSION;
+          ExtendableProtoMessage element = eyk.G(changeSet);
+          ProtoExtension configDescriptor = Extensions.CONFIG_EXTENSION;
           element.j(configDescriptor);
           Optional mode;
           if (!element.l.m((fpb) configDescriptor.c)) {
             mode = backend.getPrimaryRef(changeSet).b(Functions.FUNCTION_0);
           } else {
-            foz configHolder = eyk.G(changeSet);
-            fqd configExtension = Extensions.CONFIG_EXTENSION;
+            ExtendableProtoMessage configHolder = eyk.G(changeSet);
+            ProtoExtension configExtension = Extensions.CONFIG_EXTENSION;
             configHolder.j(configExtension);
             Object config = configHolder.l.k((fpb) configExtension.c);
             if (config == null) {
@@ -71,7 +71,7 @@ public final class GraftHandler implements cwt {
           SparseIntArray orderAndIndexOfId = changeSet.d;
           Object imageLiteral = task.a;
           int size = elements.size();
-          foy[] changeBuilders = new foy[size];
+          ExtendableProtoBuilder[] changeBuilders = new ExtendableProtoBuilder[size];
           List imageTasks = new ArrayList<>();
           for (int i = 0; i < size; i++) {
             cxh element2 = (cxh) elements.get(i);
@@ -89,13 +89,13 @@ public final class GraftHandler implements cwt {
             }
             dss.v(z);
             dss.v(i == metadata.b);
-            foy changeBuilder = (foy) fak.k.l();
+            ExtendableProtoBuilder changeBuilder = (ExtendableProtoBuilder) fak.k.createBuilder();
             int elementId = metadata.c;
-            if (changeBuilder.c) {
-              changeBuilder.n();
-              changeBuilder.c = false;
+            if (changeBuilder.isBuilt) {
+              changeBuilder.copyOnWrite();
+              changeBuilder.isBuilt = false;
             }
-            fak change = (fak) changeBuilder.b;
+            fak change = (fak) changeBuilder.instance;
             change.a |= 1;
             change.b = elementId;
             changeBuilders[i] = changeBuilder;
@@ -104,13 +104,13 @@ public final class GraftHandler implements cwt {
             if (elementType != 0 && elementType != 1) {
               int controllerType = eyk.o(oldElementType);
               int controllerType2 = controllerType != 0 ? controllerType : 1;
-              fak nvlChange = (fak) changeBuilder.b;
+              fak nvlChange = (fak) changeBuilder.instance;
               nvlChange.h = controllerType2 - 1;
               nvlChange.a |= 32;
             }
             if (element2.b.size() > 0) {
-              fph fragments = element2.b;
-              foy builder = changeBuilders[i];
+              IntList fragments = element2.b;
+              ExtendableProtoBuilder builder = changeBuilders[i];
               cvc analytics2 = (cvc) imageLiteral;
               analytics2.q(element2, fragments, builder, imageTasks);
             }
@@ -118,18 +118,18 @@ public final class GraftHandler implements cwt {
           for (int tmp = 0; tmp < size; tmp++) {
             int tokenId = orderAndIndexOfId.valueAt(tmp);
             if (tokenId != -1) {
-              foy builder = changeBuilders[tokenId];
-              if (builder.c) {
-                builder.n();
-                builder.c = false;
+              ExtendableProtoBuilder builder = changeBuilders[tokenId];
+              if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
               }
-              fak change = (fak) builder.b;
+              fak change = (fak) builder.instance;
               fak defaultInstance = fak.k;
-              fph idSet = change.d;
-              if (!idSet.c()) {
-                change.d = fpc.u(idSet);
+              IntList idSet = change.d;
+              if (!idSet.isModifiable()) {
+                change.d = GeneratedMessageLite.mutableCopy(idSet);
               }
-              change.d.g(tmp);
+              change.d.addInt(tmp);
             }
           }
           ListenableFuture imageLoadingFuture;

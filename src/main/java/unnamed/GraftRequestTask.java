@@ -32,7 +32,7 @@ public final class GraftRequestTask implements fcd {
         }
         cwx request = cwy.a();
         request.a = tag;
-        request.b((fqj) dto.t(protoFuture));
+        request.b((MessageLite) dto.t(protoFuture));
         request.b = (ezx) dto.t(extraFuture);
         request.c = (Integer) optionalId.e();
         request.d = (int[]) dto.t(flagsFuture);

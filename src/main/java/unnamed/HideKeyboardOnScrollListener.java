@@ -3,7 +3,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.InputMethodManager;
 
-final class HideKeyboardOnScrollListener extends nt {
+final class HideKeyboardOnScrollListener extends RecyclerScrollCallback {
     final SearchFragment owner;
 
     @Override

@@ -20,7 +20,7 @@ public final class ImageList extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new ImageList();
             case 4:
-                return new fow<>(defaultInstance);
+                return new Builder();
             case 5:
                 return defaultInstance;
             case 0:
@@ -44,5 +44,20 @@ public final class ImageList extends GeneratedMessageLite implements MessageLite
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ImageList.class, defaultInstance);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ImageList, Builder> {
+        private Builder() {
+            super(defaultInstance);
+        }
+
+        public Builder addValue(int value) {
+            ImageList message = (ImageList) instanceForWrite();
+            if (!message.items.isModifiable()) {
+                message.items = mutableCopy(message.items);
+            }
+            message.items.addInt(value);
+            return this;
+        }
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Builds one of four objects, chosen by caseIndex. Values 0 to 2 return from the switch, and any
  * other value builds AccountDiscBinder.
  */
-public final class JankMonitorFactory implements ObjectFactory {
+public final class JankMonitorFactory implements Provider {
 	
 	@Override
 	public final Object get() {

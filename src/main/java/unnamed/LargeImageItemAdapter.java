@@ -13,7 +13,7 @@ import java.util.List;
  * Carousel adapter; results and resultListener are set by the carousel holder's bind, and a null
  * results list shows nothing.
  */
-public final class LargeImageItemAdapter extends RecyclerAdapterBase {
+public final class LargeImageItemAdapter extends RecyclerAdapter {
     public List results;
     public ResultCallback resultListener;
 

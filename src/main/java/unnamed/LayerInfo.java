@@ -28,7 +28,7 @@ public final class LayerInfo extends fpc implements fqk {
       case 0:
         return (byte) 1;
       case 2:
-        Object[] objArr = {"", "", EnumVerifiers.LAYER_TYPE_VERIFIER, "", LayerOrder.getVerifier(), "", EnumVerifiers.LAYER_FLAGS_VERIFIER, "", EnumVerifiers.LAYER_Z_INDEX_VERIFIER, ""};
+        Object[] objArr = {"", "", EnumVerifiers.LAYER_TYPE_VERIFIER, "", EnumVerifiers.LAYER_ORDER_VERIFIER, "", EnumVerifiers.LAYER_FLAGS_VERIFIER, "", EnumVerifiers.LAYER_Z_INDEX_VERIFIER, ""};
         return B(DEFAULT_INSTANCE, "", objArr);
       case 3:
         LayerInfo layerInfo = new LayerInfo();

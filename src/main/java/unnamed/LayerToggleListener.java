@@ -38,7 +38,7 @@ public final class LayerToggleListener implements LayerItemListener {
                 gridlinesStyle.bitField0 |= 1;
                 GridlinesStyle style = (GridlinesStyle) builder.build();
                 Analytics.logEventWithLabel(binder, "GridlinesToggled", 610);
-                switch (ProtoOperationUtil.gridlinesTypeCode(style.type)) {
+                switch (AppGlobals.gridlinesTypeCode(style.type)) {
                     case 0:
                     case 1:
                         Analytics.logEventWithLabel(binder, "GridlinesToggledNone", 613);

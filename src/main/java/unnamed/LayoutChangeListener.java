@@ -44,7 +44,7 @@ public final class LayoutChangeListener
                     return;
                 }
                 Rect rbounds = new Rect();
-                StringUtils.getViewBounds(
+                ConfigHolder.getViewBoundsOnScreen(
                         ((MeasureToolFragment) target).card, rbounds);
                 MeasureToolView controller = ((MeasureToolFragment) target).controller;
                 ((EarthMeasureToolPresenter) controller).toolbarHost
@@ -56,7 +56,7 @@ public final class LayoutChangeListener
                     return;
                 }
                 Rect rbounds = new Rect();
-                StringUtils.getViewBounds(
+                ConfigHolder.getViewBoundsOnScreen(
                         ((DroppedPinCardFragment) target).cardView, rbounds);
                 DroppedPinView presenter = ((DroppedPinCardFragment) target).presenter;
                 ((AbstractDroppedPinPresenter) presenter).cardStore

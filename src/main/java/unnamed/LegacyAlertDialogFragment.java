@@ -65,7 +65,7 @@ public final class LegacyAlertDialogFragment extends DialogFragment {
 
     DialogBuilder alertDialogBuilder = new DialogBuilder(getContext());
     if (messageRes != 0) {
-      DialogParams params = (DialogParams) alertDialogBuilder.params;
+      AlertParams params = alertDialogBuilder.params;
       params.message = params.context.getText(messageRes);
     }
 
@@ -73,7 +73,7 @@ public final class LegacyAlertDialogFragment extends DialogFragment {
     if (titleRes == 0) {
       alertDialogBuilder.setTitle(title);
     } else {
-      DialogParams params = (DialogParams) alertDialogBuilder.params;
+      AlertParams params = alertDialogBuilder.params;
       params.title = params.context.getText(titleRes);
     }
 

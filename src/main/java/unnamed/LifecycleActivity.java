@@ -53,7 +53,7 @@ public class LifecycleActivity extends Activity implements LifecycleOwner, KeyEv
     View decorView = getWindow().getDecorView();
     // Unhandled-key listeners on the decor view get the first chance at the event. When one of
     // them consumes it, normal dispatch is skipped.
-    if (decorView != null && ViewAccessibility.dispatchUnhandledKeyEvent(decorView, event)) {
+    if (decorView != null && ViewUtil.dispatchUnhandledKeyEvent(decorView, event)) {
       return true;
     }
     return KeyEventDispatchHelper.dispatchKeyEvent(this, decorView, this, event);
@@ -62,7 +62,7 @@ public class LifecycleActivity extends Activity implements LifecycleOwner, KeyEv
   @Override
   public final boolean dispatchKeyShortcutEvent(KeyEvent event) {
     View decorView = getWindow().getDecorView();
-    if (decorView != null && ViewAccessibility.dispatchUnhandledKeyEvent(decorView, event)) {
+    if (decorView != null && ViewUtil.dispatchUnhandledKeyEvent(decorView, event)) {
       return true;
     }
     return super.dispatchKeyShortcutEvent(event);

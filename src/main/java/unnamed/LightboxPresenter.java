@@ -18,21 +18,21 @@ public final class LightboxPresenter extends
     private static final Logger5 LOGGER = Logger5.forClassName(
             "com/google/android/apps/earth/lightbox/AbstractLightboxPresenter");
     private final Handler mainHandler;
-    public final Callback executors;
+    public final JsBridge executors;
     public final ExecutorService executor;
-    public final SnackbarHelper lightboxModel;
-    public final AnimationHelper navigation;
-    public final FragmentType fragmentType;
+    public final MeasureToolbarController lightboxModel;
+    public final FragmentFinder navigation;
+    public final FragmentId fragmentType;
     public final int containerId;
-    public final ListenerRegistry lightboxRegistry;
+    public final Holder lightboxRegistry;
 
-    public LightboxPresenter(EarthCore core, SnackbarHelper model, AnimationHelper navigation, FragmentType fragmentType, int containerId, ListenerRegistry interactors, byte[] m, byte[] m2) {
+    public LightboxPresenter(EarthCore core, MeasureToolbarController model, FragmentFinder navigation, FragmentId fragmentType, int containerId, Holder interactors, byte[] m, byte[] m2) {
         super(core);
-        Callback s = ArrayUtils.instance;
+        JsBridge s = JsBridgeHolder.instance;
         s.getClass();
         executors = s;
-        mainHandler = Callback.createMainHandler();
-        this.executor = executors.executorService();
+        mainHandler = JsBridge.newHandler();
+        this.executor = executors.getExecutor();
         lightboxModel = model;
         this.navigation = navigation;
         this.fragmentType = fragmentType;

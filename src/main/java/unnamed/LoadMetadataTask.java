@@ -21,16 +21,16 @@ import java.io.File;
     File fileStreamPath = presenter.context.getFileStreamPath(LocalFileSystemPresenter.toStoredName(fileName));
     if ((fileStreamPath != null) && (fileStreamPath.exists()))
     {
-      fow builder = FileMetadata.defaultInstance.l();
+      ProtoBuilder builder = FileMetadata.defaultInstance.createBuilder();
       long lastModified = fileStreamPath.lastModified();
-      if (builder.c) {
-        builder.n();
-        builder.c = false;
+      if (builder.isBuilt) {
+        builder.copyOnWrite();
+        builder.isBuilt = false;
       }
-      FileMetadata instance = (FileMetadata) builder.b;
+      FileMetadata instance = (FileMetadata) builder.instance;
       instance.bitField0 |= 1;
       instance.lastModified = lastModified;
-      FileMetadata metadata = (FileMetadata) builder.k();
+      FileMetadata metadata = (FileMetadata) builder.build();
       if (fileName == null) {
         throw new NullPointerException("Presenter message param cannot be null: filename");
       }

@@ -31,7 +31,7 @@ public final class LoggingPresenter extends AbstractLoggingPresenter {
     public final void handleStartupLogBytes(byte[] bytes) {
         try {
             Activity activity = this.activity;
-            ProtoMessage2 startupEvent = (SessionOptions) ((ProtoBuilder) SessionOptions.DEFAULT_INSTANCE.newBuilder().mergeFromBytes(bytes, ExtensionRegistry.getDefault())).build();
+            GeneratedMessageLite startupEvent = (SessionOptions) ((ProtoBuilder) SessionOptions.DEFAULT_INSTANCE.newBuilder().mergeFromBytes(bytes, ExtensionRegistry.getDefault())).build();
             StartupTracker tracker = StartupTracker.INSTANCE;
             // Time to interactive is recorded at most once, and only on the main thread; a nonzero
             // lastEventTime means it was already taken.
@@ -89,7 +89,7 @@ public final class LoggingPresenter extends AbstractLoggingPresenter {
                     // Copies the parsed startup message into a fresh builder so the enabled flag
                     // can be set without changing the parsed message.
                     ProtoBuilder startupBuilder = (ProtoBuilder) startupEvent.dynamicMethod(5);
-                    startupBuilder.mergeFromMessage(startupEvent);
+                    startupBuilder.mergeFrom(startupEvent);
                     boolean enabled = status.isEnabled();
                     if(startupBuilder.isBuilt) {
                         startupBuilder.copyOnWrite();

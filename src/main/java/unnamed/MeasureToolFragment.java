@@ -209,7 +209,7 @@ public final class MeasureToolFragment extends ConfigChangeFragment {
         if (!areaState.isEmpty()) {
             // The unit delegate is attached only for a non-empty value; an empty value keeps any
             // delegate set earlier.
-            ViewAccessibility.setAccessibilityDelegate(areaText, new UnitAccessibilityDelegate(this));
+            ViewUtil.setAccessibilityDelegate(areaText, new UnitAccessibilityDelegate(this));
         }
         ConfigHolder.prepareView(areaText);
     }
@@ -218,7 +218,7 @@ public final class MeasureToolFragment extends ConfigChangeFragment {
         distanceText.setText(distanceState.measurement);
         distanceText.setContentDescription(distanceState.description);
         if (!distanceState.isEmpty()) {
-            ViewAccessibility.setAccessibilityDelegate(distanceText, new UnitAccessibilityDelegate(this));
+            ViewUtil.setAccessibilityDelegate(distanceText, new UnitAccessibilityDelegate(this));
         }
         ConfigHolder.prepareView(distanceText);
     }

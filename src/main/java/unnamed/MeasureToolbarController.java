@@ -189,7 +189,7 @@ public final class MeasureToolbarController {
         MenuConfig toolbarBinder = this.toolbarBinder;
         ToolbarState state = this.state;
         toolbarBinder.d = state;
-        View toolbar = ((ViewProvider)toolbarBinder.b).a();
+        View toolbar = ((ViewProvider)toolbarBinder.b).getView();
         if(toolbar != null) {
             ToolbarState boundState = (ToolbarState)toolbarBinder.d;
             // The toolbar is shown when collapsed, or when the state is not hidden and no custom

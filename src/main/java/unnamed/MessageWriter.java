@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class MessageWriter implements BuilderMutation {
     private final int kind;
-    public final fpc message;
+    public final GeneratedMessageLite message;
 
     public MessageWriter(IndexValue message, int kind) {
         this.kind = kind;
@@ -38,7 +38,7 @@ public final class MessageWriter implements BuilderMutation {
     }
 
     @Override
-    public final void write(fqi target) {
+    public final void write(ProtoBuilder target) {
         // Kind is tied to the message type by the constructor that was used, so each case casts
         // message to that type; a mismatched pair throws ClassCastException.
         switch (this.kind) {
@@ -48,23 +48,23 @@ public final class MessageWriter implements BuilderMutation {
                     // The impression id extension is set only when bit 1 of the bit field marks id
                     // as present.
                     if ((impression.bitField0 & 1) != 0) {
-                        fqd extension = ImpressionDataExtensions.impressionId;
+                        ProtoExtension extension = ImpressionDataExtensions.impressionId;
                         Long id = impression.id;
-                        ((foy) target).ap(extension, id);
+                        ((ExtendableProtoBuilder) target).ap(extension, id);
                     }
                     return;
                 }
             case 1:
                 {
                     int index = ((IndexValue) this.message).index;
-                    fow builder = (fow) target;
+                    ProtoBuilder builder = (ProtoBuilder) target;
                     // If the builder is still shared with its message, it is copied before any
                     // field is written, so the shared instance is left unchanged.
-                    if (builder.c) {
-                        builder.n();
-                        builder.c = false;
+                    if (builder.isBuilt) {
+                        builder.copyOnWrite();
+                        builder.isBuilt = false;
                     }
-                    Request request = (Request) ((foy) target).b;
+                    Request request = (Request) ((ExtendableProtoBuilder) target).instance;
                     Request defaultRequest = Request.DEFAULT_INSTANCE;
                     // Bit 2 marks index as set; without it the index value would count as unset.
                     request.bitField0 |= 2;
@@ -74,35 +74,35 @@ public final class MessageWriter implements BuilderMutation {
             case 2:
                 {
                     // Copies the request, resets its fields and merges the result into the target.
-                    fpc original = this.message;
+                    GeneratedMessageLite original = this.message;
                     // The message is copied into a fresh builder, so the reset below never changes
                     // the message passed in.
-                    fow copyBuilder = (fow) original.E(5);
-                    copyBuilder.p(original);
-                    foy builder = (foy) copyBuilder;
-                    if (builder.c) {
-                        builder.n();
-                        builder.c = false;
+                    ProtoBuilder copyBuilder = (ProtoBuilder) original.dynamicMethod(5);
+                    copyBuilder.mergeFrom(original);
+                    ExtendableProtoBuilder builder = (ExtendableProtoBuilder) copyBuilder;
+                    if (builder.isBuilt) {
+                        builder.copyOnWrite();
+                        builder.isBuilt = false;
                     }
-                    Request request = (Request) builder.b;
+                    Request request = (Request) builder.instance;
                     Request defaultRequest = Request.DEFAULT_INSTANCE;
                     // Each field goes back to its default and its presence bit is cleared, for
                     // example index -1 with bit 2 off.
                     request.bitField0 &= ~1;
                     request.value = 0;
-                    if (builder.c) {
-                        builder.n();
-                        builder.c = false;
+                    if (builder.isBuilt) {
+                        builder.copyOnWrite();
+                        builder.isBuilt = false;
                     }
-                    Request indexed = (Request) builder.b;
+                    Request indexed = (Request) builder.instance;
                     indexed.bitField0 &= ~2;
                     indexed.index = -1;
                     indexed.children = Request.newEmptyList();
-                    if (builder.c) {
-                        builder.n();
-                        builder.c = false;
+                    if (builder.isBuilt) {
+                        builder.copyOnWrite();
+                        builder.isBuilt = false;
                     }
-                    Request cleared = (Request) builder.b;
+                    Request cleared = (Request) builder.instance;
                     cleared.bitField0 &= ~4;
                     cleared.label = Request.DEFAULT_INSTANCE.label;
                     cleared.bitField0 &= ~8;
@@ -117,19 +117,19 @@ public final class MessageWriter implements BuilderMutation {
                     cleared.bitField0 &= ~0x100;
                     // Only what remains set on the copy, such as children-free structure, is
                     // merged into the target.
-                    Request reset = (Request) builder.k();
-                    ((fow) target).p(reset);
+                    Request reset = (Request) builder.build();
+                    ((ProtoBuilder) target).mergeFrom(reset);
                     return;
                 }
             case 3:
                 {
-                    fpc schemaVersion = this.message;
-                    fow builder = (fow) target;
-                    if (builder.c) {
-                        builder.n();
-                        builder.c = false;
+                    GeneratedMessageLite schemaVersion = this.message;
+                    ProtoBuilder builder = (ProtoBuilder) target;
+                    if (builder.isBuilt) {
+                        builder.copyOnWrite();
+                        builder.isBuilt = false;
                     }
-                    Request request = (Request) ((foy) target).b;
+                    Request request = (Request) ((ExtendableProtoBuilder) target).instance;
                     Request defaultRequest = Request.DEFAULT_INSTANCE;
                     // Null check: a null schema version throws NullPointerException before
                     // anything is written.
@@ -140,23 +140,23 @@ public final class MessageWriter implements BuilderMutation {
                 }
             case 4:
                 {
-                    fpc holder = this.message;
-                    fqd extension = LimitOptions.limitOption;
+                    GeneratedMessageLite holder = this.message;
+                    ProtoExtension extension = LimitOptions.limitOption;
                     LimitOptions limitOptions = ((LimitOptionsMessage) holder).limitOptions;
                     // A missing limit options value is written as the default instance rather than
                     // null.
                     LimitOptions value = limitOptions == null ? LimitOptions.DEFAULT_INSTANCE : limitOptions;
-                    ((foy) target).ap(extension, value);
+                    ((ExtendableProtoBuilder) target).ap(extension, value);
                     return;
                 }
             // Every kind not listed, including 5, is handled here as frame options.
             default:
                 {
-                    fpc holder = this.message;
-                    fqd extension = FrameOptions.frameOption;
+                    GeneratedMessageLite holder = this.message;
+                    ProtoExtension extension = FrameOptions.frameOption;
                     FrameOptions frameOptions = ((FrameOptionsMessage) holder).frameOptions;
                     FrameOptions value = frameOptions == null ? FrameOptions.DEFAULT_INSTANCE : frameOptions;
-                    ((foy) target).ap(extension, value);
+                    ((ExtendableProtoBuilder) target).ap(extension, value);
                     return;
                 }
         }

@@ -72,24 +72,24 @@ public final class MobileEventLogger implements EventLogger {
     String str = packageName;
     // A builder already built must copy its message before mutation, or the earlier built instance
     // would change.
-    if (builder2.built) {
-      builder2.copyMessage();
-      builder2.built = false;
+    if (builder2.isBuilt) {
+      builder2.copyOnWrite();
+      builder2.isBuilt = false;
     }
     // throws if the package name is null
     str.getClass();
-    ((LayerInfo) builder2.message).flags |= 64;
-    ((LayerInfo) builder2.message).packageName = str;
+    ((LayerInfo) builder2.instance).flags |= 64;
+    ((LayerInfo) builder2.instance).packageName = str;
     LayerInfo layerInfo3 = (LayerInfo) builder2.build();
-    if (newBuilder.built) {
-      newBuilder.copyMessage();
-      newBuilder.built = false;
+    if (newBuilder.isBuilt) {
+      newBuilder.copyOnWrite();
+      newBuilder.isBuilt = false;
     }
     LayerInfo layerInfo2 = layerInfo3;
     // throws if the built layer info is null
     layerInfo2.getClass();
-    ((LayerContainer) newBuilder.message).layerInfo = layerInfo2;
-    ((LayerContainer) newBuilder.message).flags |= 1;
+    ((LayerContainer) newBuilder.instance).layerInfo = layerInfo2;
+    ((LayerContainer) newBuilder.instance).flags |= 1;
     LayerContainer layerContainer = (LayerContainer) newBuilder.build();
     // accountStatus is 1-based, so subtracting 1 maps status 1 to case 0.
     switch (accountStatus - 1) {

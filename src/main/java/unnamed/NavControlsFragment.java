@@ -35,12 +35,12 @@ public final class NavControlsFragment extends ConfigChangeFragment {
   private int anchorBottom;
   private int availableHeight;
   private ViewProvider headerProvider;
-  private final List<NavControlSlot> navSlots = new ArrayList<NavControlSlot>();
-  private final List<NavControlSlot> collapsedSlots = new ArrayList<NavControlSlot>();
-  private final NavControlSlot myLocationSlot = new LoadingIndicator();
-  private final NavControlSlot button2d3dSlot = new LoadingIndicator();
-  private final NavControlSlot pegmanSlot = new LoadingIndicator();
-  private final NavControlSlot compassSlot = new LoadingIndicator();
+  private final List<LoadingIndicator> navSlots = new ArrayList<LoadingIndicator>();
+  private final List<LoadingIndicator> collapsedSlots = new ArrayList<LoadingIndicator>();
+  private final LoadingIndicator myLocationSlot = new LoadingIndicator();
+  private final LoadingIndicator button2d3dSlot = new LoadingIndicator();
+  private final LoadingIndicator pegmanSlot = new LoadingIndicator();
+  private final LoadingIndicator compassSlot = new LoadingIndicator();
 
   private final void setLocationButton(int resourceId, int colorAttributeId,
       int descriptionId, int actionDescriptionId) {
@@ -134,7 +134,7 @@ public final class NavControlsFragment extends ConfigChangeFragment {
     int availableSlots = (this.anchorBottom + offset - extraHeight) / this.slotHeight;
     int visibleCount = 0;
 
-    for (NavControlSlot slot : this.navSlots) {
+    for (LoadingIndicator slot : this.navSlots) {
       if (slot.isVisible()) {
         ++visibleCount;
       }
@@ -144,7 +144,7 @@ public final class NavControlsFragment extends ConfigChangeFragment {
       // Hidden slots are pushed onto the front of collapsedSlots, so the last one hidden is the
       // first one restored.
       int requiredCollapsedSlots = visibleCount - availableSlots;
-      for (NavControlSlot slot : this.navSlots) {
+      for (LoadingIndicator slot : this.navSlots) {
         if (slot.isVisible()) {
           slot.setVisible(false);
           this.collapsedSlots.add(0, slot);
@@ -160,7 +160,7 @@ public final class NavControlsFragment extends ConfigChangeFragment {
             --extraSlotsFound) {
           // Slots come back in reverse order of collapsing; a slot hidden through its setter
           // elsewhere is never in this list.
-          NavControlSlot slot = this.collapsedSlots.remove(0);
+          LoadingIndicator slot = this.collapsedSlots.remove(0);
           slot.setVisible(true);
         }
       }

@@ -46,21 +46,21 @@ public final class NavigationMenuListener implements NavigationItemListener {
                 myPlacesPresenter.executor.execute(new MyPlacesPresenterTask(myPlacesPresenter, 5));
             } else if (itemId == ViewIds.nav_menu_map_style) {
                 Analytics.logEventById(eh, 1704);
-                eh.layersPresenter.showMapStyles();
+                eh.photosLayerPresenter.showMapStyles();
             } else if (itemId == ViewIds.nav_menu_photos_layer) {
                 // Toggles the photos layer to the opposite of its current state.
-                eh.setPhotosLayerEnabled(true ^ eh.layersPresenter.photosLayerEnabled);
+                eh.setPhotosLayerVisible(true ^ eh.photosLayerPresenter.photosLayerVisible);
             } else if (itemId == ViewIds.nav_menu_settings) {
                 // Settings closes the drawer before showing settings and returns, so the shared
                 // close at the end is not reached a second time.
                 Analytics.logEventById(eh, 1706);
-                eh.closeNavigationDrawer();
-                eh.settingsPresenter.showSettings();
+                eh.closeLeftPanelIfOpen();
+                eh.overlayPresenter.showSettings();
                 return;
             } else if (itemId == ViewIds.nav_menu_postcard) {
-                eh.sharePresenter.createPostcard();
+                eh.toolbarPresenter.showSnapshotOverlay();
             } else if (itemId == ViewIds.nav_menu_share) {
-                eh.sharePresenter.shareView();
+                eh.toolbarPresenter.shareCurrentState();
             } else if (itemId == ViewIds.nav_menu_feeling_lucky) {
                 // The analytics event is logged after the task is queued, against the presenter
                 // rather than the activity.
@@ -82,7 +82,7 @@ public final class NavigationMenuListener implements NavigationItemListener {
                 DialogClickListener dialogClickListener = new DialogClickListener(debugOverridesView, activityHolder, 0, null, null, null);
                 // The neutral button is set through the builder's params since the builder offers
                 // no setter for it here.
-                DialogParams dialogParams = (DialogParams) dialogBuilder.params;
+                AlertParams dialogParams = dialogBuilder.params;
                 dialogParams.neutralButtonText = "Reset";
                 dialogParams.neutralButtonListener = dialogClickListener;
                 dialogBuilder.setNegativeButton(android.R.string.cancel, DialogDismissListener.INSTANCE);
@@ -115,7 +115,7 @@ public final class NavigationMenuListener implements NavigationItemListener {
                 return;
             }
             // Every handled item except settings reaches this shared close.
-            eh.closeNavigationDrawer();
+            eh.closeLeftPanelIfOpen();
         }
     }
 }

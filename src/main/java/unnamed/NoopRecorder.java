@@ -6,7 +6,7 @@ public final class NoopRecorder implements Recorder {
   private NoopRecorder() {}
 
   @Override
-  public final void record(fqi value) {
+  public final void record(ProtoBuilder value) {
     // Reading the field makes sure Constants is initialized.
     int ignored = Constants.VALUE;
   }

@@ -45,7 +45,7 @@ public final class NotificationPromotionPanel extends ConfigChangeFragment {
         this.noThanksButton.setOnClickListener(new ClickDispatcher2(this, 18));
         // The pane title comes from the title text so accessibility services announce the panel by
         // name.
-        ViewAccessibility.setPaneTitle(view.findViewById(ViewIds.notification_promotion_content), ((TextView)view.findViewById(ViewIds.notification_enrollment_title)).getText());
+        ViewUtil.setPaneTitle(view.findViewById(ViewIds.notification_promotion_content), ((TextView)view.findViewById(ViewIds.notification_enrollment_title)).getText());
     }
 
     public NotificationPromotionPanel(int promotionType) {

@@ -52,7 +52,7 @@ public final class OAuthHelper {
                     AuthClient apiClient = AuthClients.create(context);
                     Preconditions.checkNotEmpty(scope, "Scope cannot be null!");
                     TaskApiCallBuilder builder = TaskCall.builder();
-                    builder.features = new Feature[]{AuthFeatures.TOKEN_FEATURE};
+                    builder.features = new Feature[]{AuthFeatures.GOOGLE_AUTH_SERVICE_TOKEN};
                     builder.request = new TokenRequestCallback(account, scope, bundle2, 1);
                     builder.methodKey = 1512;
                     TaskCall request = builder.build();

@@ -37,7 +37,7 @@ public final class PanelActionCallback implements Toggleable {
                 }
                 return false;
             default: 
-                return ((EarthActivity)this.target).handleBackPress();
+                return ((EarthActivity)this.target).closeLeftPanelIfOpen();
         }
     }
 }

@@ -89,7 +89,7 @@ public final class PanelBinder extends ConfigChangeFragment {
         boolean gridlinesChecked = false;
         GridlinesStyle gridlinesStyle = this.gridlinesStyle;
         if (gridlinesStyle != null) {
-            int i2 = ProtoOperationUtil.gridlinesTypeCode(gridlinesStyle.type);
+            int i2 = AppGlobals.gridlinesTypeCode(gridlinesStyle.type);
             gridlinesChecked = (i2 == 0 || i2 == 1) ? false : true;
         }
         item = ViewCallbackHolder.createToggle(getStringResource(StringIds.layers_gridlines), getStringResource(

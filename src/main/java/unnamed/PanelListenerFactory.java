@@ -14,7 +14,7 @@ public final class PanelListenerFactory
     public final EarthActivity activity;
 
     @Override
-    public final View getTargetView() {
+    public final View getView() {
         int type = this.type;
         View view = null;
         switch (type) {

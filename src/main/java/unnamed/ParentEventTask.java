@@ -29,51 +29,51 @@ public final class ParentEventTask implements Callable {
         List before = this.beforeHooks;
         List after = this.afterHooks;
         ListenableFuture children = this.childrenRef;
-        fow eventBuilder = LogEvent.DEFAULT_INSTANCE.l();
+        ProtoBuilder eventBuilder = LogEvent.DEFAULT_INSTANCE.createBuilder();
         Block eventId = event.eventId;
-        if (eventBuilder.c) {
-            eventBuilder.n();
-            eventBuilder.c = false;
+        if (eventBuilder.isBuilt) {
+            eventBuilder.copyOnWrite();
+            eventBuilder.isBuilt = false;
         }
-        LogEvent logEvent = (LogEvent) eventBuilder.b;
+        LogEvent logEvent = (LogEvent) eventBuilder.instance;
         eventId.getClass();
         logEvent.eventId = eventId;
         logEvent.bitField0 |= 1;
         Block parentEventId = MainThreadChecks.parentEventId(event, true);
         // An event with no parent fails here with "No Parent Event".
         Checks.checkArgument(parentEventId != null, "No Parent Event");
-        if (eventBuilder.c) {
-            eventBuilder.n();
-            eventBuilder.c = false;
+        if (eventBuilder.isBuilt) {
+            eventBuilder.copyOnWrite();
+            eventBuilder.isBuilt = false;
         }
-        LogEvent withParent = (LogEvent) eventBuilder.b;
+        LogEvent withParent = (LogEvent) eventBuilder.instance;
         parentEventId.getClass();
         withParent.parentEventId = parentEventId;
         withParent.bitField0 |= 2;
         Element root = InteractionUtils.rootElement(event);
-        fqd rootEventKey = RootEventExtensionKeys.rootEventKey;
+        ProtoExtension rootEventKey = RootEventExtensionKeys.rootEventKey;
         root.j(rootEventKey);
         if (root.l.m((fpb) rootEventKey.c)) {
-            fow rootInfoBuilder = RootEventInfo.DEFAULT_INSTANCE.l();
+            ProtoBuilder rootInfoBuilder = RootEventInfo.DEFAULT_INSTANCE.createBuilder();
             Header rootHeader = root.header;
             Block rootEventId = (rootHeader == null ? Header.DEFAULT_INSTANCE : rootHeader).eventId;
             if (rootEventId == null) {
                 rootEventId = Block.DEFAULT_INSTANCE;
             }
-            if (rootInfoBuilder.c) {
-                rootInfoBuilder.n();
-                rootInfoBuilder.c = false;
+            if (rootInfoBuilder.isBuilt) {
+                rootInfoBuilder.copyOnWrite();
+                rootInfoBuilder.isBuilt = false;
             }
-            RootEventInfo rootInfo = (RootEventInfo) rootInfoBuilder.b;
+            RootEventInfo rootInfo = (RootEventInfo) rootInfoBuilder.instance;
             rootEventId.getClass();
             rootInfo.eventId = rootEventId;
             rootInfo.bitField0 |= 1;
-            if (eventBuilder.c) {
-                eventBuilder.n();
-                eventBuilder.c = false;
+            if (eventBuilder.isBuilt) {
+                eventBuilder.copyOnWrite();
+                eventBuilder.isBuilt = false;
             }
-            LogEvent withRoot = (LogEvent) eventBuilder.b;
-            RootEventInfo builtRootInfo = (RootEventInfo) rootInfoBuilder.k();
+            LogEvent withRoot = (LogEvent) eventBuilder.instance;
+            RootEventInfo builtRootInfo = (RootEventInfo) rootInfoBuilder.build();
             builtRootInfo.getClass();
             withRoot.rootEventInfo = builtRootInfo;
             withRoot.bitField0 |= 0x80;
@@ -82,28 +82,28 @@ public final class ParentEventTask implements Callable {
         if (header == null) {
             header = Header.DEFAULT_INSTANCE;
         }
-        foy sessionBuilder = (foy) Session.DEFAULT_INSTANCE.l();
-        if (sessionBuilder.c) {
-            sessionBuilder.n();
-            sessionBuilder.c = false;
+        ExtendableProtoBuilder sessionBuilder = (ExtendableProtoBuilder) Session.DEFAULT_INSTANCE.createBuilder();
+        if (sessionBuilder.isBuilt) {
+            sessionBuilder.copyOnWrite();
+            sessionBuilder.isBuilt = false;
         }
-        Session session = (Session) sessionBuilder.b;
+        Session session = (Session) sessionBuilder.instance;
         header.getClass();
         session.header = header;
         session.bitField0 |= 1;
         // An unknown category maps to 0 and is treated as 1; the stored value is one less, so 1
         // becomes 0.
-        int category = StaticUtils.categoryForNumber(options.category);
+        int category = AppGlobals.categoryForNumber(options.category);
         if (category == 0) {
             category = 1;
         }
-        Session categorized = (Session) sessionBuilder.b;
+        Session categorized = (Session) sessionBuilder.instance;
         int bits = categorized.bitField0 |= 0x10;
         category--;
         categorized.category = category;
         // The category is computed again and gives the same result, since the options are not
         // changed in between.
-        int repeatedCategory = StaticUtils.categoryForNumber(options.category);
+        int repeatedCategory = AppGlobals.categoryForNumber(options.category);
         if (repeatedCategory == 0) {
             repeatedCategory = 1;
         }
@@ -117,7 +117,7 @@ public final class ParentEventTask implements Callable {
             switch ((Integer) numbers.next()) {
                 case 100000001:
                     {
-                        fqd modeKey = OptionExtensionKeys.modeKey;
+                        ProtoExtension modeKey = OptionExtensionKeys.modeKey;
                         options.j(modeKey);
                         Object value = options.l.k((fpb) modeKey.c);
                         if (value == null) {
@@ -125,25 +125,25 @@ public final class ParentEventTask implements Callable {
                         } else {
                             modeKey.d(value);
                         }
-                        int mode = StaticUtils.modeForNumber(((ModeOption) value).mode);
+                        int mode = AppGlobals.modeForNumber(((ModeOption) value).mode);
                         // An unknown mode or level counts as 1, then is stored one lower, the same
                         // as category.
                         if (mode == 0) {
                             mode = 1;
                         }
                         mode--;
-                        if (sessionBuilder.c) {
-                            sessionBuilder.n();
-                            sessionBuilder.c = false;
+                        if (sessionBuilder.isBuilt) {
+                            sessionBuilder.copyOnWrite();
+                            sessionBuilder.isBuilt = false;
                         }
-                        Session withMode = (Session) sessionBuilder.b;
+                        Session withMode = (Session) sessionBuilder.instance;
                         withMode.bitField0 |= 0x20;
                         withMode.mode = mode;
                         continue;
                     }
                 case 100000002:
                     {
-                        fqd levelKey = OptionExtensionKeys.levelKey;
+                        ProtoExtension levelKey = OptionExtensionKeys.levelKey;
                         options.j(levelKey);
                         Object value = options.l.k((fpb) levelKey.c);
                         if (value == null) {
@@ -156,18 +156,18 @@ public final class ParentEventTask implements Callable {
                             level = 1;
                         }
                         level--;
-                        if (sessionBuilder.c) {
-                            sessionBuilder.n();
-                            sessionBuilder.c = false;
+                        if (sessionBuilder.isBuilt) {
+                            sessionBuilder.copyOnWrite();
+                            sessionBuilder.isBuilt = false;
                         }
-                        Session withLevel = (Session) sessionBuilder.b;
+                        Session withLevel = (Session) sessionBuilder.instance;
                         withLevel.bitField0 |= 0x40;
                         withLevel.level = level;
                         continue;
                     }
                 case 100000003:
                     {
-                        fqd impressionValueKey = ImpressionExtensionKeys.impressionValueKey;
+                        ProtoExtension impressionValueKey = ImpressionExtensionKeys.impressionValueKey;
                         options.j(impressionValueKey);
                         Object value = options.l.k((fpb) impressionValueKey.c);
                         if (value == null) {
@@ -176,11 +176,11 @@ public final class ParentEventTask implements Callable {
                             impressionValueKey.d(value);
                         }
                         int impressionValue = ((ImpressionValue) value).value;
-                        if (sessionBuilder.c) {
-                            sessionBuilder.n();
-                            sessionBuilder.c = false;
+                        if (sessionBuilder.isBuilt) {
+                            sessionBuilder.copyOnWrite();
+                            sessionBuilder.isBuilt = false;
                         }
-                        Session withImpression = (Session) sessionBuilder.b;
+                        Session withImpression = (Session) sessionBuilder.instance;
                         withImpression.bitField0 |= 0x80;
                         withImpression.impressionValue = impressionValue;
                         continue;
@@ -189,41 +189,41 @@ public final class ParentEventTask implements Callable {
                     continue;
             }
         }
-        foy contextBuilder = (foy) EventContext.DEFAULT_INSTANCE.l();
-        fqd eventTimeKey = TimeInfoExtensions.eventTime;
-        fow timeInfoBuilder = TimeInfo.DEFAULT_INSTANCE.l();
-        fow timeValueBuilder = TimeValue.DEFAULT_INSTANCE.l();
+        ExtendableProtoBuilder contextBuilder = (ExtendableProtoBuilder) EventContext.DEFAULT_INSTANCE.createBuilder();
+        ProtoExtension eventTimeKey = TimeInfoExtensions.eventTime;
+        ProtoBuilder timeInfoBuilder = TimeInfo.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder timeValueBuilder = TimeValue.DEFAULT_INSTANCE.createBuilder();
         long timestamp = event.timestamp;
-        if (timeValueBuilder.c) {
-            timeValueBuilder.n();
-            timeValueBuilder.c = false;
+        if (timeValueBuilder.isBuilt) {
+            timeValueBuilder.copyOnWrite();
+            timeValueBuilder.isBuilt = false;
         }
-        TimeValue timeValue = (TimeValue) timeValueBuilder.b;
+        TimeValue timeValue = (TimeValue) timeValueBuilder.instance;
         timeValue.bitField0 |= 1;
         timeValue.value = timestamp;
-        TimeValue builtTimeValue = (TimeValue) timeValueBuilder.k();
-        if (timeInfoBuilder.c) {
-            timeInfoBuilder.n();
-            timeInfoBuilder.c = false;
+        TimeValue builtTimeValue = (TimeValue) timeValueBuilder.build();
+        if (timeInfoBuilder.isBuilt) {
+            timeInfoBuilder.copyOnWrite();
+            timeInfoBuilder.isBuilt = false;
         }
-        TimeInfo timeInfo = (TimeInfo) timeInfoBuilder.b;
+        TimeInfo timeInfo = (TimeInfo) timeInfoBuilder.instance;
         builtTimeValue.getClass();
         timeInfo.time = builtTimeValue;
         timeInfo.bitField0 |= 1;
-        contextBuilder.ap(eventTimeKey, (TimeInfo) timeInfoBuilder.k());
+        contextBuilder.ap(eventTimeKey, (TimeInfo) timeInfoBuilder.build());
         // Before hooks change the context builder, so they must run before the context is built
         // and stored.
         if (!before.isEmpty()) {
             for (ListenableFuture hook : (List<ListenableFuture>) before) {
-                ((BuilderMutation) StaticUtils.getDone(hook)).write(contextBuilder);
+                ((BuilderMutation) Futures.getDone(hook)).write(contextBuilder);
             }
         }
-        if (sessionBuilder.c) {
-            sessionBuilder.n();
-            sessionBuilder.c = false;
+        if (sessionBuilder.isBuilt) {
+            sessionBuilder.copyOnWrite();
+            sessionBuilder.isBuilt = false;
         }
-        Session withContext = (Session) sessionBuilder.b;
-        EventContext context = (EventContext) contextBuilder.k();
+        Session withContext = (Session) sessionBuilder.instance;
+        EventContext context = (EventContext) contextBuilder.build();
         context.getClass();
         withContext.context = context;
         withContext.bitField0 |= 0x4000;
@@ -231,38 +231,38 @@ public final class ParentEventTask implements Callable {
         // it.
         if (!after.isEmpty()) {
             for (ListenableFuture hook : (List<ListenableFuture>) after) {
-                ((BuilderMutation) StaticUtils.getDone(hook)).write(sessionBuilder);
+                ((BuilderMutation) Futures.getDone(hook)).write(sessionBuilder);
             }
         }
-        foy[] requestBuilders = (foy[]) StaticUtils.getDone(children);
+        ExtendableProtoBuilder[] requestBuilders = (ExtendableProtoBuilder[]) Futures.getDone(children);
         // A null children array is allowed and simply adds no requests.
         if (requestBuilders != null) {
             int length = requestBuilders.length;
             for (int i = 0; i < length; i++) {
-                fow requestBuilder = requestBuilders[i];
-                if (sessionBuilder.c) {
-                    sessionBuilder.n();
-                    sessionBuilder.c = false;
+                ProtoBuilder requestBuilder = requestBuilders[i];
+                if (sessionBuilder.isBuilt) {
+                    sessionBuilder.copyOnWrite();
+                    sessionBuilder.isBuilt = false;
                 }
-                Session withRequests = (Session) sessionBuilder.b;
-                Request childRequest = (Request) requestBuilder.k();
+                Session withRequests = (Session) sessionBuilder.instance;
+                Request childRequest = (Request) requestBuilder.build();
                 childRequest.getClass();
-                fpl requests = withRequests.requests;
-                if (!requests.c()) {
-                    withRequests.requests = fpc.y(requests);
+                ProtobufList requests = withRequests.requests;
+                if (!requests.isModifiable()) {
+                    withRequests.requests = GeneratedMessageLite.mutableCopy(requests);
                 }
                 withRequests.requests.add(childRequest);
             }
         }
-        Session builtSession = (Session) sessionBuilder.k();
-        if (eventBuilder.c) {
-            eventBuilder.n();
-            eventBuilder.c = false;
+        Session builtSession = (Session) sessionBuilder.build();
+        if (eventBuilder.isBuilt) {
+            eventBuilder.copyOnWrite();
+            eventBuilder.isBuilt = false;
         }
-        LogEvent withSession = (LogEvent) eventBuilder.b;
+        LogEvent withSession = (LogEvent) eventBuilder.instance;
         builtSession.getClass();
         withSession.session = builtSession;
         withSession.bitField0 |= 0x10;
-        return (LogEvent) eventBuilder.k();
+        return (LogEvent) eventBuilder.build();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.onegoogle.account.particle.AccountParticle;
 
-public final class ParticleBinder extends od {
+public final class ParticleBinder extends EdgeTarget {
     public final Optional binding;
     public final AccountParticle particle;
 

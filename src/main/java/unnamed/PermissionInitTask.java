@@ -17,8 +17,8 @@ public final class PermissionInitTask implements StringCallback {
         switch (type) {
             case 0:
                 Object target = this.target;
-                // When eqp.e accepts the value, the selection is cleared instead of searched.
-                if (eqp.e(value)) {
+                // When the value is null or empty, the selection is cleared instead of searched.
+                if (StringUtil.isNullOrEmpty(value)) {
                     ((EarthActivity) target).accountModel.accountsModel.setSelectedAccount(null);
                 } else {
                     EarthActivity earthActivity = (EarthActivity) target;
@@ -50,7 +50,7 @@ public final class PermissionInitTask implements StringCallback {
                 System.gc();
                 return;
             case 2:
-                String normalized = eqp.b(value);
+                String normalized = StringUtil.emptyToNull(value);
                 ((PendingRequest) this.target).value = normalized;
                 return;
             default:

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.earth.base.ImageLoadingView;
 
-final class PhotoViewHolder extends od {
+final class PhotoViewHolder extends EdgeTarget {
 	final ImageLoadingView thumbnail;
 	final View scrim;
 	final View deleteButton;

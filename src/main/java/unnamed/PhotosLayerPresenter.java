@@ -17,20 +17,20 @@ public final class PhotosLayerPresenter extends LayerPresenter
         implements BaseLayersView, LightboxListener {
     private static final Logger5 LOGGER = Logger5.forClassName(
             "com/google/android/apps/earth/layers/BaseLayerPresenter");
-    private final AnimationHelper navigation;
+    private final FragmentFinder navigation;
     private List mapStyles;
     private boolean visible;
     private boolean imagery3dEnabled = true;
     private boolean timeMachineEnabled = true;
     private boolean cloudAnimationEnabled = false;
     private GridlinesStyle gridlinesStyle = null;
-    private final ListenerRegistry layerRegistry;
-    private final PanelController activityHolder;
+    private final Holder layerRegistry;
+    private final ActivityHolder activityHolder;
     public boolean photosLayerVisible;
 
-    public PhotosLayerPresenter(EarthCore core, AnimationHelper navigation,
-                                ListenerRegistry layerRegistry,
-                                PanelController activityHolder, byte[] l, byte[] l2, byte[] b, byte[] b2) {
+    public PhotosLayerPresenter(EarthCore core, FragmentFinder navigation,
+                                Holder layerRegistry,
+                                ActivityHolder activityHolder, byte[] l, byte[] l2, byte[] b, byte[] b2) {
         super(core);
         this.navigation = navigation;
         this.layerRegistry = layerRegistry;
@@ -38,7 +38,7 @@ public final class PhotosLayerPresenter extends LayerPresenter
     }
 
     private final CameraSource getFragment() {
-        return CameraSource.ofNullable((PanelBinder) this.navigation.findFragment(FragmentType.BASE_LAYERS_FRAGMENT));
+        return CameraSource.ofNullable((PanelBinder) this.navigation.findFragment(FragmentId.BASE_LAYERS_FRAGMENT));
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class PhotosLayerPresenter extends LayerPresenter
 
     @Override
     public final void hideMapStylesNow() {
-        this.navigation.removeFragment(FragmentType.BASE_LAYERS_FRAGMENT, PanelAnimations.left_panel_exit);
+        this.navigation.removeFragment(FragmentId.BASE_LAYERS_FRAGMENT, AnimIds.left_panel_exit);
         this.visible = false;
     }
 
@@ -144,8 +144,8 @@ public final class PhotosLayerPresenter extends LayerPresenter
 
     @Override
     public final void resetLayers() {
-        this.navigation.showFragment(new PanelBinder(), FragmentType.BASE_LAYERS_FRAGMENT, ResourceIds.left_panel_container,
-                PanelAnimations.left_panel_enter);
+        this.navigation.showFragment(new PanelBinder(), FragmentId.BASE_LAYERS_FRAGMENT, ResourceIds.left_panel_container,
+                AnimIds.left_panel_enter);
         this.visible = true;
         this.layerRegistry.register(this);
     }

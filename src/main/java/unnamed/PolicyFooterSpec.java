@@ -47,13 +47,13 @@ public final class PolicyFooterSpec {
     // Each field is folded in with the same multiplier, 1000003, in declaration order. The two
     // optionals add only a constant each, so specs that differ only in them share a hash.
     int hash = ((accountSupplier.hashCode() ^ 0xf4243) * 1000003 ^ eventLogger.hashCode()) * 1000003;
-    ProtoMessage logContext = this.logContext;
+    LayerInfo logContext = this.logContext;
     // The message hash is computed once and cached on the message.
     int logContextHash = logContext.memoizedHashCode;
     // A cached value of zero means the hash is not computed yet. A message whose real hash is zero
     // is therefore hashed again on every call, though the result stays the same.
     if (logContextHash == 0) {
-      logContextHash = Protobuf.INSTANCE.schemaFor(logContext).hashCode(logContext);
+      logContextHash = logContext.hashCode();
       logContext.memoizedHashCode = logContextHash;
     }
     return ((((((hash ^ logContextHash) * 1000003 ^ visualElements.hashCode()) * 1000003

@@ -71,7 +71,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
         ((ExpandableDialogView) this.target).getViewTreeObserver().removeOnPreDrawListener(this);
         View contentView = ((ExpandableDialogView) this.target);
         String str = PopoverTags.TAG;
-        ((ExpandableDialogView) this.target).setPivotX(ViewAccessibility.getLayoutDirection(contentView) == 1 ? ((ExpandableDialogView) contentView).getBounds().left : ((ExpandableDialogView) contentView).getBounds().right);
+        ((ExpandableDialogView) this.target).setPivotX(ViewUtil.getLayoutDirection(contentView) == 1 ? ((ExpandableDialogView) contentView).getBounds().left : ((ExpandableDialogView) contentView).getBounds().right);
         ((ExpandableDialogView) this.target).setPivotY(((ExpandableDialogView) this.target).getBounds().top);
         return true;
     }

@@ -96,7 +96,7 @@ public final class PresenterMessageTask implements Runnable {
         try {
           // Snackbar stays for 10000 ms; its undo action queues DocumentViewTask code 9 on the
           // same presenter.
-          StringUtils.showSnackbar(documentViewPresenter.containerView, documentViewPresenter.containerView
+          ConfigHolder.makeSnackbarWithAction(documentViewPresenter.containerView, documentViewPresenter.containerView
               .getContext().getString(StringIds.feature_deleted_snackbar_text, new Object[] { featureId }), documentViewPresenter.containerView
               .getContext().getString(StringIds.g_undo), new DocumentViewTask(documentViewPresenter, 9), 10000);
         } finally {

@@ -139,14 +139,14 @@ public class PrimesUtil {
         float yTranslation = 0.0f;
 
         while (viewParent instanceof View) {
-            yTranslation += ViewAccessibility.getTranslationY((View) viewParent);
+            yTranslation += ViewUtil.getTranslationY((View) viewParent);
             viewParent = viewParent.getParent();
         }
         return yTranslation;
     }
 
     public static boolean isLayoutRtl(View view) {
-        return ViewAccessibility.getLayoutDirection(view) == 1;
+        return ViewUtil.getLayoutDirection(view) == 1;
     }
 
     public static Uri appendPath(Uri uri, String str) {

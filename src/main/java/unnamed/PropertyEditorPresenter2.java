@@ -55,7 +55,7 @@ public final class PropertyEditorPresenter2 extends PropertyEditorPresenter impl
     // value.
     resizedBitmap.compress(Bitmap.CompressFormat.JPEG, 80, imageData);
     byte[] imageBytes = imageData.toByteArray();
-    ByteStringOutput data = foe.q();
+    ByteStringOutput data = ByteString.newOutput();
     data.write(imageBytes, 0, imageBytes.length);
     resizedBitmap.getWidth();
     resizedBitmap.getHeight();
@@ -72,7 +72,7 @@ public final class PropertyEditorPresenter2 extends PropertyEditorPresenter impl
     entry.bitField0_ |= 1;
     entry.index = 0;
     ProtoBuilder valueBuilder = TaggedValue.defaultInstance.createBuilder();
-    foe imageByteString = data.toByteString();
+    ByteString imageByteString = data.toByteString();
     if (valueBuilder.isBuilt) {
       valueBuilder.copyOnWrite();
       valueBuilder.isBuilt = false;
@@ -97,7 +97,7 @@ public final class PropertyEditorPresenter2 extends PropertyEditorPresenter impl
     PhotoPair pair = (PhotoPair)pairBuilder.instance;
     PhotoEntry builtEntry = (PhotoEntry)entryBuilder.build();
     builtEntry.getClass();
-    ProtoObjectList addedPhotos = pair.second;
+    ProtobufList addedPhotos = pair.second;
     // Repeated fields may be shared immutable lists, so they are copied into a mutable list before
     // add.
     if (!addedPhotos.isModifiable()) {
@@ -115,7 +115,7 @@ public final class PropertyEditorPresenter2 extends PropertyEditorPresenter impl
     // Bit 0x2000 marks photoPair as set. The change list with value 18 tells the receiver which
     // part of the update to apply.
     featureUpdate.bitField0_ |= 0x2000;
-    ProtoBuilder changesBuilder = ImageList.defaultInstance.createBuilder();
+    ImageList.Builder changesBuilder = ImageList.defaultInstance.createBuilder();
     changesBuilder.addValue(18);
     if (updateBuilder.isBuilt) {
       updateBuilder.copyOnWrite();
@@ -150,7 +150,7 @@ public final class PropertyEditorPresenter2 extends PropertyEditorPresenter impl
     PhotoPair pair = (PhotoPair)pairBuilder.instance;
     Size builtSize = (Size)sizeBuilder.build();
     builtSize.getClass();
-    ProtoObjectList removedPhotos = pair.first;
+    ProtobufList removedPhotos = pair.first;
     if (!removedPhotos.isModifiable()) {
       pair.first = ProtoMessage2.mutableListCopy(removedPhotos);
     }
@@ -164,7 +164,7 @@ public final class PropertyEditorPresenter2 extends PropertyEditorPresenter impl
     builtPair.getClass();
     featureUpdate.photoPair = builtPair;
     featureUpdate.bitField0_ |= 0x2000;
-    ProtoBuilder changesBuilder = ImageList.defaultInstance.createBuilder();
+    ImageList.Builder changesBuilder = ImageList.defaultInstance.createBuilder();
     changesBuilder.addValue(18);
     if (updateBuilder.isBuilt) {
       updateBuilder.copyOnWrite();
@@ -180,7 +180,7 @@ public final class PropertyEditorPresenter2 extends PropertyEditorPresenter impl
 
   @Override
   public final void onPhotoUrlChanged(String newValue) {
-    ProtoBuilder changesBuilder = ImageList.defaultInstance.createBuilder();
+    ImageList.Builder changesBuilder = ImageList.defaultInstance.createBuilder();
     changesBuilder.addValue(4);
     ImageList changes = (ImageList)changesBuilder.build();
     ProtoBuilder updateBuilder = FeatureUpdate.defaultInstance.createBuilder();
@@ -201,7 +201,7 @@ public final class PropertyEditorPresenter2 extends PropertyEditorPresenter impl
 
   @Override
   public final void onPhotoUrlRemoved(String description) {
-    ProtoBuilder changesBuilder = ImageList.defaultInstance.createBuilder();
+    ImageList.Builder changesBuilder = ImageList.defaultInstance.createBuilder();
     changesBuilder.addValue(5);
     ImageList changes = (ImageList)changesBuilder.build();
     ProtoBuilder updateBuilder = FeatureUpdate.defaultInstance.createBuilder();
@@ -227,7 +227,7 @@ public final class PropertyEditorPresenter2 extends PropertyEditorPresenter impl
   @Override
   public final void onPhotoUrlAdded(String text) {
     ProtoBuilder updateBuilder = FeatureUpdate.defaultInstance.createBuilder();
-    ProtoBuilder changesBuilder = ImageList.defaultInstance.createBuilder();
+    ImageList.Builder changesBuilder = ImageList.defaultInstance.createBuilder();
     changesBuilder.addValue(12);
     if (updateBuilder.isBuilt) {
       updateBuilder.copyOnWrite();
@@ -245,7 +245,7 @@ public final class PropertyEditorPresenter2 extends PropertyEditorPresenter impl
       itemListBuilder.isBuilt = false;
     }
     ItemList itemList = (ItemList)itemListBuilder.instance;
-    ProtoList items = itemList.items;
+    IntList items = itemList.items;
     if (!items.isModifiable()) {
       itemList.items = ProtoMessage2.mutableIntCopy(items);
     }
@@ -266,7 +266,7 @@ public final class PropertyEditorPresenter2 extends PropertyEditorPresenter impl
       settingsBuilder.isBuilt = false;
     }
     PropertyEditorSettingsMessage settings = (PropertyEditorSettingsMessage)settingsBuilder.instance;
-    ProtoList settingItems = settings.items;
+    IntList settingItems = settings.items;
     if (!settingItems.isModifiable()) {
       settings.items = ProtoMessage2.mutableIntCopy(settingItems);
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-final class PropertyImageAdapter extends ng {
+final class PropertyImageAdapter extends RecyclerAdapter {
 	public final List items;
 	private final LayoutInflater inflater;
 	public final JsBridge host;
@@ -33,13 +33,13 @@ final class PropertyImageAdapter extends ng {
 	}
 
 	@Override
-	public final od d(ViewGroup parent, int viewType) {
+	public final EdgeTarget d(ViewGroup parent, int viewType) {
 		View inflated = inflater.inflate(LayoutIds.property_editor_image_item, parent, false);
 		return new PhotoViewHolder((ViewGroup) inflated);
 	}
 
 	@Override
-	public final void l(od holder, int position) {
+	public final void l(EdgeTarget holder, int position) {
 		TaggedValue ref = (TaggedValue) items.get(position);
 		PhotoViewHolder viewHolder = (PhotoViewHolder) holder;
 		String str;

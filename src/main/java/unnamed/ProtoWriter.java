@@ -52,7 +52,7 @@ public final class ProtoWriter {
         ((CodedOutputStream) output).ao(i, f);
     }
 
-    public final void writeGroup(int i, Object obj, MessageWriter messageWriter) throws IOException {
+    public final void writeGroup(int i, Object obj, Schema messageWriter) throws IOException {
         MessageLite messageLite = (MessageLite) obj;
         CodedOutputStream codedOutputStream = (CodedOutputStream) output;
         codedOutputStream.A(i, 3);
@@ -68,7 +68,7 @@ public final class ProtoWriter {
         ((CodedOutputStream) output).D(i, j);
     }
 
-    public final void writeMessage(int i, Object obj, MessageWriter messageWriter) throws IOException {
+    public final void writeMessage(int i, Object obj, Schema messageWriter) throws IOException {
         ((CodedOutputStream) output).u(i, (MessageLite) obj, messageWriter);
     }
 

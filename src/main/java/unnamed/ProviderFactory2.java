@@ -20,7 +20,7 @@ public final class ProviderFactory2 implements Provider {
         switch (this.id) {
             case 0:
                 final MetricRecorderFactory recorderFactory = ((MetricRecorderFactoryProvider)this.factoryProvider).get();
-                final Context context = (Context) ((InstanceHolder)this.contextProvider).instance;
+                final Context context = (Context) ((InstanceProvider)this.contextProvider).instance;
                 final FlagCache flagCache = (FlagCache)this.flagCacheProvider.get();
                 final Executor executor = (Executor)this.executorProvider.get();
                 final LazyValue clock = LazyProviders.lazy(this.clockProvider);
@@ -31,7 +31,7 @@ public final class ProviderFactory2 implements Provider {
                 final MetricRecorderFactory scheduledRecorderFactory = ((MetricRecorderFactoryProvider)this.factoryProvider).get();
                 // In this branch the fields play other roles: flagCacheProvider holds the context
                 // and contextProvider gives the account holder.
-                final Context scheduledContext = (Context) ((InstanceHolder)this.flagCacheProvider).instance;
+                final Context scheduledContext = (Context) ((InstanceProvider)this.flagCacheProvider).instance;
                 final SchedulingExecutor scheduler = (SchedulingExecutor)this.executorProvider.get();
                 final LazyValue scheduledClock = LazyProviders.lazy(this.clockProvider);
                 final LazyField storageProvider = this.storageProvider;

@@ -29,8 +29,8 @@ public final class RatingClickAction implements View.OnClickListener {
           PolicyFooterView accountController = (PolicyFooterView) container;
           MobileEventLogger eventLogger = accountController.eventLogger;
           Object account = accountController.accountSupplier.getAccountHolder();
-          ProtoMessage logContext = accountController.logContext;
-          ProtoMessage2 builder = (ProtoMessage2) logContext.dynamicMethod(5);
+          LayerInfo logContext = accountController.logContext;
+          ProtoBuilder builder = (ProtoBuilder) logContext.dynamicMethod(5);
           // Copies the current log context into a fresh builder, so the shared message is never
           // mutated.
           builder.mergeFrom(logContext);

@@ -19,7 +19,7 @@ final class ReadFileTask
     try {
       byte[] fileContents;
       try (FileInputStream stream = presenter.context.openFileInput(LocalFileSystemPresenter.toStoredName(fileName))) {
-        fileContents = ezq.a(stream);
+        fileContents = Streams.toByteArray(stream);
       }
       if (fileName == null) {
         throw new NullPointerException("Presenter message param cannot be null: filename");

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Recorder {
-  void record(fqi value);
+  void record(ProtoBuilder value);
 }

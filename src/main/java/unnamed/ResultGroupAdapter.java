@@ -9,12 +9,12 @@ import com.google.internal.earth.v1.search.SuggestResultGroup;
 /**
  * Lists the results of one SuggestResultGroup; group must be set before the list binds.
  */
-final class ResultGroupAdapter extends ng {
+final class ResultGroupAdapter extends RecyclerAdapter {
    public final QueryResultCallback clickHandler;
    public SuggestResultGroup group;
 
    @Override
-   public final od d(ViewGroup parent, int viewType) {
+   public final EdgeTarget d(ViewGroup parent, int viewType) {
       SearchV2ResultCompactView searchV2ResultCompactView = new SearchV2ResultCompactView(parent.getContext());
       // -1 matches the parent's width and -2 wraps the content height.
       searchV2ResultCompactView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
@@ -22,7 +22,7 @@ final class ResultGroupAdapter extends ng {
    }
 
    @Override
-   public final void l(od holder, int position) {
+   public final void l(EdgeTarget holder, int position) {
       ResultViewHolder viewHolder = (ResultViewHolder)holder;
       Result result = null;
       // Positions past the list bind a null result rather than throwing.
@@ -32,7 +32,7 @@ final class ResultGroupAdapter extends ng {
 
       SuggestResultGroup currentGroup = this.group;
       // A group without display options falls back to the default instance.
-      ResultDisplayOptions displayOptions = currentGroup.displayOptions == null ? ResultDisplayOptions.DEFAULT_INSTANCE : currentGroup.displayOptions;
+      DisplayOptions displayOptions = currentGroup.displayOptions == null ? DisplayOptions.DEFAULT_INSTANCE : currentGroup.displayOptions;
       SearchV2ResultCompactView compactView = viewHolder.compactView;
       compactView.setDisplayOptions(displayOptions);
       viewHolder.compactView.setResult(result);

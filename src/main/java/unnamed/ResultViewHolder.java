@@ -5,7 +5,7 @@ import com.google.android.apps.earth.search.SearchV2ResultCompactView;
 /**
  * Holds one compact result view and the callback it reports clicks to.
  */
-final class ResultViewHolder extends od {
+final class ResultViewHolder extends EdgeTarget {
    final SearchV2ResultCompactView compactView;
    ResultCallback listener;
 

@@ -22,7 +22,7 @@ public final class ScreenLayout {
     // 700 dp is the smallest-width cut-off, so rotating a device does not change this flag.
     wideScreen = configuration.smallestScreenWidthDp >= 700;
     landscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
-      switch (DarkModeUtil.resolveMode(theme.themeMode)) {
+      switch (DarkModeUtil.resolveMode(theme.darkMode)) {
           // For this mode the flag tracks the configuration's night-mode bit rather than the
           // theme.
           case 4:
@@ -32,7 +32,7 @@ public final class ScreenLayout {
               return;
           default:
               // Any other resolved mode sets the flag only when it resolves to 2.
-              setTabletLayout(DarkModeUtil.resolveMode(theme.themeMode) == 2);
+              setTabletLayout(DarkModeUtil.resolveMode(theme.darkMode) == 2);
               return;
       }
   }

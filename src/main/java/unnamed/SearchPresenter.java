@@ -231,26 +231,26 @@ public final class SearchPresenter extends AbstractSearchPresenter
             .p("Skipping logging of unknown search suggestion type: %s", suggestionType - 1);
         break logSuggestion;
       }
-      fow eventBuilder = Analytics.newEvent(eventId);
-      fow suggestionEventBuilder = SuggestionEvent.DEFAULT_INSTANCE.l();
+      ProtoBuilder eventBuilder = Analytics.newEvent(eventId);
+      ProtoBuilder suggestionEventBuilder = SuggestionEvent.DEFAULT_INSTANCE.createBuilder();
       if (query != null) {
         // Each builder write first copies the message if it is still shared (flag c), so the
         // default instance is never modified.
-        if (suggestionEventBuilder.c) {
-          suggestionEventBuilder.n();
-          suggestionEventBuilder.c = false;
+        if (suggestionEventBuilder.isBuilt) {
+          suggestionEventBuilder.copyOnWrite();
+          suggestionEventBuilder.isBuilt = false;
         }
-        SuggestionEvent event = (SuggestionEvent) suggestionEventBuilder.b;
+        SuggestionEvent event = (SuggestionEvent) suggestionEventBuilder.instance;
         event.bitField |= 1;
         event.query = query;
       }
       if ((suggestion.bitField & 1) != 0) {
         String text = suggestion.text;
-        if (suggestionEventBuilder.c) {
-          suggestionEventBuilder.n();
-          suggestionEventBuilder.c = false;
+        if (suggestionEventBuilder.isBuilt) {
+          suggestionEventBuilder.copyOnWrite();
+          suggestionEventBuilder.isBuilt = false;
         }
-        SuggestionEvent event = (SuggestionEvent) suggestionEventBuilder.b;
+        SuggestionEvent event = (SuggestionEvent) suggestionEventBuilder.instance;
         // Fails fast with a NullPointerException when text is null, before the event is changed.
         text.getClass();
         event.bitField |= 0x10;
@@ -262,11 +262,11 @@ public final class SearchPresenter extends AbstractSearchPresenter
         SourceDetails details =
             source.details == null ? SourceDetails.DEFAULT_INSTANCE : source.details;
         String sourceId = details.id;
-        if (suggestionEventBuilder.c) {
-          suggestionEventBuilder.n();
-          suggestionEventBuilder.c = false;
+        if (suggestionEventBuilder.isBuilt) {
+          suggestionEventBuilder.copyOnWrite();
+          suggestionEventBuilder.isBuilt = false;
         }
-        SuggestionEvent event = (SuggestionEvent) suggestionEventBuilder.b;
+        SuggestionEvent event = (SuggestionEvent) suggestionEventBuilder.instance;
         sourceId.getClass();
         event.bitField |= 2;
         event.sourceId = sourceId;
@@ -277,16 +277,16 @@ public final class SearchPresenter extends AbstractSearchPresenter
         event.bitField |= 4;
         event.hasSource = true;
       }
-      SuggestionEvent suggestionEvent = (SuggestionEvent) suggestionEventBuilder.k();
-      if (eventBuilder.c) {
-        eventBuilder.n();
-        eventBuilder.c = false;
+      SuggestionEvent suggestionEvent = (SuggestionEvent) suggestionEventBuilder.build();
+      if (eventBuilder.isBuilt) {
+        eventBuilder.copyOnWrite();
+        eventBuilder.isBuilt = false;
       }
-      LogEvent logEvent = (LogEvent) eventBuilder.b;
+      LogEvent logEvent = (LogEvent) eventBuilder.instance;
       suggestionEvent.getClass();
       logEvent.suggestionEvent = suggestionEvent;
-      logEvent.bitField |= 0x20000;
-      Analytics.log((LogEvent) eventBuilder.k());
+      logEvent.bitField0 |= 0x20000;
+      Analytics.log((LogEvent) eventBuilder.build());
     }
     // Only type 3 opens a story in a new activity; every other type runs a text search with the
     // suggestion text and records it as the current query.
@@ -393,39 +393,39 @@ public final class SearchPresenter extends AbstractSearchPresenter
   @Override
   public void showSearchHistory(SuggestResultGroup suggestResultGroup) {
     // An empty query string means no query is added to the history event.
-    String query = eqp.d(currentQuery);
+    String query = StringUtil.nullToEmpty(currentQuery);
     String groupId = suggestResultGroup.id;
-    fow eventBuilder = Analytics.newEvent(321);
-    fow historyEventBuilder = SearchHistoryEvent.DEFAULT_INSTANCE.l();
-    if (historyEventBuilder.c) {
-      historyEventBuilder.n();
-      historyEventBuilder.c = false;
+    ProtoBuilder eventBuilder = Analytics.newEvent(321);
+    ProtoBuilder historyEventBuilder = SearchHistoryEvent.DEFAULT_INSTANCE.createBuilder();
+    if (historyEventBuilder.isBuilt) {
+      historyEventBuilder.copyOnWrite();
+      historyEventBuilder.isBuilt = false;
     }
-    SearchHistoryEvent historyEvent = (SearchHistoryEvent) historyEventBuilder.b;
+    SearchHistoryEvent historyEvent = (SearchHistoryEvent) historyEventBuilder.instance;
     // Dereferencing suggestResultGroup here happens before the explicit null check below, so a
     // null group throws here instead.
     groupId.getClass();
     historyEvent.bitField |= 1;
     historyEvent.groupId = groupId;
     if (!query.isEmpty()) {
-      if (historyEventBuilder.c) {
-        historyEventBuilder.n();
-        historyEventBuilder.c = false;
+      if (historyEventBuilder.isBuilt) {
+        historyEventBuilder.copyOnWrite();
+        historyEventBuilder.isBuilt = false;
       }
-      SearchHistoryEvent event = (SearchHistoryEvent) historyEventBuilder.b;
+      SearchHistoryEvent event = (SearchHistoryEvent) historyEventBuilder.instance;
       event.bitField |= 2;
       event.query = query;
     }
-    SearchHistoryEvent builtEvent = (SearchHistoryEvent) historyEventBuilder.k();
-    if (eventBuilder.c) {
-      eventBuilder.n();
-      eventBuilder.c = false;
+    SearchHistoryEvent builtEvent = (SearchHistoryEvent) historyEventBuilder.build();
+    if (eventBuilder.isBuilt) {
+      eventBuilder.copyOnWrite();
+      eventBuilder.isBuilt = false;
     }
-    LogEvent logEvent = (LogEvent) eventBuilder.b;
+    LogEvent logEvent = (LogEvent) eventBuilder.instance;
     builtEvent.getClass();
     logEvent.searchHistoryEvent = builtEvent;
-    logEvent.bitField |= 0x80000000;
-    Analytics.log((LogEvent) eventBuilder.k());
+    logEvent.bitField0 |= 0x80000000;
+    Analytics.log((LogEvent) eventBuilder.build());
     if (suggestResultGroup == null) {
       throw new NullPointerException("Presenter message param cannot be null: suggestGroup");
     }
@@ -621,31 +621,31 @@ public final class SearchPresenter extends AbstractSearchPresenter
           && layoutType == LayoutType.LARGE_IMAGE_FORMAT) {
         // The protobuf group is immutable, so a builder copy is made with its layout replaced by
         // COMPACT_IMAGE_FORMAT; the original group is left untouched.
-        fow groupBuilder = (fow) group.E(5);
-        groupBuilder.p(group);
+        ProtoBuilder groupBuilder = (ProtoBuilder) group.dynamicMethod(5);
+        groupBuilder.mergeFrom(group);
         GroupLayout currentLayout = group.layout;
         if (currentLayout == null) {
           currentLayout = GroupLayout.DEFAULT_INSTANCE;
         }
-        fow layoutBuilder = (fow) currentLayout.E(5);
-        layoutBuilder.p(currentLayout);
-        if (layoutBuilder.c) {
-          layoutBuilder.n();
-          layoutBuilder.c = false;
+        ProtoBuilder layoutBuilder = (ProtoBuilder) currentLayout.dynamicMethod(5);
+        layoutBuilder.mergeFrom(currentLayout);
+        if (layoutBuilder.isBuilt) {
+          layoutBuilder.copyOnWrite();
+          layoutBuilder.isBuilt = false;
         }
-        GroupLayout editedLayout = (GroupLayout) layoutBuilder.b;
+        GroupLayout editedLayout = (GroupLayout) layoutBuilder.instance;
         editedLayout.type = LayoutType.COMPACT_IMAGE_FORMAT.number;
         editedLayout.bitField |= 1;
-        if (groupBuilder.c) {
-          groupBuilder.n();
-          groupBuilder.c = false;
+        if (groupBuilder.isBuilt) {
+          groupBuilder.copyOnWrite();
+          groupBuilder.isBuilt = false;
         }
-        SuggestResultGroup editedGroup = (SuggestResultGroup) groupBuilder.b;
-        GroupLayout compactLayout = (GroupLayout) layoutBuilder.k();
+        SuggestResultGroup editedGroup = (SuggestResultGroup) groupBuilder.instance;
+        GroupLayout compactLayout = (GroupLayout) layoutBuilder.build();
         compactLayout.getClass();
         editedGroup.layout = compactLayout;
         editedGroup.bitField |= 2;
-        group = (SuggestResultGroup) groupBuilder.k();
+        group = (SuggestResultGroup) groupBuilder.build();
       }
       groups.add(group);
     }

@@ -21,11 +21,11 @@ final class SearchV2CompactViewHolder extends EdgeTarget {
         LayoutFormat layoutFormat = LayoutFormat.COMPACT_ICON_FORMAT;
         // The builder may still share the default instance, so it must make its own copy before
         // the field below is written.
-        if (messageBuilder.needsCopy) {
-            messageBuilder.makeMutableCopy();
-            messageBuilder.needsCopy = false;
+        if (messageBuilder.isBuilt) {
+            messageBuilder.copyOnWrite();
+            messageBuilder.isBuilt = false;
         }
-        DisplayOptions builderInstance = (DisplayOptions) messageBuilder.message;
+        DisplayOptions builderInstance = (DisplayOptions) messageBuilder.instance;
         builderInstance.layoutFormat = layoutFormat.number;
         // Sets the presence bit for layoutFormat, so the value counts as explicitly set.
         builderInstance.bitField |= 1;

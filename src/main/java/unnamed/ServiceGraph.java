@@ -41,7 +41,7 @@ public final class ServiceGraph implements ConfigComponent, AnalyticsComponent {
   private LazyField sinkProvider;
 
   public ServiceGraph(ProtoWriter writer, byte[] unused, byte[] unused2) {
-    this.apiKeyProvider = CachedProviders.of(ConstantsHolder.instance);
+    this.apiKeyProvider = DoubleCheck.provider(ConstantsHolder.instance);
     this.ownerProvider = DefaultsHolder.defaultSupplier;
     this.sessionProvider = new IndexedFactory(ownerProvider, 1);
     BindingSource provider = NoOpBindings.INSTANCE;
@@ -58,8 +58,8 @@ public final class ServiceGraph implements ConfigComponent, AnalyticsComponent {
     ProtoWriter writerA = new ProtoWriter(1);
     writerA.putLazyField("onegoogle-android", requestProvider);
     this.headerMapProvider = new MapProvider((Map) writerA.output);
-    this.interceptorProvider = SingleCheckProviders.of(new IndexedFactory(headerMapProvider, 3));
-    this.retrofitProvider = CachedProviders.of(new DualFactory(httpClientProvider, apiKeyProvider, 1, (byte[]) null));
+    this.interceptorProvider = SingleCheck.singleCheck(new IndexedFactory(headerMapProvider, 3));
+    this.retrofitProvider = DoubleCheck.provider(new DualFactory(httpClientProvider, apiKeyProvider, 1, (byte[]) null));
     ProtoWriter writerB = new ProtoWriter(5);
     writerB.putLazyField(200000013, Key200000013Entry.KEY);
     writerB.putLazyField(200000017, Key200000017Entry.KEY);
@@ -67,17 +67,17 @@ public final class ServiceGraph implements ConfigComponent, AnalyticsComponent {
     writerB.putLazyField(200000043, Key200000043Entry.KEY);
     writerB.putLazyField(200000050, Key200000050Entry.INSTANCE);
     this.typeMapProvider = AppGlobals.mapOf(writerB);
-    this.typeProvider = SingleCheckProviders.of(new IndexedFactory(typeMapProvider, 5));
+    this.typeProvider = SingleCheck.singleCheck(new IndexedFactory(typeMapProvider, 5));
     this.lazyProvider = new SingleValueProvider(typeProvider);
     this.dispatchProvider = new DispatchFactory(interceptorProvider, retrofitProvider, lazyProvider, 1);
     this.nullProvider = DefaultsHolder.defaultSupplier;
     ProtoWriter writerC = new ProtoWriter(1);
     writerC.putLazyField(100000012, Key100000012Entry.INSTANCE);
     this.flagMapProvider = AppGlobals.mapOf(writerC);
-    this.flagProvider = SingleCheckProviders.of(new IndexedFactory(flagMapProvider, 4));
+    this.flagProvider = SingleCheck.singleCheck(new IndexedFactory(flagMapProvider, 4));
     LazyField emptySource2;
     emptySource2 = MapProvider.EMPTY;
-    this.localeProvider = SingleCheckProviders.of(new IndexedFactory(emptySource2, 6));
+    this.localeProvider = SingleCheck.singleCheck(new IndexedFactory(emptySource2, 6));
     this.cacheProvider = new TripleValueProvider(typeProvider, flagProvider, localeProvider);
     this.workerProvider = new WorkerFactory(interceptorProvider, retrofitProvider, nullProvider, cacheProvider, 1, (byte[]) null);
     List list2 = AppGlobals.presizedList(2);
@@ -89,20 +89,20 @@ public final class ServiceGraph implements ConfigComponent, AnalyticsComponent {
     List list5 = AppGlobals.presizedList(0);
     AppGlobals.addProvider(RouteEntry.INSTANCE, list4);
     this.routeSetProvider = AppGlobals.setOf(list4, list5);
-    this.schedulerProvider = SingleCheckProviders.of(SchedulerFactory.INSTANCE);
-    this.loaderProvider = CachedProviders.of(new LoaderFactory(authCache, apiKeyProvider, routeProvider, routeSetProvider, schedulerProvider, 1, (byte[]) null));
+    this.schedulerProvider = SingleCheck.singleCheck(SchedulerFactory.INSTANCE);
+    this.loaderProvider = DoubleCheck.provider(new LoaderFactory(authCache, apiKeyProvider, routeProvider, routeSetProvider, schedulerProvider, 1, (byte[]) null));
     this.emptyProvider = DefaultsHolder.defaultSupplier;
     this.aliasProvider = emptyProvider;
     this.bindingProvider = aliasProvider;
     this.hookProvider = bindingProvider;
     this.sinkProvider = hookProvider;
-    this.clientProvider = CachedProviders.of(new ClientFactory(loaderProvider, sinkProvider, authCache, schedulerProvider, sinkProvider, sinkProvider, sinkProvider, sinkProvider, 1, (byte[]) null));
+    this.clientProvider = DoubleCheck.provider(new ClientFactory(loaderProvider, sinkProvider, authCache, schedulerProvider, sinkProvider, sinkProvider, sinkProvider, sinkProvider, 1, (byte[]) null));
     BindingSource providerB;
     providerB = NoOpBindings.INSTANCE;
-    this.sessionStoreProvider = CachedProviders.of(new DualFactory(providerB, clientProvider, 0));
-    this.stateProvider = CachedProviders.of(new IndexedFactory(sessionStoreProvider, 2));
-    this.rootProvider = CachedProviders.of(new IndexedFactory(stateProvider, 0));
-    CachedProviders.of(new CodedFactory(12));
+    this.sessionStoreProvider = DoubleCheck.provider(new DualFactory(providerB, clientProvider, 0));
+    this.stateProvider = DoubleCheck.provider(new IndexedFactory(sessionStoreProvider, 2));
+    this.rootProvider = DoubleCheck.provider(new IndexedFactory(stateProvider, 0));
+    DoubleCheck.provider(new CodedFactory(12));
   }
 
   @Override

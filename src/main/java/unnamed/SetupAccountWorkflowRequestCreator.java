@@ -28,6 +28,7 @@ public final class SetupAccountWorkflowRequestCreator
     // A missing field 5 yields an empty Bundle, never null.
     Bundle bundle = new Bundle();
     AppDescription appDescription = null;
+    boolean boolField7 = false;
     String stringField8 = null;
     AccountAuthenticatorResponse authenticatorResponse = null;
     boolean boolField10 = false;

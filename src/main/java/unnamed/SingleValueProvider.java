@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SingleValueProvider implements ftl {
-    private final fvo provider;
+public final class SingleValueProvider implements LazyField {
+    private final LazyField provider;
 
-    public SingleValueProvider(fvo provider) {
+    public SingleValueProvider(LazyField provider) {
         this.provider = provider;
     }
 

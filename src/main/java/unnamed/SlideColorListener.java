@@ -25,13 +25,13 @@ public final class SlideColorListener implements OffsetListener {
     // State 4 or a wide screen gives a flat, full-bleed look with no corner radius and no
     // elevation. Any other state restores the card's default styling.
     if (slideOffsetPut != 4 && !ScreenLayout.isWideScreen()) {
-      ViewAccessibility.setBackground(backgroundView, contentView.defaultBackground);
+      ViewUtil.setBackground(backgroundView, contentView.defaultBackground);
       toolbar.setForegroundColor(contentView.defaultForegroundColor);
       contentView.card.setRadius(contentView.cardRadius);
       contentView.card.setCardElevation(contentView.cardElevation);
     } else {
       toolbar.setForegroundColor(contentView.flatForegroundColor);
-      ViewAccessibility.setBackground(backgroundView, fullscreenBackground);
+      ViewUtil.setBackground(backgroundView, fullscreenBackground);
       contentView.card.setRadius(0);
       contentView.card.setCardElevation(0);
     }

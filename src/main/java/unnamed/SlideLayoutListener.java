@@ -24,14 +24,14 @@ public final class SlideLayoutListener implements OffsetListener {
         // the given background.
         if (i2 == 4 || ScreenLayout.isWideScreen()) {
             slidableContentView.foregroundView.setForegroundColor(slidableContentView.fullScreenForegroundColor);
-            ViewAccessibility.setBackground(slidableContentView.backgroundView, drawable);
+            ViewUtil.setBackground(slidableContentView.backgroundView, drawable);
             slidableContentView.cardView.setRadius(0.0f);
             slidableContentView.cardView.setCardElevation(0.0f);
             return;
         }
         // Every other state restores the default background, foreground, corner radius and
         // elevation.
-        ViewAccessibility.setBackground(slidableContentView.backgroundView, slidableContentView.defaultBackground);
+        ViewUtil.setBackground(slidableContentView.backgroundView, slidableContentView.defaultBackground);
         slidableContentView.foregroundView.setForegroundColor(slidableContentView.defaultForegroundColor);
         slidableContentView.cardView.setRadius(slidableContentView.cornerRadius);
         slidableContentView.cardView.setCardElevation(slidableContentView.cardElevation);

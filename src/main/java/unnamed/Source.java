@@ -3,5 +3,5 @@ package unnamed;
 public interface Source {
   ListenableFuture FUTURE = dto.n(NoopRecorder.INSTANCE);
 
-  ListenableFuture load(fqj request);
+  ListenableFuture load(MessageLite request);
 }

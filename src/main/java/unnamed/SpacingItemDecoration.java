@@ -4,12 +4,12 @@ import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-final class SpacingItemDecoration extends gh {
+final class SpacingItemDecoration extends BaseItemDecoration {
 	public SpacingItemDecoration() {
 	}
 
 	@Override
-	public final void d(Rect outRect, View view, RecyclerView parent, nz state) {
+	public final void d(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
 		outRect.right = 20;
 	}
 }

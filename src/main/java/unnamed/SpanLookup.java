@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem;
+import android.support.v7.widget.StaggeredGridLayoutManager;
 
 import java.util.Arrays;
 import java.util.List;
@@ -83,8 +83,8 @@ public final class SpanLookup {
     }
     // Iterates from the end so removals in the removal case do not skip items.
     for (int i = ((List) fullSpanItems).size() - 1; i >= 0; i--) {
-      StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem fsi =
-          (StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem) ((List) fullSpanItems).get(i);
+      StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem fsi =
+          (StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem) ((List) fullSpanItems).get(i);
       if (fsi.a >= adapterPosition) {
         fsi.a += count;
       }
@@ -97,8 +97,8 @@ public final class SpanLookup {
     }
     int end = adapterPosition + count;
     for (int i = ((List) fullSpanItems).size() - 1; i >= 0; i--) {
-      StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem fsi =
-          (StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem) ((List) fullSpanItems).get(i);
+      StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem fsi =
+          (StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem) ((List) fullSpanItems).get(i);
       if (fsi.a >= adapterPosition) {
         // Items inside the removed range are dropped; those after it shift down by count.
         if (fsi.a < end) {

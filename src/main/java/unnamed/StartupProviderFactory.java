@@ -39,7 +39,7 @@ public final class StartupProviderFactory implements Provider {
                     MetricService selected = (crashOverride.f() && packageNotSystemOverride.f()) ? (MetricService) overrideProvider.a() : (MetricService) defaultProvider.a();
                     choice = IntegerSet.of(selected);
                 } else {
-                    choice = EmptyIntegerSet.INSTANCE;
+                    choice = IntegerSet.EMPTY;
                 }
                 AppGlobals.checkNotNull(choice);
                 return choice;

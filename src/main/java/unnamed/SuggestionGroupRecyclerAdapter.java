@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Builds one row for each suggestion group, with a layout chosen by that group's display format.
  */
-final class SuggestionGroupRecyclerAdapter extends RecyclerAdapterBase {
+final class SuggestionGroupRecyclerAdapter extends RecyclerAdapter {
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/apps/earth/search/SuggestionGroupRecyclerViewAdapter");
     public static final IntegerSet FORMATS = IntegerSet.of(LayoutFormat.COMPACT_ICON_FORMAT, LayoutFormat.COMPACT_IMAGE_FORMAT, LayoutFormat.FULL_WIDTH_FORMAT, LayoutFormat.LARGE_IMAGE_FORMAT);
 

@@ -31,7 +31,7 @@ public final class SuggestionItem extends ProtoMessage2 implements fqk {
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{
                         "", "",
                         "",
-                        daa.s, "",
+                        EnumVerifiers.SUGGESTION_TYPE_VERIFIER, "",
                         "", "",
                         ""
                 });

@@ -95,7 +95,7 @@ public final class SwitchRunnable2 implements Runnable {
                 try {
                     // Only waits for the store to finish; a failure is logged as a warning and
                     // never rethrown.
-                    FutureUtil.awaitResult((Future) this.subject);
+                    FutureUtils.awaitResult((Future) this.subject);
                     return;
                 } catch (Exception e) {
                     Log.w("MobStoreFlagStore", "Failed to store account on flag read for: " + ((FlagStoreImpl) this.payload).accountName + " which may lead to stale flags.", e);
@@ -108,7 +108,7 @@ public final class SwitchRunnable2 implements Runnable {
                 try {
                     // An ExecutionException is rethrown unchecked, and the result reference is
                     // left unchanged.
-                    atomicReference.set((Snapshot) FutureUtil.awaitResult(future));
+                    atomicReference.set((Snapshot) FutureUtils.awaitResult(future));
                     return;
                 } catch (ExecutionException e2) {
                     throw new RuntimeException(e2);
@@ -189,7 +189,7 @@ public final class SwitchRunnable2 implements Runnable {
                                         }
                                         int read = stream.read(buffer, offset, chunkSize - offset);
                                         if (read == -1) {
-                                            limitedByteStream = StreamUtil.combineBuffers(bufferQueue, totalRead);
+                                            limitedByteStream = Streams.combineBuffers(bufferQueue, totalRead);
                                             break readAll;
                                         }
                                         offset += read;
@@ -201,7 +201,7 @@ public final class SwitchRunnable2 implements Runnable {
                                 if (stream.read() != -1) {
                                     throw new OutOfMemoryError("input is too large to fit in a byte array");
                                 }
-                                limitedByteStream = StreamUtil.combineBuffers(bufferQueue, 2147483639);
+                                limitedByteStream = Streams.combineBuffers(bufferQueue, 2147483639);
                             } catch (Throwable th) {
                                 if (inputStream != null) {
                                     try {

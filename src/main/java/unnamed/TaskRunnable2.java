@@ -40,7 +40,7 @@ public final class TaskRunnable2 implements Runnable {
           final ActivityHolder activityHolder =  hoverButtonPresenter.activityHandle;
           // With no attached activity, the toast is skipped, but the event is still logged.
           if (activityHolder != null) {
-            toast = StringUtils.makeSnackbar(((EarthActivity) activityHolder.owner).rootView,
+            toast = ConfigHolder.makeSnackbar(((EarthActivity) activityHolder.owner).rootView,
                             StringIds.layers_3d_imagery_toast,
                             StringIds.layers_map_style,
                             new DispatchRunnable((EarthActivity) activityHolder.owner, 14));

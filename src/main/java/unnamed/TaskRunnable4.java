@@ -78,9 +78,9 @@ public final class TaskRunnable4 implements Runnable {
                 }
             case 7:
                 // With no host attached, the message is dropped without error.
-                BalloonHost host = ((BalloonWebView) ((JsBridge) this.target).webView).host;
+                BalloonBridge host = ((BalloonWebView) ((JsBridge) this.target).host).bridge;
                 if (host != null) {
-                    host.handleMessage((String) this.first, (String) this.second);
+                    host.handleKmlLink2((String) this.first, (String) this.second);
                 }
                 return;
             case 8:

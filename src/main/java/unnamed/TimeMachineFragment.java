@@ -49,10 +49,10 @@ public final class TimeMachineFragment extends ConfigChangeFragment {
 
   @Override
   protected void onAfterRecreate(Object savedInstanceState) {
-    NavControlSlot buttonAnimator = this.buttonAnimator;
+    LoadingIndicator buttonAnimator = this.buttonAnimator;
     buttonAnimator.setAnimationDurations(animDuration, animDuration);
     buttonAnimator.setView(menuButton);
-    NavControlSlot panelAnimator = this.panelAnimator;
+    LoadingIndicator panelAnimator = this.panelAnimator;
     panelAnimator.setAnimationDurations(animDuration, animDuration);
     panelAnimator.setView(controls);
     if (menuButton != null) {

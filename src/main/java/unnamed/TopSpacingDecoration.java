@@ -7,11 +7,11 @@ import android.view.View;
 /**
  * Gives each item the same top offset in pixels.
  */
-final class TopSpacingDecoration extends gh {
+final class TopSpacingDecoration extends BaseItemDecoration {
    private final int topOffset;
 
    @Override
-   public final void d(Rect outRect, View view, RecyclerView parent, nz state) {
+   public final void d(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
       outRect.top = this.topOffset;
    }
 

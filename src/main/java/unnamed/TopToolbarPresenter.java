@@ -51,18 +51,18 @@ public final class TopToolbarPresenter extends TopToolbarPresenterBase implement
 
   @Override
   public void onUserAction(final UserActionType userAction) {
-    ProtoBuilder createBuilder = com.google.android.apps.earth.toptoolbar.UserActionItem.defaultInstance.l();
+    ProtoBuilder createBuilder = com.google.android.apps.earth.toptoolbar.UserActionItem.defaultInstance.createBuilder();
 
-    if (createBuilder.c) {
-      createBuilder.n();
-      createBuilder.c = false;
+    if (createBuilder.isBuilt) {
+      createBuilder.copyOnWrite();
+      createBuilder.isBuilt = false;
     }
     com.google.android.apps.earth.toptoolbar.UserActionItem userActionItem =
-        (com.google.android.apps.earth.toptoolbar.UserActionItem) createBuilder.b;
+        (com.google.android.apps.earth.toptoolbar.UserActionItem) createBuilder.instance;
     userActionItem.userAction = userAction.value;
     userActionItem.bitField |= 1;
     final com.google.android.apps.earth.toptoolbar.UserActionItem request =
-        (com.google.android.apps.earth.toptoolbar.UserActionItem) createBuilder.k();
+        (com.google.android.apps.earth.toptoolbar.UserActionItem) createBuilder.build();
     if (request == null) {
       throw new NullPointerException("Presenter message param cannot be null: userActionItem");
     }
@@ -95,7 +95,7 @@ public final class TopToolbarPresenter extends TopToolbarPresenterBase implement
   public void attachToolbar(Toolbar toolbar) {
     Object activity = activityHolder.activity;
     EarthActivity earthActivity = (EarthActivity) activity;
-    earthActivity.themedToolbar = (ThemedToolbar) toolbar;
+    earthActivity.toolbar = (ThemedToolbar) toolbar;
     // Installs the toolbar as the activity's support action bar.
     AppCompatDelegate delegate = ((AppCompatActivity) activity).h();
     if (delegate.f instanceof Activity) {

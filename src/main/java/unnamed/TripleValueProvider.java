@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TripleValueProvider implements ftl {
-    private final fvo first;
-    private final fvo second;
-    private final fvo third;
+public final class TripleValueProvider implements LazyField {
+    private final LazyField first;
+    private final LazyField second;
+    private final LazyField third;
 
-    public TripleValueProvider(fvo first, fvo second, fvo third) {
+    public TripleValueProvider(LazyField first, LazyField second, LazyField third) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -49,9 +49,9 @@ public final class UrlUtil {
       DynamicLinksClient client = DynamicLinksClient.getInstance();
       Object api = client.api;
       ResolveLinkCall call = new ResolveLinkCall((ResolveDependency) client.dependency, uri.toString());
-      PendingTask task = ((ApiClient) api).execute(call);
+      TaskImpl task = ((DynamicLinksApi) api).execute(call);
       task.addListener(new LinkResolveListener(result, uri, 1));
-      ((PendingTaskImpl) task).addListener(Executors2.workerExecutor, new ResultListener(result, 1));
+      ((TaskImpl) task).addListener(Executors2.workerExecutor, new ResultListener(result, 1));
 
       return result;
     } else if (ConfigHolder.isSupportedUri(uri)) {

@@ -94,7 +94,7 @@ public final class ViewHelper {
                 Locale.US,
                 "javascript:window.dispatchEvent(new CustomEvent('%s', { detail: { %s }}), '*');",
                 holder,
-                drj.k(", ").e(((Iterable) target))
+                new TextJoiner(", ").join(((Iterable) target))
         );
     }
 

@@ -25,16 +25,16 @@ public final class ViewStatusPresenter
 
   private final Handler mainHandler;
   public final JsBridge threads;
-  private final AnimationHelper fragmentManager;
+  private final FragmentFinder fragmentManager;
   private final TouchBoundsListener shellHolder;
-  private final PanelController earthHolder;
+  private final ActivityHolder earthHolder;
   private ViewStatusFragment statusFragment;
 
     public ViewStatusPresenter(
       EarthCore earthCore,
-      AnimationHelper fragmentManager,
+      FragmentFinder fragmentManager,
       TouchBoundsListener shellHolder,
-      PanelController earthHolder,
+      ActivityHolder earthHolder,
       byte[] unusedBytes1,
       byte[] unusedBytes2,
       byte[] unusedBytes3) {
@@ -52,11 +52,11 @@ public final class ViewStatusPresenter
     if (statusFragment == null) {
       fragmentManager.showFragment(
           new ViewStatusFragment(),
-          FragmentType.VIEW_STATUS_FRAGMENT,
+          FragmentId.VIEW_STATUS_FRAGMENT,
           ResourceIds.view_status_fragment_container,
           /* animId= */ 0);
 
-      statusFragment = (ViewStatusFragment) fragmentManager.findFragment(FragmentType.VIEW_STATUS_FRAGMENT);
+      statusFragment = (ViewStatusFragment) fragmentManager.findFragment(FragmentId.VIEW_STATUS_FRAGMENT);
     }
 
     return statusFragment;

@@ -18,10 +18,10 @@ public final class VoyagerPresenter
   private static final Logger5 logger =
       Logger5.forClassName("com/google/android/apps/earth/voyager/AbstractVoyagerPresenter");
 
-  public final PanelController activityHolder;
+  public final ActivityHolder activityHolder;
   public final View rootView;
-  public final ListenerRegistry feedHost;
-  public final AnimationHelper fragmentManager;
+  public final Holder feedHost;
+  public final FragmentFinder fragmentManager;
   public final SharedPreferences feedOverrides;
   public final JsBridge threads;
   private final Handler mainHandler;
@@ -34,10 +34,10 @@ public final class VoyagerPresenter
     public VoyagerPresenter(
       EarthCore core,
       Context context,
-      PanelController activityHolder,
+      ActivityHolder activityHolder,
       View rootView,
-      ListenerRegistry feedHost,
-      AnimationHelper fragmentManager,
+      Holder feedHost,
+      FragmentFinder fragmentManager,
       byte[] unusedBytes1,
       byte[] unusedBytes2,
       byte[] unusedBytes3) {
@@ -180,7 +180,7 @@ public final class VoyagerPresenter
   }
 
   public EarthFeedFragment getVoyagerFragment () {
-    return (EarthFeedFragment) fragmentManager.findFragment(FragmentType.VOYAGER_FRAGMENT);
+    return (EarthFeedFragment) fragmentManager.findFragment(FragmentId.VOYAGER_FRAGMENT);
   }
 
   @Override
@@ -198,13 +198,13 @@ public final class VoyagerPresenter
     setFeedSuffix(feedSuffix);
     WebView.setWebContentsDebuggingEnabled(true);
 
-    AnimationHelper fm = fragmentManager;
+    FragmentFinder fm = fragmentManager;
     EarthFeedFragment fragment = new EarthFeedFragment();
     fm.showFragment(
             fragment,
-            FragmentType.VOYAGER_FRAGMENT,
+            FragmentId.VOYAGER_FRAGMENT,
             ResourceIds.earthfeed_fragment_container,
-            PanelAnimations.fade_in_from_bottom);
+            AnimIds.fade_in_from_bottom);
 
     requestVoyagerContent();
   }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class cxh extends foz implements fpa {
+public final class cxh extends ExtendableProtoMessage implements MessageLite {
   private static volatile fqp PARSER;
   public static final cxh h;
   public int a;
-  public fph b;
+  public IntList b;
   public fal c;
   public int d;
 
@@ -17,7 +17,7 @@ public final class cxh extends foz implements fpa {
   }
 
   private cxh() {
-    this.b = fpd.b;
+    this.b = IntArrayList.EMPTY;
     this.memoizedIsInitialized = (byte) 2;
   }
 
@@ -32,7 +32,7 @@ public final class cxh extends foz implements fpa {
       case 3:
         return new cxh();
       case 4:
-        return new foy(h);
+        return new ExtendableProtoBuilder(h);
       case 5:
         return h;
       case 6:

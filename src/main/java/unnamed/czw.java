@@ -3,7 +3,7 @@ package unnamed;
 public final class czw extends fpc implements fqk {
   private static volatile fqp PARSER;
   public static final czw DEFAULT_INSTANCE;
-  public fph a;
+  public IntList a;
 
   private byte memoizedIsInitialized;
 
@@ -14,7 +14,7 @@ public final class czw extends fpc implements fqk {
   }
 
   private czw() {
-    this.a = fpd.b;
+    this.a = IntArrayList.EMPTY;
     this.memoizedIsInitialized = (byte) 2;
   }
 
@@ -29,7 +29,7 @@ public final class czw extends fpc implements fqk {
       case 3:
         return new czw();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

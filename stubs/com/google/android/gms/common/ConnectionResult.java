@@ -52,7 +52,8 @@ public class ConnectionResult extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ConnectionResult && Arrays.deepEquals(values(), ((ConnectionResult) other).values());
+    return other instanceof ConnectionResult
+        && Arrays.deepEquals(values(), ((ConnectionResult) other).values());
   }
 
   @Override

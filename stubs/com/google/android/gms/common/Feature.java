@@ -11,24 +11,29 @@ import java.util.Arrays;
 import unnamed.ParcelReader;
 import unnamed.TypedParcelCreator4;
 
+/** An API feature of a service, by name and version. */
 public class Feature extends AbstractSafeParcelable {
   public static final Parcelable.Creator<Feature> CREATOR = new TypedParcelCreator4(20);
-  String field1;
-  int field2;
-  long field3;
+  String name;
+  int oldVersion;
+  long version;
 
-  public Feature(String field1, int field2, long field3) {
-    this.field1 = field1;
-    this.field2 = field2;
-    this.field3 = field3;
+  public Feature(String name, int oldVersion, long version) {
+    this.name = name;
+    this.oldVersion = oldVersion;
+    this.version = version;
+  }
+
+  public Feature(String name, long version) {
+    this(name, -1, version);
   }
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = ParcelReader.beginObjectHeader(parcel);
-    ParcelReader.writeString(parcel, 1, field1, false);
-    ParcelReader.writeInt(parcel, 2, field2);
-    ParcelReader.writeLong(parcel, 3, field3);
+    ParcelReader.writeString(parcel, 1, name, false);
+    ParcelReader.writeInt(parcel, 2, oldVersion);
+    ParcelReader.writeLong(parcel, 3, version);
     ParcelReader.finishObjectHeader(parcel, start);
   }
 
@@ -43,6 +48,6 @@ public class Feature extends AbstractSafeParcelable {
   }
 
   private Object[] values() {
-    return new Object[] {field1, field2, field3};
+    return new Object[] {name, oldVersion, version};
   }
 }

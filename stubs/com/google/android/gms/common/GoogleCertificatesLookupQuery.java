@@ -13,7 +13,8 @@ import unnamed.ParcelCreator2;
 import unnamed.ParcelReader;
 
 public class GoogleCertificatesLookupQuery extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<GoogleCertificatesLookupQuery> CREATOR = new ParcelCreator2(1);
+  public static final Parcelable.Creator<GoogleCertificatesLookupQuery> CREATOR =
+      new ParcelCreator2(1);
   String name;
   boolean field2;
   boolean field3;
@@ -42,7 +43,8 @@ public class GoogleCertificatesLookupQuery extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof GoogleCertificatesLookupQuery && Arrays.deepEquals(values(), ((GoogleCertificatesLookupQuery) other).values());
+    return other instanceof GoogleCertificatesLookupQuery
+        && Arrays.deepEquals(values(), ((GoogleCertificatesLookupQuery) other).values());
   }
 
   @Override

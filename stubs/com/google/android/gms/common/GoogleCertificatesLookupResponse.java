@@ -12,7 +12,8 @@ import unnamed.ParcelCreator2;
 import unnamed.ParcelReader;
 
 public class GoogleCertificatesLookupResponse extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<GoogleCertificatesLookupResponse> CREATOR = new ParcelCreator2(0);
+  public static final Parcelable.Creator<GoogleCertificatesLookupResponse> CREATOR =
+      new ParcelCreator2(0);
   boolean field1;
   String field2;
   int code;
@@ -37,7 +38,8 @@ public class GoogleCertificatesLookupResponse extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof GoogleCertificatesLookupResponse && Arrays.deepEquals(values(), ((GoogleCertificatesLookupResponse) other).values());
+    return other instanceof GoogleCertificatesLookupResponse
+        && Arrays.deepEquals(values(), ((GoogleCertificatesLookupResponse) other).values());
   }
 
   @Override

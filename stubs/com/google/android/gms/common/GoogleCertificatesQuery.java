@@ -38,7 +38,8 @@ public class GoogleCertificatesQuery extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof GoogleCertificatesQuery && Arrays.deepEquals(values(), ((GoogleCertificatesQuery) other).values());
+    return other instanceof GoogleCertificatesQuery
+        && Arrays.deepEquals(values(), ((GoogleCertificatesQuery) other).values());
   }
 
   @Override

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.LocationParcelCreator;
@@ -14,6 +15,8 @@ import unnamed.ParcelReader;
 
 public class LocationResult extends AbstractSafeParcelable {
   public static final Parcelable.Creator<LocationResult> CREATOR = new LocationParcelCreator(4);
+  /** The locations of a result that carries none. */
+  public static final List<Location> a = Collections.emptyList();
   public final List<Location> locations;
 
   public LocationResult(List<Location> locations) {

@@ -11,6 +11,9 @@ import unnamed.ParcelReader;
 
 public class WifiScan extends AbstractSafeParcelable {
   public static final Parcelable.Creator<WifiScan> CREATOR = new LocationParcelCreator(15);
+  /** The arrays of a scan field that is missing. */
+  public static final long[] a = new long[0];
+  public static final int[] b = new int[0];
   public final long scanTimestamp;
   public final long[] longValues;
   public final int[] field3Values;

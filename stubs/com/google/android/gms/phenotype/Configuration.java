@@ -22,10 +22,10 @@ public class Configuration extends AbstractSafeParcelable {
   }
 
   @Override
-  public void writeToParcel(Parcel parcel, int b) {
+  public void writeToParcel(Parcel parcel, int flags) {
     int start = ParcelReader.beginObjectHeader(parcel);
     ParcelReader.writeInt(parcel, 2, a);
-    ParcelReader.writeTypedArray(parcel, 3, b, b);
+    ParcelReader.writeTypedArray(parcel, 3, b, flags);
     ParcelReader.writeStringArray(parcel, 4, c, false);
     ParcelReader.finishObjectHeader(parcel, start);
   }

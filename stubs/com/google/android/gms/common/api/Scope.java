@@ -11,21 +11,27 @@ import java.util.Arrays;
 import unnamed.ParcelCreator2;
 import unnamed.ParcelReader;
 
+/** An OAuth scope that a client asks for. */
 public class Scope extends AbstractSafeParcelable {
   public static final Parcelable.Creator<Scope> CREATOR = new ParcelCreator2(3);
   int version;
-  String field2;
+  String scopeUri;
 
-  public Scope(int version, String field2) {
+  public Scope(int version, String scopeUri) {
     this.version = version;
-    this.field2 = field2;
+    this.scopeUri = scopeUri;
+  }
+
+  /** A scope of the current version (1). */
+  public Scope(String scopeUri) {
+    this(1, scopeUri);
   }
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = ParcelReader.beginObjectHeader(parcel);
     ParcelReader.writeInt(parcel, 1, version);
-    ParcelReader.writeString(parcel, 2, field2, false);
+    ParcelReader.writeString(parcel, 2, scopeUri, false);
     ParcelReader.finishObjectHeader(parcel, start);
   }
 
@@ -40,6 +46,6 @@ public class Scope extends AbstractSafeParcelable {
   }
 
   private Object[] values() {
-    return new Object[] {version, field2};
+    return new Object[] {version, scopeUri};
   }
 }

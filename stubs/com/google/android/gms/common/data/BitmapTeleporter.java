@@ -35,7 +35,8 @@ public class BitmapTeleporter extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof BitmapTeleporter && Arrays.deepEquals(values(), ((BitmapTeleporter) other).values());
+    return other instanceof BitmapTeleporter
+        && Arrays.deepEquals(values(), ((BitmapTeleporter) other).values());
   }
 
   @Override

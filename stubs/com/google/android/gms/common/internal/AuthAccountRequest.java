@@ -51,7 +51,8 @@ public class AuthAccountRequest extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof AuthAccountRequest && Arrays.deepEquals(values(), ((AuthAccountRequest) other).values());
+    return other instanceof AuthAccountRequest
+        && Arrays.deepEquals(values(), ((AuthAccountRequest) other).values());
   }
 
   @Override

@@ -31,7 +31,8 @@ public class ClientIdentity extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ClientIdentity && Arrays.deepEquals(values(), ((ClientIdentity) other).values());
+    return other instanceof ClientIdentity
+        && Arrays.deepEquals(values(), ((ClientIdentity) other).values());
   }
 
   @Override

@@ -41,7 +41,8 @@ public class ConnectionInfo extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ConnectionInfo && Arrays.deepEquals(values(), ((ConnectionInfo) other).values());
+    return other instanceof ConnectionInfo
+        && Arrays.deepEquals(values(), ((ConnectionInfo) other).values());
   }
 
   @Override

@@ -12,7 +12,8 @@ import unnamed.ParcelCreator2;
 import unnamed.ParcelReader;
 
 public class ConnectionTelemetryConfiguration extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<ConnectionTelemetryConfiguration> CREATOR = new ParcelCreator2(12);
+  public static final Parcelable.Creator<ConnectionTelemetryConfiguration> CREATOR =
+      new ParcelCreator2(12);
   public RootTelemetryConfiguration a;
   public boolean b;
   public boolean c;
@@ -45,7 +46,8 @@ public class ConnectionTelemetryConfiguration extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ConnectionTelemetryConfiguration && Arrays.deepEquals(values(), ((ConnectionTelemetryConfiguration) other).values());
+    return other instanceof ConnectionTelemetryConfiguration
+        && Arrays.deepEquals(values(), ((ConnectionTelemetryConfiguration) other).values());
   }
 
   @Override

@@ -61,7 +61,8 @@ public class GetServiceRequest extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof GetServiceRequest && Arrays.deepEquals(values(), ((GetServiceRequest) other).values());
+    return other instanceof GetServiceRequest
+        && Arrays.deepEquals(values(), ((GetServiceRequest) other).values());
   }
 
   @Override

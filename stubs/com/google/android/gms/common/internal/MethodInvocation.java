@@ -54,7 +54,8 @@ public class MethodInvocation extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof MethodInvocation && Arrays.deepEquals(values(), ((MethodInvocation) other).values());
+    return other instanceof MethodInvocation
+        && Arrays.deepEquals(values(), ((MethodInvocation) other).values());
   }
 
   @Override
@@ -63,6 +64,7 @@ public class MethodInvocation extends AbstractSafeParcelable {
   }
 
   private Object[] values() {
-    return new Object[] {firstCode, secondCode, thirdCode, firstTime, secondTime, field6, field7, fourthCode, lastCode};
+    return new Object[] {firstCode, secondCode, thirdCode, firstTime, secondTime, field6, field7,
+            fourthCode, lastCode};
   }
 }

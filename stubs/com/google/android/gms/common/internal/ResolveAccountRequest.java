@@ -40,7 +40,8 @@ public class ResolveAccountRequest extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ResolveAccountRequest && Arrays.deepEquals(values(), ((ResolveAccountRequest) other).values());
+    return other instanceof ResolveAccountRequest
+        && Arrays.deepEquals(values(), ((ResolveAccountRequest) other).values());
   }
 
   @Override

@@ -38,7 +38,8 @@ public class ResolveAccountResponse extends AbstractSafeParcelable {
     if (b == null) {
       return null;
     }
-    IInterface local = b.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
+    IInterface local =
+        b.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
     return local instanceof AccountAccessor ? (AccountAccessor) local : null;
   }
 
@@ -55,7 +56,8 @@ public class ResolveAccountResponse extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ResolveAccountResponse && Arrays.deepEquals(values(), ((ResolveAccountResponse) other).values());
+    return other instanceof ResolveAccountResponse
+        && Arrays.deepEquals(values(), ((ResolveAccountResponse) other).values());
   }
 
   @Override

@@ -12,7 +12,8 @@ import unnamed.ParcelCreator2;
 import unnamed.ParcelReader;
 
 public class RootTelemetryConfiguration extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<RootTelemetryConfiguration> CREATOR = new ParcelCreator2(17);
+  public static final Parcelable.Creator<RootTelemetryConfiguration> CREATOR =
+      new ParcelCreator2(17);
   public int a;
   public boolean b;
   public boolean c;
@@ -41,7 +42,8 @@ public class RootTelemetryConfiguration extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof RootTelemetryConfiguration && Arrays.deepEquals(values(), ((RootTelemetryConfiguration) other).values());
+    return other instanceof RootTelemetryConfiguration
+        && Arrays.deepEquals(values(), ((RootTelemetryConfiguration) other).values());
   }
 
   @Override

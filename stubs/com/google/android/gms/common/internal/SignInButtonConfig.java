@@ -38,7 +38,8 @@ public class SignInButtonConfig extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof SignInButtonConfig && Arrays.deepEquals(values(), ((SignInButtonConfig) other).values());
+    return other instanceof SignInButtonConfig
+        && Arrays.deepEquals(values(), ((SignInButtonConfig) other).values());
   }
 
   @Override

@@ -32,7 +32,8 @@ public class TelemetryData extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof TelemetryData && Arrays.deepEquals(values(), ((TelemetryData) other).values());
+    return other instanceof TelemetryData
+        && Arrays.deepEquals(values(), ((TelemetryData) other).values());
   }
 
   @Override

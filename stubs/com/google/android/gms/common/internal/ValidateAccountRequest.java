@@ -28,7 +28,8 @@ public class ValidateAccountRequest extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ValidateAccountRequest && Arrays.deepEquals(values(), ((ValidateAccountRequest) other).values());
+    return other instanceof ValidateAccountRequest
+        && Arrays.deepEquals(values(), ((ValidateAccountRequest) other).values());
   }
 
   @Override

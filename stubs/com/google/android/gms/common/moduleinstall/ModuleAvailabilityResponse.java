@@ -12,7 +12,8 @@ import unnamed.ParcelReader;
 import unnamed.TypedParcelCreator6;
 
 public class ModuleAvailabilityResponse extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<ModuleAvailabilityResponse> CREATOR = new TypedParcelCreator6(1);
+  public static final Parcelable.Creator<ModuleAvailabilityResponse> CREATOR =
+      new TypedParcelCreator6(1);
   boolean modulesAvailable;
   int availabilityStatus;
 
@@ -31,7 +32,8 @@ public class ModuleAvailabilityResponse extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ModuleAvailabilityResponse && Arrays.deepEquals(values(), ((ModuleAvailabilityResponse) other).values());
+    return other instanceof ModuleAvailabilityResponse
+        && Arrays.deepEquals(values(), ((ModuleAvailabilityResponse) other).values());
   }
 
   @Override

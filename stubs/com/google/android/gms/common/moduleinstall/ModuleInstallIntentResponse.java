@@ -13,7 +13,8 @@ import unnamed.ParcelReader;
 import unnamed.TypedParcelCreator6;
 
 public class ModuleInstallIntentResponse extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<ModuleInstallIntentResponse> CREATOR = new TypedParcelCreator6(0);
+  public static final Parcelable.Creator<ModuleInstallIntentResponse> CREATOR =
+      new TypedParcelCreator6(0);
   PendingIntent pendingIntent;
 
   public ModuleInstallIntentResponse(PendingIntent pendingIntent) {
@@ -29,7 +30,8 @@ public class ModuleInstallIntentResponse extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ModuleInstallIntentResponse && Arrays.deepEquals(values(), ((ModuleInstallIntentResponse) other).values());
+    return other instanceof ModuleInstallIntentResponse
+        && Arrays.deepEquals(values(), ((ModuleInstallIntentResponse) other).values());
   }
 
   @Override

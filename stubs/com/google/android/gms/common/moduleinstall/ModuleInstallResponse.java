@@ -12,7 +12,8 @@ import unnamed.ParcelReader;
 import unnamed.TypedParcelCreator6;
 
 public class ModuleInstallResponse extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<ModuleInstallResponse> CREATOR = new TypedParcelCreator6(2);
+  public static final Parcelable.Creator<ModuleInstallResponse> CREATOR =
+      new TypedParcelCreator6(2);
   int installSessionId;
   boolean installFlag;
 
@@ -31,7 +32,8 @@ public class ModuleInstallResponse extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ModuleInstallResponse && Arrays.deepEquals(values(), ((ModuleInstallResponse) other).values());
+    return other instanceof ModuleInstallResponse
+        && Arrays.deepEquals(values(), ((ModuleInstallResponse) other).values());
   }
 
   @Override

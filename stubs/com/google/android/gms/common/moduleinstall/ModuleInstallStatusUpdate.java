@@ -12,7 +12,8 @@ import unnamed.ParcelReader;
 import unnamed.TypedParcelCreator6;
 
 public class ModuleInstallStatusUpdate extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<ModuleInstallStatusUpdate> CREATOR = new TypedParcelCreator6(3);
+  public static final Parcelable.Creator<ModuleInstallStatusUpdate> CREATOR =
+      new TypedParcelCreator6(3);
   int updateSessionId;
   int updateState;
   Long downloadedBytes;
@@ -42,7 +43,8 @@ public class ModuleInstallStatusUpdate extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ModuleInstallStatusUpdate && Arrays.deepEquals(values(), ((ModuleInstallStatusUpdate) other).values());
+    return other instanceof ModuleInstallStatusUpdate
+        && Arrays.deepEquals(values(), ((ModuleInstallStatusUpdate) other).values());
   }
 
   @Override
@@ -51,6 +53,7 @@ public class ModuleInstallStatusUpdate extends AbstractSafeParcelable {
   }
 
   private Object[] values() {
-    return new Object[] {updateSessionId, updateState, downloadedBytes, totalBytes, updateErrorCode};
+    return new Object[] {updateSessionId, updateState, downloadedBytes, totalBytes,
+            updateErrorCode};
   }
 }

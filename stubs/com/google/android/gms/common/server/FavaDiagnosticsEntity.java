@@ -12,7 +12,8 @@ import unnamed.ParcelReader;
 import unnamed.TypedParcelCreator6;
 
 public class FavaDiagnosticsEntity extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<FavaDiagnosticsEntity> CREATOR = new TypedParcelCreator6(5);
+  public static final Parcelable.Creator<FavaDiagnosticsEntity> CREATOR =
+      new TypedParcelCreator6(5);
   int diagnosticsVersion;
   String diagnosticsNamespace;
   int diagnosticsType;
@@ -35,7 +36,8 @@ public class FavaDiagnosticsEntity extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof FavaDiagnosticsEntity && Arrays.deepEquals(values(), ((FavaDiagnosticsEntity) other).values());
+    return other instanceof FavaDiagnosticsEntity
+        && Arrays.deepEquals(values(), ((FavaDiagnosticsEntity) other).values());
   }
 
   @Override

@@ -74,7 +74,8 @@ public class WakeLockEvent extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof WakeLockEvent && Arrays.deepEquals(values(), ((WakeLockEvent) other).values());
+    return other instanceof WakeLockEvent
+        && Arrays.deepEquals(values(), ((WakeLockEvent) other).values());
   }
 
   @Override
@@ -83,6 +84,8 @@ public class WakeLockEvent extends AbstractSafeParcelable {
   }
 
   private Object[] values() {
-    return new Object[] {eventVersion, eventTime, eventType, lockName, lockType, packageNames, tagName, elapsedTime, deviceState, hostName, codeName, powerLevel, timeout, extraKey, acquired};
+    return new Object[] {eventVersion, eventTime, eventType, lockName, lockType, packageNames,
+            tagName, elapsedTime, deviceState, hostName, codeName, powerLevel, timeout, extraKey,
+            acquired};
   }
 }

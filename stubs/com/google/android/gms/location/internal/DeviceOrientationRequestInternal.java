@@ -8,6 +8,7 @@ import com.google.android.gms.common.internal.ClientIdentity;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.location.DeviceOrientationRequest;
 
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.LocationParcelCreator;
@@ -15,6 +16,9 @@ import unnamed.ParcelReader;
 
 public class DeviceOrientationRequestInternal extends AbstractSafeParcelable {
   public static final Parcelable.Creator<DeviceOrientationRequestInternal> CREATOR = new LocationParcelCreator(16);
+  /** The clients and the request of a parcel that carries none: the request defaults of the creator. */
+  public static final List<ClientIdentity> a = Collections.emptyList();
+  public static final DeviceOrientationRequest b = new DeviceOrientationRequest(true, 50L, 0.0F, Long.MAX_VALUE, Integer.MAX_VALUE);
   public final DeviceOrientationRequest deviceOrientationRequest;
   public final List<ClientIdentity> orientationClients;
   public final String orientationTag;

@@ -8,6 +8,7 @@ import com.google.android.gms.common.internal.ClientIdentity;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.location.LocationRequest;
 
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.LocationParcelCreator;
@@ -15,6 +16,8 @@ import unnamed.ParcelReader;
 
 public class LocationRequestInternal extends AbstractSafeParcelable {
   public static final Parcelable.Creator<LocationRequestInternal> CREATOR = new LocationParcelCreator(19);
+  /** The clients of a request that names none. */
+  public static final List<ClientIdentity> a = Collections.emptyList();
   public final LocationRequest locationRequest;
   public final List<ClientIdentity> requestClients;
   public final boolean hideAppOps;

@@ -14,7 +14,8 @@ import unnamed.ParcelCreator4;
 import unnamed.ParcelReader;
 
 public class ContactsConsentsCoarseStatus extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<ContactsConsentsCoarseStatus> CREATOR = new ParcelCreator4(20);
+  public static final Parcelable.Creator<ContactsConsentsCoarseStatus> CREATOR =
+      new ParcelCreator4(20);
   boolean field1;
   boolean field2;
   List accounts;
@@ -50,7 +51,8 @@ public class ContactsConsentsCoarseStatus extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ContactsConsentsCoarseStatus && Arrays.deepEquals(values(), ((ContactsConsentsCoarseStatus) other).values());
+    return other instanceof ContactsConsentsCoarseStatus
+        && Arrays.deepEquals(values(), ((ContactsConsentsCoarseStatus) other).values());
   }
 
   @Override

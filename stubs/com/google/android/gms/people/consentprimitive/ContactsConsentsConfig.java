@@ -14,7 +14,8 @@ import unnamed.ContactsParcelCreator;
 import unnamed.ParcelReader;
 
 public class ContactsConsentsConfig extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<ContactsConsentsConfig> CREATOR = new ContactsParcelCreator(1);
+  public static final Parcelable.Creator<ContactsConsentsConfig> CREATOR =
+      new ContactsParcelCreator(1);
   boolean field1;
   boolean field2;
   boolean field3;
@@ -56,7 +57,8 @@ public class ContactsConsentsConfig extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ContactsConsentsConfig && Arrays.deepEquals(values(), ((ContactsConsentsConfig) other).values());
+    return other instanceof ContactsConsentsConfig
+        && Arrays.deepEquals(values(), ((ContactsConsentsConfig) other).values());
   }
 
   @Override

@@ -13,7 +13,8 @@ import unnamed.ContactsParcelCreator;
 import unnamed.ParcelReader;
 
 public class ContactsConsentsDetailedStatus extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<ContactsConsentsDetailedStatus> CREATOR = new ContactsParcelCreator(0);
+  public static final Parcelable.Creator<ContactsConsentsDetailedStatus> CREATOR =
+      new ContactsParcelCreator(0);
   int field1;
   Bundle bundle;
 
@@ -32,7 +33,8 @@ public class ContactsConsentsDetailedStatus extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ContactsConsentsDetailedStatus && Arrays.deepEquals(values(), ((ContactsConsentsDetailedStatus) other).values());
+    return other instanceof ContactsConsentsDetailedStatus
+        && Arrays.deepEquals(values(), ((ContactsConsentsDetailedStatus) other).values());
   }
 
   @Override

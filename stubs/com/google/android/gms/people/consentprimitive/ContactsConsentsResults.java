@@ -13,7 +13,8 @@ import unnamed.ContactsParcelCreator;
 import unnamed.ParcelReader;
 
 public class ContactsConsentsResults extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<ContactsConsentsResults> CREATOR = new ContactsParcelCreator(2);
+  public static final Parcelable.Creator<ContactsConsentsResults> CREATOR =
+      new ContactsParcelCreator(2);
   Account account;
   boolean field2;
   int field3;
@@ -42,7 +43,8 @@ public class ContactsConsentsResults extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ContactsConsentsResults && Arrays.deepEquals(values(), ((ContactsConsentsResults) other).values());
+    return other instanceof ContactsConsentsResults
+        && Arrays.deepEquals(values(), ((ContactsConsentsResults) other).values());
   }
 
   @Override

@@ -12,7 +12,8 @@ import unnamed.ContactsParcelCreator;
 import unnamed.ParcelReader;
 
 public class ContactsConsentsStatus extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<ContactsConsentsStatus> CREATOR = new ContactsParcelCreator(3);
+  public static final Parcelable.Creator<ContactsConsentsStatus> CREATOR =
+      new ContactsParcelCreator(3);
   ContactsConsentsCoarseStatus contactsConsentsCoarseStatus;
   ContactsConsentsDetailedStatus contactsConsentsDetailedStatus;
   ContactsConsentsConfig contactsConsentsConfig;
@@ -37,7 +38,8 @@ public class ContactsConsentsStatus extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ContactsConsentsStatus && Arrays.deepEquals(values(), ((ContactsConsentsStatus) other).values());
+    return other instanceof ContactsConsentsStatus
+        && Arrays.deepEquals(values(), ((ContactsConsentsStatus) other).values());
   }
 
   @Override
@@ -46,6 +48,7 @@ public class ContactsConsentsStatus extends AbstractSafeParcelable {
   }
 
   private Object[] values() {
-    return new Object[] {contactsConsentsCoarseStatus, contactsConsentsDetailedStatus, contactsConsentsConfig};
+    return new Object[] {contactsConsentsCoarseStatus, contactsConsentsDetailedStatus,
+            contactsConsentsConfig};
   }
 }

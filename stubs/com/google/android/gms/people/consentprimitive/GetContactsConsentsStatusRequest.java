@@ -14,7 +14,8 @@ import unnamed.ContactsParcelCreator;
 import unnamed.ParcelReader;
 
 public class GetContactsConsentsStatusRequest extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<GetContactsConsentsStatusRequest> CREATOR = new ContactsParcelCreator(4);
+  public static final Parcelable.Creator<GetContactsConsentsStatusRequest> CREATOR =
+      new ContactsParcelCreator(4);
   List accounts;
   int field2;
   int field3;
@@ -36,7 +37,8 @@ public class GetContactsConsentsStatusRequest extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof GetContactsConsentsStatusRequest && Arrays.deepEquals(values(), ((GetContactsConsentsStatusRequest) other).values());
+    return other instanceof GetContactsConsentsStatusRequest
+        && Arrays.deepEquals(values(), ((GetContactsConsentsStatusRequest) other).values());
   }
 
   @Override

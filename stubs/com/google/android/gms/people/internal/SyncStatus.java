@@ -34,7 +34,8 @@ public class SyncStatus extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof SyncStatus && Arrays.deepEquals(values(), ((SyncStatus) other).values());
+    return other instanceof SyncStatus
+        && Arrays.deepEquals(values(), ((SyncStatus) other).values());
   }
 
   @Override

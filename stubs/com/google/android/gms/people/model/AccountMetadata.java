@@ -38,7 +38,8 @@ public class AccountMetadata extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof AccountMetadata && Arrays.deepEquals(values(), ((AccountMetadata) other).values());
+    return other instanceof AccountMetadata
+        && Arrays.deepEquals(values(), ((AccountMetadata) other).values());
   }
 
   @Override

@@ -51,7 +51,8 @@ public class AvatarReference extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof AvatarReference && Arrays.deepEquals(values(), ((AvatarReference) other).values());
+    return other instanceof AvatarReference
+        && Arrays.deepEquals(values(), ((AvatarReference) other).values());
   }
 
   @Override

@@ -13,7 +13,8 @@ import unnamed.ParcelReader;
 import unnamed.ParcelableCreator;
 
 public class BackedUpContactsPerDeviceEntity extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<BackedUpContactsPerDeviceEntity> CREATOR = new ParcelableCreator(15);
+  public static final Parcelable.Creator<BackedUpContactsPerDeviceEntity> CREATOR =
+      new ParcelableCreator(15);
   String field2;
   Long field7;
   List sourceStats;
@@ -49,7 +50,8 @@ public class BackedUpContactsPerDeviceEntity extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof BackedUpContactsPerDeviceEntity && Arrays.deepEquals(values(), ((BackedUpContactsPerDeviceEntity) other).values());
+    return other instanceof BackedUpContactsPerDeviceEntity
+        && Arrays.deepEquals(values(), ((BackedUpContactsPerDeviceEntity) other).values());
   }
 
   @Override

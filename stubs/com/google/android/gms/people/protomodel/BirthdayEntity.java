@@ -31,7 +31,8 @@ public class BirthdayEntity extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof BirthdayEntity && Arrays.deepEquals(values(), ((BirthdayEntity) other).values());
+    return other instanceof BirthdayEntity
+        && Arrays.deepEquals(values(), ((BirthdayEntity) other).values());
   }
 
   @Override

@@ -28,7 +28,8 @@ public class DeviceVersionEntity extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof DeviceVersionEntity && Arrays.deepEquals(values(), ((DeviceVersionEntity) other).values());
+    return other instanceof DeviceVersionEntity
+        && Arrays.deepEquals(values(), ((DeviceVersionEntity) other).values());
   }
 
   @Override

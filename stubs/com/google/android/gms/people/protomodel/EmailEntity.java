@@ -31,7 +31,8 @@ public class EmailEntity extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof EmailEntity && Arrays.deepEquals(values(), ((EmailEntity) other).values());
+    return other instanceof EmailEntity
+        && Arrays.deepEquals(values(), ((EmailEntity) other).values());
   }
 
   @Override

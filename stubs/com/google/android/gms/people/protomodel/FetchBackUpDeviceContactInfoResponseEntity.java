@@ -13,7 +13,8 @@ import unnamed.ParcelReader;
 import unnamed.ParcelableCreator;
 
 public class FetchBackUpDeviceContactInfoResponseEntity extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<FetchBackUpDeviceContactInfoResponseEntity> CREATOR = new ParcelableCreator(19);
+  public static final Parcelable.Creator<FetchBackUpDeviceContactInfoResponseEntity> CREATOR =
+      new ParcelableCreator(19);
   List contacts;
 
   public FetchBackUpDeviceContactInfoResponseEntity(List contacts) {
@@ -29,7 +30,8 @@ public class FetchBackUpDeviceContactInfoResponseEntity extends AbstractSafeParc
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof FetchBackUpDeviceContactInfoResponseEntity && Arrays.deepEquals(values(), ((FetchBackUpDeviceContactInfoResponseEntity) other).values());
+    return other instanceof FetchBackUpDeviceContactInfoResponseEntity
+        && Arrays.deepEquals(values(), ((FetchBackUpDeviceContactInfoResponseEntity) other).values());
   }
 
   @Override

@@ -48,7 +48,8 @@ public class NameEntity extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof NameEntity && Arrays.deepEquals(values(), ((NameEntity) other).values());
+    return other instanceof NameEntity
+        && Arrays.deepEquals(values(), ((NameEntity) other).values());
   }
 
   @Override

@@ -45,7 +45,8 @@ public class PersonEntity extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof PersonEntity && Arrays.deepEquals(values(), ((PersonEntity) other).values());
+    return other instanceof PersonEntity
+        && Arrays.deepEquals(values(), ((PersonEntity) other).values());
   }
 
   @Override

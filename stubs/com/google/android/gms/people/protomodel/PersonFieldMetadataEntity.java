@@ -12,7 +12,8 @@ import unnamed.ParcelReader;
 import unnamed.TypedParcelCreator5;
 
 public class PersonFieldMetadataEntity extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<PersonFieldMetadataEntity> CREATOR = new TypedParcelCreator5(0);
+  public static final Parcelable.Creator<PersonFieldMetadataEntity> CREATOR =
+      new TypedParcelCreator5(0);
   Integer field3;
   Boolean field4;
 
@@ -31,7 +32,8 @@ public class PersonFieldMetadataEntity extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof PersonFieldMetadataEntity && Arrays.deepEquals(values(), ((PersonFieldMetadataEntity) other).values());
+    return other instanceof PersonFieldMetadataEntity
+        && Arrays.deepEquals(values(), ((PersonFieldMetadataEntity) other).values());
   }
 
   @Override

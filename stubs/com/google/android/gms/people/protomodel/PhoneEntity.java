@@ -34,7 +34,8 @@ public class PhoneEntity extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof PhoneEntity && Arrays.deepEquals(values(), ((PhoneEntity) other).values());
+    return other instanceof PhoneEntity
+        && Arrays.deepEquals(values(), ((PhoneEntity) other).values());
   }
 
   @Override

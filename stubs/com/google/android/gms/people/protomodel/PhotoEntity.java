@@ -31,7 +31,8 @@ public class PhotoEntity extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof PhotoEntity && Arrays.deepEquals(values(), ((PhotoEntity) other).values());
+    return other instanceof PhotoEntity
+        && Arrays.deepEquals(values(), ((PhotoEntity) other).values());
   }
 
   @Override

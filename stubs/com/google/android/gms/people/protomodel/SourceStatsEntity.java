@@ -34,7 +34,8 @@ public class SourceStatsEntity extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof SourceStatsEntity && Arrays.deepEquals(values(), ((SourceStatsEntity) other).values());
+    return other instanceof SourceStatsEntity
+        && Arrays.deepEquals(values(), ((SourceStatsEntity) other).values());
   }
 
   @Override

@@ -219,7 +219,6 @@ import unnamed.TourPresenter;
 import unnamed.Trace2;
 import unnamed.UiActionRunnable;
 import unnamed.UiRunnable;
-import unnamed.UriChecker;
 import unnamed.UrlParseTask;
 import unnamed.UrlUtil;
 import unnamed.UserActionPresenter;
@@ -247,23 +246,19 @@ public class EarthActivity extends AppCompatActivity implements
           "https://www.googleapis.com/auth/mapsengine.readonly",
           "https://www.googleapis.com/auth/earth");
 
-  public TopLevelViewPresenterImpl topLevelPresenter;
+  public TopLevelViewPresenter2 topLevelViewPresenter;
 
   public TourPresenter tourPresenter;
 
-  public UserActionPresenter userActionPresenter;
-
   public ConfigPresenter configPresenter;
 
-  public ToolbarController toolbarController;
+  public MeasureToolbarController measureToolbarController;
 
   public EarthFragment earthFragment;
 
   public NavigationDrawerFragment navigationDrawer;
 
   public EarthCoreListener earthCoreListener;
-
-  public InfoPanelPresenter infoPanelPresenter;
 
   public UserLocationManager userLocationManager;
 
@@ -320,7 +315,7 @@ public class EarthActivity extends AppCompatActivity implements
   private ActivityHolder activityHolder;
 
   public LightboxPresenter lightboxPresenter;
-  public DroppedPinPresenter droppedPinPresenter;
+  public AbstractDroppedPinPresenter droppedPinPresenter;
   public FeaturePreviewCardPresenter featurePreviewCardPresenter;
   public ContentPresenter contentPresenter;
   public VoyagerPresenter voyagerPresenter;
@@ -328,21 +323,19 @@ public class EarthActivity extends AppCompatActivity implements
   public HoverButtonPresenter hoverButtonPresenter;
   public DocumentViewPresenter documentViewPresenter;
   public SearchPresenter searchPresenter;
-  public SearchHistoryPresenter searchHistoryPresenter;
   public EarthMeasureToolPresenter measureToolPresenter;
   public AppInfoPresenter appInfoPresenter;
   public AppThemePresenter appThemePresenter;
-  public TimeMachinePresenter timeMachinePresenter;
+  public TimeMachinePresenter2 timeMachinePresenter;
   public TopToolbarPresenter topToolbarPresenter;
   public NotificationPresenter notificationPresenter;
   public MyLocationPresenter myLocationPresenter;
   public ExperimentsPresenter experimentsPresenter;
   public StreetViewPresenter streetViewPresenter;
-  public NavigationPresenter navigationPresenter;
   public ViewStatusPresenter viewStatusPresenter;
   public FeelingLuckyPresenter feelingLuckyPresenter;
-  public BackStack backStack;
-  public FragmentInstaller fragmentInstaller;
+  public Holder backStack;
+  public FragmentFinder fragmentFinder;
   public ViewHelper attachedViewHelper;
 
   public HatsService hatsService;
@@ -359,10 +352,13 @@ public class EarthActivity extends AppCompatActivity implements
   public DocumentPickerPresenter documentPickerPresenter;
   public LocalFileSystemPresenter localFileSystemPresenter;
   public LoggingPresenter loggingPresenter;
-  public MyPlacesPresenter myPlacesPresenter;
+  public ConfigRunner myPlacesPresenter;
   public PlayModePresenter playModePresenter;
   public StateUrlPresenter stateUrlPresenter;
-  public SharePresenter sharePresenter;
+  public ToolbarPresenter toolbarPresenter;
+  public SharingPolicyPresenter sharingPolicyPresenter;
+  public DriveSharingPresenter driveSharingPresenter;
+  public ContentState contentState;
 
   /** App theme */
   private AppTheme appTheme;
@@ -438,33 +434,33 @@ public class EarthActivity extends AppCompatActivity implements
       case 12:
         return myPlacesPresenter;
       case 14:
-        return navigationPresenter;
+        return notificationPresenter;
       case 17:
       case 18:
-        return notificationPresenter;
+        return playModePresenter;
       case 20:
       case 21:
-        return playModePresenter;
+        return searchPresenter;
       case 23:
-        return searchHistoryPresenter;
+        return sharingPolicyPresenter;
       case 24:
         return lightboxPresenter;
       case 25:
-        return timeMachinePresenter;
+        return toolbarPresenter;
       case 26:
         return topToolbarPresenter;
       case 27:
-        return userActionPresenter;
+        return contentState;
       case 31:
         return activityHolder;
       case 32:
-        return topLevelPresenter;
+        return topLevelViewPresenter;
       case 33:
         return viewStatusPresenter;
       case 34:
         return streetViewPresenter;
       case 35:
-        return sharePresenter;
+        return timeMachinePresenter;
       case 36:
         return documentPickerPresenter;
       case 37:
@@ -496,16 +492,16 @@ public class EarthActivity extends AppCompatActivity implements
 
   @Override
   public final boolean dispatchTouchEvent(MotionEvent event) {
-    ToolbarController controller = toolbarController;
+    MeasureToolbarController controller = measureToolbarController;
     // Action 0 is ACTION_DOWN. Only a press outside the popup's hit rect dismisses it, and the
     // event is still dispatched normally.
-    if (controller != null && controller.popup != null && event.getAction() == 0
-            && controller.dismissOnOutsideTouch && controller.popup.isShowing()) {
+    if (controller != null && controller.currentPanel != null && event.getAction() == 0
+            && controller.pinned && controller.currentPanel.isShowing()) {
       Rect rect = new Rect();
-      controller.popup.view.getHitRect(rect);
+      controller.currentPanel.e.getHitRect(rect);
       // Dismiss the popup when touching outside of it.
       if (!rect.contains((int) event.getX(), (int) event.getY())) {
-        controller.dismissPopup();
+        controller.refresh();
       }
     }
     return super.dispatchTouchEvent(event);
@@ -531,7 +527,7 @@ public class EarthActivity extends AppCompatActivity implements
     }
     // Only a state URI hides the grid, map styles and Street View. Any other URI, including null,
     // fails the result without touching the UI.
-    if (uri != null && UriChecker.isStateUri(uri)) {
+    if (uri != null && UrlUtil.isEarthWebUrl(uri)) {
       this.voyagerPresenter.hideVoyagerGrid();
       VoyagerPresenter voyagerPresenter = this.voyagerPresenter;
       JsBridge host = voyagerPresenter.host;
@@ -601,16 +597,16 @@ public class EarthActivity extends AppCompatActivity implements
     if (!ready) {
       moveTaskToBack(true);
     }
-    BackStack backStack = this.backStack;
+    Holder backStack = this.backStack;
     // The top handler gets the press first. Handlers that decline are popped, and if none consumes
     // it the task is moved to the back.
-    if (!((Stack) backStack.handlers).empty()) {
+    if (!((Stack) backStack.value).empty()) {
       // Let the most recent handler consume the back press; drop handlers that don't.
-      while (!((Stack) backStack.handlers).empty()) {
-        if (((Toggleable) ((Stack) backStack.handlers).peek()).handleBackPress()) {
+      while (!((Stack) backStack.value).empty()) {
+        if (((Toggleable) ((Stack) backStack.value).peek()).isReady()) {
           return;
         }
-        ((Stack) backStack.handlers).pop();
+        ((Stack) backStack.value).pop();
       }
     }
     moveTaskToBack(true);
@@ -690,7 +686,7 @@ public class EarthActivity extends AppCompatActivity implements
     ViewSetup.setupDrawer((ViewGroup) findViewById(ViewIds.drawer_layout));
     ViewSetup.setupContent((ViewGroup) findViewById(ViewIds.main_content_container), false,
             ScreenLayout.isTablet());
-    fragmentInstaller = new FragmentInstaller(this, new JsBridge(this), null, null);
+    fragmentFinder = new FragmentFinder(this, new JsBridge(this), null, null);
     // Runs pending fragment transactions so the installed fragments exist before the lookups that
     // follow.
     getSupportFragmentManager().executePendingTransactions();
@@ -698,7 +694,7 @@ public class EarthActivity extends AppCompatActivity implements
     preferences = PreferenceManager.getDefaultSharedPreferences(this);
     navigationDrawer = new NavigationDrawerFragment();
     activityHolder = new ActivityHolder(this, (byte[]) null);
-    fragmentInstaller.addFragment(navigationDrawer, FragmentId.NAVIGATION_DRAWER_FRAGMENT,
+    fragmentFinder.addFragment(navigationDrawer, FragmentId.NAVIGATION_DRAWER_FRAGMENT,
             ViewIds.navigation_drawer_fragment_container, 0);
     navigationDrawer.setUp();
 
@@ -738,7 +734,7 @@ public class EarthActivity extends AppCompatActivity implements
             findViewById(ViewIds.bottom_slot_container)};
     findViewById(ViewIds.view_status_fragment_container);
     ViewUtil.setOnApplyWindowInsetsListener(findViewById(ViewIds.window_insets_catcher),
-            new WindowInsetsHandler(this, 0));
+            new WindowInsetsDispatcher(this, 0));
 
     DisplayMetrics metrics = new DisplayMetrics();
     getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -757,13 +753,13 @@ public class EarthActivity extends AppCompatActivity implements
     View fullscreenBalloonView = findViewById(ViewIds.fullscreen_balloon_fragment_container);
     View topToolbarView = findViewById(ViewIds.top_toolbar_fragment_container);
     View panelBalloonView = findViewById(ViewIds.panel_balloon_fragment_container);
-    ToolbarController controller;
-    (toolbarController = controller = new ToolbarController(this, new PanelListenerFactory(this, 4),
+    MeasureToolbarController controller;
+    (measureToolbarController = controller = new MeasureToolbarController(this, new PanelListenerFactory(this, 4),
             topToolbarView, new PanelListenerFactory(this, 5), viewProviders, views, bottomSlotView,
             new View[]{cardBalloonView, fullscreenBalloonView, topToolbarView, panelBalloonView},
             earthFragment.view)).updateToolbar();
-    backStack = new BackStack();
-    panelCallback = new DrawerBackHandler(this, 1);
+    backStack = new Holder();
+    panelCallback = new PanelActionCallback(this, 1);
     int layoutMode;
     // Tablets use layout mode 1 and phones mode 2. The same mode is passed to whichever core is
     // created.
@@ -915,12 +911,12 @@ public class EarthActivity extends AppCompatActivity implements
   /** {@inheritDoc} */
   @Override
   public final boolean onCreateOptionsMenu(Menu menu) {
-    ToolbarController controller = toolbarController;
+    MeasureToolbarController controller = measureToolbarController;
     MenuInflater menuInflater = getMenuInflater();
-    MenuConfig menuConfig = controller.menuConfig;
+    MenuConfig menuConfig = controller.toolbarBinder;
     // The menu is inflated only when the current toolbar state does not hide it.
-    if (!((ToolbarState) menuConfig.state).hideMenu) {
-      menuInflater.inflate(menuConfig.menuRes, menu);
+    if (!((ToolbarState) menuConfig.d).suppressed) {
+      menuInflater.inflate(menuConfig.a, menu);
     }
     ThemedToolbar themedToolbar = toolbar;
     if (themedToolbar != null) {
@@ -960,7 +956,7 @@ public class EarthActivity extends AppCompatActivity implements
           DiscController discController = (DiscController) binder.discController;
           SelectedAccountDisc disc = discController.disc;
           AccountModel discModel = discController.model;
-          disc.e = discModel;
+          disc.accountModel = discModel;
           discModel.visualElements.bind(disc, 75245);
           // The disc's maximum content size must be set before binding, otherwise this check
           // throws.
@@ -1024,7 +1020,7 @@ public class EarthActivity extends AppCompatActivity implements
   /** {@inheritDoc} */
   @Override
   public final boolean onPrepareOptionsMenu(Menu menu) {
-    toolbarController.menuConfig.prepareMenu(menu);
+    measureToolbarController.toolbarBinder.prepareMenu(menu);
     return super.onPrepareOptionsMenu(menu);
   }
 
@@ -1336,11 +1332,11 @@ public class EarthActivity extends AppCompatActivity implements
     // Tells the core the layout class, 1 for tablet and 2 for phone, after every configuration
     // change.
     earthCore.post(new ConfigTask(earthCore, true == ScreenLayout.isTablet() ? 1 : 2, 6));
-    TopLevelViewPresenter topLevelViewPresenter = topLevelPresenter;
+    TopLevelViewPresenter topLevelViewPresenter = this.topLevelViewPresenter;
     if (topLevelViewPresenter != null) {
-      topLevelViewPresenter.executor.execute(new PresenterRunnable(topLevelViewPresenter, 18));
+      topLevelViewPresenter.executor.execute(new DispatchRunnable6(topLevelViewPresenter, 18));
     }
-    toolbarController.updateToolbar();
+    measureToolbarController.updateToolbar();
     configurationChanging = false;
   }
 
@@ -1641,7 +1637,7 @@ public class EarthActivity extends AppCompatActivity implements
     snackbar.setAction(StringIds.g_learn_more,
             new ButtonClickListener(this, 7));
     snackbar.show();
-    toolbarController.attachPanel(snackbar, true);
+    measureToolbarController.attachPanel(snackbar, true);
   }
 
   public final void showFeedback() {

@@ -13,7 +13,7 @@ import unnamed.LifecycleDelegate;
  * nothing.
  */
 public class LifecycleCallback implements LifecycleDelegate {
-  protected final ActivityResultStarter f;
+  public final ActivityResultStarter f;
 
   protected LifecycleCallback(ActivityResultStarter host) {
     this.f = host;

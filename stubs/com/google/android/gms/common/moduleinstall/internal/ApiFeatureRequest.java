@@ -40,7 +40,8 @@ public class ApiFeatureRequest extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ApiFeatureRequest && Arrays.deepEquals(values(), ((ApiFeatureRequest) other).values());
+    return other instanceof ApiFeatureRequest
+        && Arrays.deepEquals(values(), ((ApiFeatureRequest) other).values());
   }
 
   @Override

@@ -1,4 +1,4 @@
-// Stand-in for the Play-services StringToIntConverter: maps a JSON field's strings to ints and back.
+// Stand-in for the Play-services StringToIntConverter: a JSON field's strings mapped to ints.
 package com.google.android.gms.common.server.converter;
 
 import android.os.Parcel;

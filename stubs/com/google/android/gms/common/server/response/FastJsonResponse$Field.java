@@ -19,11 +19,9 @@ import unnamed.ParcelReader;
 public class FastJsonResponse$Field extends AbstractSafeParcelable {
   static final int TYPE_INT = 0;
   static final int TYPE_LONG = 2;
-  static final int TYPE_FLOAT = 3;
   static final int TYPE_DOUBLE = 4;
   static final int TYPE_BOOLEAN = 6;
   static final int TYPE_STRING = 7;
-  static final int TYPE_BYTES = 8;
   static final int TYPE_CONCRETE = 11;
 
   public static final Parcelable.Creator<FastJsonResponse$Field> CREATOR =
@@ -162,14 +160,6 @@ public class FastJsonResponse$Field extends AbstractSafeParcelable {
     return new FastJsonResponse$Field(TYPE_DOUBLE, false, name, id, null);
   }
 
-  public static FastJsonResponse$Field forFloat(String name, int id) {
-    return new FastJsonResponse$Field(TYPE_FLOAT, false, name, id, null);
-  }
-
-  public static FastJsonResponse$Field forBytes(String name, int id) {
-    return new FastJsonResponse$Field(TYPE_BYTES, false, name, id, null);
-  }
-
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
     int start = ParcelReader.beginObjectHeader(parcel);
@@ -181,7 +171,8 @@ public class FastJsonResponse$Field extends AbstractSafeParcelable {
     ParcelReader.writeString(parcel, 6, f, false);
     ParcelReader.writeInt(parcel, 7, g);
     ParcelReader.writeString(parcel, 8, i, false);
-    ParcelReader.writeParcelable(parcel, 9, k == null ? null : new ConverterWrapper(1, k), flags, false);
+    ParcelReader.writeParcelable(
+        parcel, 9, k == null ? null : new ConverterWrapper(1, k), flags, false);
     ParcelReader.finishObjectHeader(parcel, start);
   }
 }

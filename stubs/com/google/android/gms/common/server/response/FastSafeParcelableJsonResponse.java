@@ -1,4 +1,4 @@
-// Stand-in for the Play-services FastSafeParcelableJsonResponse: a JSON model that is also a safe parcelable.
+// Stand-in for the Play-services FastSafeParcelableJsonResponse: a JSON model in a safe parcel.
 package com.google.android.gms.common.server.response;
 
 import android.os.Parcelable;
@@ -6,7 +6,8 @@ import android.os.Parcelable;
 /**
  * Two models are equal when they hold values for the same fields and those values are equal.
  */
-public abstract class FastSafeParcelableJsonResponse extends FastJsonResponse implements Parcelable {
+public abstract class FastSafeParcelableJsonResponse extends FastJsonResponse
+    implements Parcelable {
   @Override
   public int describeContents() {
     return 0;

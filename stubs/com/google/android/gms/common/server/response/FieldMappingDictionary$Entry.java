@@ -13,7 +13,8 @@ import unnamed.ParcelReader;
 import unnamed.TypedParcelCreator6;
 
 public class FieldMappingDictionary$Entry extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<FieldMappingDictionary$Entry> CREATOR = new TypedParcelCreator6(11);
+  public static final Parcelable.Creator<FieldMappingDictionary$Entry> CREATOR =
+      new TypedParcelCreator6(11);
   int dictionaryEntryVersion;
   String className;
   List fieldMapPairs;
@@ -36,7 +37,8 @@ public class FieldMappingDictionary$Entry extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof FieldMappingDictionary$Entry && Arrays.deepEquals(values(), ((FieldMappingDictionary$Entry) other).values());
+    return other instanceof FieldMappingDictionary$Entry
+        && Arrays.deepEquals(values(), ((FieldMappingDictionary$Entry) other).values());
   }
 
   @Override

@@ -12,7 +12,8 @@ import unnamed.ParcelReader;
 import unnamed.TypedParcelCreator6;
 
 public class FieldMappingDictionary$FieldMapPair extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<FieldMappingDictionary$FieldMapPair> CREATOR = new TypedParcelCreator6(9);
+  public static final Parcelable.Creator<FieldMappingDictionary$FieldMapPair> CREATOR =
+      new TypedParcelCreator6(9);
   int pairVersion;
   String pairKey;
   FastJsonResponse$Field field;
@@ -35,7 +36,8 @@ public class FieldMappingDictionary$FieldMapPair extends AbstractSafeParcelable 
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof FieldMappingDictionary$FieldMapPair && Arrays.deepEquals(values(), ((FieldMappingDictionary$FieldMapPair) other).values());
+    return other instanceof FieldMappingDictionary$FieldMapPair
+        && Arrays.deepEquals(values(), ((FieldMappingDictionary$FieldMapPair) other).values());
   }
 
   @Override

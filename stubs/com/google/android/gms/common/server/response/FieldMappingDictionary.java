@@ -13,7 +13,8 @@ import unnamed.ParcelReader;
 import unnamed.TypedParcelCreator6;
 
 public class FieldMappingDictionary extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<FieldMappingDictionary> CREATOR = new TypedParcelCreator6(10);
+  public static final Parcelable.Creator<FieldMappingDictionary> CREATOR =
+      new TypedParcelCreator6(10);
   int dictionaryVersion;
   List dictionaryEntries;
   String rootClassName;
@@ -36,7 +37,8 @@ public class FieldMappingDictionary extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof FieldMappingDictionary && Arrays.deepEquals(values(), ((FieldMappingDictionary) other).values());
+    return other instanceof FieldMappingDictionary
+        && Arrays.deepEquals(values(), ((FieldMappingDictionary) other).values());
   }
 
   @Override

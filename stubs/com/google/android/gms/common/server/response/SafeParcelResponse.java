@@ -35,7 +35,8 @@ public class SafeParcelResponse extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof SafeParcelResponse && Arrays.deepEquals(values(), ((SafeParcelResponse) other).values());
+    return other instanceof SafeParcelResponse
+        && Arrays.deepEquals(values(), ((SafeParcelResponse) other).values());
   }
 
   @Override

@@ -12,7 +12,8 @@ import unnamed.ParcelCreator4;
 import unnamed.ParcelReader;
 
 public class ClassifyAccountTypeRequest extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<ClassifyAccountTypeRequest> CREATOR = new ParcelCreator4(18);
+  public static final Parcelable.Creator<ClassifyAccountTypeRequest> CREATOR =
+      new ParcelCreator4(18);
   String field1;
   String field2;
   int field3;
@@ -34,7 +35,8 @@ public class ClassifyAccountTypeRequest extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ClassifyAccountTypeRequest && Arrays.deepEquals(values(), ((ClassifyAccountTypeRequest) other).values());
+    return other instanceof ClassifyAccountTypeRequest
+        && Arrays.deepEquals(values(), ((ClassifyAccountTypeRequest) other).values());
   }
 
   @Override

@@ -12,7 +12,8 @@ import unnamed.ParcelCreator4;
 import unnamed.ParcelReader;
 
 public class ClassifyAccountTypeResult extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<ClassifyAccountTypeResult> CREATOR = new ParcelCreator4(19);
+  public static final Parcelable.Creator<ClassifyAccountTypeResult> CREATOR =
+      new ParcelCreator4(19);
   String field1;
   String field2;
   int field3;
@@ -37,7 +38,8 @@ public class ClassifyAccountTypeResult extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ClassifyAccountTypeResult && Arrays.deepEquals(values(), ((ClassifyAccountTypeResult) other).values());
+    return other instanceof ClassifyAccountTypeResult
+        && Arrays.deepEquals(values(), ((ClassifyAccountTypeResult) other).values());
   }
 
   @Override

@@ -35,7 +35,8 @@ public class AccountWithDataSet extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof AccountWithDataSet && Arrays.deepEquals(values(), ((AccountWithDataSet) other).values());
+    return other instanceof AccountWithDataSet
+        && Arrays.deepEquals(values(), ((AccountWithDataSet) other).values());
   }
 
   @Override

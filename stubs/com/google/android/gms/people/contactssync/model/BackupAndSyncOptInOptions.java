@@ -12,7 +12,8 @@ import unnamed.ContactsParcelCreator;
 import unnamed.ParcelReader;
 
 public class BackupAndSyncOptInOptions extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<BackupAndSyncOptInOptions> CREATOR = new ContactsParcelCreator(6);
+  public static final Parcelable.Creator<BackupAndSyncOptInOptions> CREATOR =
+      new ContactsParcelCreator(6);
   boolean field1;
   boolean field2;
 
@@ -31,7 +32,8 @@ public class BackupAndSyncOptInOptions extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof BackupAndSyncOptInOptions && Arrays.deepEquals(values(), ((BackupAndSyncOptInOptions) other).values());
+    return other instanceof BackupAndSyncOptInOptions
+        && Arrays.deepEquals(values(), ((BackupAndSyncOptInOptions) other).values());
   }
 
   @Override

@@ -12,7 +12,8 @@ import unnamed.ContactsParcelCreator;
 import unnamed.ParcelReader;
 
 public class BackupAndSyncOptInState extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<BackupAndSyncOptInState> CREATOR = new ContactsParcelCreator(7);
+  public static final Parcelable.Creator<BackupAndSyncOptInState> CREATOR =
+      new ContactsParcelCreator(7);
   String field1;
   int[] field2;
   int field4;
@@ -37,7 +38,8 @@ public class BackupAndSyncOptInState extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof BackupAndSyncOptInState && Arrays.deepEquals(values(), ((BackupAndSyncOptInState) other).values());
+    return other instanceof BackupAndSyncOptInState
+        && Arrays.deepEquals(values(), ((BackupAndSyncOptInState) other).values());
   }
 
   @Override

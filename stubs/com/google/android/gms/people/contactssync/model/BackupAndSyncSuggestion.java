@@ -12,7 +12,8 @@ import unnamed.ContactsParcelCreator;
 import unnamed.ParcelReader;
 
 public class BackupAndSyncSuggestion extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<BackupAndSyncSuggestion> CREATOR = new ContactsParcelCreator(8);
+  public static final Parcelable.Creator<BackupAndSyncSuggestion> CREATOR =
+      new ContactsParcelCreator(8);
   int field2;
   int field3;
 
@@ -31,7 +32,8 @@ public class BackupAndSyncSuggestion extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof BackupAndSyncSuggestion && Arrays.deepEquals(values(), ((BackupAndSyncSuggestion) other).values());
+    return other instanceof BackupAndSyncSuggestion
+        && Arrays.deepEquals(values(), ((BackupAndSyncSuggestion) other).values());
   }
 
   @Override

@@ -12,7 +12,8 @@ import unnamed.ContactsParcelCreator;
 import unnamed.ParcelReader;
 
 public class BackupSyncContactInfo extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<BackupSyncContactInfo> CREATOR = new ContactsParcelCreator(9);
+  public static final Parcelable.Creator<BackupSyncContactInfo> CREATOR =
+      new ContactsParcelCreator(9);
   int field1;
   int field2;
 
@@ -31,7 +32,8 @@ public class BackupSyncContactInfo extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof BackupSyncContactInfo && Arrays.deepEquals(values(), ((BackupSyncContactInfo) other).values());
+    return other instanceof BackupSyncContactInfo
+        && Arrays.deepEquals(values(), ((BackupSyncContactInfo) other).values());
   }
 
   @Override

@@ -12,7 +12,8 @@ import unnamed.ContactsParcelCreator;
 import unnamed.ParcelReader;
 
 public class BackupSyncUserAction extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<BackupSyncUserAction> CREATOR = new ContactsParcelCreator(10);
+  public static final Parcelable.Creator<BackupSyncUserAction> CREATOR =
+      new ContactsParcelCreator(10);
   String field1;
   int field2;
 
@@ -31,7 +32,8 @@ public class BackupSyncUserAction extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof BackupSyncUserAction && Arrays.deepEquals(values(), ((BackupSyncUserAction) other).values());
+    return other instanceof BackupSyncUserAction
+        && Arrays.deepEquals(values(), ((BackupSyncUserAction) other).values());
   }
 
   @Override

@@ -12,7 +12,8 @@ import unnamed.ContactsParcelCreator;
 import unnamed.ParcelReader;
 
 public class ExtendedSyncStatus extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<ExtendedSyncStatus> CREATOR = new ContactsParcelCreator(11);
+  public static final Parcelable.Creator<ExtendedSyncStatus> CREATOR =
+      new ContactsParcelCreator(11);
   int field2;
   String field3;
   long field4;
@@ -47,7 +48,8 @@ public class ExtendedSyncStatus extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ExtendedSyncStatus && Arrays.deepEquals(values(), ((ExtendedSyncStatus) other).values());
+    return other instanceof ExtendedSyncStatus
+        && Arrays.deepEquals(values(), ((ExtendedSyncStatus) other).values());
   }
 
   @Override

@@ -12,7 +12,8 @@ import unnamed.ContactsParcelCreator;
 import unnamed.ParcelReader;
 
 public class GetBackupSyncSuggestionRequest extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<GetBackupSyncSuggestionRequest> CREATOR = new ContactsParcelCreator(12);
+  public static final Parcelable.Creator<GetBackupSyncSuggestionRequest> CREATOR =
+      new ContactsParcelCreator(12);
   int field1;
   int field2;
 
@@ -31,7 +32,8 @@ public class GetBackupSyncSuggestionRequest extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof GetBackupSyncSuggestionRequest && Arrays.deepEquals(values(), ((GetBackupSyncSuggestionRequest) other).values());
+    return other instanceof GetBackupSyncSuggestionRequest
+        && Arrays.deepEquals(values(), ((GetBackupSyncSuggestionRequest) other).values());
   }
 
   @Override

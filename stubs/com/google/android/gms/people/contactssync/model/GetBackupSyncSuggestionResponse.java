@@ -12,7 +12,8 @@ import unnamed.ContactsParcelCreator;
 import unnamed.ParcelReader;
 
 public class GetBackupSyncSuggestionResponse extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<GetBackupSyncSuggestionResponse> CREATOR = new ContactsParcelCreator(13);
+  public static final Parcelable.Creator<GetBackupSyncSuggestionResponse> CREATOR =
+      new ContactsParcelCreator(13);
   int field1;
   String field2;
   BackupSyncContactInfo contactInfo;
@@ -35,7 +36,8 @@ public class GetBackupSyncSuggestionResponse extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof GetBackupSyncSuggestionResponse && Arrays.deepEquals(values(), ((GetBackupSyncSuggestionResponse) other).values());
+    return other instanceof GetBackupSyncSuggestionResponse
+        && Arrays.deepEquals(values(), ((GetBackupSyncSuggestionResponse) other).values());
   }
 
   @Override

@@ -13,7 +13,8 @@ import unnamed.ContactsParcelCreator;
 import unnamed.ParcelReader;
 
 public class GetImportSimContactsSuggestionsRequest extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<GetImportSimContactsSuggestionsRequest> CREATOR = new ContactsParcelCreator(14);
+  public static final Parcelable.Creator<GetImportSimContactsSuggestionsRequest> CREATOR =
+      new ContactsParcelCreator(14);
   AccountWithDataSet accountWithDataSet;
   Set field2;
   boolean field3;
@@ -36,7 +37,8 @@ public class GetImportSimContactsSuggestionsRequest extends AbstractSafeParcelab
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof GetImportSimContactsSuggestionsRequest && Arrays.deepEquals(values(), ((GetImportSimContactsSuggestionsRequest) other).values());
+    return other instanceof GetImportSimContactsSuggestionsRequest
+        && Arrays.deepEquals(values(), ((GetImportSimContactsSuggestionsRequest) other).values());
   }
 
   @Override

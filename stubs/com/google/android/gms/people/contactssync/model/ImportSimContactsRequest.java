@@ -13,7 +13,8 @@ import unnamed.ContactsParcelCreator;
 import unnamed.ParcelReader;
 
 public class ImportSimContactsRequest extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<ImportSimContactsRequest> CREATOR = new ContactsParcelCreator(15);
+  public static final Parcelable.Creator<ImportSimContactsRequest> CREATOR =
+      new ContactsParcelCreator(15);
   Set field1;
   AccountWithDataSet accountWithDataSet;
 
@@ -32,7 +33,8 @@ public class ImportSimContactsRequest extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ImportSimContactsRequest && Arrays.deepEquals(values(), ((ImportSimContactsRequest) other).values());
+    return other instanceof ImportSimContactsRequest
+        && Arrays.deepEquals(values(), ((ImportSimContactsRequest) other).values());
   }
 
   @Override

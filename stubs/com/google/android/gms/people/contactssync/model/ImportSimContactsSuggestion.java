@@ -13,7 +13,8 @@ import unnamed.ContactsParcelCreator;
 import unnamed.ParcelReader;
 
 public class ImportSimContactsSuggestion extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<ImportSimContactsSuggestion> CREATOR = new ContactsParcelCreator(16);
+  public static final Parcelable.Creator<ImportSimContactsSuggestion> CREATOR =
+      new ContactsParcelCreator(16);
   AccountWithDataSet accountWithDataSet;
   int field2;
   int field3;
@@ -52,7 +53,8 @@ public class ImportSimContactsSuggestion extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ImportSimContactsSuggestion && Arrays.deepEquals(values(), ((ImportSimContactsSuggestion) other).values());
+    return other instanceof ImportSimContactsSuggestion
+        && Arrays.deepEquals(values(), ((ImportSimContactsSuggestion) other).values());
   }
 
   @Override
@@ -61,6 +63,7 @@ public class ImportSimContactsSuggestion extends AbstractSafeParcelable {
   }
 
   private Object[] values() {
-    return new Object[] {accountWithDataSet, field2, field3, field4, field5, field6, field7, field8};
+    return new Object[] {accountWithDataSet, field2, field3, field4, field5, field6, field7,
+            field8};
   }
 }

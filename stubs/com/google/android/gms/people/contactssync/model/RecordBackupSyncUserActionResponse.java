@@ -10,7 +10,8 @@ import unnamed.ContactsParcelCreator;
 import unnamed.ParcelReader;
 
 public class RecordBackupSyncUserActionResponse extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<RecordBackupSyncUserActionResponse> CREATOR = new ContactsParcelCreator(17);
+  public static final Parcelable.Creator<RecordBackupSyncUserActionResponse> CREATOR =
+      new ContactsParcelCreator(17);
 
   public RecordBackupSyncUserActionResponse() {
   }

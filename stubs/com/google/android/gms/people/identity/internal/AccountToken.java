@@ -31,7 +31,8 @@ public class AccountToken extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof AccountToken && Arrays.deepEquals(values(), ((AccountToken) other).values());
+    return other instanceof AccountToken
+        && Arrays.deepEquals(values(), ((AccountToken) other).values());
   }
 
   @Override

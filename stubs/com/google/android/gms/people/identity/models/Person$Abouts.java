@@ -1,3 +1,4 @@
+// Stand-in for the Play-services people model interface Person.Abouts.
 package com.google.android.gms.people.identity.models;
 
 public interface Person$Abouts {

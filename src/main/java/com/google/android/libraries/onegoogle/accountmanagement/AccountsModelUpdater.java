@@ -11,7 +11,6 @@ import unnamed.Exceptions;
 import unnamed.FutureFallbacks;
 import unnamed.FutureTransforms;
 import unnamed.Futures;
-import unnamed.ImmediateFutures;
 import unnamed.JsBridge;
 import unnamed.LifecycleObserver;
 import unnamed.LifecycleOwner;
@@ -74,7 +73,7 @@ public final class AccountsModelUpdater implements LifecycleObserver {
     // Recovers from a failed load before transforming the loaded accounts.
     ListenableFuture loadAccounts =
         FutureTransforms.transform(FutureFallbacks.catching(
-            ImmediateFutures.from(configSource.loadAccounts()), Exception.class, Exceptions.CATCHING_FALLBACK,
+            FutureTransforms.from(configSource.loadAccounts()), Exception.class, Exceptions.CATCHING_FALLBACK,
             DirectExecutor.INSTANCE), Exceptions.RESULT_TRANSFORM, DirectExecutor.INSTANCE);
 
     loadAccounts = FutureTransforms.transformAsync(loadAccounts, new AccountsLoader(executor, 3, null, null, null), DirectExecutor.INSTANCE);

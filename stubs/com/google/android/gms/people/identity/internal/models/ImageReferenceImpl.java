@@ -14,7 +14,8 @@ import unnamed.ParcelableModelCreator;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class ImageReferenceImpl extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<ImageReferenceImpl> CREATOR = new ParcelableModelCreator(9);
+  public static final Parcelable.Creator<ImageReferenceImpl> CREATOR =
+      new ParcelableModelCreator(9);
   final Set presentFields;
   int field2;
   String field3;
@@ -44,7 +45,8 @@ public class ImageReferenceImpl extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof ImageReferenceImpl && Arrays.deepEquals(values(), ((ImageReferenceImpl) other).values());
+    return other instanceof ImageReferenceImpl
+        && Arrays.deepEquals(values(), ((ImageReferenceImpl) other).values());
   }
 
   @Override

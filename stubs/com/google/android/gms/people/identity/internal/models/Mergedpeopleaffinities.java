@@ -14,7 +14,8 @@ import unnamed.ParcelableModelCreator;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class Mergedpeopleaffinities extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<Mergedpeopleaffinities> CREATOR = new ParcelableModelCreator(14);
+  public static final Parcelable.Creator<Mergedpeopleaffinities> CREATOR =
+      new ParcelableModelCreator(14);
   final Set presentFields;
   String field2;
   String field3;
@@ -44,7 +45,8 @@ public class Mergedpeopleaffinities extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof Mergedpeopleaffinities && Arrays.deepEquals(values(), ((Mergedpeopleaffinities) other).values());
+    return other instanceof Mergedpeopleaffinities
+        && Arrays.deepEquals(values(), ((Mergedpeopleaffinities) other).values());
   }
 
   @Override

@@ -14,7 +14,8 @@ import unnamed.ParcelableModelCreator;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class PersonReferenceImpl extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<PersonReferenceImpl> CREATOR = new ParcelableModelCreator(20);
+  public static final Parcelable.Creator<PersonReferenceImpl> CREATOR =
+      new ParcelableModelCreator(20);
   final Set presentFields;
   String field2;
   String field3;
@@ -45,7 +46,8 @@ public class PersonReferenceImpl extends AbstractSafeParcelable {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof PersonReferenceImpl && Arrays.deepEquals(values(), ((PersonReferenceImpl) other).values());
+    return other instanceof PersonReferenceImpl
+        && Arrays.deepEquals(values(), ((PersonReferenceImpl) other).values());
   }
 
   @Override

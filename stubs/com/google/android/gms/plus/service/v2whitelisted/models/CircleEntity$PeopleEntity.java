@@ -16,7 +16,8 @@ import unnamed.TypedParcelCreator5;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class CircleEntity$PeopleEntity extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<CircleEntity$PeopleEntity> CREATOR = new TypedParcelCreator5(15);
+  public static final Parcelable.Creator<CircleEntity$PeopleEntity> CREATOR =
+      new TypedParcelCreator5(15);
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   int field2;

@@ -16,7 +16,8 @@ import unnamed.TypedParcelCreator5;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class Mergedpeopleaffinities extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<Mergedpeopleaffinities> CREATOR = new TypedParcelCreator5(18);
+  public static final Parcelable.Creator<Mergedpeopleaffinities> CREATOR =
+      new TypedParcelCreator5(18);
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   String field2;

@@ -16,7 +16,8 @@ import unnamed.PeopleModelCreator;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class Mergedpeoplefieldacl$Entries$Scope$Membership$Circle extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<Mergedpeoplefieldacl$Entries$Scope$Membership$Circle> CREATOR = new PeopleModelCreator(2);
+  public static final Parcelable.Creator<Mergedpeoplefieldacl$Entries$Scope$Membership$Circle> CREATOR =
+      new PeopleModelCreator(2);
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   String id;

@@ -16,13 +16,15 @@ import unnamed.PeopleModelCreator;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class Mergedpeoplefieldacl$Entries$Scope$Membership extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<Mergedpeoplefieldacl$Entries$Scope$Membership> CREATOR = new PeopleModelCreator(0);
+  public static final Parcelable.Creator<Mergedpeoplefieldacl$Entries$Scope$Membership> CREATOR =
+      new PeopleModelCreator(0);
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   Mergedpeoplefieldacl$Entries$Scope$Membership$Circle circle;
 
   static {
-    fields.put("circle", FastJsonResponse$Field.b("circle", 2, Mergedpeoplefieldacl$Entries$Scope$Membership$Circle.class));
+    fields.put("circle",
+        FastJsonResponse$Field.b("circle", 2, Mergedpeoplefieldacl$Entries$Scope$Membership$Circle.class));
   }
 
   public Mergedpeoplefieldacl$Entries$Scope$Membership(

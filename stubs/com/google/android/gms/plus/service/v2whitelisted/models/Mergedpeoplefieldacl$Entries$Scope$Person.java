@@ -16,7 +16,8 @@ import unnamed.PeopleModelCreator;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class Mergedpeoplefieldacl$Entries$Scope$Person extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<Mergedpeoplefieldacl$Entries$Scope$Person> CREATOR = new PeopleModelCreator(3);
+  public static final Parcelable.Creator<Mergedpeoplefieldacl$Entries$Scope$Person> CREATOR =
+      new PeopleModelCreator(3);
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   String id;

@@ -16,7 +16,8 @@ import unnamed.PeopleModelCreator;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class Mergedpeoplefieldacl$Entries$Scope extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<Mergedpeoplefieldacl$Entries$Scope> CREATOR = new PeopleModelCreator(1);
+  public static final Parcelable.Creator<Mergedpeoplefieldacl$Entries$Scope> CREATOR =
+      new PeopleModelCreator(1);
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   boolean all;
@@ -27,8 +28,10 @@ public class Mergedpeoplefieldacl$Entries$Scope extends FastSafeParcelableJsonRe
   static {
     fields.put("all", FastJsonResponse$Field.forBoolean("all", 2));
     fields.put("domain", FastJsonResponse$Field.forBoolean("domain", 3));
-    fields.put("membership", FastJsonResponse$Field.b("membership", 4, Mergedpeoplefieldacl$Entries$Scope$Membership.class));
-    fields.put("person", FastJsonResponse$Field.b("person", 5, Mergedpeoplefieldacl$Entries$Scope$Person.class));
+    fields.put("membership",
+        FastJsonResponse$Field.b("membership", 4, Mergedpeoplefieldacl$Entries$Scope$Membership.class));
+    fields.put("person",
+        FastJsonResponse$Field.b("person", 5, Mergedpeoplefieldacl$Entries$Scope$Person.class));
   }
 
   public Mergedpeoplefieldacl$Entries$Scope(

@@ -16,7 +16,8 @@ import unnamed.TypedParcelCreator5;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class Mergedpeoplefieldacl$Entries extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<Mergedpeoplefieldacl$Entries> CREATOR = new TypedParcelCreator5(20);
+  public static final Parcelable.Creator<Mergedpeoplefieldacl$Entries> CREATOR =
+      new TypedParcelCreator5(20);
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   String field2;
@@ -24,7 +25,8 @@ public class Mergedpeoplefieldacl$Entries extends FastSafeParcelableJsonResponse
 
   static {
     fields.put("field2", FastJsonResponse$Field.f("field2", 2));
-    fields.put("scope", FastJsonResponse$Field.b("scope", 3, Mergedpeoplefieldacl$Entries$Scope.class));
+    fields.put("scope",
+        FastJsonResponse$Field.b("scope", 3, Mergedpeoplefieldacl$Entries$Scope.class));
   }
 
   public Mergedpeoplefieldacl$Entries(

@@ -17,7 +17,8 @@ import unnamed.TypedParcelCreator5;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class Mergedpeoplefieldacl extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<Mergedpeoplefieldacl> CREATOR = new TypedParcelCreator5(19);
+  public static final Parcelable.Creator<Mergedpeoplefieldacl> CREATOR =
+      new TypedParcelCreator5(19);
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   List list;

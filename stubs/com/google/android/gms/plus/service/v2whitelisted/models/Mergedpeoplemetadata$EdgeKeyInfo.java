@@ -16,7 +16,8 @@ import unnamed.PeopleModelCreator;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class Mergedpeoplemetadata$EdgeKeyInfo extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<Mergedpeoplemetadata$EdgeKeyInfo> CREATOR = new PeopleModelCreator(4);
+  public static final Parcelable.Creator<Mergedpeoplemetadata$EdgeKeyInfo> CREATOR =
+      new PeopleModelCreator(4);
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
 

@@ -17,7 +17,8 @@ import unnamed.ParcelReader;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class Mergedpeoplemetadata extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<Mergedpeoplemetadata> CREATOR = new MergedPeopleMetadataCreator();
+  public static final Parcelable.Creator<Mergedpeoplemetadata> CREATOR =
+      new MergedPeopleMetadataCreator();
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   List affinities;
@@ -34,13 +35,15 @@ public class Mergedpeoplemetadata extends FastSafeParcelableJsonResponse {
   boolean field13;
 
   static {
-    fields.put("affinities", FastJsonResponse$Field.c("affinities", 2, Mergedpeopleaffinities.class));
+    fields.put("affinities",
+        FastJsonResponse$Field.c("affinities", 2, Mergedpeopleaffinities.class));
     fields.put("field3", FastJsonResponse$Field.f("field3", 3));
     fields.put("field4", FastJsonResponse$Field.f("field4", 4));
     fields.put("field5", FastJsonResponse$Field.f("field5", 5));
     fields.put("field6", FastJsonResponse$Field.forBoolean("field6", 6));
     fields.put("field7", FastJsonResponse$Field.forBoolean("field7", 7));
-    fields.put("edgeKeyInfos", FastJsonResponse$Field.c("edgeKeyInfos", 8, Mergedpeoplemetadata$EdgeKeyInfo.class));
+    fields.put("edgeKeyInfos",
+        FastJsonResponse$Field.c("edgeKeyInfos", 8, Mergedpeoplemetadata$EdgeKeyInfo.class));
     fields.put("fieldAcl", FastJsonResponse$Field.b("fieldAcl", 9, Mergedpeoplefieldacl.class));
     fields.put("field10", FastJsonResponse$Field.forBoolean("field10", 10));
     fields.put("field11", FastJsonResponse$Field.forBoolean("field11", 11));

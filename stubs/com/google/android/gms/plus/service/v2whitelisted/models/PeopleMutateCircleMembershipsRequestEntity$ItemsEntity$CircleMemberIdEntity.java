@@ -16,7 +16,8 @@ import unnamed.PeopleModelCreator;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class PeopleMutateCircleMembershipsRequestEntity$ItemsEntity$CircleMemberIdEntity extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<PeopleMutateCircleMembershipsRequestEntity$ItemsEntity$CircleMemberIdEntity> CREATOR = new PeopleModelCreator(8);
+  public static final Parcelable.Creator<PeopleMutateCircleMembershipsRequestEntity$ItemsEntity$CircleMemberIdEntity> CREATOR =
+      new PeopleModelCreator(8);
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   String kind;

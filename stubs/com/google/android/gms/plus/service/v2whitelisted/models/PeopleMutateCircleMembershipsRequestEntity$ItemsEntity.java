@@ -16,7 +16,8 @@ import unnamed.PeopleModelCreator;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class PeopleMutateCircleMembershipsRequestEntity$ItemsEntity extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<PeopleMutateCircleMembershipsRequestEntity$ItemsEntity> CREATOR = new PeopleModelCreator(7);
+  public static final Parcelable.Creator<PeopleMutateCircleMembershipsRequestEntity$ItemsEntity> CREATOR =
+      new PeopleModelCreator(7);
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   String kind;
@@ -25,7 +26,8 @@ public class PeopleMutateCircleMembershipsRequestEntity$ItemsEntity extends Fast
 
   static {
     fields.put("kind", FastJsonResponse$Field.f("kind", 2));
-    fields.put("circleMemberIdEntity", FastJsonResponse$Field.b("circleMemberIdEntity", 3, PeopleMutateCircleMembershipsRequestEntity$ItemsEntity$CircleMemberIdEntity.class));
+    fields.put("circleMemberIdEntity",
+        FastJsonResponse$Field.b("circleMemberIdEntity", 3, PeopleMutateCircleMembershipsRequestEntity$ItemsEntity$CircleMemberIdEntity.class));
     fields.put("type", FastJsonResponse$Field.f("type", 4));
   }
 

@@ -17,13 +17,15 @@ import unnamed.PeopleModelCreator;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class PeopleMutateCircleMembershipsRequestEntity extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<PeopleMutateCircleMembershipsRequestEntity> CREATOR = new PeopleModelCreator(6);
+  public static final Parcelable.Creator<PeopleMutateCircleMembershipsRequestEntity> CREATOR =
+      new PeopleModelCreator(6);
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   List items;
 
   static {
-    fields.put("items", FastJsonResponse$Field.c("items", 2, PeopleMutateCircleMembershipsRequestEntity$ItemsEntity.class));
+    fields.put("items",
+        FastJsonResponse$Field.c("items", 2, PeopleMutateCircleMembershipsRequestEntity$ItemsEntity.class));
   }
 
   public PeopleMutateCircleMembershipsRequestEntity(Set presentFields, List items) {

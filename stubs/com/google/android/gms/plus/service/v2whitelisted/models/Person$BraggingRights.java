@@ -16,7 +16,8 @@ import unnamed.PersonParcelCreator;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class Person$BraggingRights extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<Person$BraggingRights> CREATOR = new PersonParcelCreator(9);
+  public static final Parcelable.Creator<Person$BraggingRights> CREATOR =
+      new PersonParcelCreator(9);
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   Mergedpeoplemetadata metadata;

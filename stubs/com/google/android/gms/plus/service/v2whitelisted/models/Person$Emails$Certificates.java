@@ -16,7 +16,8 @@ import unnamed.PersonParcelCreator;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class Person$Emails$Certificates extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<Person$Emails$Certificates> CREATOR = new PersonParcelCreator(15);
+  public static final Parcelable.Creator<Person$Emails$Certificates> CREATOR =
+      new PersonParcelCreator(15);
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   Mergedpeoplemetadata metadata;
@@ -24,7 +25,8 @@ public class Person$Emails$Certificates extends FastSafeParcelableJsonResponse {
 
   static {
     fields.put("metadata", FastJsonResponse$Field.b("metadata", 3, Mergedpeoplemetadata.class));
-    fields.put("status", FastJsonResponse$Field.b("status", 4, Person$Emails$Certificates$Status.class));
+    fields.put("status",
+        FastJsonResponse$Field.b("status", 4, Person$Emails$Certificates$Status.class));
   }
 
   public Person$Emails$Certificates(

@@ -27,7 +27,8 @@ public class Person$Emails extends FastSafeParcelableJsonResponse {
   String field7;
 
   static {
-    fields.put("certificates", FastJsonResponse$Field.c("certificates", 2, Person$Emails$Certificates.class));
+    fields.put("certificates",
+        FastJsonResponse$Field.c("certificates", 2, Person$Emails$Certificates.class));
     fields.put("field4", FastJsonResponse$Field.f("field4", 4));
     fields.put("metadata", FastJsonResponse$Field.b("metadata", 5, Mergedpeoplemetadata.class));
     fields.put("field6", FastJsonResponse$Field.f("field6", 6));

@@ -16,7 +16,8 @@ import unnamed.PersonParcelCreator;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class Person$ExtendedData$HangoutsExtendedData extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<Person$ExtendedData$HangoutsExtendedData> CREATOR = new PersonParcelCreator(19);
+  public static final Parcelable.Creator<Person$ExtendedData$HangoutsExtendedData> CREATOR =
+      new PersonParcelCreator(19);
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   String field2;

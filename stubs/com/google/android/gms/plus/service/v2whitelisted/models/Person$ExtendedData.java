@@ -24,7 +24,8 @@ public class Person$ExtendedData extends FastSafeParcelableJsonResponse {
   List field3;
 
   static {
-    fields.put("hangoutsData", FastJsonResponse$Field.b("hangoutsData", 2, Person$ExtendedData$HangoutsExtendedData.class));
+    fields.put("hangoutsData",
+        FastJsonResponse$Field.b("hangoutsData", 2, Person$ExtendedData$HangoutsExtendedData.class));
     fields.put("field3", FastJsonResponse$Field.g("field3", 3));
   }
 

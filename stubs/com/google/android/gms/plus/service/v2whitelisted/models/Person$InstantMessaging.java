@@ -16,7 +16,8 @@ import unnamed.PersonSubtypeCreator;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class Person$InstantMessaging extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<Person$InstantMessaging> CREATOR = new PersonSubtypeCreator(2);
+  public static final Parcelable.Creator<Person$InstantMessaging> CREATOR =
+      new PersonSubtypeCreator(2);
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   String field2;

@@ -16,7 +16,8 @@ import unnamed.PersonParcelCreator2;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class Person$Metadata$IdentityInfo$SourceIds extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<Person$Metadata$IdentityInfo$SourceIds> CREATOR = new PersonParcelCreator2(4);
+  public static final Parcelable.Creator<Person$Metadata$IdentityInfo$SourceIds> CREATOR =
+      new PersonParcelCreator2(4);
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   String field2;

@@ -17,7 +17,8 @@ import unnamed.PersonParcelCreator2;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class Person$Metadata$IdentityInfo extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<Person$Metadata$IdentityInfo> CREATOR = new PersonParcelCreator2(3);
+  public static final Parcelable.Creator<Person$Metadata$IdentityInfo> CREATOR =
+      new PersonParcelCreator2(3);
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   List strings;
@@ -25,7 +26,8 @@ public class Person$Metadata$IdentityInfo extends FastSafeParcelableJsonResponse
 
   static {
     fields.put("strings", FastJsonResponse$Field.g("strings", 2));
-    fields.put("sourceIds", FastJsonResponse$Field.c("sourceIds", 3, Person$Metadata$IdentityInfo$SourceIds.class));
+    fields.put("sourceIds",
+        FastJsonResponse$Field.c("sourceIds", 3, Person$Metadata$IdentityInfo$SourceIds.class));
   }
 
   public Person$Metadata$IdentityInfo(Set presentFields, List strings, List sourceIds) {

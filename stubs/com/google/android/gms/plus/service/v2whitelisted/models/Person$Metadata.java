@@ -40,7 +40,8 @@ public class Person$Metadata extends FastSafeParcelableJsonResponse {
   Person$Metadata$ProfileOwnerStats profileownerstats;
 
   static {
-    fields.put("mergedpeopleaffinities", FastJsonResponse$Field.c("mergedpeopleaffinities", 2, Mergedpeopleaffinities.class));
+    fields.put("mergedpeopleaffinities",
+        FastJsonResponse$Field.c("mergedpeopleaffinities", 2, Mergedpeopleaffinities.class));
     fields.put("field3", FastJsonResponse$Field.g("field3", 3));
     fields.put("field4", FastJsonResponse$Field.g("field4", 4));
     fields.put("field5", FastJsonResponse$Field.forBoolean("field5", 5));
@@ -49,7 +50,8 @@ public class Person$Metadata extends FastSafeParcelableJsonResponse {
     fields.put("field8", FastJsonResponse$Field.f("field8", 8));
     fields.put("field9", FastJsonResponse$Field.forBoolean("field9", 9));
     fields.put("field10", FastJsonResponse$Field.g("field10", 10));
-    fields.put("identityinfo", FastJsonResponse$Field.b("identityinfo", 11, Person$Metadata$IdentityInfo.class));
+    fields.put("identityinfo",
+        FastJsonResponse$Field.b("identityinfo", 11, Person$Metadata$IdentityInfo.class));
     fields.put("field12", FastJsonResponse$Field.forBoolean("field12", 12));
     fields.put("field13", FastJsonResponse$Field.g("field13", 13));
     fields.put("field14", FastJsonResponse$Field.e("field14", 14));
@@ -57,7 +59,8 @@ public class Person$Metadata extends FastSafeParcelableJsonResponse {
     fields.put("field16", FastJsonResponse$Field.f("field16", 16));
     fields.put("field17", FastJsonResponse$Field.g("field17", 17));
     fields.put("field18", FastJsonResponse$Field.f("field18", 18));
-    fields.put("profileownerstats", FastJsonResponse$Field.b("profileownerstats", 19, Person$Metadata$ProfileOwnerStats.class));
+    fields.put("profileownerstats",
+        FastJsonResponse$Field.b("profileownerstats", 19, Person$Metadata$ProfileOwnerStats.class));
   }
 
   public Person$Metadata(

@@ -16,7 +16,8 @@ import unnamed.PersonOrganizationsCreator;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class Person$Organizations extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<Person$Organizations> CREATOR = new PersonOrganizationsCreator();
+  public static final Parcelable.Creator<Person$Organizations> CREATOR =
+      new PersonOrganizationsCreator();
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   boolean current;

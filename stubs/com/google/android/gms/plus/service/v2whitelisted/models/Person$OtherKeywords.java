@@ -16,7 +16,8 @@ import unnamed.PersonParcelCreator2;
 
 /** Only the fields whose ids are in presentFields hold a value; the others are not written. */
 public class Person$OtherKeywords extends FastSafeParcelableJsonResponse {
-  public static final Parcelable.Creator<Person$OtherKeywords> CREATOR = new PersonParcelCreator2(8);
+  public static final Parcelable.Creator<Person$OtherKeywords> CREATOR =
+      new PersonParcelCreator2(8);
   private static final HashMap<String, FastJsonResponse$Field> fields = new HashMap<>();
   final Set presentFields;
   Mergedpeoplemetadata metadata;

@@ -27,7 +27,8 @@ public class Person$SortKeys extends FastSafeParcelableJsonResponse {
   String field6;
 
   static {
-    fields.put("affinities", FastJsonResponse$Field.c("affinities", 2, Mergedpeopleaffinities.class));
+    fields.put("affinities",
+        FastJsonResponse$Field.c("affinities", 2, Mergedpeopleaffinities.class));
     fields.put("field3", FastJsonResponse$Field.f("field3", 3));
     fields.put("field4", FastJsonResponse$Field.f("field4", 4));
     fields.put("field5", FastJsonResponse$Field.f("field5", 5));

@@ -62,33 +62,45 @@ public class Person extends FastSafeParcelableJsonResponse {
     fields.put("abouts", FastJsonResponse$Field.c("abouts", 2, Person$Abouts.class));
     fields.put("addresses", FastJsonResponse$Field.c("addresses", 3, Person$Addresses.class));
     fields.put("birthdays", FastJsonResponse$Field.c("birthdays", 5, Person$Birthdays.class));
-    fields.put("braggingRights", FastJsonResponse$Field.c("braggingRights", 6, Person$BraggingRights.class));
+    fields.put("braggingRights",
+        FastJsonResponse$Field.c("braggingRights", 6, Person$BraggingRights.class));
     fields.put("calendars", FastJsonResponse$Field.c("calendars", 7, Person$Calendars.class));
     fields.put("clientDatas", FastJsonResponse$Field.c("clientDatas", 8, Person$ClientData.class));
     fields.put("coverPhotos", FastJsonResponse$Field.c("coverPhotos", 9, Person$CoverPhotos.class));
-    fields.put("customFields", FastJsonResponse$Field.c("customFields", 10, Person$CustomFields.class));
+    fields.put("customFields",
+        FastJsonResponse$Field.c("customFields", 10, Person$CustomFields.class));
     fields.put("emails", FastJsonResponse$Field.c("emails", 11, Person$Emails.class));
     fields.put("field12", FastJsonResponse$Field.f("field12", 12));
     fields.put("events", FastJsonResponse$Field.c("events", 13, Person$Events.class));
-    fields.put("extendeddata", FastJsonResponse$Field.b("extendeddata", 14, Person$ExtendedData.class));
-    fields.put("externalIds", FastJsonResponse$Field.c("externalIds", 15, Person$ExternalIds.class));
+    fields.put("extendeddata",
+        FastJsonResponse$Field.b("extendeddata", 14, Person$ExtendedData.class));
+    fields.put("externalIds",
+        FastJsonResponse$Field.c("externalIds", 15, Person$ExternalIds.class));
     fields.put("genders", FastJsonResponse$Field.c("genders", 17, Person$Genders.class));
     fields.put("field18", FastJsonResponse$Field.f("field18", 18));
     fields.put("images", FastJsonResponse$Field.c("images", 19, Person$Images.class));
-    fields.put("instantMessagings", FastJsonResponse$Field.c("instantMessagings", 21, Person$InstantMessaging.class));
+    fields.put("instantMessagings",
+        FastJsonResponse$Field.c("instantMessagings", 21, Person$InstantMessaging.class));
     fields.put("interests", FastJsonResponse$Field.c("interests", 22, Person$Interests.class));
     fields.put("field24", FastJsonResponse$Field.f("field24", 24));
     fields.put("languages", FastJsonResponse$Field.c("languages", 25, Person$Languages.class));
-    fields.put("legacyfields", FastJsonResponse$Field.b("legacyfields", 26, Person$LegacyFields.class));
-    fields.put("memberships", FastJsonResponse$Field.c("memberships", 28, Person$Memberships.class));
+    fields.put("legacyfields",
+        FastJsonResponse$Field.b("legacyfields", 26, Person$LegacyFields.class));
+    fields.put("memberships",
+        FastJsonResponse$Field.c("memberships", 28, Person$Memberships.class));
     fields.put("metadata", FastJsonResponse$Field.b("metadata", 29, Person$Metadata.class));
     fields.put("names", FastJsonResponse$Field.c("names", 30, Person$Names.class));
     fields.put("nicknames", FastJsonResponse$Field.c("nicknames", 31, Person$Nicknames.class));
-    fields.put("occupations", FastJsonResponse$Field.c("occupations", 32, Person$Occupations.class));
-    fields.put("organizations", FastJsonResponse$Field.c("organizations", 33, Person$Organizations.class));
-    fields.put("otherKeywords", FastJsonResponse$Field.c("otherKeywords", 34, Person$OtherKeywords.class));
-    fields.put("phoneNumbers", FastJsonResponse$Field.c("phoneNumbers", 36, Person$PhoneNumbers.class));
-    fields.put("placesLiveds", FastJsonResponse$Field.c("placesLiveds", 38, Person$PlacesLived.class));
+    fields.put("occupations",
+        FastJsonResponse$Field.c("occupations", 32, Person$Occupations.class));
+    fields.put("organizations",
+        FastJsonResponse$Field.c("organizations", 33, Person$Organizations.class));
+    fields.put("otherKeywords",
+        FastJsonResponse$Field.c("otherKeywords", 34, Person$OtherKeywords.class));
+    fields.put("phoneNumbers",
+        FastJsonResponse$Field.c("phoneNumbers", 36, Person$PhoneNumbers.class));
+    fields.put("placesLiveds",
+        FastJsonResponse$Field.c("placesLiveds", 38, Person$PlacesLived.class));
     fields.put("field39", FastJsonResponse$Field.f("field39", 39));
     fields.put("relations", FastJsonResponse$Field.c("relations", 40, Person$Relations.class));
     fields.put("sipAddress", FastJsonResponse$Field.c("sipAddress", 43, Person$SipAddress.class));

@@ -1,0 +1,58 @@
+package com.google.android.apps.earth.document;
+
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLite;
+import unnamed.Parser;
+import unnamed.ParserImpl;
+import unnamed.ProtoMessage2;
+
+public final class ImportResults extends ProtoMessage2 implements MessageLite {
+  public static final ImportResults DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+
+  static {
+    ImportResults defaultInstance = new ImportResults();
+    DEFAULT_INSTANCE = defaultInstance;
+    registerDefaultInstance(ImportResults.class, defaultInstance);
+  }
+
+  private ImportResults() {}
+
+  @Override
+  protected final Object dynamicMethod(int method, Object arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objects = {};
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new ImportResults();
+      case 4:
+        return new Builder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (ImportResults.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new ParserImpl(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+
+  /** Builds ImportResults messages; the setters copy a built instance first. */
+  public static final class Builder extends GeneratedMessageLite.Builder<ImportResults, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}

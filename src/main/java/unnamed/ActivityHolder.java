@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ActivityHolder {
+  public final Object activity;
+  public ActivityHolder(Object a) { activity = a; }
+}

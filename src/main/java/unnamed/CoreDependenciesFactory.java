@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A binding factory of the injection graph; see GraphFactory. */
+public final class CoreDependenciesFactory extends GraphFactory {
+
+  public CoreDependenciesFactory(Object source1, Object source2, Object source3, Object source4, Object source5, Object source6, Object source7) {
+    super(0, source1, source2, source3, source4, source5, source6, source7);
+  }
+}

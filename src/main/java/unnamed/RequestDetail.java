@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class RequestDetail extends ProtoMessage2 implements MessageLite {
+  public static final RequestDetail DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+
+  static {
+    RequestDetail defaultInstance = new RequestDetail();
+    DEFAULT_INSTANCE = defaultInstance;
+    registerDefaultInstance(RequestDetail.class, defaultInstance);
+  }
+
+  private RequestDetail() {}
+
+  @Override
+  protected final Object dynamicMethod(int method, Object arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objects = {};
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new RequestDetail();
+      case 4:
+        return new Builder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (RequestDetail.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new ParserImpl(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+
+  /** Builds RequestDetail messages; the setters copy a built instance first. */
+  public static final class Builder extends GeneratedMessageLite.Builder<RequestDetail, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class RequestOptions extends ProtoMessage2 implements MessageLite {
+  public static final RequestOptions DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+
+  static {
+    RequestOptions defaultInstance = new RequestOptions();
+    DEFAULT_INSTANCE = defaultInstance;
+    registerDefaultInstance(RequestOptions.class, defaultInstance);
+  }
+
+  private RequestOptions() {}
+
+  @Override
+  protected final Object dynamicMethod(int method, Object arg) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        Object[] objects = {};
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+      case 3:
+        return new RequestOptions();
+      case 4:
+        return new Builder();
+      case 5:
+        return DEFAULT_INSTANCE;
+      case 6:
+        Parser parser = PARSER;
+        if (parser == null) {
+          synchronized (RequestOptions.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new ParserImpl(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        return null;
+    }
+  }
+
+  /** Builds RequestOptions messages; the setters copy a built instance first. */
+  public static final class Builder extends GeneratedMessageLite.Builder<RequestOptions, Builder> {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+  }
+}

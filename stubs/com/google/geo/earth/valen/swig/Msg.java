@@ -1,0 +1,460 @@
+// Stand-in for the engine's message encoder: builds the messages of its callbacks with the messages' builders.
+package com.google.geo.earth.valen.swig;
+
+import com.google.android.apps.earth.document.DocumentMetadata;
+import com.google.android.apps.earth.document.DocumentMetadataList;
+import com.google.android.apps.earth.documentpicker.DialogData;
+import com.google.android.apps.earth.documentpicker.SaveData;
+import com.google.android.apps.earth.feedback.CameraData;
+import com.google.android.apps.earth.feedback.EarthViewImage;
+import com.google.android.apps.earth.info.ShowCardRequest;
+import com.google.android.apps.earth.info.ShowDroppedPinCardRequest;
+import com.google.android.apps.earth.kmltree.Updates;
+import com.google.android.apps.earth.layers.BaseLayerStyles;
+import com.google.android.apps.earth.layers.BaseLayerVisibilities;
+import com.google.android.apps.earth.layers.BaseLayers;
+import com.google.android.apps.earth.layers.LocalizedMessages;
+import com.google.android.apps.earth.measuretool.AreaUnit;
+import com.google.android.apps.earth.measuretool.AreaUnitConversion;
+import com.google.android.apps.earth.measuretool.AreaUnits;
+import com.google.android.apps.earth.measuretool.DistanceUnit;
+import com.google.android.apps.earth.measuretool.DistanceUnitConversion;
+import com.google.android.apps.earth.measuretool.DistanceUnits;
+import com.google.android.apps.earth.propertyeditor.Feature;
+import com.google.android.apps.earth.propertyeditor.FeatureUpdate;
+import com.google.android.apps.earth.time.DateStateMessageUpdate;
+import com.google.android.apps.earth.time.UIState;
+import com.google.android.apps.earth.toptoolbar.TopToolbarState;
+import com.google.android.apps.earth.toptoolbar.UserActionItem;
+import com.google.android.apps.earth.viewstatus.LoadProgress;
+import com.google.android.apps.earth.viewstatus.ViewStatus;
+import com.google.geo.earth.knowledge.RenderableEntity;
+import com.google.internal.earth.v1.search.Result;
+import com.google.internal.earth.v1.search.SearchResponse;
+import com.google.internal.earth.v1.search.SearchResultGroup;
+import com.google.internal.earth.v1.search.SuggestResponse;
+import com.google.internal.earth.v1.search.SuggestResultGroup;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import unnamed.ActionInfo;
+import unnamed.CameraState;
+import unnamed.CapabilityInfoProto;
+import unnamed.MapStyle;
+import unnamed.MenuItemState;
+import unnamed.ProtoBuilder;
+import unnamed.QueryInfo;
+import unnamed.StringIntMessage;
+import unnamed.TextValue;
+import unnamed.TopToolbarState2;
+import unnamed.UserActionType;
+
+final class Msg {
+  /** The key of the one group that search results come in. */
+  static final String RESULT_GROUP_KEY = "places";
+  static final String HISTORY_GROUP_ID = "history";
+
+  // Enum numbers of the messages, as the app reads them.
+  /** TopToolbarState2 content case: a plain title. */
+  static final int TOOLBAR_CONTENT_TITLE = 1;
+  /** MenuItem.SHOW_AS_ACTION_IF_ROOM. */
+  static final int SHOW_AS_ACTION_IF_ROOM = 1;
+  /** UIState entry points: 1 exits the time machine, 2 shows it from the toolbar. */
+  static final int TIME_MACHINE_EXIT = 1;
+  static final int TIME_MACHINE_TOOLBAR = 2;
+  /** UIState main states. */
+  static final int MAIN_UI_HIDDEN = 1;
+  static final int MAIN_UI_COLLAPSED = 2;
+  static final int MAIN_UI_EXPANDED = 3;
+  /** DocumentMetadata storage types: a local KML file or a Drive (cloud) project. */
+  static final int STORAGE_LOCAL = 1;
+  static final int STORAGE_CLOUD = 2;
+
+  /** Distance units and their factors from meters; the index is the unit's number. */
+  static final double[] DISTANCE_FACTORS = {1, 100, 1, 0.001, 39.37007874, 3.280839895,
+      1.093613298, 1 / 1609.344, 1 / 1852.0, 1 / 1.7018, 1 / 50.0};
+  /** Area units and their factors from square meters; the index is the unit's number. */
+  static final double[] AREA_FACTORS = {1, 1, 1e-6, 10.76391042, 1.195990046, 1 / 2589988.11,
+      1 / 3429904.0, 1e-4, 1 / 4046.8564224, 1 / 1250.0};
+
+  private Msg() {}
+
+  private static TextValue text(String text) {
+    TextValue.Builder builder = TextValue.DEFAULT_INSTANCE.createBuilder();
+    return (TextValue) builder.setText(text).build();
+  }
+
+  // Search.
+
+  static Result result(Places.Place place) {
+    Result.Builder builder = Result.DEFAULT_INSTANCE.createBuilder();
+    builder.setTitle(text(place.name));
+    builder.setSubtitle(text(place.kind + ", " + new Locale("", place.country).getDisplayCountry()));
+    builder.setSnippet(text(place.description));
+    return (Result) builder.build();
+  }
+
+  static Result queryResult(String query) {
+    Result.Builder builder = Result.DEFAULT_INSTANCE.createBuilder();
+    builder.setTitle(text(query));
+    return (Result) builder.build();
+  }
+
+  static String resultTitle(Result result) {
+    return result.title == null ? "" : result.title.text;
+  }
+
+  /** The id of the place a result names, found by its title. */
+  static String resultId(Result result) {
+    Places.Place place = Places.get().byName(resultTitle(result));
+    return place == null ? null : place.id;
+  }
+
+  static SearchResultGroup searchResultGroup(String query, List<Places.Place> places) {
+    SearchResultGroup.Builder builder = SearchResultGroup.DEFAULT_INSTANCE.createBuilder();
+    builder.setKey(RESULT_GROUP_KEY);
+    builder.setTitle("Places");
+    builder.setQuery(query);
+    QueryInfo.Builder queryInfo = QueryInfo.DEFAULT_INSTANCE.createBuilder();
+    builder.setQueryInfo((QueryInfo) queryInfo.setQuery(query).build());
+    for (Places.Place place : places) {
+      builder.addResults(result(place));
+    }
+    return (SearchResultGroup) builder.build();
+  }
+
+  static SearchResponse searchResponse(String query, List<Places.Place> places,
+      boolean hasPrevious, boolean hasNext) {
+    SearchResponse.Builder builder = SearchResponse.DEFAULT_INSTANCE.createBuilder();
+    if (!places.isEmpty()) {
+      SearchResultGroup group = searchResultGroup(query, places);
+      if (hasNext) {
+        SearchResultGroup.Builder withMore = group.toBuilder();
+        group = (SearchResultGroup) withMore.setContinuation(query).build();
+      }
+      builder.addGroups(group);
+    }
+    return (SearchResponse) builder.build();
+  }
+
+  static SuggestResponse suggestResponse(String text, List<Places.Place> places,
+      List<String> earlierQueries) {
+    SuggestResponse.Builder builder = SuggestResponse.DEFAULT_INSTANCE.createBuilder();
+    if (!earlierQueries.isEmpty()) {
+      SuggestResultGroup.Builder group = SuggestResultGroup.DEFAULT_INSTANCE.createBuilder();
+      group.setId(HISTORY_GROUP_ID);
+      group.setQuery(text);
+      for (String query : earlierQueries) {
+        group.addResults(queryResult(query));
+      }
+      builder.addGroups((SuggestResultGroup) group.build());
+    }
+    if (!places.isEmpty()) {
+      SuggestResultGroup.Builder group = SuggestResultGroup.DEFAULT_INSTANCE.createBuilder();
+      group.setId(RESULT_GROUP_KEY);
+      group.setQuery(text);
+      for (Places.Place place : places) {
+        group.addResults(result(place));
+      }
+      builder.addGroups((SuggestResultGroup) group.build());
+    }
+    return (SuggestResponse) builder.build();
+  }
+
+  static SuggestResultGroup historyGroup(String title, String actionLabel, List<String> queries) {
+    SuggestResultGroup.Builder group = SuggestResultGroup.DEFAULT_INSTANCE.createBuilder();
+    group.setId(HISTORY_GROUP_ID);
+    group.setTitle(title);
+    if (!actionLabel.isEmpty()) {
+      ActionInfo.Builder action = ActionInfo.DEFAULT_INSTANCE.createBuilder();
+      group.setAction((ActionInfo) action.setLabel(actionLabel).build());
+    }
+    for (String query : queries) {
+      group.addResults(queryResult(query));
+    }
+    return (SuggestResultGroup) group.build();
+  }
+
+  // Knowledge cards.
+
+  static RenderableEntity renderableEntity(Places.Place place) {
+    RenderableEntity.Builder builder = RenderableEntity.defaultInstance.createBuilder();
+    builder.setName(place.name);
+    builder.setTitle(place.name);
+    builder.addSummaries(place.description);
+    builder.setMapsUrl(String.format(Locale.US, "https://maps.google.com/?q=%.6f,%.6f",
+        place.lat, place.lng));
+    return (RenderableEntity) builder.build();
+  }
+
+  static ShowCardRequest showCardRequest(List<Places.Place> places, int index) {
+    ShowCardRequest.Builder builder = ShowCardRequest.DEFAULT_INSTANCE.createBuilder();
+    builder.setEntity(renderableEntity(places.get(index)));
+    builder.setExpand(false);
+    return (ShowCardRequest) builder.build();
+  }
+
+  static ShowDroppedPinCardRequest droppedPinRequest(String name, double lat, double lng) {
+    return ShowDroppedPinCardRequest.DEFAULT_INSTANCE;
+  }
+
+  // View status.
+
+  static ViewStatus viewStatus(EarthCoreBase core) {
+    ProtoBuilder camera = CameraState.defaultInstance.createBuilder();
+    CameraState state = (CameraState) camera.instance;
+    state.latitude = core.lat;
+    state.longitude = core.lng;
+    state.altitude = core.eyeAltitude();
+    state.heading = core.heading;
+    state.tilt = core.tilt;
+    state.range = core.range;
+    ViewStatus.Builder builder = ViewStatus.defaultInstance.createBuilder();
+    builder.setCamera((CameraState) camera.build());
+    builder.setAltitude(core.eyeAltitude());
+    builder.setCoordinates(Geo.formatDms(core.lat, core.lng));
+    return (ViewStatus) builder.build();
+  }
+
+  static LoadProgress loadProgress(int percent) {
+    LoadProgress.Builder builder = LoadProgress.DEFAULT_INSTANCE.createBuilder();
+    return (LoadProgress) builder.setFraction(percent / 100f).build();
+  }
+
+  static CameraData cameraData(EarthCoreBase core) {
+    return CameraData.DEFAULT_INSTANCE;
+  }
+
+  /** The message has no fields for the picture; the engine draws none. */
+  static EarthViewImage earthViewImage(int width, int height) {
+    return EarthViewImage.DEFAULT_INSTANCE;
+  }
+
+  // Measure tool.
+
+  static DistanceUnits distanceUnits() {
+    DistanceUnits.Builder builder = DistanceUnits.DEFAULT_INSTANCE.createBuilder();
+    for (int unit = 1; unit < DISTANCE_FACTORS.length; unit++) {
+      DistanceUnit.Builder item = DistanceUnit.DEFAULT_INSTANCE.createBuilder();
+      builder.addUnits((DistanceUnit) item.setUnitName(unit).setPresenceBits(1).build());
+    }
+    return (DistanceUnits) builder.build();
+  }
+
+  static AreaUnits areaUnits() {
+    AreaUnits.Builder builder = AreaUnits.DEFAULT_INSTANCE.createBuilder();
+    for (int unit = 1; unit < AREA_FACTORS.length; unit++) {
+      AreaUnit.Builder item = AreaUnit.DEFAULT_INSTANCE.createBuilder();
+      builder.addUnits((AreaUnit) item.setUnitName(unit).setPresenceBits(1).build());
+    }
+    return (AreaUnits) builder.build();
+  }
+
+  static DistanceUnitConversion distanceConversion(DistanceUnit unit) {
+    int number = unit.unitName >= 0 && unit.unitName < DISTANCE_FACTORS.length ? unit.unitName : 0;
+    DistanceUnitConversion.Builder builder =
+        DistanceUnitConversion.DEFAULT_INSTANCE.createBuilder();
+    return (DistanceUnitConversion) builder.setTargetUnit(number)
+        .setFactor(DISTANCE_FACTORS[number]).build();
+  }
+
+  static AreaUnitConversion areaConversion(AreaUnit unit) {
+    int number = unit.unitName >= 0 && unit.unitName < AREA_FACTORS.length ? unit.unitName : 0;
+    AreaUnitConversion.Builder builder = AreaUnitConversion.DEFAULT_INSTANCE.createBuilder();
+    return (AreaUnitConversion) builder.setTargetUnit(number).setFactor(AREA_FACTORS[number])
+        .build();
+  }
+
+  // Layers.
+
+  static BaseLayerStyles baseLayerStyles(int selected, LocalizedMessages messages) {
+    String[][] styles = {
+        {messages == null ? "" : messages.styleClean,
+            messages == null ? "" : messages.styleCleanDescription},
+        {messages == null ? "" : messages.styleExploration,
+            messages == null ? "" : messages.styleExplorationDescription},
+        {messages == null ? "" : messages.styleEverything,
+            messages == null ? "" : messages.styleEverythingDescription},
+        {messages == null ? "" : messages.styleCustom,
+            messages == null ? "" : messages.styleCustomDescription}};
+    BaseLayerStyles.Builder builder = BaseLayerStyles.DEFAULT_INSTANCE.createBuilder();
+    for (int i = 0; i < styles.length; i++) {
+      ProtoBuilder style = MapStyle.DEFAULT_INSTANCE.createBuilder();
+      MapStyle mapStyle = (MapStyle) style.instance;
+      mapStyle.name = styles[i][0];
+      mapStyle.description = styles[i][1];
+      mapStyle.checked = i == selected;
+      builder.addMapStyles((MapStyle) style.build());
+    }
+    return (BaseLayerStyles) builder.build();
+  }
+
+  static BaseLayerVisibilities layerVisibilities(Map<String, Boolean> visibilities) {
+    BaseLayerVisibilities.Builder builder = BaseLayerVisibilities.DEFAULT_INSTANCE.createBuilder();
+    for (Map.Entry<String, Boolean> entry : visibilities.entrySet()) {
+      if (entry.getValue()) {
+        builder.addVisibleLayers(entry.getKey());
+      }
+    }
+    return (BaseLayerVisibilities) builder.build();
+  }
+
+  static BaseLayers baseLayers(LocalizedMessages messages) {
+    return BaseLayers.DEFAULT_INSTANCE;
+  }
+
+  // Projects.
+
+  static DocumentMetadata documentMetadata(Documents.Doc doc, int focusedKey) {
+    DocumentMetadata.Builder builder = DocumentMetadata.DEFAULT_INSTANCE.createBuilder();
+    builder.setKey(doc.key);
+    builder.setId(doc.key);
+    builder.setTitle(doc.title());
+    builder.setDescription(doc.root.description);
+    builder.setLastSavedTime(doc.lastSavedMs);
+    builder.setLastModifiedTime(doc.lastSavedMs);
+    builder.setStorageType(doc.cloud ? STORAGE_CLOUD : STORAGE_LOCAL);
+    builder.setVisible(doc.visible);
+    builder.setPinned(doc.pinned);
+    builder.setShowVisibilityIcon(true);
+    return (DocumentMetadata) builder.build();
+  }
+
+  static DocumentMetadataList documentMetadataList(List<Documents.Doc> docs) {
+    DocumentMetadataList.Builder builder = DocumentMetadataList.DEFAULT_INSTANCE.createBuilder();
+    for (Documents.Doc doc : docs) {
+      builder.addDocuments(documentMetadata(doc, -1));
+    }
+    return (DocumentMetadataList) builder.build();
+  }
+
+  /** The rows of a table of contents, each a node with its depth below the root. */
+  static Updates updates(int oldRowCount, List<Kml.Feature> rows, Kml.Feature root) {
+    Updates.Builder builder = Updates.DEFAULT_INSTANCE.createBuilder();
+    for (int i = 0; i < rows.size(); i++) {
+      Kml.Feature feature = rows.get(i);
+      int level = 0;
+      for (Kml.Feature up = feature.parent; up != null && up != root; up = up.parent) {
+        level++;
+      }
+      ProtoBuilder node = CapabilityInfoProto.defaultInstance.createBuilder();
+      CapabilityInfoProto info = (CapabilityInfoProto) node.instance;
+      info.name = feature.id;
+      info.title = feature.name;
+      info.description = feature.description;
+      info.level = level;
+      info.order = i;
+      info.visible = feature.visible;
+      info.active = feature.container && feature.open;
+      info.capabilityCount = feature.children.size();
+      CapabilityInfoProto built = (CapabilityInfoProto) node.build();
+      builder.addItems(built);
+      builder.addNodeUpdates(built);
+    }
+    return (Updates) builder.build();
+  }
+
+  static DialogData dialogData(List<Documents.Doc> docs, String defaultTitle, int selectedKey) {
+    DialogData.Builder builder = DialogData.DEFAULT_INSTANCE.createBuilder();
+    builder.setDefaultTitle(defaultTitle);
+    builder.setTitleEditable(true);
+    builder.setSelectedType(selectedKey);
+    for (Documents.Doc doc : docs) {
+      ProtoBuilder item = StringIntMessage.DEFAULT_INSTANCE.createBuilder();
+      StringIntMessage message = (StringIntMessage) item.instance;
+      message.name = doc.title();
+      message.version = doc.key;
+      builder.addItems((StringIntMessage) item.build());
+    }
+    return (DialogData) builder.build();
+  }
+
+  static String saveTitle(SaveData saveData) {
+    return saveData.title;
+  }
+
+  static int saveTarget(SaveData saveData) {
+    return saveData.extrasCase;
+  }
+
+  static int saveDocumentKey(SaveData saveData) {
+    return saveData.extras instanceof Integer ? (Integer) saveData.extras : -1;
+  }
+
+  static String saveNewProjectTitle(SaveData saveData) {
+    return saveData.extras instanceof String ? (String) saveData.extras : null;
+  }
+
+  static Feature feature(Kml.Feature feature) {
+    Feature.Builder builder = Feature.DEFAULT_INSTANCE.createBuilder();
+    builder.setTitle(feature.name);
+    builder.setDescription(feature.description);
+    return (Feature) builder.build();
+  }
+
+  /** The new title of an update, or null if it doesn't change the title. */
+  static String updatedTitle(FeatureUpdate update) {
+    return (update.bitField0_ & 8) != 0 ? update.title : null;
+  }
+
+  static String updatedDescription(FeatureUpdate update) {
+    return (update.bitField0_ & 0x10) != 0 ? update.description : null;
+  }
+
+  // Time machine.
+
+  static UIState uiState(boolean active, boolean expanded, boolean playing) {
+    UIState.Builder builder = UIState.DEFAULT_INSTANCE.createBuilder();
+    builder.setEntryPoint(active ? TIME_MACHINE_TOOLBAR : TIME_MACHINE_EXIT);
+    builder.setMainUiState(!active ? MAIN_UI_HIDDEN : expanded ? MAIN_UI_EXPANDED
+        : MAIN_UI_COLLAPSED);
+    return (UIState) builder.build();
+  }
+
+  static DateStateMessageUpdate dateStateUpdate(List<String> dates, int selected,
+      boolean lockedOnMostRecent) {
+    DateStateMessageUpdate.Builder builder =
+        DateStateMessageUpdate.DEFAULT_INSTANCE.createBuilder();
+    return (DateStateMessageUpdate) builder.build();
+  }
+
+  // Top toolbar.
+
+  static TopToolbarState topToolbarState(String title, UserActionType back,
+      UserActionType... menu) {
+    TopToolbarState.Builder builder = TopToolbarState.defaultInstance.createBuilder();
+    builder.setNavigationAction(back.getNumber());
+    ProtoBuilder content = TopToolbarState2.defaultInstance.createBuilder();
+    TopToolbarState2 state = (TopToolbarState2) content.instance;
+    state.stateCase = TOOLBAR_CONTENT_TITLE;
+    state.content = title;
+    builder.setContent((TopToolbarState2) content.build());
+    for (UserActionType action : menu) {
+      ProtoBuilder item = MenuItemState.defaultInstance.createBuilder();
+      MenuItemState itemState = (MenuItemState) item.instance;
+      itemState.actionType = action.getNumber();
+      itemState.showAsAction = SHOW_AS_ACTION_IF_ROOM;
+      builder.addMenuItems((MenuItemState) item.build());
+    }
+    return (TopToolbarState) builder.build();
+  }
+
+  static TopToolbarState defaultTopToolbarState() {
+    return TopToolbarState.defaultInstance;
+  }
+
+  static int userAction(UserActionItem item) {
+    return item.userAction;
+  }
+
+  // Stories.
+
+  static com.google.geo.earth.feed.EarthFeed earthFeed(List<Places.Story> stories,
+      String feedSuffix) {
+    com.google.geo.earth.feed.EarthFeed.Builder builder =
+        com.google.geo.earth.feed.EarthFeed.DEFAULT_INSTANCE.createBuilder();
+    return (com.google.geo.earth.feed.EarthFeed) builder.build();
+  }
+}

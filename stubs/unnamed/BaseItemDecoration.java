@@ -1,0 +1,31 @@
+// Stand-in for the support library's RecyclerView.ItemDecoration.
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.View;
+
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * Adds offsets around a list's items and draws under or over them. Decorations override
+ * getItemOffsets or its short name d.
+ */
+public abstract class BaseItemDecoration {
+  public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+    d(outRect, view, parent, state);
+  }
+
+  /** Same as {@link #getItemOffsets}. */
+  public void d(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+    outRect.set(0, 0, 0, 0);
+  }
+
+  public void onDraw(Canvas canvas, RecyclerView parent, RecyclerState state) {
+    onDraw(canvas, parent);
+  }
+
+  public void onDraw(Canvas canvas, RecyclerView parent) {}
+
+  public void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerState state) {}
+}
