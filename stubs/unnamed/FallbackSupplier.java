@@ -19,6 +19,6 @@ public final class FallbackSupplier implements FeatureSupplier {
   /** Loader of the accounts on the device. */
   @Override
   public Object get() {
-    return new OwnersLoader(deps.context, deps.executor);
+    return new OwnersLoader(deps.context, deps.backgroundExecutor);
   }
 }

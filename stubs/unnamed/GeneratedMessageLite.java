@@ -149,6 +149,11 @@ public abstract class GeneratedMessageLite implements MessageLiteOrBuilder, Mess
     return parseFrom(defaultInstance, bytes);
   }
 
+  /** The shared empty repeated field. */
+  public static ProtobufArrayList newEmptyList() {
+    return EmptyList.EMPTY;
+  }
+
   // Repeated fields: a shared immutable list is copied before it is changed.
   public static ProtobufArrayList mutableCopy(ProtobufList list) {
     int size = list.size();

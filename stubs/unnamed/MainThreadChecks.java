@@ -81,6 +81,22 @@ public class MainThreadChecks {
     return name.toLowerCase(Locale.ROOT);
   }
 
+  /** A boolean flag of the package; the registry is the one the flag's values are read through. */
+  public static ConfigFlag createBooleanFlag(
+      String name, boolean defaultValue, String packageName, boolean stickyAccount, FlagRegistry registry) {
+    return new ConfigFlag(name, defaultValue, packageName, null);
+  }
+
+  public static ConfigFlag createLongFlag(
+      String name, long defaultValue, String packageName, boolean stickyAccount, FlagRegistry registry) {
+    return new ConfigFlag(name, defaultValue, packageName, null);
+  }
+
+  /** A flag whose stored value is a proto message that the converter parses. */
+  public static ConfigFlag createProtoFlag(String name, Object defaultValue, Object converter, FlagRegistry registry) {
+    return new ConfigFlag(name, defaultValue, null, converter);
+  }
+
   /** Adds an entry for the account name to the list and the map, unless it has one already. */
   public static void addUnique(String accountName, List names, Map accounts) {
     if (!accounts.containsKey(accountName)) {
@@ -89,9 +105,45 @@ public class MainThreadChecks {
     }
   }
 
-  /** The value that an item of a live list wraps. */
+  /** The id under which an account of the account menu is saved: its account name. */
+  public static String getAccountId(Object account) {
+    return accountNameOf(account);
+  }
+
+  public static String accountNameOf(Object account) {
+    if (account instanceof android.accounts.Account) {
+      return ((android.accounts.Account) account).name;
+    }
+    return ((AccountInfo) account).accountName;
+  }
+
+  /** The name that events of the account are uploaded under (same as accountNameOf). */
+  public static String accountIndexOf(Object account) {
+    return accountNameOf(account);
+  }
+
+  public static boolean sameAccount(Object a, Object b) {
+    return a == b || (a != null && b != null && ObjectUtils.equal(getAccountId(a), getAccountId(b)));
+  }
+
+  /** The value that an item of a live list wraps; an account is its own content. */
   public static Object contentOf(Object item) {
-    return ((ValueEntry) item).value;
+    return item instanceof ValueEntry ? ((ValueEntry) item).value : item;
+  }
+
+  /** The key of an account of the account menu: its name. */
+  public static String getAccountId(Object account) {
+    return ((AccountInfo) account).accountName;
+  }
+
+  /** Whether both are the same account (equal keys), or both null. */
+  /** The name that events of the account are uploaded under (same as accountNameOf). */
+  public static String accountIndexOf(Object account) {
+    return accountNameOf(account);
+  }
+
+  public static boolean sameAccount(Object a, Object b) {
+    return a == null || b == null ? a == b : getAccountId(a).equals(getAccountId(b));
   }
 
   /** A future of the function applied to the input's value; a failure is passed on. */
@@ -111,6 +163,17 @@ public class MainThreadChecks {
 
   public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
     Futures.addCallback(future, callback, executor);
+  }
+
+  /**
+   * The id of the event that an interaction (or event) continues, or null when it starts one. The
+   * interactions of the visual-element stand-in carry no parent event, so every one starts its own.
+   */
+  public static Block parentEventId(Object interaction, boolean forEvent) {
+    if (interaction == null) {
+      throw new NullPointerException();
+    }
+    return null;
   }
 
   public Optional privacyPolicyClickListener() {

@@ -14,9 +14,9 @@ public abstract class RecyclerLayoutManager {
   public static final int HORIZONTAL = 0;
   public static final int VERTICAL = 1;
 
-  int orientation = VERTICAL;
-  boolean reverseLayout;
-  RecyclerView recyclerView;
+  protected int orientation = VERTICAL;
+  protected boolean reverseLayout;
+  protected RecyclerView recyclerView;
 
   /** Returns how many spans a row (or column) has. */
   public int getSpanCount() {

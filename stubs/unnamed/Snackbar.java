@@ -177,11 +177,11 @@ public class Snackbar {
     if (!shown) {
       shown = true;
       ViewGroup.LayoutParams params;
-      if (parent instanceof FrameLayout) {
-        params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+      if (parent instanceof CoordinatorLayout) {
+        params = new uo(ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
-      } else if (parent instanceof CoordinatorLayout) {
-        params = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+      } else if (parent instanceof FrameLayout) {
+        params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
       } else {
         params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

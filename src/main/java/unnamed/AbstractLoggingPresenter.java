@@ -26,7 +26,7 @@ public abstract class AbstractLoggingPresenter extends LoggingPresenterBase
         super(core);
 
         appServices = JsBridgeHolder.instance;
-        mainHandler = JsBridge.createMainHandler();
+        mainHandler = JsBridge.createHandler();
         executor = appServices.pageStarted();
     }
 

@@ -18,7 +18,7 @@ public final class AccountChooserView extends LinearLayout {
      * Nested scrolling is turned off so the list does not consume scroll gestures itself. The
      * layout manager is set before the adapter is attached.
      */
-    public static void configureRecyclerView(RecyclerView recyclerView, ItemAdapter adapter) {
+    public static void configureRecyclerView(RecyclerView recyclerView, RecyclerAdapter adapter) {
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager());

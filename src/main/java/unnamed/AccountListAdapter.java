@@ -19,7 +19,7 @@ import java.util.Objects;
 public final class AccountListAdapter extends RecyclerAdapter {
     private final android.content.Context context;
     public ImmutableList accounts;
-    private final AccountsModel accountsModel;
+    private final AccountObservable accountsModel;
     private final int extraPadding;
     private final ImageLoader avatarImageLoader;
     public final MainThreadChecks accountConverter;
@@ -160,9 +160,8 @@ public final class AccountListAdapter extends RecyclerAdapter {
         // taken, so a later model change still reaches refreshItems.
         accountsModel.addObserver(modelListener);
         selectedAccount = accountsModel.getSelectedAccount();
-        // The cast requires the model passed in the spec to be an AccountsModelImpl; any other
-        // implementation throws ClassCastException here.
-        accounts = ImmutableList.copyOf(((AccountsModelImpl) accountsModel).getAccounts());
+        // A snapshot: later changes arrive through modelListener.
+        accounts = ImmutableList.copyOf(accountsModel.getAccounts());
 
         selectionRegistry.addObserver(selectionObserver);
 

@@ -7,7 +7,7 @@ package unnamed;
 public final class AccountManagementSpec {
     public ImageLoader avatarImageLoader;
     public MainThreadChecks accountConverter;
-    public AccountsModel accountsModel;
+    public AccountObservable accountsModel;
     public Class accountClass;
     public boolean allowRings;
     public MobileEventLogger oneGoogleEventLogger;
@@ -43,7 +43,7 @@ public final class AccountManagementSpec {
     /**
      * The three byte array parameters are accepted but never stored.
      */
-    public AccountManagementSpec(ImageLoader imageLoader, MainThreadChecks accountConverter, AccountsModel dasherAccountsModel, Class accountClass, boolean allowRings, MobileEventLogger oneGoogleEventLogger, byte[] ignoredFirst, byte[] ignoredSecond, byte[] ignoredThird) {
+    public AccountManagementSpec(ImageLoader imageLoader, MainThreadChecks accountConverter, AccountObservable dasherAccountsModel, Class accountClass, boolean allowRings, MobileEventLogger oneGoogleEventLogger, byte[] ignoredFirst, byte[] ignoredSecond, byte[] ignoredThird) {
         this.avatarImageLoader = imageLoader;
         this.accountConverter = accountConverter;
         this.accountsModel = dasherAccountsModel;

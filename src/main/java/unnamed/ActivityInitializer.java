@@ -34,7 +34,7 @@ public final class ActivityInitializer
         ExecutorService executorService = Executors.newCachedThreadPool(fdx.b(threadFactoryBuilder));
         // Only unset executors are filled in. backgroundExecutor already holds the pool above, so
         // only the scheduled executor is created here.
-        ExecutorConfig executorConfig = new ExecutorConfig();
+        ProviderDependencies executorConfig = new ProviderDependencies();
         executorConfig.context = earthActivity.getApplicationContext().getApplicationContext();
         executorConfig.backgroundExecutor = executorService;
         // The context is required. The check runs after the pool above exists but before the
@@ -105,7 +105,7 @@ public final class ActivityInitializer
         // The same instance is the accounts list's first argument and, below, the
         // accountConverter.
         MainThreadChecks mainThreadChecks = new MainThreadChecks((short[]) null);
-        AccountListModel accountsModel = new AccountListModel(mainThreadChecks, null, null, null);
+        AccountObservable accountsModel = new AccountObservable(mainThreadChecks, null, null, null);
         // This pool is separate from the OneGoogle pool. That pool goes through holder to the
         // avatar retriever and the accounts updater.
         ExecutorService backgroundExecutorService = Executors.newCachedThreadPool(AccountNameHolder.newThreadFactory());
@@ -175,7 +175,7 @@ public final class ActivityInitializer
         // Only real VE primitives get visual elements tied to the accounts list.
         if (!(vePrimitives instanceof EmptyVePrimitives)) {
             accountModelBuilder.getOneGoogleEventLogger();
-            AccountListModel defaultAccountsModel = accountModelBuilder.getAccountsModel();
+            AccountObservable defaultAccountsModel = accountModelBuilder.getAccountsModel();
             DefaultVisualElements defaultVisualElements = new DefaultVisualElements(defaultAccountsModel, vePrimitives);
             accountModelBuilder.setVisualElements(defaultVisualElements);
         }
@@ -187,7 +187,7 @@ public final class ActivityInitializer
         }
         // Every required property must be non-null to build the model. Any null falls through to
         // the error listing below.
-        AccountListModel accountsModelChecked = accountModelBuilder.accountsModel;
+        AccountObservable accountsModelChecked = accountModelBuilder.accountsModel;
         if (accountsModelChecked != null) {
             MainThreadChecks accountConverter = accountModelBuilder.accountConverter;
             if (accountConverter != null) {
@@ -226,14 +226,14 @@ public final class ActivityInitializer
                                                     earthActivity.accountSyncCallback = new AccountSyncCallback(earthActivity);
                                                     earthActivity.accountModel.accountsModel
                                                             .addObserver(earthActivity.accountSyncCallback);
-                                                    AccountListModel accountsModelCopy = earthActivity.accountModel.accountsModel;
-                                                    earthActivity.accountsModelUpdater = new GmsheadAccountsModelUpdater(
+                                                    AccountObservable accountsModelCopy = earthActivity.accountModel.accountsModel;
+                                                    earthActivity.modelUpdater = new GmsheadAccountsModelUpdater(
                                                             accountsModelCopy, holder);
-                                                    earthActivity.g.b(earthActivity.accountsModelUpdater);
+                                                    earthActivity.getLifecycle().addObserver(earthActivity.modelUpdater);
                                                     AccountModel accountModel = earthActivity.accountModel;
                                                     earthActivity.accountSelectionRestorer = new AccountSelectionRestorer<>(
                                                             earthActivity, accountModel);
-                                                    earthActivity.g.b(earthActivity.accountSelectionRestorer);
+                                                    earthActivity.getLifecycle().addObserver(earthActivity.accountSelectionRestorer);
                                                     // Type 0 selects the account whose name equals the
                                                     // reported string. Otherwise it clears the
                                                     // selection.

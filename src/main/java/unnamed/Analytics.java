@@ -882,7 +882,7 @@ public final class Analytics {
                 } else {
                     selectedPlace = PlaceResult.defaultInstance;
                 }
-                String batchKey = (selectedPlace.valueCase == 2 ? (Batch) selectedPlace.value : Batch.DEFAULT_INSTANCE).key_;
+                String batchKey = (selectedPlace.valueCase == 2 ? (Batch) selectedPlace.value : Batch.DEFAULT_INSTANCE).key;
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;

@@ -179,11 +179,8 @@ public final class AppGlobals {
     return enumOf(number);
   }
 
-  /** The proto number of an enum value; the unknown value 0 has none. */
-  public static int bh(int value) {
-    if (value == 0) {
-      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
-    }
-    return value - 1;
+  /** The text logged for a feedlet layout value: its proto number, or "null" for unknown. */
+  public static String bh(int value) {
+    return value == 0 ? "null" : Integer.toString(value - 1);
   }
 }

@@ -182,7 +182,7 @@ public final class ApplyUpdatesRunnable implements Runnable {
       // gives false.
       boolean hasExpandableNodes = false;
       for (CapabilityInfoProto node : adapter.nodes) {
-        if (new ConvertedList(node.capabilities, CapabilityInfoProto.capabilitiesConverter)
+        if (new CapabilitySet(node.capabilities, CapabilityInfoProto.capabilitiesConverter)
             .contains(Capability.CAPABILITY_EXPAND)) {
           hasExpandableNodes = true;
           break;

@@ -40,7 +40,7 @@ public final class AsyncCallTask implements Callable {
             switch (id) {
                 case 0:
                     target = this.target;
-                    return ((EarthActivity) target).userProvider.get();
+                    return ((EarthActivity) target).oauthHelper.fetchToken();
                 case 1:
                     FlushTask flushTask;
                     target = this.target;

@@ -3,9 +3,17 @@ package unnamed;
 public final class Attribution extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final Attribution defaultInstance;
   private static volatile Parser PARSER;
-  private int bitField;
+  public int bitField0;
   public String title = "";
   public String subtitle = "";
+  // The attribution of a lightbox image.
+  public String caption = "";
+  public String link = "";
+  public String name = "";
+  public String author = "";
+  public String copyright = "";
+  public String thumbnailUrl = "";
+  public String flagUrl = "";
 
   static {
     Attribution defaultInstance1 = new Attribution();

@@ -400,7 +400,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     } else if (UrlUtil.isEarthWebUrl(uri)) {
       UriResolution resolution = UrlUtil.resolveEarthLink(uri);
       EarthActivity earthActivity = (EarthActivity) activityHolder.activity;
-      resolution.onSuccess(resolved -> earthActivity.handleUri((Uri) resolved));
+      resolution.onSuccess(resolved -> earthActivity.handleStateUri((Uri) resolved));
       resolution.onFailure(new ErrorResultCallback(uri, 2));
     } else {
       String href = uri.toString();
@@ -491,7 +491,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     builtDeviceInfo.getClass();
     event.deviceInfo = builtDeviceInfo;
     // Bit 16 marks deviceInfo as present on the event.
-    event.bits = event.bits | 16;
+    event.flags = event.flags | 16;
     Analytics.dispatch((EventCollection) eventBuilder.build());
   }
 
@@ -561,7 +561,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     DeviceInfo builtDeviceInfo = (DeviceInfo) deviceInfoBuilder.build();
     builtDeviceInfo.getClass();
     event.deviceInfo = builtDeviceInfo;
-    event.bits = event.bits | 16;
+    event.flags = event.flags | 16;
     Analytics.dispatch((EventCollection) eventBuilder.build());
   }
 

@@ -4,23 +4,23 @@ public final class Batch extends
   ProtoMessage2 implements
     MessageLite {
   private Batch() {
-    title_ = "";
-    label_ = "";
-    entries_ = EmptyList.EMPTY;
-    key_ = "";
+    title = "";
+    label = "";
+    entries = EmptyList.EMPTY;
+    key = "";
     ByteString emptyBytes = ByteString.EMPTY;
-    value_ = "";
+    value = "";
   }
 
-  public String title_;
+  public String title;
 
-  public String label_;
+  public String label;
 
-  public MediaRef entries_;
+  public MediaRef entries;
 
-  public String key_;
+  public String key;
 
-  public String value_;
+  public String value;
 
   private int flags_;
 

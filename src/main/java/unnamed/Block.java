@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Block extends ProtoMessage2 implements MessageLite {
+  // Fields that the event-logging code sets and reads.
+  public int bitField0;
+  public BlockNode node;
   public static final Block DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public Range2 range;

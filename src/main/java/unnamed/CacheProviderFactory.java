@@ -40,7 +40,7 @@ public final class CacheProviderFactory implements Provider {
 				Optional optionalC = (Optional) ((InstanceProvider)providerC).instance;
 				Optional optionalA = (Optional) ((InstanceProvider)providerA).instance;
 				Optional optionalB = (Optional) ((InstanceProvider)providerB).instance;
-				ClientOption option = (ClientOption) optionalE.or(ClientOption.DEFAULT);
+				ClientOptions option = (ClientOptions) optionalE.or(ClientOptions.DEFAULT);
 				ClientSettings settings = new ClientSettings(transport);
 				// releaseValue is set only on builds whose fingerprint is not "robolectric" and
 				// whose tags contain neither dev-keys nor test-keys. It defaults to 500 when

@@ -118,7 +118,7 @@ public final class CallbackTask implements Runnable {
                     try {
                         StreetViewPresenter presenter = (StreetViewPresenter) target;
                         Optional uri = Optional.of(UrlUtil.parseUri((String) argument));
-                        UriOpener.open((Context) presenter.stateHolder.context, (Uri) ((PresentValue) uri).value);
+                        UriOpener.open((Context) presenter.stateHolder.activity, (Uri) ((PresentValue) uri).value);
                         return;
                     } catch (Throwable e) {
                         throw e;
@@ -206,16 +206,12 @@ public final class CallbackTask implements Runnable {
                 }
             case 17:
                 {
-                    DatePickerHolder holder = (DatePickerHolder)this.argument;
-                    Object date = this.target;
-                    TimeMachineDatePickerView picker = holder.picker;
-                    if (picker.model.year != picker.model.date.year) {
-                        picker.setYear(picker.model.date.year, picker.selectedYear);
-                    }
-
-                    DatePickerListener listener = holder.picker.listener;
-                    if (listener != null) {
-                        listener.onDateChanged(((DatePickerDate)date).value);
+                    // The fling came to rest on the date: the picker's label callback hears it.
+                    DatePickerGestureListener gestures = (DatePickerGestureListener) this.argument;
+                    DateSegment date = (DateSegment) this.target;
+                    LabelCallback listener = gestures.picker.labelCallback;
+                    if (listener != null && date != null) {
+                        listener.onLabelSelected(date.label);
                     }
                     return;
                 }
@@ -312,7 +308,7 @@ public final class CallbackTask implements Runnable {
         this.argument = text;
     }
 
-    public CallbackTask(DatePickerHolder holder, DatePickerDate date, int action) {
+    public CallbackTask(DatePickerGestureListener holder, DateSegment date, int action) {
         this.action = action;
         this.argument = holder;
         this.target = date;

@@ -7,7 +7,7 @@ import com.google.android.apps.earth.base.DotSequenceView;
  * on.
  */
 public final class CarouselPageListener
-extends anf {
+extends PageChangeListenerBase {
     private int lastPosition = 0;
     private final DotSequenceView dots;
     public boolean trackingEnabled;

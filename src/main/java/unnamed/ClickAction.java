@@ -92,7 +92,7 @@ public final class ClickAction implements View.OnClickListener {
         ((SlidablePanel) this.target).hide();
         break;
       case 12:
-        BalloonEvents events = ((SlidableBalloonView) this.target).events;
+        BalloonEvents events = ((SlidableBalloonView) this.target).balloonEvents;
         if (events != null) {
           events.onOpen();
         }

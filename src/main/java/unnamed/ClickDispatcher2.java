@@ -427,7 +427,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 break;
             }
             case 19:
-                ((EarthActivity) ((NotificationPresenter) target).activityHolder.activity).mainPresenter
+                ((EarthActivity) ((NotificationPresenter) target).activityHolder.activity).overlayPresenter
                         .showSettings();
                 break;
             default: {

@@ -4,13 +4,13 @@ public final class Collection2 extends
   ProtoMessage2 implements
     MessageLite {
   private Collection2() {
-    name_ = "";
-    members_ = EmptyList.EMPTY;
+    title = "";
+    members = EmptyList.EMPTY;
   }
 
-  public String name_;
+  public String title;
 
-  public MediaRef members_;
+  public MediaRef members;
 
   private int flags_;
 

@@ -4,7 +4,7 @@ public final class Container extends ProtoMessage2 implements fqk {
     public static final Container DEFAULT_INSTANCE = new Container();
     private static volatile fqp PARSER;
     public String title = "";
-    public ProtobufList payload;
+    public ProtobufList<Dimensions> payload;
     private int bitField;
 
     private Container() {

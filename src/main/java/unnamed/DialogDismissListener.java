@@ -8,6 +8,9 @@ import android.content.DialogInterface;
  * it was given.
  */
 final class DialogDismissListener implements DialogInterface.OnDismissListener {
+    /** A button listener that only closes its dialog. */
+    public static final DialogInterface.OnClickListener INSTANCE = (dialog, which) -> dialog.dismiss();
+
     final DialogFragment fragment;
 
     @Override

@@ -115,7 +115,7 @@ public final class DispatchRunnable implements Runnable {
             case 14:
                 target = this.target;
                 Analytics.logEventWithLabel(target, "MapSyle3DImageryTogglePromotionToastTapped", 606);
-                ((EarthActivity) target).mapStyleController.showMapStyles();
+                ((EarthActivity) target).photosLayerPresenter.showMapStyles();
                 return;
             case 15:
                 ((EarthActivity) this.target).refreshPanels();
@@ -138,8 +138,8 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 19:
                 target = this.target;
-                ((EarthActivity) target).topLevelPresenter.is2d = true;
-                ((EarthActivity) target).topLevelPresenter.updateNavControls();
+                ((EarthActivity) target).topLevelViewPresenter.is2d = true;
+                ((EarthActivity) target).topLevelViewPresenter.updateNavControls();
                 return;
             default:
                 target = this.target;
@@ -160,12 +160,12 @@ public final class DispatchRunnable implements Runnable {
 
                 // Actions queued before startup run here in order; one that throws stops the rest,
                 // and the list is then not cleared and the flag not set.
-                for (final Runnable runnable : (List<Runnable>) activity.pendingActions) {
+                for (final Runnable runnable : (List<Runnable>) activity.pendingTasks) {
                     runnable.run();
                 }
-                activity.pendingActions.clear();
+                activity.pendingTasks.clear();
                 // Set after the drain so later actions can run at once instead of being queued.
-                activity.pendingQueueDrained = true;
+                activity.initialized = true;
                 return;
         }
     }

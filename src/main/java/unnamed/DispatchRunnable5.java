@@ -38,7 +38,7 @@ public final class DispatchRunnable5 implements Runnable {
         LayerInfo reorderedLayer = (LayerInfo) builder2.instance;
         LayerInfo layerInfo2 = LayerInfo.DEFAULT_INSTANCE;
         reorderedLayer.position = argument - 1;
-        reorderedLayer.bitField0_ |= 1;
+        reorderedLayer.bitField0 |= 1;
         LayerInfo reorderedLayerInfo = (LayerInfo) builder2.build();
         ((EventLogger) eventLogger).logEvent(viewEvent, reorderedLayerInfo);
         break;

@@ -120,16 +120,16 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 19:
         {
           TimeMachineControllerView controllerView = (TimeMachineControllerView) target;
-          TimeMachineListener listener = controllerView.listener;
+          TimeMachineStateListener listener = controllerView.stateListener;
           if (listener != null) {
             listener.onPlayPauseClicked();
           }
-          controllerView.pendingAction = new TimeMachineAction(controllerView, 12);
+          controllerView.pendingRunnable = new PresenterRunnable(controllerView, 12);
           return;
         }
       default:
         {
-          TimeMachineListener listener = ((TimeMachineControllerView) target).listener;
+          TimeMachineStateListener listener = ((TimeMachineControllerView) target).stateListener;
           if (listener != null) {
             listener.onCloseClicked();
           }

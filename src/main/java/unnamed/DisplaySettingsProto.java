@@ -3,9 +3,9 @@ package unnamed;
 public final class DisplaySettingsProto extends ProtoMessage2 implements MessageLite {
     private static volatile Parser parser;
     public static final DisplaySettingsProto defaultInstance = new DisplaySettingsProto();
-    public boolean enabled;
+    public boolean hidden;
     private int bitField0;
-    public int index;
+    public int type;
 
     static {
         ProtoMessage2.registerDefaultInstance(DisplaySettingsProto.class, defaultInstance);

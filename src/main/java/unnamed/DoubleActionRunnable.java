@@ -28,9 +28,9 @@ public final class DoubleActionRunnable implements Runnable {
                 // The compass shows 360 minus the heading, for example a heading of 90 gives a
                 // bearing of 270; the value is stored even when no compass view exists.
                 float bearing = presenter.compassBearing = 360.0F - (float) this.value;
-                CompassDisplay compass = presenter.compassDisplay;
+                NavControlsFragment compass = presenter.navControls;
                 if(compass != null) {
-                    compass.setBearing(bearing);
+                    compass.setCompassBearing(bearing);
                 }
 
                 return;

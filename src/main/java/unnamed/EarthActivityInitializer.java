@@ -29,37 +29,37 @@ public final class EarthActivityInitializer implements Runnable {
 		activity = this.activity;
 		activity.appThemePresenter = new AppThemePresenter(activity.earthCore, new ActivityHolder(activity), null, null, null);
 		activity = this.activity;
-		activity.overlayPresenter = new OverlayPresenter(activity.earthCore, activity, activity.fragmentFinder, activity.executor, activity.helper, new ActivityHolder(activity, (byte[])null), activity.threadHelper, null, null, null, null);
+		activity.overlayPresenter = new SettingsPresenter(activity.earthCore, activity, activity.fragmentFinder, activity.backStack, activity.measureToolbarController, new ActivityHolder(activity, (byte[])null), activity.backupManager, null, null, null, null);
 		activity = this.activity;
 		activity.stateUrlPresenter = new StateUrlPresenter(activity.earthCore, activity);
 		activity = this.activity;
 		activity.contentPresenter = new ContentPresenter(activity.earthCore, new ActivityHolder(activity, (char[])null), null, null, null, null);
 		activity = this.activity;
-		activity.measureToolPresenter = new EarthMeasureToolPresenter(activity.earthCore, activity.rootView, activity.executor, activity.fragmentFinder, new ViewHelper(activity, activity.rootView), new EarthShell(activity, 1), new ActivityFlags(activity), new DistanceFormatter(activity.rootView.getContext()), null, null, null);
+		activity.measureToolPresenter = new EarthMeasureToolPresenter(activity.earthCore, activity.snackbarParent, activity.backStack, activity.fragmentFinder, new ViewHelper(activity, activity.snackbarParent), new EarthShell(activity, 1), new ActivityFlags(activity), new DistanceFormatter(activity.snackbarParent.getContext()), null, null, null);
 		activity = this.activity;
 		activity.hoverButtonPresenter = new HoverButtonPresenter(activity.earthCore, new ActivityHolder(activity, (byte[])null), null, null, null);
 		activity = this.activity;
-		activity.tourPresenter = new TourPresenter(activity, activity.getWindow(), activity.rootView, activity.earthCore);
+		activity.tourPresenter = new TourPresenter(activity, activity.getWindow(), activity.snackbarParent, activity.earthCore);
 		activity = this.activity;
 		activity.localFileSystemPresenter = new LocalFileSystemPresenter(activity, activity.earthCore);
 		activity = this.activity;
-		activity.configRunner = new ConfigRunner(activity.earthCore, activity.fragmentFinder, activity, activity.executor, null, null);
+		activity.myPlacesPresenter = new ConfigRunner(activity.earthCore, activity.fragmentFinder, activity, activity.backStack, null, null);
 		activity = this.activity;
-		activity.accountPresenter = new AccountPresenter(activity.earthCore, new AccountUtil(activity), activity, activity.accountHolder);
+		activity.accountPresenter = new AccountPresenter(activity.earthCore, new AccountUtil(activity), activity, activity.oauthHelper);
 		activity = this.activity;
-		activity.lightboxPresenter = new LightboxPresenter(activity.earthCore, activity.measureToolbarController, activity.fragmentFinder, FragmentId.LIGHTBOX_FRAGMENT, ViewIds.lightbox_fragment_container, activity.executor, null, null);
+		activity.lightboxPresenter = new LightboxPresenter(activity.earthCore, activity.measureToolbarController, activity.fragmentFinder, FragmentId.LIGHTBOX_FRAGMENT, ViewIds.lightbox_fragment_container, activity.backStack, null, null);
 		activity = this.activity;
-		activity.balloonPresenter = new BalloonPresenter(activity.earthCore, activity, activity.fragmentFinder, activity.measureToolbarController, new ActivityHolder(activity, (char[])null), FragmentId.CARD_BALLOON_FRAGMENT, FragmentId.PANEL_BALLOON_FRAGMENT, FragmentId.FULLSCREEN_BALLOON_FRAGMENT, ViewIds.card_balloon_fragment_container, ViewIds.panel_balloon_fragment_container, ViewIds.fullscreen_balloon_fragment_container, activity.executor, null, null, null, null);
+		activity.balloonPresenter = new BalloonPresenter(activity.earthCore, activity, activity.fragmentFinder, activity.measureToolbarController, new ActivityHolder(activity, (char[])null), FragmentId.CARD_BALLOON_FRAGMENT, FragmentId.PANEL_BALLOON_FRAGMENT, FragmentId.FULLSCREEN_BALLOON_FRAGMENT, ViewIds.card_balloon_fragment_container, ViewIds.panel_balloon_fragment_container, ViewIds.fullscreen_balloon_fragment_container, activity.backStack, null, null, null, null);
 		activity = this.activity;
-		activity.cardPresenter = new CardPresenter(activity.earthCore, activity, activity.fragmentFinder, FragmentId.COLLAPSED_KNOWLEDGE_CARD_FRAGMENT, ViewIds.collapsed_knowledge_card_container, FragmentId.NORMAL_KNOWLEDGE_CARD_FRAGMENT, ViewIds.normal_knowledge_card_container, FragmentId.EXPANDED_KNOWLEDGE_CARD_FRAGMENT, ViewIds.expanded_knowledge_card_container, FragmentId.PHOTOS_LAYER_LIGHTBOX_FRAGMENT, ViewIds.lightbox_fragment_container, activity.measureToolbarController, activity.executor, null, null);
+		activity.cardPresenter = new CardPresenter(activity.earthCore, activity, activity.fragmentFinder, FragmentId.COLLAPSED_KNOWLEDGE_CARD_FRAGMENT, ViewIds.collapsed_knowledge_card_container, FragmentId.NORMAL_KNOWLEDGE_CARD_FRAGMENT, ViewIds.normal_knowledge_card_container, FragmentId.EXPANDED_KNOWLEDGE_CARD_FRAGMENT, ViewIds.expanded_knowledge_card_container, FragmentId.PHOTOS_LAYER_LIGHTBOX_FRAGMENT, ViewIds.lightbox_fragment_container, activity.measureToolbarController, activity.backStack, null, null);
 		activity = this.activity;
-		activity.droppedPinPresenter = new AbstractDroppedPinPresenter(activity.earthCore, activity.fragmentFinder, activity.measureToolbarController, activity.executor, null, null);
+		activity.droppedPinPresenter = new AbstractDroppedPinPresenter(activity.earthCore, activity.fragmentFinder, activity.measureToolbarController, activity.backStack, null, null);
 		activity = this.activity;
-		activity.photosLayerPresenter = new PhotosLayerPresenter(activity.earthCore, activity.fragmentFinder, activity.executor, new ActivityHolder(activity, (char[])null), null, null, null, null);
+		activity.photosLayerPresenter = new PhotosLayerPresenter(activity.earthCore, activity.fragmentFinder, activity.backStack, new ActivityHolder(activity, (char[])null), null, null, null, null);
 		activity = this.activity;
-		activity.notificationPresenter = new NotificationPresenter(activity.earthCore, activity, activity.fragmentFinder, FragmentId.NOTIFICATION_ENROLLMENT_FRAGMENT, ViewIds.notification_promotion_fragment_container, activity.executor, new ActivityHolder(activity, (byte[])null), activity.measureToolbarController, null, null, null, null);
+		activity.notificationPresenter = new NotificationPresenter(activity.earthCore, activity, activity.fragmentFinder, FragmentId.NOTIFICATION_ENROLLMENT_FRAGMENT, ViewIds.notification_promotion_fragment_container, activity.backStack, new ActivityHolder(activity, (byte[])null), activity.measureToolbarController, null, null, null, null);
 		activity = this.activity;
-		activity.voyagerPresenter = new VoyagerPresenter(activity.earthCore, activity, new ActivityHolder(activity, (byte[])null), activity.findViewById(ViewIds.fullscreen_loading_view), activity.executor, activity.fragmentFinder, null, null, null);
+		activity.voyagerPresenter = new VoyagerPresenter(activity.earthCore, activity, new ActivityHolder(activity, (byte[])null), activity.findViewById(ViewIds.fullscreen_loading_view), activity.backStack, activity.fragmentFinder, null, null, null);
 		activity = this.activity;
 		activity.feedbackPresenter = new FeedbackPresenter(activity.earthCore);
 		activity = this.activity;
@@ -67,15 +67,15 @@ public final class EarthActivityInitializer implements Runnable {
 		activity = this.activity;
 		activity.feelingLuckyPresenter = new FeelingLuckyPresenter(activity.earthCore, activity.cardPresenter);
 		activity = this.activity;
-		activity.playModePresenter = new PlayModePresenter(activity.earthCore, activity.balloonPresenter, activity.fragmentFinder, activity.measureToolbarController, FragmentId.PLAY_MODE_FRAGMENT, ViewIds.play_mode_fragment_container, activity.executor, new ActivityHolder(activity, null, null), null, null, null, null);
+		activity.playModePresenter = new PlayModePresenter(activity.earthCore, activity.balloonPresenter, activity.fragmentFinder, activity.measureToolbarController, FragmentId.PLAY_MODE_FRAGMENT, ViewIds.play_mode_fragment_container, activity.backStack, new ActivityHolder(activity, null, null), null, null, null, null);
 		activity = this.activity;
-		activity.propertyEditorPresenter = new PropertyEditorPresenter2(activity.earthCore, activity.fragmentFinder, FragmentId.PROPERTY_EDITOR_FRAGMENT, ViewIds.left_panel_container, activity.executor, null, null);
+		activity.propertyEditorPresenter = new PropertyEditorPresenter2(activity.earthCore, activity.fragmentFinder, FragmentId.PROPERTY_EDITOR_FRAGMENT, ViewIds.left_panel_container, activity.backStack, null, null);
 		activity = this.activity;
-		activity.documentViewPresenter = new DocumentViewPresenter(activity.earthCore, activity.propertyEditorPresenter, activity.fragmentFinder, activity.measureToolbarController, FragmentId.DOCUMENT_VIEW_FRAGMENT, ViewIds.left_panel_container, activity.containerView, activity.executor, null, null);
+		activity.documentViewPresenter = new DocumentViewPresenter(activity.earthCore, activity.propertyEditorPresenter, activity.fragmentFinder, activity.measureToolbarController, FragmentId.DOCUMENT_VIEW_FRAGMENT, ViewIds.left_panel_container, activity.snackbarParent, activity.backStack, null, null);
 		activity = this.activity;
 		activity.sharingPolicyPresenter = new SharingPolicyPresenter(activity.earthCore, activity);
 		activity = this.activity;
-		activity.driveSharingPresenter = new DriveSharingPresenter(activity.earthCore, activity, activity.rootView);
+		activity.driveSharingPresenter = new DriveSharingPresenter(activity.earthCore, activity, activity.snackbarParent);
 		activity = this.activity;
 		activity.documentPickerPresenter = new DocumentPickerPresenter(activity.earthCore, activity);
 		activity = this.activity;
@@ -83,23 +83,23 @@ public final class EarthActivityInitializer implements Runnable {
 		activity = this.activity;
 		// These posted runnables are queued between presenter creations, so they see only the
 		// presenters built before them.
-		activity.postRunnable(new DispatchRunnable(activity, 18));
+		activity.runOnUiThreadSafely(new DispatchRunnable(activity, 18));
 		activity = this.activity;
-		activity.searchPresenter = new SearchPresenter(activity.earthCore, activity, activity.fragmentFinder, FragmentId.SEARCH_FRAGMENT, new ActivityHolder(activity, (byte[])null), activity.executor, null, null, null);
+		activity.searchPresenter = new SearchPresenter(activity.earthCore, activity, activity.fragmentFinder, FragmentId.SEARCH_FRAGMENT, new ActivityHolder(activity, (byte[])null), activity.backStack, null, null, null);
 		activity = this.activity;
 		activity.toolbarPresenter = new ToolbarPresenter(activity.earthCore, new JsBridge(activity), null, null, null, null);
 		activity = this.activity;
 		activity.topLevelViewPresenter = new TopLevelViewPresenter2(activity.earthCore, activity.tourPresenter, activity.fragmentFinder, activity.measureToolbarController, new ActivityHolder(activity, (byte[])null), null, null);
 		activity = this.activity;
-		activity.postRunnable(new DispatchRunnable(activity, 19));
+		activity.runOnUiThreadSafely(new DispatchRunnable(activity, 19));
 		activity = this.activity;
 		activity.topToolbarPresenter = new TopToolbarPresenter(activity.earthCore, activity.fragmentFinder, FragmentId.TOP_TOOLBAR_FRAGMENT, ViewIds.top_toolbar_fragment_container, activity.measureToolbarController, new ActivityHolder(activity), null, null);
 		activity = this.activity;
-		activity.postRunnable(new DispatchRunnable(activity, 17));
+		activity.runOnUiThreadSafely(new DispatchRunnable(activity, 17));
 		activity = this.activity;
-		activity.streetViewPresenter = new StreetViewPresenter(activity, activity.earthCore, activity.fragmentFinder, FragmentId.STREET_VIEW_ATTRIBUTION_FRAGMENT, ViewIds.street_view_attribution_container, activity.rootView, new ActivityHolder(activity), activity.measureToolbarController, activity.executor, null, null);
+		activity.streetViewPresenter = new StreetViewPresenter(activity, activity.earthCore, activity.fragmentFinder, FragmentId.STREET_VIEW_ATTRIBUTION_FRAGMENT, ViewIds.street_view_attribution_container, activity.snackbarParent, new ActivityHolder(activity), activity.measureToolbarController, activity.backStack, null, null);
 		activity = this.activity;
-		activity.timeMachinePresenter = new TimeMachinePresenter2(activity.earthCore, activity.fragmentFinder, new ActivityHolder(activity, (byte[])null), activity.measureToolbarController, activity.executor, null, null, null, null, null);
+		activity.timeMachinePresenter = new TimeMachinePresenter2(activity.earthCore, activity.fragmentFinder, new ActivityHolder(activity, (byte[])null), activity.measureToolbarController, activity.backStack, null, null, null, null, null);
 		activity = this.activity;
 		activity.userLocationManager = new UserLocationManager(activity, new ActivityHolder(activity), new FeedbackClient(activity, activity, ClientInfo.INSTANCE, Options.DEFAULT_OPTIONS, ApiSettings.DEFAULT_SETTINGS, null), null);
 		activity = this.activity;
@@ -115,14 +115,14 @@ public final class EarthActivityInitializer implements Runnable {
 		activity = this.activity;
 		activity.contentState = new ContentState(activity.earthCore, activity, FragmentId.USER_ERRORS_FRAGMENT);
 		activity = this.activity;
-		activity.configPresenter = new ConfigPresenter(activity, activity.earthCore, activity.containerView);
+		activity.configPresenter = new ConfigPresenter(activity, activity.earthCore, activity.snackbarParent);
 		activity = this.activity;
 		EarthCore earthCore = activity.earthCore;
 		JsBridge coreCallback = earthCore.host;
 		// The core gets its first task only after all presenters exist.
 		earthCore.executor.execute(new DispatchRunnable(earthCore, 3));
 		activity = this.activity;
-		ConfigRunner configRunner = activity.configRunner;
+		ConfigRunner configRunner = activity.myPlacesPresenter;
 		// Each required string is checked before it is sent; a missing one throws, and every later
 		// step, including settings and the account, is then skipped.
 		String name = configRunner.activity.getString(StringIds.my_places_default_document_name);
@@ -154,7 +154,7 @@ public final class EarthActivityInitializer implements Runnable {
 					JsBridge searchCallback = searchPresenter.callback;
 					searchPresenter.executor.execute(new TaskRunnable4(searchPresenter, groupTitle, actionLabel, 18));
 					activity = this.activity;
-					AbstractPhotosLayerPresenter photosLayerPresenter = activity.photosLayerPresenter;
+					PhotosLayerPresenter photosLayerPresenter = activity.photosLayerPresenter;
 					// All gridline and map-style labels go into one message; each setter marks its
 					// field in presentFlags, one bit per field.
 					ProtoBuilder builder = LocalizedMessages.DEFAULT_INSTANCE.newBuilder();
@@ -349,7 +349,7 @@ public final class EarthActivityInitializer implements Runnable {
 							JsBridge measureCallback = measureToolPresenter.executorProvider;
 							measureToolPresenter.executor.execute(new UiActionRunnable(measureToolPresenter, name, 2));
 							activity = this.activity;
-							OverlayPresenter overlayPresenter = activity.overlayPresenter;
+							SettingsPresenter overlayPresenter = activity.overlayPresenter;
 							Map<String, ?> preferences = overlayPresenter.preferences.getAll();
 							Map<String, String> settingsValues = new TreeMap<>();
 
@@ -357,14 +357,14 @@ public final class EarthActivityInitializer implements Runnable {
 							for (Map.Entry entry : preferences.entrySet()) {
 								if (((String) entry.getKey()).startsWith("earth.settings.")) {
 									if (!(entry.getValue() instanceof String)) {
-										((LogRecord) ((LogRecord) OverlayPresenter.LOGGER
+										((LogRecord) ((LogRecord) SettingsPresenter.LOGGER
 												.atWarning()).withInjectedLogSite("com/google/android/apps/earth/settings/SettingsPresenter", "init", 83, "SettingsPresenter.java"))
 												.log("Warning: encountered non-string value for key \'%s\'.The value seen by the common code may not be what you expect.", entry.getKey());
 									}
 
 									// The tree map keeps keys sorted, so the message order does
 									// not depend on preference storage order.
-									settingsValues.put(OverlayPresenter.stripPrefix((String) entry.getKey()), entry.getValue().toString());
+									settingsValues.put(SettingsPresenter.stripPrefix((String) entry.getKey()), entry.getValue().toString());
 								} else {
 									entry.getKey();
 									entry.getValue();
@@ -394,11 +394,11 @@ public final class EarthActivityInitializer implements Runnable {
 							overlayPresenter.executor.execute(new CallbackTask(overlayPresenter, settings, 7));
 							activity = this.activity;
 							// Enabled only after the settings have been queued to the core.
-							activity.settingsHolder.settings.enabled = true;
+							activity.ready = true;
 							// Setting the account to its current value triggers the account update
 							// once at start.
 							AccountUtil.setAccount(AccountUtil.getAccount(activity));
-							PendingResult pendingResult = activity.newPendingResult();
+							PendingResult pendingResult = activity.searchFor();
 							pendingResult.addOnSuccessListener(FragmentTagListener.LISTENER);
 							pendingResult.addOnFailureListener(new ErrorResultCallback(activity, 1));
 							return;

@@ -149,7 +149,7 @@ public final class ExperimentsPresenter extends ExperimentsPresenterBase {
       Iterator it3 = attachedActivities.iterator();
       while (it3.hasNext()) {
         ActivityHolder obj = (ActivityHolder) it3.next();
-        EarthActivity earthActivity = (EarthActivity) obj.owner;
+        EarthActivity earthActivity = (EarthActivity) obj.activity;
         earthActivity.flagsObserver.onFlagsUpdated();
         HatsService hatsService = earthActivity.hatsService;
         // Survey state and the kill switch are reevaluated for every attached activity each time
@@ -161,16 +161,16 @@ public final class ExperimentsPresenter extends ExperimentsPresenterBase {
           int intValue = (Integer) ExperimentOverrideFlags.killSwitchMinimumVersionFlag.get();
           try {
             PackageInfo packageInfo =
-                ((EarthActivity) obj.owner).getPackageManager()
-                    .getPackageInfo(((EarthActivity) obj.owner).getPackageName(), 0);
+                ((EarthActivity) obj.activity).getPackageManager()
+                    .getPackageInfo(((EarthActivity) obj.activity).getPackageName(), 0);
             // getLongVersionCode exists from API 28; older devices use the int versionCode.
             long j = Build.VERSION.SDK_INT >= 28
               ? packageInfo.getLongVersionCode()
               : (long) packageInfo.versionCode;
             // A version code of 0 or less never triggers the dialog, and killSwitchShown keeps it
             // to one showing per activity. For example, with version 100 and minimum 120 it shows.
-            if (j > 0 && j < ((long) intValue) && !((EarthActivity) obj.owner).killSwitchShown) {
-              EarthActivity earthActivity2 = (EarthActivity) obj.owner;
+            if (j > 0 && j < ((long) intValue) && !((EarthActivity) obj.activity).killSwitchShown) {
+              EarthActivity earthActivity2 = (EarthActivity) obj.activity;
               earthActivity2.killSwitchShown = true;
               boolean booleanValue = ((Boolean) ExperimentOverrideFlags.killSwitchStoreEnabledFlag.get()).booleanValue();
               String str2 =
@@ -182,8 +182,8 @@ public final class ExperimentsPresenter extends ExperimentsPresenterBase {
               bundle.putString("webLink", str2);
               unsupportedVersionDialog.setArguments(bundle);
               earthActivity2.killSwitchDialog = unsupportedVersionDialog;
-              ((EarthActivity) obj.owner).killSwitchDialog.show(((FragmentActivity) obj.owner).fragmentManager(), FragmentId.KILL_SWITCH_FRAGMENT.name());
-              Fragment fragment = ((EarthActivity) obj.owner).mainFragment;
+              ((EarthActivity) obj.activity).killSwitchDialog.show(((FragmentActivity) obj.activity).fragmentManager(), FragmentId.KILL_SWITCH_FRAGMENT.name());
+              Fragment fragment = ((EarthActivity) obj.activity).earthFragment;
               if (fragment != null && fragment.view != null) {
                 // 8 is View.GONE, so the main fragment is hidden behind the dialog.
                 fragment.view.setVisibility(8);
@@ -193,9 +193,9 @@ public final class ExperimentsPresenter extends ExperimentsPresenterBase {
             Logger4.logError(EarthActivity.LOGGER.atLevel(), "Failed to get version code for kill switch.", "com/google/android/apps/earth/EarthActivity", "showKillSwitchIfNeeded", '\u0922', "EarthActivity.java", e);
           }
         }
-        EarthActivity earthActivity3 = (EarthActivity) obj.owner;
+        EarthActivity earthActivity3 = (EarthActivity) obj.activity;
         earthActivity3.javascriptConfig.minimumApiVersion = BuildVersion.of(((Integer) ExperimentOverrideFlags.javascriptMinimumApiVersionFlag.get()).intValue());
-        ((EarthActivity) obj.owner).contentCreationEnabled =
+        ((EarthActivity) obj.activity).contentCreationEnabled =
             ExperimentOverrideFlags.isFlagEnabled(FeatureFlag.CONTENT_CREATION_MOBILE_ENABLED);
       }
       return;

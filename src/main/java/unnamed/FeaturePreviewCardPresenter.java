@@ -35,7 +35,7 @@ public final class FeaturePreviewCardPresenter extends FeaturePreviewCardPresent
       byte[] ignored) {
     super(earthCore);
     threads = JsBridgeHolder.instance;
-    mainHandler = JsBridge.getHandler();
+    mainHandler = JsBridge.createHandler();
     executor = threads.pageStarted();
     this.fragmentHelper = fragmentHelper;
     this.tag = tag;

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class Frame extends ProtoMessage2 implements MessageLite {
+  // Fields that the event-logging code sets and reads.
+  public Object block;
+  public int blockCase;
+  public Object header;
+  public int headerCase;
   public static final Frame DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public Object value;

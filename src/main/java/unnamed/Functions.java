@@ -68,13 +68,13 @@ public final class Functions implements eqh {
         return (InputStream) apply;
       case 11:
         Exception exc2 = (Exception) apply;
-        Log.e(AccountsModelUpdater.a, "Failed to load GoogleOwners.", exc2);
+        Log.e(AccountsModelUpdater.TAG, "Failed to load GoogleOwners.", exc2);
         return ImmutableList.q();
       case 12:
         Collection collection = (ImmutableList) apply;
         ImmutableListBuilder listBuilder = ImmutableList.j();
-        for (dlx account : (Collection<dlx>) collection) {
-          listBuilder.g(dih.a.a(account));
+        for (AccountData account : (Collection<AccountData>) collection) {
+          listBuilder.g(AccountInfoMapper.INSTANCE.convert(account));
         }
         return listBuilder.f();
       case 13:

@@ -3,8 +3,8 @@ package unnamed;
 public final class GeoPoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final GeoPoint DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public double altitude;
-    public int precision;
+    public double value;
+    public int presenceBits;
 
     static {
         GeoPoint defaultInstance = new GeoPoint();

@@ -4,13 +4,13 @@ public final class Group2 extends
   ProtoMessage2 implements
     MessageLite {
   private Group2() {
-    name_ = "";
-    members_ = EmptyList.EMPTY;
+    name = "";
+    members = EmptyList.EMPTY;
   }
 
-  public String name_;
+  public String name;
 
-  public MediaRef members_;
+  public MediaRef members;
 
   private int flags_;
 

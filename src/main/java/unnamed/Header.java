@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class Header extends ProtoMessage2 implements MessageLite {
+  // Fields that the event-logging code sets and reads.
+  public int bitField0;
+  public Block eventId;
+  public int flags;
+  public int requestIndex;
   public static final Header DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public Block block;

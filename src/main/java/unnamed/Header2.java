@@ -4,11 +4,11 @@ public final class Header2 extends
   ProtoMessage2 implements
     MessageLite {
   private Header2() {
-    title_ = "";
+    title = "";
     subtitle_ = "";
   }
 
-  public String title_;
+  public String title;
 
   public String subtitle_;
 
@@ -76,4 +76,16 @@ public final class Header2 extends
 
   private static volatile Parser PARSER;
 
+
+  public String getSubtitle() {
+    return subtitle_;
+  }
+
+  public Identity getSource() {
+    return source_ == null ? Identity.DEFAULT_INSTANCE : source_;
+  }
+
+  public Label3 getDetail() {
+    return detail_ == null ? Label3.DEFAULT_INSTANCE : detail_;
+  }
 }

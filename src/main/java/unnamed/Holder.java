@@ -30,15 +30,37 @@ import java.util.Map;
 import java.util.Queue;
 import java.util.Stack;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * A single typed slot: which constructor built it decides value's type, and each method casts
  * value to the type it expects. Calling a method that does not match the constructor throws
  * ClassCastException.
  */
-public final class Holder {
+public final class Holder implements ConfigSource {
 
     public final Object value;
+
+    /**
+     * For the accounts-provider kinds only: the provider that the ConfigSource calls go to, made
+     * from the supplier on first use.
+     */
+    public AtomicReference source;
+    private FeatureSupplier supplier;
+
+    /** Accounts provider made on first use from the supplier; value is the executor. */
+    public Holder(ExecutorService executor, FeatureSupplier supplier, int unused) {
+        this.value = executor;
+        this.supplier = supplier;
+        this.source = new AtomicReference();
+    }
+
+    /** Accounts provider backed by the account store; value is the store. */
+    public Holder(AccountFlagsStore store, int unused, Settings2 settings, String packageName, int unused2, byte[] unused3) {
+        this.value = store;
+        this.source = new AtomicReference(store);
+    }
 
     public Holder(ContentInfo contentInfo) {
         this.value = contentInfo;
@@ -417,4 +439,55 @@ public final class Holder {
         PermissionChecker.startActivity(context, intent);
     }
 
+    private ConfigSource provider() {
+        synchronized (source) {
+            if (source.get() == null) {
+                source.set(supplier.get());
+            }
+            return (ConfigSource) source.get();
+        }
+    }
+
+    @Override
+    public final ListenableFuture loadPrimary() {
+        return provider().loadPrimary();
+    }
+
+    @Override
+    public final ListenableFuture loadSecondary() {
+        return provider().loadSecondary();
+    }
+
+    @Override
+    public final ListenableFuture readProcessStable(String accountName, int size) {
+        return provider().readProcessStable(accountName, size);
+    }
+
+    @Override
+    public final ListenableFuture readDirect(String accountName, int size) {
+        return provider().readDirect(accountName, size);
+    }
+
+    /** Registers on the executor when there is one; the provider is made here first. */
+    @Override
+    public final void registerListener(JsBridge bridge) {
+        provider();
+        SwitchRunnable2 task = new SwitchRunnable2(this, bridge, 0, null, null, null, null);
+        if (value instanceof ExecutorService) {
+            ((ExecutorService) value).execute(task);
+        } else {
+            task.run();
+        }
+    }
+
+    @Override
+    public final void unregisterListener(JsBridge bridge) {
+        provider();
+        SwitchRunnable2 task = new SwitchRunnable2(this, bridge, 1, null, null, null, null);
+        if (value instanceof ExecutorService) {
+            ((ExecutorService) value).execute(task);
+        } else {
+            task.run();
+        }
+    }
 }

@@ -82,4 +82,24 @@ public final class Identity extends
 
   private static volatile Parser PARSER;
 
+
+  public String getFirst() {
+    return first_;
+  }
+
+  public String getLast() {
+    return last_;
+  }
+
+  public String getMiddle() {
+    return middle_;
+  }
+
+  public String getEmail() {
+    return email_;
+  }
+
+  public String getPhone() {
+    return phone_;
+  }
 }

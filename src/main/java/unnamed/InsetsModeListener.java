@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 public final class InsetsModeListener implements WindowInsetsListener {
-  /** Hands the given WindowInsets to a DrawerLayout. */
+  /** Hands the given insets to a DrawerLayout. */
   public static final InsetsModeListener DRAWER =
       new InsetsModeListener(1);
   private final int mode;
 
   @Override
-  public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+  public final aaq onApplyWindowInsets(View view, aaq insets) {
     switch (mode) {
       // Mode 0 turns all four insets into margins; the view's layout params must be
       // MarginLayoutParams.

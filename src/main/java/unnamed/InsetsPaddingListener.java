@@ -8,7 +8,7 @@ public final class InsetsPaddingListener implements WindowInsetsListener {
   final boolean applyBottomInset;
 
   @Override
-  public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+  public final aaq onApplyWindowInsets(View view, aaq insets) {
     // With both flags false the padding and insets stay as they are and only the dispatch to
     // children happens.
     if (applyTopInset || applyBottomInset) {

@@ -28,7 +28,7 @@ final class ItemDiffCallback extends gn {
         Object newItem = newItems.get(newItemPosition);
         // Rows with equal keys count as the same item even if other fields changed; e then decides
         // whether to redraw.
-        return ValueEntry.keyOf(oldItem).equals(ValueEntry.keyOf(newItem));
+        return MainThreadChecks.getAccountId(oldItem).equals(MainThreadChecks.getAccountId(newItem));
     }
 
     // Whether the old and new positions hold the same contents.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.webkit.JavascriptInterface;
 
 import com.google.android.apps.earth.EarthActivity;
@@ -12,6 +13,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.libraries.onegoogle.accountmanagement.AccountsModelUpdater;
 
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Holds one host of any of many types; each method casts host to the single type it expects, so a
@@ -28,6 +30,28 @@ public final class JsBridge
     public static final Handler newHandler()
     {
         return new Handler();
+    }
+
+    /** A Handler on the main thread, where the core's callbacks are handled. */
+    public static final Handler createHandler()
+    {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    private static ExecutorService coreExecutor;
+
+    /**
+     * The one thread that runs the engine's calls, shared by the core and all its presenters, so
+     * the calls run in the order they were queued in.
+     */
+    public final ExecutorService pageStarted()
+    {
+        synchronized (JsBridge.class) {
+            if (coreExecutor == null) {
+                coreExecutor = Executors.newSingleThreadExecutor(runnable -> new Thread(runnable, "EarthCore"));
+            }
+            return coreExecutor;
+        }
     }
 
     public final void reportExpand()
@@ -64,7 +88,7 @@ public final class JsBridge
 
     public final void refreshAccounts()
     {
-        ((AccountsModelUpdater) this.host).h();
+        ((AccountsModelUpdater) this.host).refreshAccounts();
     }
 
     public final Object getAccountHolder()

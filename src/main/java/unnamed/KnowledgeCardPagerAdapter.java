@@ -18,7 +18,7 @@ import com.google.android.apps.earth.base.ActionButton;
 import com.google.android.apps.earth.base.ImageLoadingView;
 import com.google.geo.earth.knowledge.RenderableEntity;
 
-public final class KnowledgeCardPagerAdapter extends amw {
+public final class KnowledgeCardPagerAdapter extends PagerAdapter {
 
   public final Context context;
   public final JsBridge host;

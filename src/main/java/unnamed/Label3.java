@@ -66,4 +66,8 @@ public final class Label3 extends
 
   private static volatile Parser PARSER;
 
+
+  public String getText() {
+    return text_;
+  }
 }

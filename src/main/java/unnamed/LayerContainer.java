@@ -4,7 +4,7 @@ public final class LayerContainer extends fpc implements fqk {
   private static volatile fqp PARSER;
   public static final LayerContainer DEFAULT_INSTANCE;
 
-  public int bitField0;
+  public int flags;
   public LayerInfo layerInfo;
 
   static {

@@ -1,6 +1,12 @@
 package unnamed;
 
 public final class LayerInfo extends fpc implements fqk {
+  // Fields that the logging and account code set and read.
+  public int component;
+  public int mode;
+  public String packageName = "";
+  public int position;
+  public int type;
   private static volatile fqp PARSER;
   public static final LayerInfo DEFAULT_INSTANCE;
 

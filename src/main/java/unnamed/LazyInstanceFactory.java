@@ -95,7 +95,7 @@ public final class LazyInstanceFactory implements FeatureSupplier {
             case 4:
                 Object obj = ((ContextHolder) this.target).context;
                 String[] names = ClientSession.names;
-                EnumSet enumSet = SyncComponentSets.defaults;
+                EnumSet enumSet = ClientOptions.options;
                 // The name is checked before it is used as the storage key in the next call.
                 Preconditions.checkNotEmpty("MDI_SYNC_COMPONENTS_VERBOSE");
                 CityHashUtils.open((Context) obj, "MDI_SYNC_COMPONENTS_VERBOSE", enumSet);
@@ -152,7 +152,7 @@ public final class LazyInstanceFactory implements FeatureSupplier {
                 Context context = deps.context;
                 ScheduledExecutorService scheduledExecutorService = deps.scheduledExecutor;
                 Settings2 settings2 = new Settings2(context, scheduledExecutorService);
-                ExecutorService executorService = deps.executor;
+                ExecutorService executorService = deps.backgroundExecutor;
                 FeatureSupplier fallback = new FallbackSupplier(deps, settings2, 0, null);
                 // The provider backed by the data store is built only when the availability check
                 // returns 0 for version 19621000; any other result uses the fallback supplier.
@@ -169,14 +169,14 @@ public final class LazyInstanceFactory implements FeatureSupplier {
                         FragmentFinder fragmentFinder = new FragmentFinder(eventSource);
                         DefaultOptions defaultOptions = DefaultOptions.INSTANCE;
                         HashMap hashMap = new HashMap();
-                        ExecutorService executorService2 = deps.executor;
+                        ExecutorService executorService2 = deps.backgroundExecutor;
                         DataStores.register(DefaultEntries.instance, hashMap);
                         ProtoStore protoStore = DataStores.create(executorService2, fragmentFinder, hashMap, defaultOptions);
                         Context context3 = deps.context;
                         // getClass() is called only to throw NullPointerException early if the
                         // context or executor is null.
                         context3.getClass();
-                        ExecutorService executorService3 = deps.executor;
+                        ExecutorService executorService3 = deps.backgroundExecutor;
                         executorService3.getClass();
                         ContextHolder contextHolder = new ContextHolder(context3);
                         // A dedicated thread is started here and never stopped in this code, which
@@ -193,7 +193,7 @@ public final class LazyInstanceFactory implements FeatureSupplier {
                     }
                     PhotoClientProvider photoClientProvider = deps.photoClientProvider;
                     Context context4 = deps.context;
-                    OwnersLoader ownersLoader = new OwnersLoader(deps.context, deps.executor);
+                    OwnersLoader ownersLoader = new OwnersLoader(deps.context, deps.backgroundExecutor);
                     // Picks the watcher variant by platform level: 0 from API 26 onward, 1 below
                     // it.
                     WatcherFactoryImpl watcherFactoryImpl = Build.VERSION.SDK_INT >= 26 ? new WatcherFactoryImpl(0) : new WatcherFactoryImpl(1);

@@ -15,7 +15,7 @@ import com.google.android.apps.earth.base.ImageLoadingView;
 import java.util.List;
 
 /** Provides the page views for the LightboxFragment. */
-public final class LightboxAdapter extends amw {
+public final class LightboxAdapter extends PagerAdapter {
 
   private static final Logger5 logger = Logger5.i("com/google/android/apps/earth/lightbox/LightboxAdapter");
   public final Context context;

@@ -22,7 +22,7 @@ public final class LinkClickListener
             case 0: {
                 // The event is logged before the URL is read and opened.
                 Analytics.logEventById(this.target, 1710);
-                ViewHelper viewHelper = ((EarthActivity) this.target).viewHelper;
+                ViewHelper viewHelper = ((EarthActivity) this.target).activityViewHelper;
                 Object holder = viewHelper.holder;
                 // The URL is read from the presenter on each click, so a changed URL is picked up
                 // without rebuilding the listener.
@@ -32,7 +32,7 @@ public final class LinkClickListener
             }
             case 1: {
                 Analytics.logEventById(this.target, 1711);
-                ViewHelper viewHelper = ((EarthActivity) this.target).viewHelper;
+                ViewHelper viewHelper = ((EarthActivity) this.target).activityViewHelper;
                 Object holder = viewHelper.holder;
                 Uri privacyPolicyUri = Uri.parse(((AppInfoPresenterBase) viewHelper.target).getPrivacyPolicyUrl());
                 WebsiteUtil.openUri((Context) holder, privacyPolicyUri);

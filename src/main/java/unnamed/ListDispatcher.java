@@ -13,7 +13,7 @@ public final class ListDispatcher implements AccountMapper {
   }
 
   @Override
-  public Object accept(Object input) {
+  public Object convert(Object input) {
     delegate.handleItems(items, (Void) input);
     return null;
   }

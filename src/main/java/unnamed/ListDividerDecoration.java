@@ -7,7 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 /** Item decoration for drawing a divider. */
-public final class ListDividerDecoration extends ListDecoration {
+public final class ListDividerDecoration extends BaseItemDecoration {
     private final Drawable divider;
     private final View view;
     private final Rect childBounds = new Rect();

@@ -67,8 +67,8 @@ public final class LoggingPresenter extends AbstractLoggingPresenter {
                         eventBuilder.isBuilt = false;
                     }
                     EventCollection event = (EventCollection) eventBuilder.instance;
-                    event.eventType = 3;
-                    event.presenceBits |= 1;
+                    event.sequence = 3;
+                    event.flags |= 1;
                     ProtoBuilder timingBuilder = GeoPoint.DEFAULT_INSTANCE.newBuilder();
                     if(timingBuilder.isBuilt) {
                         timingBuilder.copyOnWrite();
@@ -84,8 +84,8 @@ public final class LoggingPresenter extends AbstractLoggingPresenter {
                         eventBuilder.isBuilt = false;
                     }
                     event = (EventCollection) eventBuilder.instance;
-                    event.timing = (GeoPoint) timingBuilder.build();
-                    event.presenceBits |= 0x800;
+                    event.geoPoint = (GeoPoint) timingBuilder.build();
+                    event.flags |= 0x800;
                     // Copies the parsed startup message into a fresh builder so the enabled flag
                     // can be set without changing the parsed message.
                     ProtoBuilder startupBuilder = (ProtoBuilder) startupEvent.dynamicMethod(5);
@@ -96,7 +96,7 @@ public final class LoggingPresenter extends AbstractLoggingPresenter {
                         startupBuilder.isBuilt = false;
                     }
                     SessionOptions options = (SessionOptions) startupBuilder.instance;
-                    options.presenceBits |= 1;
+                    options.flags |= 1;
                     options.enabled = enabled;
                     if(eventBuilder.isBuilt) {
                         eventBuilder.copyOnWrite();
@@ -104,7 +104,7 @@ public final class LoggingPresenter extends AbstractLoggingPresenter {
                     }
                     event = (EventCollection) eventBuilder.instance;
                     event.sessionOptions = (SessionOptions) startupBuilder.build();
-                    event.presenceBits |= 0x40000;
+                    event.flags |= 0x40000;
                     Analytics.logEvent((EventCollection) eventBuilder.build());
                 }
             }

@@ -12,7 +12,7 @@ public final class MapStyle extends GeneratedMessageLite implements MessageLiteO
     public String description = "";
 
     private MapStyle() {
-        SharedEmptyValue info = SharedEmptyValue.INSTANCE;
+        EmptyList info = EmptyList.EMPTY;
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class MenuItemClickHandler
         int i = ((hz) item).a;
         Object obj = target;
         if (i == ViewIds.toolbar_edit_feature) {
-          ((SlidableBalloonView) obj).listener.onEditFeature();
+          ((SlidableBalloonView) obj).balloonEvents.onEditFeature();
         }
         return true;
       }
@@ -76,7 +76,7 @@ public final class MenuItemClickHandler
         int i = ((hz) item).a;
         Object obj = target;
         if (i == ViewIds.toolbar_edit_feature) {
-          ((SlidableBalloonView) obj).listener.onEditFeature();
+          ((SlidableBalloonView) obj).balloonEvents.onEditFeature();
         }
         return true;
       }

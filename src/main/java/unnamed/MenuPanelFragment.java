@@ -118,7 +118,7 @@ public final class MenuPanelFragment extends ConfigChangeFragment {
   }
 
   @Override
-  public void setListener(Object listener) {
+  protected void attachListener(Object listener) {
     this.listener = (ToolbarListener) listener;
   }
 

@@ -28,7 +28,7 @@ public final class MyLocationPresenter extends MyLocationPresenterBase implement
         handler = JsBridge.createHandler();
         executor = threads.pageStarted();
         this.userLocationManager = userLocationManager;
-        userLocationManager.listener = this;
+        userLocationManager.locationPresenter = this;
     }
 
     /**

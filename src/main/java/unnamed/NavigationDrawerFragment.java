@@ -69,14 +69,14 @@ public final class NavigationDrawerFragment extends ThemedFragment {
     }
 
     @Override
-    public final void setHost(Object host) {
+    protected final void attachListener(Object host) {
         this.host = (ActivityHolder) host;
     }
 
     @Override
-    public final void onViewDetached(Bundle host) {
+    public final void onDestroyView() {
         this.viewCreated = false;
-        super.onViewDetached(host);
+        super.onDestroyView();
     }
 
     /**
@@ -100,6 +100,6 @@ public final class NavigationDrawerFragment extends ThemedFragment {
     @Override
     public final void onConfigurationChanged(Configuration host) {
         super.onConfigurationChanged(host);
-        ((EarthActivity) this.host.value).layoutCoordinator.onFragmentConfigurationChanged(FragmentId.NAVIGATION_DRAWER_FRAGMENT);
+        ((EarthActivity) this.host.activity).fragmentFinder.refresh(FragmentId.NAVIGATION_DRAWER_FRAGMENT);
     }
 }

@@ -25,24 +25,24 @@ public final class NavigationMenuListener implements NavigationItemListener {
         ActivityHolder host = this.fragment.host;
         // With no host yet attached the tap is ignored and the drawer stays open.
         if (host != null) {
-            EarthActivity eh = (EarthActivity) host.value;
-            int itemId = ((DrawerMenuItem) item).itemId;
+            EarthActivity eh = (EarthActivity) host.activity;
+            int itemId = item.getItemId();
             // Search, explore and projects post their work to the presenter's executor rather than
             // calling it on this thread.
             if (itemId == ViewIds.nav_menu_search) {
                 Analytics.logEventById(eh, 1701);
                 AbstractSearchPresenter abstractSearchPresenter = eh.searchPresenter;
-                PresenterBridge backend = abstractSearchPresenter.backend;
+                JsBridge backend = abstractSearchPresenter.backend;
                 abstractSearchPresenter.executor.execute(new SearchPresenterTask(abstractSearchPresenter, 2));
             } else if (itemId == ViewIds.nav_menu_explore) {
                 Analytics.logEventById(eh, 1702);
                 VoyagerPresenter voyagerPresenter = eh.voyagerPresenter;
-                PresenterBridge threads = voyagerPresenter.threads;
+                JsBridge threads = voyagerPresenter.threads;
                 voyagerPresenter.executor.execute(new VoyagerPresenterTask(voyagerPresenter, 9));
             } else if (itemId == ViewIds.nav_menu_projects) {
                 Analytics.logEventById(eh, 1703);
                 MyPlacesPresenter myPlacesPresenter = eh.myPlacesPresenter;
-                PresenterBridge helper = myPlacesPresenter.helper;
+                JsBridge helper = myPlacesPresenter.helper;
                 myPlacesPresenter.executor.execute(new MyPlacesPresenterTask(myPlacesPresenter, 5));
             } else if (itemId == ViewIds.nav_menu_map_style) {
                 Analytics.logEventById(eh, 1704);
@@ -98,7 +98,7 @@ public final class NavigationMenuListener implements NavigationItemListener {
                 // With no token the copy button is hidden (8 is View.GONE), so nothing empty can
                 // be copied.
                 if (token == null) {
-                    ((LogRecord) ((LogRecord) FirebaseTokenDebugDialog.logger.atSevere())
+                    ((LogRecord) ((LogRecord) NotificationLogTags.logger.atSevere())
                             .withInjectedLogSite("com/google/android/apps/earth/notifications/FirebaseTokenDebugDialog", "showDialog",
                             33, "FirebaseTokenDebugDialog.java")).logMessage("Token not available");
                     tokenText.setText("No token available.");

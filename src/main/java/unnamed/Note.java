@@ -4,10 +4,10 @@ public final class Note extends
   ProtoMessage2 implements
     MessageLite {
   private Note() {
-    text_ = "";
+    text = "";
   }
 
-  public String text_;
+  public String text;
 
   private int flags_;
 

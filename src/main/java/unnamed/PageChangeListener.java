@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PageChangeListener extends anf {
+final class PageChangeListener extends PageChangeListenerBase {
   final LightboxFragment2 fragment;
   @Override
   public final void b(int position) {

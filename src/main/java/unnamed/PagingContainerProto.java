@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class PagingContainerProto extends ProtoMessage2 implements MessageLite {
+    // Fields that the KML tree updates read.
+    public int operation;
+    public RowRange range;
     private static volatile Parser parser;
     private int bitField0;
     public int flags;

@@ -4,13 +4,13 @@ public final class Pair3 extends
   ProtoMessage2 implements
     MessageLite {
   private Pair3() {
-    left_ = "";
-    right_ = "";
+    left = "";
+    right = "";
   }
 
-  public String left_;
+  public String left;
 
-  public String right_;
+  public String right;
 
   private int flags_;
 

@@ -45,7 +45,7 @@ public final class PermissionInitTask implements StringCallback {
 
                 return;
             case 1:
-                ((EarthActivity) this.target).memoryManager.releaseMemory();
+                ((EarthActivity) this.target).earthCore.onLowMemory();
                 // Runs after the explicit release. System.gc only requests a collection.
                 System.gc();
                 return;

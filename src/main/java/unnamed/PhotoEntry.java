@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class PhotoEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    // Fields that the property editor sets.
+    public int bitField0_;
+    public int index;
+    public TaggedValue value;
     private static volatile Parser cachedParser;
     public static final PhotoEntry defaultInstance = new PhotoEntry();
 

@@ -22,7 +22,7 @@ public final class PostcardShareListener implements CaptureCallback {
   @Override
   public final void onCaptured(Bitmap bitmap) {
     try {
-      StateUrlPresenter presenter = activity.statePresenter;
+      StateUrlPresenter presenter = activity.stateUrlPresenter;
       String currentCameraStateUrl;
       try {
         currentCameraStateUrl =
@@ -40,7 +40,7 @@ public final class PostcardShareListener implements CaptureCallback {
       double latitude = (pose == null) ? 0.0 : pose.latitude;
       double longitude = (pose == null) ? 0.0 : pose.longitude;
 
-      File postcardDir = new File((File) activity.postcardHelper.directory, "postcards");
+      File postcardDir = new File((File) activity.cacheViewHelper.directory, "postcards");
       if (!postcardDir.exists()) {
         postcardDir.mkdirs();
       }
@@ -99,7 +99,7 @@ public final class PostcardShareListener implements CaptureCallback {
           activity.getResources().getText(StringIds.postcard_share_subject));
 
       long startTime = System.currentTimeMillis();
-      activity.statePresenter.requestStateUrl(currentCameraStateUrl,
+      activity.stateUrlPresenter.requestStateUrl(currentCameraStateUrl,
           new ShareIntentCallback(this, share, startTime));
     } catch (IOException e) {
       Logger4.logWithCause(EarthActivity.LOGGER.atSevere(), "Failed to share postcard.",

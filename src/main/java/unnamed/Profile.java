@@ -4,16 +4,16 @@ public final class Profile extends
   ProtoMessage2 implements
     MessageLite {
   private Profile() {
-    name_ = "";
-    variants_ = EmptyList.EMPTY;
-    settings_ = EmptyList.EMPTY;
+    name = "";
+    settings = EmptyList.EMPTY;
+    options = EmptyList.EMPTY;
   }
 
-  public String name_;
+  public String name;
 
-  public MediaRef variants_;
+  public MediaRef settings;
 
-  public MediaRef settings_;
+  public MediaRef options;
 
   private int flags_;
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class PropertyEditorState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    // Fields that the property editor sets.
+    public int bitField0_;
+    public PropertyEditorSettingsMessage settings;
+    public Object value;
+    public int valueCase;
     private static volatile Parser cachedParser;
     public static final PropertyEditorState defaultInstance = new PropertyEditorState();
 

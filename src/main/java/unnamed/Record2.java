@@ -3,21 +3,23 @@ package unnamed;
 public final class Record2 extends
   ProtoMessage2 implements
     MessageLite {
+  // The related entity's id, which the card code reads.
+  public String id = "";
   private Record2() {
-    title_ = "";
-    label_ = "";
-    note_ = "";
+    title = "";
+    name = "";
+    url = "";
   }
 
-  public String title_;
+  public String title;
 
-  public String label_;
+  public String name;
 
-  public String note_;
+  public String url;
 
-  public int priority_;
+  public int type;
 
-  public Header2 source_;
+  public Header2 image;
 
   private int flags_;
 

@@ -19,7 +19,7 @@ final class RelatedEntityAdapter2 extends ViewListPopulator {
 
   @Override
   public final View createItemView(ViewGroup container, Object item) {
-    // Builds one related-entity row. A missing image falls back to Header2.defaultInstance, so
+    // Builds one related-entity row. A missing image falls back to Header2.DEFAULT_INSTANCE, so
     // getImageUri never gets null from here.
     Record2 relatedEntity = (Record2) item;
     LayoutInflater layoutInflater = parent.inflater;
@@ -27,7 +27,7 @@ final class RelatedEntityAdapter2 extends ViewListPopulator {
     View view = layoutInflater.inflate(knowledge_card_related_entity_item, container, false);
     ConfigHolder.setChildText(view, ViewIds.knowledge_card_related_entity_name, relatedEntity.name);
     view.setContentDescription(relatedEntity.name);
-    Uri uri = CardDataUtil.getImageUri(relatedEntity.image == null ? Header2.defaultInstance : relatedEntity.image);
+    Uri uri = CardDataUtil.getImageUri(relatedEntity.image == null ? Header2.DEFAULT_INSTANCE : relatedEntity.image);
     ImageLoadingView loadingView = (ImageLoadingView) view.findViewById(ViewIds.knowledge_card_related_entity_image);
     loadingView.setImageUri(uri);
     int num = AppGlobals.entityTypeFromNumber(relatedEntity.type);

@@ -1,6 +1,17 @@
 package unnamed;
 
 public final class Request extends ExtendableProtoMessage implements MessageLite {
+  // Fields that the event-logging code sets and reads.
+  public int bitField0;
+  public int index;
+  public int value;
+  public ProtobufList children = EmptyList.EMPTY;
+  public int count;
+  public RequestDetail details;
+  public int flags;
+  public String label = "";
+  public int parentIndex;
+  public SchemaVersion schemaVersion;
   public static final Request DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public int flagBits;

@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class ResponseMessage extends ProtoMessage2 implements MessageLite {
+    // Fields that the property editor sets.
+    public int bitField0_;
+    public ItemList itemList;
+    public PropertyEditorState editorState;
     private static volatile Parser parser;
     public static final ResponseMessage defaultInstance;
     public int count;

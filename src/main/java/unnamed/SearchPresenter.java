@@ -99,8 +99,8 @@ public final class SearchPresenter extends AbstractSearchPresenter
       // committed while the manager is in that state; the fragment is still returned.
       if (!((SupportFragmentManager) finder.fragmentManager).p) {
         Checks.checkState(fragment.aj(), "Expected hidden fragment.");
-        ((FragmentShowListener) finder.fragmentListener)
-            .onFragmentShown(FragmentId.valueOf(fragment.J));
+        finder.fragmentListener
+            .onDroppedPinShown(FragmentId.valueOf(fragment.J));
         FragmentTransaction transaction = ((SupportFragmentManager) finder.fragmentManager).i();
         transaction.t(enterAnim, 0);
         SupportFragmentManager attachedManager = fragment.D;

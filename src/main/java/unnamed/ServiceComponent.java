@@ -8,7 +8,7 @@ import java.util.List;
  * Wires the dependency graph. Each field is a LazyField built from earlier fields, so a field must
  * be assigned before any later line reads it.
  */
-public final class ServiceComponent implements ServiceGraph {
+public final class ServiceComponent {
     private final LazyField provider1;
     private final LazyField provider2;
     private final LazyField provider3;

@@ -51,13 +51,13 @@ public final class ServiceGraph implements ConfigComponent, AnalyticsComponent {
     this.scopeSetProvider = AppGlobals.setOf(list, list1);
     this.defaultProvider = DefaultsHolder.defaultSupplier;
     this.authCache = new AuthCacheFactory(apiKeyProvider, scopeSetProvider, defaultProvider);
-    this.httpClientProvider = new InstanceFactory(writer, null, null);
+    this.httpClientProvider = InstanceProvider.of(writer);
     this.requestProvider = new IndexedFactory(httpClientProvider, 7);
     LazyField emptySource;
-    emptySource = MapProvider.EMPTY;
+    emptySource = MapValueProvider.EMPTY_MAP;
     ProtoWriter writerA = new ProtoWriter(1);
     writerA.putLazyField("onegoogle-android", requestProvider);
-    this.headerMapProvider = new MapProvider((Map) writerA.output);
+    this.headerMapProvider = new MapValueProvider((Map) writerA.output);
     this.interceptorProvider = SingleCheck.singleCheck(new IndexedFactory(headerMapProvider, 3));
     this.retrofitProvider = DoubleCheck.provider(new DualFactory(httpClientProvider, apiKeyProvider, 1, (byte[]) null));
     ProtoWriter writerB = new ProtoWriter(5);
@@ -76,7 +76,7 @@ public final class ServiceGraph implements ConfigComponent, AnalyticsComponent {
     this.flagMapProvider = AppGlobals.mapOf(writerC);
     this.flagProvider = SingleCheck.singleCheck(new IndexedFactory(flagMapProvider, 4));
     LazyField emptySource2;
-    emptySource2 = MapProvider.EMPTY;
+    emptySource2 = MapValueProvider.EMPTY_MAP;
     this.localeProvider = SingleCheck.singleCheck(new IndexedFactory(emptySource2, 6));
     this.cacheProvider = new TripleValueProvider(typeProvider, flagProvider, localeProvider);
     this.workerProvider = new WorkerFactory(interceptorProvider, retrofitProvider, nullProvider, cacheProvider, 1, (byte[]) null);

@@ -1,6 +1,12 @@
 package unnamed;
 
 public final class Session extends ExtendableProtoMessage implements MessageLite {
+  // Fields that the event-logging code sets and reads.
+  public int bitField0;
+  public int category;
+  public int clickValue;
+  public EventContext context;
+  public int impressionValue;
   public static final Session DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public Header header;

@@ -4,15 +4,15 @@ public final class Settings2 extends
   ProtoMessage2 implements
     MessageLite {
   private Settings2() {
-    name_ = "";
-    items_ = EmptyList.EMPTY;
+    name = "";
+    items = EmptyList.EMPTY;
   }
 
-  public String name_;
+  public String name;
 
-  public MediaRef items_;
+  public MediaRef items;
 
-  public int count_;
+  public int count;
 
   private int flags_;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Size extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    // Fields that the property editor sets.
+    public int bitField0_;
+    public int index;
     private static volatile Parser cachedParser;
     public static final Size defaultInstance = new Size();
 

@@ -4,14 +4,14 @@ public final class Size2 extends
   ProtoMessage2 implements
     MessageLite {
   private Size2() {
-    unit_ = "";
+    unit = "";
   }
 
-  public String unit_;
+  public String unit;
 
-  public int width_;
+  public int width;
 
-  public int height_;
+  public int height;
 
   private int flags_;
 

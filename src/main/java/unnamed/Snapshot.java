@@ -1,6 +1,13 @@
 package unnamed;
 
 public final class Snapshot extends ProtoMessage2 implements MessageLite {
+  // Fields that the event-logging code sets and reads.
+  public int bitField0;
+  public int type;
+  public Frame frame;
+  public boolean impression;
+  public Frame parentFrame;
+  public long time;
   public static final Snapshot DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   public Frame primary;

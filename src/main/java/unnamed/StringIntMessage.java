@@ -5,7 +5,7 @@ public final class StringIntMessage extends ProtoMessage2 implements MessageLite
     private static volatile MessageParser PARSER;
     public int count;
     public String name = "";
-    private int version;
+    public int version;
 
     @Override
     protected final Object dispatch(int operation, Object obj) {

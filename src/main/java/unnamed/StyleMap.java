@@ -14,7 +14,7 @@ public final class StyleMap {
 	public StyleMap() {}
 
 	public StyleMap(byte[] arr) {
-		this.value = TimeMachineOptions.defaultInstance;
+		this.value = TimeMachineOptions.DEFAULT_INSTANCE;
 	}
 
 	public StyleMap(char[] arr) {}

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class SuggestionItem extends ProtoMessage2 implements fqk {
+    // Fields that the search results read.
+    public int presenceBits;
+    public int type;
     public static final SuggestionItem DEFAULT_INSTANCE = new SuggestionItem();
     private static volatile fqp PARSER;
     public Container primary;

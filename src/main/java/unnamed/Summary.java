@@ -4,13 +4,13 @@ public final class Summary extends
   ProtoMessage2 implements
     MessageLite {
   private Summary() {
-    title_ = "";
-    body_ = "";
+    title = "";
+    body = "";
   }
 
-  public String title_;
+  public String title;
 
-  public String body_;
+  public String body;
 
   private int flags_;
 

@@ -4,10 +4,10 @@ public final class Tag extends
   ProtoMessage2 implements
     MessageLite {
   private Tag() {
-    name_ = "";
+    name = "";
   }
 
-  public String name_;
+  public String name;
 
   private int flags_;
 

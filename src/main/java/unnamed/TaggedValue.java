@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class TaggedValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    // Fields that the property editor sets.
+    public ByteString payload = ByteString.EMPTY;
     private static volatile Parser cachedParser;
     public static final TaggedValue defaultInstance = new TaggedValue();
 

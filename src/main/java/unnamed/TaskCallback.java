@@ -50,7 +50,7 @@ public final class TaskCallback implements SuccessCallback {
       default:
         {
           Uri uri = (Uri) result;
-          ((EarthActivity) first).handleUri(uri);
+          ((EarthActivity) first).handleStateUri(uri);
           ((PendingSearch) second).setResult(uri);
           return;
         }

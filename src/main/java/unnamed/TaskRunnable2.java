@@ -40,11 +40,11 @@ public final class TaskRunnable2 implements Runnable {
           final ActivityHolder activityHolder =  hoverButtonPresenter.activityHandle;
           // With no attached activity, the toast is skipped, but the event is still logged.
           if (activityHolder != null) {
-            toast = ConfigHolder.makeSnackbar(((EarthActivity) activityHolder.owner).rootView,
+            toast = ConfigHolder.makeSnackbar(((EarthActivity) activityHolder.activity).snackbarParent,
                             StringIds.layers_3d_imagery_toast,
                             StringIds.layers_map_style,
-                            new DispatchRunnable((EarthActivity) activityHolder.owner, 14));
-            ((EarthActivity) activityHolder.owner).toastQueue.show(toast, true);
+                            new DispatchRunnable((EarthActivity) activityHolder.activity, 14));
+            ((EarthActivity) activityHolder.activity).measureToolbarController.attachPanel(toast, true);
           }
           return;
         } catch (Throwable th) {

@@ -285,7 +285,7 @@ public final class TimeMachinePresenter2 extends TimeMachinePresenter implements
     {
         EarthActivity activity = (EarthActivity)activityHolder.activity;
         ConfigHolder.showSnackbar(
-            activity.snackbarAnchor,
+            activity.snackbarParent,
             StringIds.snackbar_time_machine_zoom_recommendation,
             StringIds.snackbar_time_machine_zoom_recommendation_action,
             new DispatchRunnable(activity, 13)
@@ -303,7 +303,7 @@ public final class TimeMachinePresenter2 extends TimeMachinePresenter implements
             exitTimeMachine();
         }
         final MenuPanelFragment menuPanel;
-        menuPanel = ((EarthActivity)activityHolder.activity).menuPanelHolder.fragment;
+        menuPanel = ((EarthActivity)activityHolder.activity).toolbarPresenter.panelController;
         menuPanel.inTimeMachine = enabled;
         menuPanel.updateMenuVisibility();
         final NavigationDrawerFragment drawer;

@@ -143,19 +143,19 @@ public final class TopLevelViewPresenter2 extends TopLevelViewPresenter implemen
   @Override
   public final void onShow() {
     Analytics.logEventWithLabel(this, "MyLocation", 712);
-    ((EarthActivity) this.activityHolder.activity).onMyLocationButtonClicked();
+    ((EarthActivity) this.activityHolder.activity).retryLocationPermission();
   }
 
   @Override
   public final void onExpand() {
     Analytics.logEventWithLabel(this, "PegmanDragged", 506);
-    ((EarthActivity) this.activityHolder.activity).coverageOverlayPresenter.setCoverageOverlayVisible(true);
+    ((EarthActivity) this.activityHolder.activity).streetViewPresenter.setCoverageOverlayVisible(true);
   }
 
   @Override
   public final void onHide() {
     Analytics.logEventWithLabel(this, "PegmanTapped", 765);
-    ((EarthActivity) this.activityHolder.activity).coverageOverlayPresenter.setCoverageOverlayVisible(!streetViewShown);
+    ((EarthActivity) this.activityHolder.activity).streetViewPresenter.setCoverageOverlayVisible(!streetViewShown);
   }
 
   @Override

@@ -117,7 +117,7 @@ public final class TopToolbarPresenter extends TopToolbarPresenterBase implement
       }
       delegate.e();
     }
-    earthActivity.toolbarMenuController.refreshMenu();
+    earthActivity.invalidateOptionsMenu();
     TopLevelViewPresenter2 topLevelViewPresenter2 = earthActivity.topLevelViewPresenter;
     PanelListenerFactory headerProvider = new PanelListenerFactory(earthActivity, 1);
     topLevelViewPresenter2.headerProvider = headerProvider;

@@ -106,7 +106,7 @@ public final class ViewStatusPresenter
 
   @Override
   public void setTimeMachineView(TimeMachineControllerView view) {
-    ((EarthActivity) earthHolder.activity).resultsView.setTimeMachineView(view, true);
+    ((EarthActivity) earthHolder.activity).timeMachinePresenter.attachControllerView(view, true);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ZoomGestureHandler implements PinchZoomListener {
-    final amw target;
+    final PagerAdapter target;
     private final int kind;
 
     public ZoomGestureHandler(LightboxImageAdapter adapter, int kind) {

@@ -257,6 +257,8 @@ public class DocumentViewPresenterBase extends EnginePresenter {
     onUnsuppressDocumentView();
   }
 
+  public void hideNavigation() {}
+
   public void onCcmCollapsedDocumentViewExperimentEnabledChanged(boolean enabled) {}
 
   public void onCcmExperimentEnabledChanged(boolean enabled) {}

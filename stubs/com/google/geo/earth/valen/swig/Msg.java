@@ -28,6 +28,7 @@ import com.google.android.apps.earth.toptoolbar.TopToolbarState;
 import com.google.android.apps.earth.toptoolbar.UserActionItem;
 import com.google.android.apps.earth.viewstatus.LoadProgress;
 import com.google.android.apps.earth.viewstatus.ViewStatus;
+import com.google.geo.earth.feed.EarthFeed;
 import com.google.geo.earth.knowledge.RenderableEntity;
 import com.google.internal.earth.v1.search.Result;
 import com.google.internal.earth.v1.search.SearchResponse;
@@ -35,21 +36,28 @@ import com.google.internal.earth.v1.search.SearchResultGroup;
 import com.google.internal.earth.v1.search.SuggestResponse;
 import com.google.internal.earth.v1.search.SuggestResultGroup;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 import unnamed.ActionInfo;
+import unnamed.Batch;
 import unnamed.CameraState;
 import unnamed.CapabilityInfoProto;
+import unnamed.GeneratedMessageLite;
 import unnamed.MapStyle;
 import unnamed.MenuItemState;
 import unnamed.ProtoBuilder;
 import unnamed.QueryInfo;
+import unnamed.Settings2;
 import unnamed.StringIntMessage;
 import unnamed.TextValue;
+import unnamed.TimeMachineYear;
+import unnamed.TimeMachineYearUpdate;
 import unnamed.TopToolbarState2;
 import unnamed.UserActionType;
+import unnamed.YearOperation;
 
 final class Msg {
   /** The key of the one group that search results come in. */
@@ -68,6 +76,8 @@ final class Msg {
   static final int MAIN_UI_HIDDEN = 1;
   static final int MAIN_UI_COLLAPSED = 2;
   static final int MAIN_UI_EXPANDED = 3;
+  /** YearOperation type that inserts a year. */
+  static final int YEAR_INSERT = 1;
   /** DocumentMetadata storage types: a local KML file or a Drive (cloud) project. */
   static final int STORAGE_LOCAL = 1;
   static final int STORAGE_CLOUD = 2;
@@ -413,10 +423,27 @@ final class Msg {
     return (UIState) builder.build();
   }
 
-  static DateStateMessageUpdate dateStateUpdate(List<String> dates, int selected,
-      boolean lockedOnMostRecent) {
+  /**
+   * The app keeps the years of the dates and applies each update's operations to them; the first
+   * update inserts one year a date, later ones change nothing.
+   */
+  static DateStateMessageUpdate dateStateUpdate(List<String> dates, boolean insertYears) {
     DateStateMessageUpdate.Builder builder =
         DateStateMessageUpdate.DEFAULT_INSTANCE.createBuilder();
+    if (insertYears) {
+      for (int i = 0; i < dates.size(); i++) {
+        ProtoBuilder yearBuilder = TimeMachineYear.DEFAULT_INSTANCE.createBuilder();
+        TimeMachineYear year = (TimeMachineYear) yearBuilder.instance;
+        year.position = i;
+        year.year = Integer.parseInt(dates.get(i).substring(0, 4));
+        ProtoBuilder updateBuilder = TimeMachineYearUpdate.DEFAULT_INSTANCE.createBuilder();
+        ((TimeMachineYearUpdate) updateBuilder.instance).year = (TimeMachineYear) yearBuilder.build();
+        YearOperation.Builder operation = YearOperation.DEFAULT_INSTANCE.createBuilder();
+        operation.setOperationType(YEAR_INSERT).setIndex(i)
+            .setYearUpdate((TimeMachineYearUpdate) updateBuilder.build());
+        builder.addOperations((YearOperation) operation.build());
+      }
+    }
     return (DateStateMessageUpdate) builder.build();
   }
 
@@ -451,10 +478,42 @@ final class Msg {
 
   // Stories.
 
-  static com.google.geo.earth.feed.EarthFeed earthFeed(List<Places.Story> stories,
-      String feedSuffix) {
-    com.google.geo.earth.feed.EarthFeed.Builder builder =
-        com.google.geo.earth.feed.EarthFeed.DEFAULT_INSTANCE.createBuilder();
-    return (com.google.geo.earth.feed.EarthFeed) builder.build();
+  /**
+   * The feed: a carousel of all stories, then one tab of them. A suffix that names a story puts it
+   * first.
+   */
+  static EarthFeed earthFeed(List<Places.Story> stories, String feedSuffix) {
+    List<Places.Story> ordered = new ArrayList<>(stories);
+    for (Places.Story story : stories) {
+      if (!feedSuffix.isEmpty() && feedSuffix.endsWith(story.id)) {
+        ordered.remove(story);
+        ordered.add(0, story);
+      }
+    }
+    EarthFeed.Builder builder = EarthFeed.DEFAULT_INSTANCE.createBuilder();
+    builder.addFeedlets(feedlet("Featured", ordered));
+    builder.addFeedlets(feedlet("Stories", ordered));
+    return (EarthFeed) builder.build();
+  }
+
+  private static Settings2 feedlet(String name, List<Places.Story> stories) {
+    ProtoBuilder builder = Settings2.DEFAULT_INSTANCE.createBuilder();
+    Settings2 feedlet = (Settings2) builder.instance;
+    feedlet.name = name;
+    feedlet.items = GeneratedMessageLite.mutableCopy(feedlet.items);
+    for (Places.Story story : stories) {
+      ProtoBuilder itemBuilder = Batch.DEFAULT_INSTANCE.createBuilder();
+      Batch item = (Batch) itemBuilder.instance;
+      item.key = story.id;
+      item.title = story.title;
+      item.value = story.description;
+      StringBuilder places = new StringBuilder();
+      for (Places.Place place : story.places) {
+        places.append(places.length() == 0 ? "" : ", ").append(place.name);
+      }
+      item.label = places.toString();
+      feedlet.items.add(itemBuilder.build());
+    }
+    return (Settings2) builder.build();
   }
 }

@@ -23,6 +23,7 @@ public class TimeMachinePresenterBase extends EnginePresenter {
   /** The imagery dates, one a year, oldest first, and the one shown. */
   final List<String> dates = new ArrayList<>();
   int selected;
+  boolean yearsSent;
 
   public TimeMachinePresenterBase(EarthCoreBase core) {
     super(core);
@@ -139,7 +140,8 @@ public class TimeMachinePresenterBase extends EnginePresenter {
   }
 
   private void sendDateState() {
-    onDateStateUpdate(Msg.dateStateUpdate(dates, selected, lockedOnMostRecent));
+    onDateStateUpdate(Msg.dateStateUpdate(dates, !yearsSent));
+    yearsSent = true;
   }
 
   public void onDateStateUpdate(DateStateMessageUpdate update) {}

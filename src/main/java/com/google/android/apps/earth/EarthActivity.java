@@ -76,7 +76,6 @@ import unnamed.AccountPresenter;
 import unnamed.AccountUtil;
 import unnamed.AccountViewHolder;
 import unnamed.ActionClickListener;
-import unnamed.ActivityCallbacks;
 import unnamed.ActivityHolder;
 import unnamed.ActivityInitializer;
 import unnamed.AlertParams;
@@ -91,7 +90,6 @@ import unnamed.AppThemePresenter;
 import unnamed.AsyncCallTask;
 import unnamed.AttachListener;
 import unnamed.AvatarLoader;
-import unnamed.BackStack;
 import unnamed.BackgroundTimer;
 import unnamed.BalloonPresenter;
 import unnamed.BooleanTask;
@@ -119,9 +117,6 @@ import unnamed.DispatchRunnable;
 import unnamed.DocumentPickerPresenter;
 import unnamed.DocumentViewPresenter;
 import unnamed.DrawableIds;
-import unnamed.DrawableLoader;
-import unnamed.DrawerBackHandler;
-import unnamed.DroppedPinPresenter;
 import unnamed.EarthAccessibilityDelegate;
 import unnamed.EarthCoreListener;
 import unnamed.EarthMeasureToolPresenter;
@@ -137,11 +132,9 @@ import unnamed.ForwardingCallback;
 import unnamed.FragmentActivity;
 import unnamed.FragmentTransaction;
 import unnamed.FragmentId;
-import unnamed.FragmentInstaller;
 import unnamed.HeadlessEarthCore;
 import unnamed.HoverButtonPresenter;
 import unnamed.ImageLoader;
-import unnamed.InfoPanelPresenter;
 import unnamed.IntentParser;
 import unnamed.IntentResult;
 import unnamed.IntentResultCallback;
@@ -163,12 +156,11 @@ import unnamed.MenuConfig;
 import unnamed.MyLocationPresenter;
 import unnamed.MyPlacesPresenter;
 import unnamed.NavigationDrawerFragment;
-import unnamed.NavigationPresenter;
 import unnamed.NotificationPresenter;
 import unnamed.OAuthHelper;
 import unnamed.Optional;
 import unnamed.OverlayHost;
-import unnamed.OverlayPresenter;
+import unnamed.SettingsPresenter;
 import unnamed.PanelListenerFactory;
 import unnamed.PendingResult;
 import unnamed.PermissionChecker;
@@ -180,16 +172,14 @@ import unnamed.PlayModePresenter;
 import unnamed.PostcardShareListener;
 import unnamed.PresenterRunnable;
 import unnamed.PresenterTask;
-import unnamed.PropertyEditorPresenter;
+import unnamed.PropertyEditorPresenter2;
 import unnamed.ProtoBuilder;
 import unnamed.QueuedRunnable;
 import unnamed.ResultFailureRunnable;
 import unnamed.ResultListener;
 import unnamed.RingFeature;
 import unnamed.ScreenLayout;
-import unnamed.SearchHistoryPresenter;
 import unnamed.SearchPresenter;
-import unnamed.SharePresenter;
 import unnamed.Snackbar;
 import unnamed.StartupTracker;
 import unnamed.StateUrlPresenter;
@@ -204,13 +194,10 @@ import unnamed.SupportFragmentManager;
 import unnamed.TempKmlFilenameFilter;
 import unnamed.TextJoiner;
 import unnamed.ThreadedEarthCore;
-import unnamed.TimeMachinePresenter;
 import unnamed.Toggleable;
-import unnamed.ToolbarController;
 import unnamed.ToolbarState;
 import unnamed.TooltipHelper;
 import unnamed.TopLevelViewPresenter;
-import unnamed.TopLevelViewPresenterImpl;
 import unnamed.TopToolbarFragment;
 import unnamed.TopToolbarPresenter;
 import unnamed.TopToolbarView;
@@ -221,23 +208,38 @@ import unnamed.UiActionRunnable;
 import unnamed.UiRunnable;
 import unnamed.UrlParseTask;
 import unnamed.UrlUtil;
-import unnamed.UserActionPresenter;
 import unnamed.UserActionType;
 import unnamed.ViewHelper;
 import unnamed.ViewIds;
 import unnamed.ViewProvider;
-import unnamed.ViewSetup;
 import unnamed.ViewStatusPresenter;
 import unnamed.ViewUtil;
 import unnamed.VoyagerPresenter;
 import unnamed.VoyagerRunnable;
-import unnamed.WindowInsetsHandler;
+import unnamed.UnsupportedVersionDialog;
+import unnamed.AccountSyncCallback;
+import unnamed.AbstractDroppedPinPresenter;
+import unnamed.ConfigRunner;
+import unnamed.ContentState;
+import unnamed.DispatchRunnable6;
+import unnamed.DriveSharingPresenter;
+import unnamed.FragmentFinder;
+import unnamed.Holder;
+import unnamed.InsetsModeListener;
+import unnamed.MeasureToolbarController;
+import unnamed.NodeIconUtil;
+import unnamed.PanelActionCallback;
+import unnamed.SharingPolicyPresenter;
+import unnamed.TimeMachinePresenter2;
+import unnamed.ToolbarPresenter;
+import unnamed.TopLevelViewPresenter2;
+import unnamed.WindowInsetsDispatcher;
 
 /**
  * The Activity that hosts the Earth view.
  */
 public class EarthActivity extends AppCompatActivity implements
-        ActivityCallbacks,
+        DrawerLayout.DrawerListener,
         ResultListener, ListenerProvider, OverlayHost {
 
   public static final Logger5 LOGGER = Logger5.forClassName("com/google/android/apps/earth/EarthActivity");
@@ -269,7 +271,7 @@ public class EarthActivity extends AppCompatActivity implements
 
   public AccountSelectionRestorer accountSelectionRestorer;
 
-  public OverlayPresenter overlayPresenter;
+  public SettingsPresenter overlayPresenter;
 
   public View drawerView;
 
@@ -295,9 +297,12 @@ public class EarthActivity extends AppCompatActivity implements
 
   public boolean initialized;
 
-  public ViewHelper feedbackViewHelper;
+  public ViewHelper activityViewHelper;
 
   public ListeningExecutor backgroundExecutor;
+
+  /** Runs the presenters' calls into the core, in order, off the UI thread. */
+  public final ExecutorService executorService = Executors.newSingleThreadExecutor();
 
   private LocationPermissionManager locationPermissionManager;
 
@@ -336,7 +341,7 @@ public class EarthActivity extends AppCompatActivity implements
   public FeelingLuckyPresenter feelingLuckyPresenter;
   public Holder backStack;
   public FragmentFinder fragmentFinder;
-  public ViewHelper attachedViewHelper;
+  public ViewHelper cacheViewHelper;
 
   public HatsService hatsService;
 
@@ -348,7 +353,7 @@ public class EarthActivity extends AppCompatActivity implements
   public BalloonPresenter balloonPresenter;
   public PhotosLayerPresenter photosLayerPresenter;
   public CardPresenter cardPresenter;
-  public PropertyEditorPresenter propertyEditorPresenter;
+  public PropertyEditorPresenter2 propertyEditorPresenter;
   public DocumentPickerPresenter documentPickerPresenter;
   public LocalFileSystemPresenter localFileSystemPresenter;
   public LoggingPresenter loggingPresenter;
@@ -364,6 +369,12 @@ public class EarthActivity extends AppCompatActivity implements
   private AppTheme appTheme;
 
   public boolean ready = false;
+
+  /** Set once the unsupported-version dialog is shown, so it shows once. */
+  public boolean killSwitchShown;
+  public UnsupportedVersionDialog killSwitchDialog;
+  public boolean contentCreationEnabled;
+  public AccountSyncCallback accountSyncCallback;
 
   public final List pendingTasks = new ArrayList<>();
 
@@ -530,13 +541,13 @@ public class EarthActivity extends AppCompatActivity implements
     if (uri != null && UrlUtil.isEarthWebUrl(uri)) {
       this.voyagerPresenter.hideVoyagerGrid();
       VoyagerPresenter voyagerPresenter = this.voyagerPresenter;
-      JsBridge host = voyagerPresenter.host;
+      JsBridge host = voyagerPresenter.threads;
       voyagerPresenter.executor.execute(new VoyagerRunnable(voyagerPresenter, 17));
       photosLayerPresenter.hideMapStyles();
-      streetViewPresenter.exit();
-      PendingResult loadResult = UrlUtil.loadUri(uri);
-      loadResult.addSuccessCallback(new ForwardingCallback(this, result, 1));
-      loadResult.addFailureCallback(new ErrorResultCallback(result, 0));
+      streetViewPresenter.executor.execute(streetViewPresenter::exitStreetViewSafely);
+      PendingResult loadResult = UrlUtil.resolveEarthLink(uri);
+      loadResult.addOnSuccessListener(new ForwardingCallback(this, result, 1));
+      loadResult.addOnFailureListener(new ErrorResultCallback(result, 0));
       return result;
     }
     result.setException(new IllegalArgumentException(
@@ -683,8 +694,8 @@ public class EarthActivity extends AppCompatActivity implements
             .setAccessibilityDelegate(new EarthAccessibilityDelegate(this));
     ScreenLayout.update(getResources().getConfiguration(), appTheme);
     LayoutUtil.update(getResources().getConfiguration());
-    ViewSetup.setupDrawer((ViewGroup) findViewById(ViewIds.drawer_layout));
-    ViewSetup.setupContent((ViewGroup) findViewById(ViewIds.main_content_container), false,
+    ViewUtil.setOnApplyWindowInsetsListener(findViewById(ViewIds.drawer_layout), InsetsModeListener.DRAWER);
+    NodeIconUtil.applyInsets((ViewGroup) findViewById(ViewIds.main_content_container), false,
             ScreenLayout.isTablet());
     fragmentFinder = new FragmentFinder(this, new JsBridge(this), null, null);
     // Runs pending fragment transactions so the installed fragments exist before the lookups that
@@ -696,7 +707,7 @@ public class EarthActivity extends AppCompatActivity implements
     activityHolder = new ActivityHolder(this, (byte[]) null);
     fragmentFinder.addFragment(navigationDrawer, FragmentId.NAVIGATION_DRAWER_FRAGMENT,
             ViewIds.navigation_drawer_fragment_container, 0);
-    navigationDrawer.setUp();
+    navigationDrawer.refreshDebugMenu();
 
     ImmutableList scopes = EarthActivity.OAUTH_SCOPES;
     Checks.checkArgument(scopes != null && scopes.listIterator().hasNext());
@@ -727,7 +738,7 @@ public class EarthActivity extends AppCompatActivity implements
     layout.setScrimColor(1996488704);
     DrawerLayout shadowLayout = drawerLayout;
     int drawerShadow = DrawableIds.drawer_shadow;
-    DrawableLoader.getDrawable(shadowLayout.getContext(), drawerShadow);
+    ContextDrawables.getDrawable(shadowLayout.getContext(), drawerShadow);
     leftPanelContainer = findViewById(ViewIds.left_panel_container);
     View[] views = {findViewById(ViewIds.panel_balloon_fragment_container),
             findViewById(ViewIds.card_balloon_fragment_container),
@@ -898,7 +909,7 @@ public class EarthActivity extends AppCompatActivity implements
               .withInjectedLogSite("com/google/android/apps/earth/connectivity/ConnectivityChangeReceiver",
                       "setListener", 52, "ConnectivityChangeReceiver.java")
               .log("Already set ConnectivityChangeListener");
-      ConnectivityReceiver.instance.listener = connectivityListener;
+      ConnectivityReceiver.instance.host = connectivityListener;
     }
     AccountUtil.registerListener(new PermissionInitTask(this, 1));
     // Soft input mode 3 keeps the keyboard hidden when the window gains focus.
@@ -1092,7 +1103,7 @@ public class EarthActivity extends AppCompatActivity implements
 
   /** {@inheritDoc} */
   @Override
-  public final OverlayPresenter getOverlayPresenter() {
+  public final SettingsPresenter getOverlayPresenter() {
     return overlayPresenter;
   }
 
@@ -1100,7 +1111,7 @@ public class EarthActivity extends AppCompatActivity implements
   @Override
   protected final void onResume() {
     // Overlay state is stored as false while resumed and as true once paused.
-    OverlayPresenter.storeOverlayState(preferences, false);
+    SettingsPresenter.storeOverlayState(preferences, false);
     super.onResume();
 
     snapshotOverlay.clear();
@@ -1112,7 +1123,7 @@ public class EarthActivity extends AppCompatActivity implements
                             FragmentId.LOCATION_PERMISSION_RATIONALE_FRAGMENT.name());
     if (locationRationaleFragment != null) {
       // State 3 is the granted state, so a rationale dialog left from before is removed.
-      if (locationPermissionManager.getPermissionState(this) == 3) {
+      if (locationPermissionManager.checkPermission(this) == 3) {
         // The app is now allowed to use the location, so dismiss the lingering rationale dialog.
         FragmentTransaction trans = fragmentManager.beginTransaction();
         trans.remove(locationRationaleFragment);
@@ -1124,7 +1135,7 @@ public class EarthActivity extends AppCompatActivity implements
     if (ready) {
       // Pending intents are handled only after initialization. Before that the intent stays set
       // for a later resume.
-      searchFor().addSuccessCallback(IntentResultCallback.INSTANCE);
+      searchFor().addOnSuccessListener(IntentResultCallback.INSTANCE);
     }
     if (accountPresenter != null) {
       AccountPresenter accountPresenter2 = accountPresenter;
@@ -1146,7 +1157,7 @@ public class EarthActivity extends AppCompatActivity implements
       exitProcess();
     }
     if (overlayPresenter != null) {
-      OverlayPresenter.storeOverlayState(preferences, true);
+      SettingsPresenter.storeOverlayState(preferences, true);
     }
   }
 
@@ -1154,13 +1165,13 @@ public class EarthActivity extends AppCompatActivity implements
   public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     LocationPermissionManager permissionManager = this.locationPermissionManager;
-    int pendingRequestCode = permissionManager.requestCode;
+    int pendingRequestCode = permissionManager.permissionState;
     boolean granted = false;
-    if (requestCode == pendingRequestCode || !Arrays.equals(permissions, LocationPermissionManager.PERMISSIONS)
+    if (requestCode == pendingRequestCode || !Arrays.equals(permissions, LocationPermissionManager.LOCATION_PERMISSIONS)
             || grantResults == null || grantResults.length != 1) {
-      permissionManager.requestCode = -1;
-      int state = permissionManager.updatePermissionState(this, true);
-      ActivityHolder callback = permissionManager.callback;
+      permissionManager.permissionState = -1;
+      int state = permissionManager.resolvePermissionState(this, true);
+      ActivityHolder callback = permissionManager.requester;
       if (callback != null) {
         switch (state) {
           case 2:
@@ -1192,14 +1203,14 @@ public class EarthActivity extends AppCompatActivity implements
             }
         }
         // The callback is used once per request and then cleared.
-        permissionManager.callback = null;
+        permissionManager.requester = null;
       }
     }
     MyLocationPresenter myLocationPresenter = this.myLocationPresenter;
     // Tells the location presenter whether the permission is now granted, reading the current
     // state rather than the grant array.
-    boolean hasPermission = this.locationPermissionManager.getPermissionState(this) == 3 ? true : granted;
-    JsBridge host = myLocationPresenter.host;
+    boolean hasPermission = this.locationPermissionManager.checkPermission(this) == 3 ? true : granted;
+    JsBridge host = myLocationPresenter.threads;
     myLocationPresenter.executor.execute(new BooleanTask(myLocationPresenter, hasPermission, 19));
   }
 
@@ -1424,7 +1435,7 @@ public class EarthActivity extends AppCompatActivity implements
           if (uri == null) {
             throw new NullPointerException("Presenter message param cannot be null: uri");
           }
-          JsBridge postToHostOrDie = myPlacesPresenter.host;
+          JsBridge postToHostOrDie = myPlacesPresenter.helper;
           myPlacesPresenter.executor.execute(new UiActionRunnable(myPlacesPresenter, uri, 12));
         }
         break;
@@ -1589,7 +1600,7 @@ public class EarthActivity extends AppCompatActivity implements
               this, isVisible == true ? "PhotosLayerOn" : "PhotosLayerOff",
               isVisible ? 901 : 902);
       AbstractBaseLayerPresenter layerPresenter = this.photosLayerPresenter;
-      JsBridge host = layerPresenter.host;
+      JsBridge host = layerPresenter.layerManager;
       layerPresenter.executor.execute(new BooleanTask(layerPresenter, isVisible, 12));
       closeLeftPanelIfOpen();
     }
@@ -1601,7 +1612,7 @@ public class EarthActivity extends AppCompatActivity implements
     if (urlStr == null) {
       throw new NullPointerException("Presenter message param cannot be null: url");
     }
-    JsBridge postToHostOrDie = stateUrlPresenter.host;
+    JsBridge postToHostOrDie = stateUrlPresenter.threads;
     boolean isState;
     try {
       // Waits for the presenter thread to parse the URL. Any failure is logged and the state is
@@ -1613,7 +1624,7 @@ public class EarthActivity extends AppCompatActivity implements
               "parseStateFromUrl", 'i', "AbstractStateUrlPresenter.java", e);
       return;
     } finally {
-      JsBridge postToHostOrDie2 = stateUrlPresenter.host;
+      JsBridge postToHostOrDie2 = stateUrlPresenter.threads;
     }
     // If it was applied successfully as a state, then log the event.
     if (isState
@@ -1669,7 +1680,7 @@ public class EarthActivity extends AppCompatActivity implements
     }
     // States 0 and 1 request the permission and state 3 starts location updates. Any other state
     // only explains the denial.
-    switch (locationPermissionManager.getPermissionState(this)) {
+    switch (locationPermissionManager.checkPermission(this)) {
       case 0:
       case 1:
         {
@@ -1692,13 +1703,13 @@ public class EarthActivity extends AppCompatActivity implements
   // Requests the location permissions.
   private void requestLocationPermissions() {
     LocationPermissionManager locationPermissionManager = this.locationPermissionManager;
-    locationPermissionManager.callback = new ActivityHolder(this, (byte[]) null);
+    locationPermissionManager.requester = new ActivityHolder(this, (byte[]) null);
     // Request code 1 is recorded here and passed to the permission request below.
-    locationPermissionManager.requestCode = 1;
+    locationPermissionManager.permissionState = 1;
     // The theme is applied again so the system permission dialog matches the current dark or light
     // mode.
     setTheme(ScreenLayout.isDarkTheme() ? StyleIds.Theme_Earth_Dark : StyleIds.Theme_Earth);
-    PermissionRequester.requestPermissions(this, LocationPermissionManager.PERMISSIONS, 1);
+    PermissionRequester.requestPermissions(this, LocationPermissionManager.LOCATION_PERMISSIONS, 1);
   }
 
   /**
@@ -1712,7 +1723,7 @@ public class EarthActivity extends AppCompatActivity implements
     ThreadedEarthCore earthCore = this.earthCore;
     // Sends the display rotation to the core on its executor.
     int rotation = d.getRotation();
-    JsBridge host = earthCore.host;
+    JsBridge host = earthCore.executorProvider;
     earthCore.executor.execute(new ConfigTask(earthCore, rotation, 2));
   }
 

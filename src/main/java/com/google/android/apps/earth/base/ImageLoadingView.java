@@ -28,6 +28,7 @@ import java.util.concurrent.Executors;
 import unnamed.ImageLoadCallbackAdapter;
 import unnamed.ImageLoadListener;
 import unnamed.ImageZoomController;
+import unnamed.IndexListener;
 import unnamed.JsBridge;
 import unnamed.Logger5;
 import unnamed.PinchZoomListener;
@@ -65,6 +66,7 @@ public class ImageLoadingView extends FrameLayout {
   public final View loadingIndicator;
   public ImageZoomController zoomController;
   public PinchZoomListener tapListener;
+  private IndexListener bitmapStateListener;
   private int loadState = STATE_EMPTY;
   /** Counts the requests; an answer to an older request is dropped. */
   private int request;
@@ -160,6 +162,14 @@ public class ImageLoadingView extends FrameLayout {
 
   public void setLoadState(int state) {
     loadState = state;
+    if (bitmapStateListener != null) {
+      bitmapStateListener.onIndexChanged(state);
+    }
+  }
+
+  /** The listener hears each load state (the STATE_ values). */
+  public void setBitmapStateListener(IndexListener listener) {
+    bitmapStateListener = listener;
   }
 
   @Override

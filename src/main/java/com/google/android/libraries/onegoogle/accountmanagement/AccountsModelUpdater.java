@@ -43,7 +43,7 @@ public final class AccountsModelUpdater implements LifecycleObserver {
 
   @Override
   public final void onCreate(LifecycleOwner lifecycleOwner) {
-    configSource.registerObserver(observer);
+    configSource.registerListener(observer);
     // Loads once at creation so the model is filled before any change notification arrives.
     refreshAccounts();
   }
@@ -66,14 +66,14 @@ public final class AccountsModelUpdater implements LifecycleObserver {
   }
 
   public final void unregisterListener() {
-    configSource.unregisterObserver(observer);
+    configSource.unregisterListener(observer);
   }
 
   public final void refreshAccounts() {
     // Recovers from a failed load before transforming the loaded accounts.
     ListenableFuture loadAccounts =
         FutureTransforms.transform(FutureFallbacks.catching(
-            FutureTransforms.from(configSource.loadAccounts()), Exception.class, Exceptions.CATCHING_FALLBACK,
+            FutureTransforms.from(configSource.loadPrimary()), Exception.class, Exceptions.CATCHING_FALLBACK,
             DirectExecutor.INSTANCE), Exceptions.RESULT_TRANSFORM, DirectExecutor.INSTANCE);
 
     loadAccounts = FutureTransforms.transformAsync(loadAccounts, new AccountsLoader(executor, 3, null, null, null), DirectExecutor.INSTANCE);
