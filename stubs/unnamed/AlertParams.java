@@ -17,6 +17,9 @@ public class AlertParams {
   public CharSequence neutralButtonText;
   public DialogInterface.OnClickListener neutralButtonListener;
   public boolean cancelable = true;
+  /** The checked state of each item of a multiple-choice list. */
+  public boolean[] checkedItems;
+  public DialogInterface.OnMultiChoiceClickListener multiChoiceClickListener;
 
   public AlertParams(Context context) {
     this.context = context;

@@ -24,6 +24,8 @@ public final class ComponentFactoryBuilder {
     public final Optional customization;
     public final ImmutableList commonActions;
     public final MainThreadChecks policyFooterCustomizer;
+    /** Whether avatars may have rings; Earth's menu has none. */
+    public final boolean allowRings = false;
 
     Features(Optional customization, ImmutableList commonActions, MainThreadChecks policyFooterCustomizer) {
       this.customization = customization;

@@ -193,9 +193,13 @@ public class DialogFragment extends Fragment
     }
     rootView = v;
     fragmentView = v;
+    view = v;
     if (v != null) {
       v.setTag(SupportFragmentManager.FRAGMENT_TAG_KEY, this);
-      new DialogContentViewListener(this).onContentChanged(v);
+      if (v.getParent() != null) {
+        throw new IllegalStateException("DialogFragment can not be attached to a container view");
+      }
+      d.setContentView(v);
       onViewCreated(v, savedInstanceState);
       U(v, savedInstanceState);
     }
@@ -238,6 +242,7 @@ public class DialogFragment extends Fragment
     }
     rootView = null;
     fragmentView = null;
+    view = null;
     super.performDestroyView();
     dialog = null;
     mDialog = null;

@@ -6,8 +6,9 @@ import android.view.View;
 
 /** One item view of a list, with the position and view type that it was last bound to. */
 public abstract class EdgeTarget {
-  /** The item view. */
+  /** The item view (also under the name itemView). */
   public final View view;
+  public final View itemView;
   int position = -1;
   int itemViewType;
   long itemId = -1;
@@ -19,6 +20,7 @@ public abstract class EdgeTarget {
       throw new IllegalArgumentException("itemView may not be null");
     }
     this.view = itemView;
+    this.itemView = itemView;
   }
 
   public final int getAdapterPosition() {

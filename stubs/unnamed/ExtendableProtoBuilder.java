@@ -1,4 +1,4 @@
-// Stand-in for the protobuf-lite runtime's ExtendableBuilder (also named foy).
+// Stand-in for the protobuf-lite runtime's ExtendableBuilder (foy in the obfuscated code).
 package unnamed;
 
 public class ExtendableProtoBuilder<M, B> extends ProtoBuilder<M, B> {

@@ -1,4 +1,4 @@
-// Stand-in for the protobuf-lite runtime's ExtendableMessage (also named foz).
+// Stand-in for the protobuf-lite runtime's ExtendableMessage (foz in the obfuscated code).
 package unnamed;
 
 /** A message with extension fields; l holds their values. */

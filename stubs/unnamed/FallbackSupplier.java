@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class FallbackSupplier implements FeatureSupplier {
   private final ProviderDependencies deps;
-  private final Settings2 settings;
+  private final AccountMenuSettings settings;
   private final int kind;
 
-  public FallbackSupplier(ProviderDependencies deps, Settings2 settings, int kind, byte[] unused) {
+  public FallbackSupplier(ProviderDependencies deps, AccountMenuSettings settings, int kind, byte[] unused) {
     this.deps = deps;
     this.settings = settings;
     this.kind = kind;

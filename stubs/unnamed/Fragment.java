@@ -42,9 +42,10 @@ public class Fragment implements LifecycleOwner {
   public int fragmentId;
   Bundle arguments;
   SupportFragmentManager childManager;
-  /** The fragment's root view, while it exists (also under the name fragmentView). */
+  /** The fragment's root view, while it exists (also under the names fragmentView and view). */
   public View rootView;
   public View fragmentView;
+  public View view;
   ViewGroup container;
   boolean added;
   /** Whether the fragment is being removed. */
@@ -490,6 +491,7 @@ public class Fragment implements LifecycleOwner {
     }
     rootView = v;
     fragmentView = v;
+    view = v;
     if (rootView != null) {
       rootView.setTag(SupportFragmentManager.FRAGMENT_TAG_KEY, this);
       if (hidden) {
@@ -557,6 +559,7 @@ public class Fragment implements LifecycleOwner {
     }
     rootView = null;
     fragmentView = null;
+    view = null;
     container = null;
     state = CREATED;
   }

@@ -72,6 +72,11 @@ public class FragmentTransaction {
     return addOp(0, fragment, tag, OP_ADD);
   }
 
+  /** Same as {@link #add(Fragment, String)}. */
+  public final FragmentTransaction addFragment(Fragment fragment, String tag) {
+    return add(fragment, tag);
+  }
+
   public FragmentTransaction add(int containerViewId, Fragment fragment) {
     return addOp(containerViewId, fragment, null, OP_ADD);
   }
@@ -84,6 +89,11 @@ public class FragmentTransaction {
     return replace(containerViewId, fragment, null);
   }
 
+  /** Same as {@link #replace(int, Fragment, String)}. */
+  public final FragmentTransaction r(int containerViewId, Fragment fragment, String tag) {
+    return replace(containerViewId, fragment, tag);
+  }
+
   public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
     if (containerViewId == 0) {
       throw new IllegalArgumentException("Must use non-zero containerViewId");
@@ -94,6 +104,11 @@ public class FragmentTransaction {
   public FragmentTransaction remove(Fragment fragment) {
     m(new cr(OP_REMOVE, fragment));
     return this;
+  }
+
+  /** Same as {@link #remove}. */
+  public final FragmentTransaction l(Fragment fragment) {
+    return remove(fragment);
   }
 
   public FragmentTransaction hide(Fragment fragment) {
@@ -138,6 +153,16 @@ public class FragmentTransaction {
     return setCustomAnimations(enter, exit);
   }
 
+  /** Lets the operations of this transaction be reordered; they run in order here either way. */
+  public FragmentTransaction setReorderingAllowed(boolean allowed) {
+    return this;
+  }
+
+  /** Same as setReorderingAllowed(true). */
+  public final FragmentTransaction allowReordering() {
+    return setReorderingAllowed(true);
+  }
+
   public FragmentTransaction addToBackStack(String name) {
     this.addToBackStack = true;
     this.name = name;
@@ -154,6 +179,11 @@ public class FragmentTransaction {
 
   /** Same as {@link #commit}. */
   public final int i() {
+    return commit();
+  }
+
+  /** Same as {@link #commit}. */
+  public final int commitTransaction() {
     return commit();
   }
 

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Base of the generated messages. A message keeps its values in plain fields; as the message-info
  * strings are empty, the runtime reaches them by reflection, for equality, copies, merges and bytes.
  */
-public abstract class GeneratedMessageLite implements MessageLiteOrBuilder, MessageLite {
+public abstract class GeneratedMessageLite implements MessageLite {
   // The operations that dynamicMethod selects.
   static final int NEW_MUTABLE_INSTANCE = 4;
   static final int NEW_BUILDER = 5;
@@ -99,10 +99,6 @@ public abstract class GeneratedMessageLite implements MessageLiteOrBuilder, Mess
     return dynamicMethod(method, null);
   }
 
-  public final Object E(int method) {
-    return dynamicMethod(method, null);
-  }
-
   final GeneratedMessageLite newMutableInstance() {
     return (GeneratedMessageLite) dynamicMethod(NEW_MUTABLE_INSTANCE, null);
   }
@@ -164,24 +160,12 @@ public abstract class GeneratedMessageLite implements MessageLiteOrBuilder, Mess
     return mutableCopy(list);
   }
 
-  public static ProtobufArrayList w(ProtobufList list) {
-    return mutableCopy(list);
-  }
-
-  public static ProtobufArrayList y(ProtobufList list) {
-    return mutableCopy(list);
-  }
-
   public static IntArrayList mutableCopy(IntList list) {
     int size = list.size();
     return (IntArrayList) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
   }
 
   public static IntArrayList mutableIntCopy(IntList list) {
-    return mutableCopy(list);
-  }
-
-  public static IntArrayList u(IntList list) {
     return mutableCopy(list);
   }
 
@@ -325,6 +309,11 @@ public abstract class GeneratedMessageLite implements MessageLiteOrBuilder, Mess
 
     public DefaultInstanceBasedParser(GeneratedMessageLite defaultInstance) {
       this.defaultInstance = defaultInstance;
+    }
+
+    @Override
+    public GeneratedMessageLite parseFrom(byte[] bytes) throws ProtoParseException {
+      return GeneratedMessageLite.parseFrom(defaultInstance, bytes);
     }
   }
 }

@@ -122,6 +122,7 @@ public class MainThreadChecks {
     return accountNameOf(account);
   }
 
+  /** Whether both are the same account (equal names), or both null. */
   public static boolean sameAccount(Object a, Object b) {
     return a == b || (a != null && b != null && ObjectUtils.equal(getAccountId(a), getAccountId(b)));
   }
@@ -129,21 +130,6 @@ public class MainThreadChecks {
   /** The value that an item of a live list wraps; an account is its own content. */
   public static Object contentOf(Object item) {
     return item instanceof ValueEntry ? ((ValueEntry) item).value : item;
-  }
-
-  /** The key of an account of the account menu: its name. */
-  public static String getAccountId(Object account) {
-    return ((AccountInfo) account).accountName;
-  }
-
-  /** Whether both are the same account (equal keys), or both null. */
-  /** The name that events of the account are uploaded under (same as accountNameOf). */
-  public static String accountIndexOf(Object account) {
-    return accountNameOf(account);
-  }
-
-  public static boolean sameAccount(Object a, Object b) {
-    return a == null || b == null ? a == b : getAccountId(a).equals(getAccountId(b));
   }
 
   /** A future of the function applied to the input's value; a failure is passed on. */

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Parser<M> {
+  /** The message that bytes stand for, as toByteArray wrote it. */
+  M parseFrom(byte[] bytes) throws ProtoParseException;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ProtoReadAdapter {
-  public final ProtoParser parser;
+  public final Parser parser;
 
-  public ProtoReadAdapter(ProtoParser parser) {
+  public ProtoReadAdapter(Parser parser) {
     this.parser = parser;
   }
 }

@@ -14,6 +14,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
@@ -40,6 +43,8 @@ public class Snackbar {
   private final TextView textView;
   private final Button actionView;
   private boolean shown;
+  /** Hear when the view is shown and when it is removed; null until one is added. */
+  public List<PanelCallback> callbacks;
   private final Runnable hideRunnable = new Runnable() {
     @Override
     public void run() {
@@ -191,6 +196,11 @@ public class Snackbar {
         ((ViewGroup.MarginLayoutParams) params).setMargins(dp(8), dp(8), dp(8), dp(8));
       }
       parent.addView(view, params);
+      if (callbacks != null) {
+        for (PanelCallback callback : new ArrayList<>(callbacks)) {
+          callback.onViewUpdated(this);
+        }
+      }
       if (view.getAnimationMode() == ANIMATION_MODE_FADE) {
         view.setAlpha(0f);
         view.animate().alpha(1f).setDuration(150).start();
@@ -209,6 +219,11 @@ public class Snackbar {
     if (shown) {
       shown = false;
       parent.removeView(view);
+      if (callbacks != null) {
+        for (PanelCallback callback : new ArrayList<>(callbacks)) {
+          callback.onViewRemoved(this);
+        }
+      }
     }
   }
 

@@ -15,7 +15,7 @@ public final class AccountFlagsStore implements ConfigSource {
     private final List pending;
     private final AccountWatcher watcher;
 
-    public AccountFlagsStore(Context context, PhotoClientProvider accountStore2, AccountSource accountSource2, Settings2 settings2, WatcherFactory watcherFactory, byte[] padding) {
+    public AccountFlagsStore(Context context, PhotoClientProvider accountStore2, AccountSource accountSource2, AccountMenuSettings settings2, WatcherFactory watcherFactory, byte[] padding) {
         this.listener = new RefreshListener3(this);
         this.pending = new ArrayList();
         // getClass() is used only to fail fast with a NullPointerException on null arguments.

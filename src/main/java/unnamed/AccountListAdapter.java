@@ -38,7 +38,7 @@ public final class AccountListAdapter extends RecyclerAdapter {
     private final VisualElements visualElementContext;
     private final ColorResolver colorResolver;
 
-    private final DialogContentListener selectionObserver = new SelectionListener(this, 2);
+    private final ValueListener selectionObserver = new SelectionListener(this, 2);
 
     public AccountListAdapter(Context context,
                        AccountManagementSpec spec, ObservableValue selectionRegistry,

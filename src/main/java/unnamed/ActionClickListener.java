@@ -136,7 +136,7 @@ public final class ActionClickListener implements View.OnClickListener {
   }
 
   public ActionClickListener(AccountViewHolder viewHolder,
-      FragmentHolder fragmentHolder, int type, byte[] unused, byte[] unused2) {
+      AccountMenuHost fragmentHolder, int type, byte[] unused, byte[] unused2) {
     this.type = type;
     this.child = viewHolder;
     this.parent = fragmentHolder;
@@ -248,15 +248,15 @@ public final class ActionClickListener implements View.OnClickListener {
         }
         break;
       case 18:
-        Runnable action = ((AccountViewHolder) child).action;
+        Runnable action = ((AccountViewHolder) child).clickHandler;
         if (action != null) {
           action.run();
         }
         MainThreadChecks.assertMainThread();
         MainThreadChecks.assertMainThread();
-        FragmentHolder fragmentHolder = (FragmentHolder) parent;
+        AccountMenuHost fragmentHolder = (AccountMenuHost) parent;
         // An existing account menu is reused so a second tap does not add another.
-        AccountMenuDialog accountMenuDialog = FragmentHolder.findAccountMenu((SupportFragmentManager) fragmentHolder.manager);
+        AccountMenuDialog accountMenuDialog = AccountMenuHost.findAccountMenu((SupportFragmentManager) fragmentHolder.manager);
         if (accountMenuDialog == null) {
           accountMenuDialog = new AccountMenuDialog();
           Bundle bundle = new Bundle();
@@ -269,8 +269,8 @@ public final class ActionClickListener implements View.OnClickListener {
         // is not saved, since a commit after state save throws.
         if (!((FragmentActivity) fragmentHolder.activity).isFinishing() && !accountMenuDialog.isShowing() && !((SupportFragmentManager) fragmentHolder.manager).isStateSaved()) {
           String tag = AccountMenuDialog.TAG;
-          // The menu cannot be dismissed by the user.
-          accountMenuDialog.cancelable = false;
+          // Shown the way DialogFragment.show does: as a dialog, added in a reorderable
+          // transaction.
           accountMenuDialog.showsDialog = true;
           FragmentTransaction transaction = ((SupportFragmentManager) fragmentHolder.manager).beginTransaction();
           transaction.allowReordering();

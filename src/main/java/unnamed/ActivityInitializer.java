@@ -116,7 +116,7 @@ public final class ActivityInitializer
         accountModelBuilder.features = ComponentFactory.builder().build();
         ConfigurationDefaults configurationSource = new ConfigurationDefaults();
         ImmutableList featureList = ImmutableList.q();
-        accountModelBuilder.configuration = new AccountMenuConfiguration(configurationSource, featureList);
+        accountModelBuilder.configuration = new AccountMenuConfig(configurationSource, featureList);
         // This stub is replaced by DefaultVisualElements unless vePrimitives is an
         // EmptyVePrimitives.
         accountModelBuilder.setVisualElements(new StubVisualElements(1));
@@ -140,7 +140,7 @@ public final class ActivityInitializer
             accountModelBuilder.setBackgroundExecutor(
                     existingExecutor == null ? Executors.newCachedThreadPool(threadFactory) : existingExecutor);
         }
-        // The same single-thread scheduled executor is later handed to Settings2.
+        // The same single-thread scheduled executor is later handed to AccountMenuSettings.
         if (accountModelBuilder.scheduledExecutor == null) {
             accountModelBuilder.scheduledExecutor = Executors.newSingleThreadScheduledExecutor(threadFactory);
         }
@@ -183,7 +183,7 @@ public final class ActivityInitializer
         if (accountModelBuilder.settings == null) {
             Context context = accountModelBuilder.context;
             ScheduledExecutorService scheduledExecutor = accountModelBuilder.scheduledExecutor;
-            accountModelBuilder.settings = new Settings2(context, scheduledExecutor);
+            accountModelBuilder.settings = new AccountMenuSettings(context, scheduledExecutor);
         }
         // Every required property must be non-null to build the model. Any null falls through to
         // the error listing below.
@@ -197,7 +197,7 @@ public final class ActivityInitializer
                     if (featureSet != null) {
                         MobileEventLogger eventLogger = accountModelBuilder.oneGoogleEventLogger;
                         if (eventLogger != null) {
-                            AccountMenuConfiguration configuration = accountModelBuilder.configuration;
+                            AccountMenuConfig configuration = accountModelBuilder.configuration;
                             if (configuration != null) {
                                 ImageLoader avatarImageLoader = accountModelBuilder.avatarImageLoader;
                                 if (avatarImageLoader != null) {
@@ -211,7 +211,7 @@ public final class ActivityInitializer
                                                 if (visualElements != null) {
                                                     ImageRetriever avatarRetriever = accountModelBuilder.avatarRetriever;
                                                     Optional customAvatarLoader = accountModelBuilder.customAvatarImageLoader;
-                                                    Settings2 settings = accountModelBuilder.settings;
+                                                    AccountMenuSettings settings = accountModelBuilder.settings;
                                                     Optional optionalLayout = accountModelBuilder.optionalLayout;
                                                     // avatarRetriever, customAvatarLoader, settings and
                                                     // optionalLayout are passed without a null check.

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class AttributionAccessibilityDelegate extends AccessibilityDelegate {
+public final class AttributionAccessibilityDelegate extends AccessibilityDelegateCompat {
   final Uri uri;
 
   public AttributionAccessibilityDelegate(Uri uri) {
@@ -13,15 +13,15 @@ public final class AttributionAccessibilityDelegate extends AccessibilityDelegat
   }
 
   @Override
-  public final void onInitializeAccessibilityNodeInfo(View host, NodeInfoCompat info) {
+  public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
     super.onInitializeAccessibilityNodeInfo(host, info);
     if (ConfigHolder.isValidUri(uri)) {
-      info.addAction(new NodeActionCompat(
+      info.addAction(new AccessibilityActionCompat(
           AccessibilityNodeInfo.ACTION_CLICK,
           host.getContext().getString(R.string.streetview_attribution_a11y_action)));
     } else {
       // Without a usable link the click action is taken away.
-      info.removeAction(new NodeActionCompat(AccessibilityNodeInfo.ACTION_CLICK, ""));
+      info.removeAction(new AccessibilityActionCompat(AccessibilityNodeInfo.ACTION_CLICK, ""));
     }
   }
 }

@@ -425,7 +425,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
   @Override
   public void populateMenu(Menu menu) {
     MenuConfig toolbarMenuBinder = panelController.toolbarBinder;
-    Toolbar toolbar = (Toolbar) ((ViewProvider) toolbarMenuBinder.viewProvider).getView();
+    Toolbar toolbar = (Toolbar) ((ViewProvider) toolbarMenuBinder.b).getView();
     if (toolbar == null) {
       return;
     }

@@ -14,7 +14,7 @@ public final class CardAdapter extends RecyclerAdapter implements CardSpanTypePr
 
     private final CardRepository cardRepository;
 
-    public final MenuConfig selectionListener;
+    public final SortedList selectionListener;
 
     private final CardItemDecoration itemDecoration;
 
@@ -32,7 +32,7 @@ public final class CardAdapter extends RecyclerAdapter implements CardSpanTypePr
 
     public ImmutableList cards; // cards from data
 
-    private final DialogContentListener cardsChangeListener;
+    private final ValueListener cardsChangeListener;
 
     // View types 0 and 2 use the standard holder, 1 the progress holder and 3 the custom holder.
     @Override
@@ -84,7 +84,7 @@ public final class CardAdapter extends RecyclerAdapter implements CardSpanTypePr
 
     public CardAdapter(Context context, CardRepository cardRepository, ObservableValue impressionTracker, ClickRunnables cardListener, VisualElements cardConfig, int cardSpacing) {
         super();
-        this.selectionListener = new MenuConfig(Integer.class, new AdapterUpdateCallback(this));
+        this.selectionListener = new SortedList(Integer.class, new AdapterUpdateCallback(this));
         this.refreshListener = new RefreshListener2(this);
         this.context = context;
         this.itemDecoration = new CardItemDecoration(context, cardSpacing);

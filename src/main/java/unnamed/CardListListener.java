@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CardListListener implements DialogContentListener {
+public final class CardListListener implements ValueListener {
     private final int mode;
     public final Object target;
     public final Object callbackTarget;

@@ -88,7 +88,7 @@ final class CardStateMachine {
       }
 
       OverlayController transition = new OverlayController(this.state, newState, this.animTime, this.fragments);
-      FragmentPair incoming = transition.primaryPair;
+      LayerPair incoming = transition.primaryPair;
       // With no incoming card the outgoing one just exits, and with no outgoing card the incoming
       // one just enters; only when both exist does the transition wait for a layout pass.
       if (incoming == null) {

@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class ChangeNotifier {
 
-  private final ChangeListener bindingHost;
+  private final AccountNameHolder bindingHost;
 
   public AvatarLoader primaryBinding;
 
@@ -17,7 +17,7 @@ public final class ChangeNotifier {
   public AvatarLoader activeBinding;
   public Object lastValue;
 
-  public ChangeNotifier(ChangeListener bindingHost) {
+  public ChangeNotifier(AccountNameHolder bindingHost) {
     this.bindingHost = bindingHost;
   }
 

@@ -135,7 +135,7 @@ public final class ClickAction implements View.OnClickListener {
         ((ViewCallbackHolder) this.target).notifyCallback();
         break;
       case 17:
-        ((DialogHolder) this.target).panel.hide();
+        ((PanelBinder) this.target).view.dismissMapStyles();
         break;
       case 18:
         ((LightboxFragment2) this.target).listener.onRefresh();
@@ -183,7 +183,7 @@ public final class ClickAction implements View.OnClickListener {
     this.target = target;
   }
 
-  public ClickAction(DialogHolder target, int one) {
+  public ClickAction(PanelBinder target, int one) {
     this.action = one;
     this.target = target;
   }

@@ -106,7 +106,7 @@ public final class DeferredBooleanAction implements Runnable {
                 ToolbarPresenter toolbarPresenter = (ToolbarPresenter) this.target;
                 boolean z7 = this.value;
                 try {
-                    toolbarPresenter.toolbarView.setTimeMachineEnabled(z7);
+                    toolbarPresenter.panelController.setSearchAccent(z7);
                     return;
                 } catch (Throwable e) {
                     throw e;

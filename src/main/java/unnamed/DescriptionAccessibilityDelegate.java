@@ -6,7 +6,7 @@ import android.view.View;
  * Either provider may be null, in which case that part of the node is left as the base class set
  * it.
  */
-public final class DescriptionAccessibilityDelegate extends AccessibilityDelegateBase {
+public final class DescriptionAccessibilityDelegate extends AccessibilityDelegateCompat {
   final DescriptionProvider labelSource;
   final DescriptionProvider descriptionSource;
 
@@ -16,7 +16,7 @@ public final class DescriptionAccessibilityDelegate extends AccessibilityDelegat
   }
 
   @Override
-  public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat nodeInfoCompat) {
+  public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfoCompat) {
     super.onInitializeAccessibilityNodeInfo(view, nodeInfoCompat);
     DescriptionProvider labelSource = this.labelSource;
     if (labelSource != null) {
@@ -29,10 +29,10 @@ public final class DescriptionAccessibilityDelegate extends AccessibilityDelegat
       String descriptionText = descriptionSource.getText();
       // 16 is the click action id
       if (ConfigHolder.isNotBlank(descriptionText)) {
-        nodeInfoCompat.addNodeAction(new NodeActionCompat(16, descriptionText));
+        nodeInfoCompat.addNodeAction(new AccessibilityActionCompat(16, descriptionText));
         return;
       }
-      nodeInfoCompat.removeNodeAction(new NodeActionCompat(16, descriptionText));
+      nodeInfoCompat.removeNodeAction(new AccessibilityActionCompat(16, descriptionText));
     }
   }
 }

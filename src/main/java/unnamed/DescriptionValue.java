@@ -7,9 +7,9 @@ public final class DescriptionValue extends ProtoMessage2 implements MessageLite
   public Object updates;
 
   static {
-    DescriptionValue defaultInstance = new DescriptionValue();
-    defaultInstance = defaultInstance;
-    registerDefaultInstance(DescriptionValue.class, defaultInstance);
+    DescriptionValue instance = new DescriptionValue();
+    defaultInstance = instance;
+    registerDefaultInstance(DescriptionValue.class, instance);
   }
 
   private DescriptionValue() {}

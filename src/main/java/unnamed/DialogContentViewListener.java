@@ -2,11 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-final class DialogContentViewListener implements DialogContentListener {
+final class DialogContentViewListener implements ValueListener {
   final DialogFragment fragment;
 
   @Override
-  public final void onContentChanged(Object obj) {
+  public final void onChanged(Object obj) {
     // Does nothing when there is no content or when the fragment is not shown as a dialog.
     if (obj == null || !fragment.showsDialog) {
       return;

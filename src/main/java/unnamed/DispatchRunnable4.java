@@ -89,7 +89,7 @@ public final class DispatchRunnable4 implements Runnable {
     target = lifecycleOwner;
   }
 
-  public DispatchRunnable4(ExpandableDialogFragment presenter, View v, Bundle savedInstanceState, int opcode) {
+  public DispatchRunnable4(PopoverDialogFragment presenter, View v, Bundle savedInstanceState, int opcode) {
     super();
     this.opcode = opcode;
     secondArg = presenter;
@@ -179,7 +179,7 @@ public final class DispatchRunnable4 implements Runnable {
             .eventSinkProvider.get()).send(firstArg, secondArg);
         return;
       case 8: {
-        ExpandableDialogFragment fragment = (ExpandableDialogFragment) secondArg;
+        PopoverDialogFragment fragment = (PopoverDialogFragment) secondArg;
         View view = (View) firstArg;
         view.findViewById(ViewIds6.og_header_close_button)
             .setOnClickListener(new ClickDispatcher3(fragment, 18));
@@ -193,7 +193,7 @@ public final class DispatchRunnable4 implements Runnable {
           dialogView.getClass();
           dialogView.setAlpha(0.0f);
           ObjectAnimator fadeIn = ObjectAnimator.ofFloat(dialogView,
-              ExpandableDialogFragment.SCRIM_ALPHA_PROPERTY, new float[] {0.0f, 1.0f});
+              PopoverDialogFragment.SCRIM_ALPHA_PROPERTY, new float[] {0.0f, 1.0f});
           // The fade lasts 83 ms and the scale and scrim last 200 ms, all started together.
           fadeIn.setDuration(83L);
           fadeIn.setInterpolator(new LinearInterpolator());
@@ -208,7 +208,7 @@ public final class DispatchRunnable4 implements Runnable {
           if (dialog != null && dialog.getWindow() != null) {
             int scrimColor = vs.c(((Fragment) secondArg).requireContext(), ColorIds.google_scrim);
             ObjectAnimator scrim = ObjectAnimator.ofObject(dialogFragment.dialog.getWindow().getDecorView(),
-                ExpandableDialogFragment.WINDOW_VISIBILITY_PROPERTY, new ColorEvaluator(),
+                PopoverDialogFragment.WINDOW_VISIBILITY_PROPERTY, new ColorEvaluator(),
                 new Integer[] {Integer.valueOf(wf.d(scrimColor, 0)), Integer.valueOf(scrimColor)});
             scrim.setInterpolator(new LinearInterpolator());
             scrim.setDuration(200L);

@@ -15,7 +15,7 @@ public final class DispatchRunnable5 implements Runnable {
         break;
       case 2 :
         ToolbarPresenter springPresenter = (ToolbarPresenter) target;
-        springPresenter.panelController.flyToResultSafely(argument);
+        springPresenter.panelController.setTimeMachineMode(argument);
         break;
       case 3 :
         AbstractTourPresenter tourPresenter = (AbstractTourPresenter) target;

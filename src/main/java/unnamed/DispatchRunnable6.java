@@ -38,8 +38,8 @@ public final class DispatchRunnable6 implements Runnable
 
             case 0:
                 try {
-                    ((ToolbarPresenter) target).panelController.setShown(false);
-                    ((ToolbarPresenter) target).activityHolder.setDrawerLocked(false);
+                    ((ToolbarPresenter) target).panelController.setFadeEnabled(false);
+                    ((ToolbarPresenter) target).activityHolder.setDrawerEnabled(false);
                 }
                 finally {}
 

@@ -170,16 +170,16 @@ public final class DispatchRunnable7 implements Runnable {
                 // Ring retrievers are rejected unless rings were allowed for this disc.
                 Preconditions.checkState(accountParticleDisc.f, "setRingRetriever is not allowed with false allowRings.");
                 ChangeNotifier changeNotifier = accountParticleDisc.c;
-                DiscUtils.ensureMainThread();
-                AvatarListener avatarListener = changeNotifier.activeBinding;
+                MainThreadChecks.ensureMainThread();
+                AvatarLoader avatarListener = changeNotifier.activeBinding;
                 if (avatarListener != null) {
                     // The old binding is detached from the current value before replacement, so it
                     // stops receiving updates for it.
                     changeNotifier.detachValue(avatarListener, changeNotifier.lastValue);
                 }
-                changeNotifier.activeBinding = (AvatarListener) this.payload;
+                changeNotifier.activeBinding = (AvatarLoader) this.payload;
                 if (this.payload != null) {
-                    changeNotifier.attachValue((AvatarListener) this.payload, changeNotifier.lastValue);
+                    changeNotifier.attachValue((AvatarLoader) this.payload, changeNotifier.lastValue);
                 }
                 accountParticleDisc.e();
                 return;
@@ -191,20 +191,20 @@ public final class DispatchRunnable7 implements Runnable {
                 Object previousAccount = accountParticleDisc.i;
                 // Accounts are compared by key when both are non-null; otherwise only a change
                 // between null and non-null counts, so rebinding the same account skips the reset.
-                if (account != null && previousAccount != null ? !DiscUtils.accountKey(account).equals(DiscUtils.accountKey(previousAccount)) : account != previousAccount) {
+                if (account != null && previousAccount != null ? !MainThreadChecks.getAccountId(account).equals(MainThreadChecks.getAccountId(previousAccount)) : account != previousAccount) {
                     accountParticleDisc.c();
                 }
                 accountParticleDisc.i = account;
                 ChangeNotifier changeNotifier = accountParticleDisc.c;
-                DiscUtils.ensureMainThread();
-                AvatarListener primaryBinding = changeNotifier.primaryBinding;
+                MainThreadChecks.ensureMainThread();
+                AvatarLoader primaryBinding = changeNotifier.primaryBinding;
                 if (primaryBinding != null) {
                     changeNotifier.detachValue(primaryBinding, changeNotifier.lastValue);
                     changeNotifier.attachValue(changeNotifier.primaryBinding, account);
                 }
                 // Every merged listener is moved from the previous value to the new one before
                 // lastValue is overwritten; reversing the order would detach from the wrong value.
-                for (AvatarListener avatarListener : (Iterable<AvatarListener>) changeNotifier.getMergedListeners()) {
+                for (AvatarLoader avatarListener : (Iterable<AvatarLoader>) changeNotifier.getMergedListeners()) {
                     changeNotifier.detachValue(avatarListener, changeNotifier.lastValue);
                     changeNotifier.attachValue(avatarListener, account);
                 }
@@ -213,12 +213,12 @@ public final class DispatchRunnable7 implements Runnable {
                 RingController ringController = accountParticleDisc.e;
                 if (ringController != null) {
                     Optional ringContent = accountParticleDisc.k;
-                    DiscUtils.ensureMainThread();
+                    MainThreadChecks.ensureMainThread();
                     ringController.ringView.setImageDrawable(ringController.createDrawable(ringContent));
                     ringController.setRunningAnimator(null);
                 }
                 RoundBorderImageView avatarView = accountParticleDisc.a;
-                DiscUtils.ensureMainThread();
+                MainThreadChecks.ensureMainThread();
                 if (account == null) {
                     avatarView.a();
                 } else {
@@ -230,8 +230,8 @@ public final class DispatchRunnable7 implements Runnable {
                 AvatarBadge avatarBadge = accountParticleDisc.d;
                 if (avatarBadge != null) {
                     AccountParticleDisc.g(accountParticleDisc.j);
-                    DiscUtils.ensureMainThread();
-                    if (!DiscUtils.equal(null, null)) {
+                    MainThreadChecks.ensureMainThread();
+                    if (!MainThreadChecks.equal(null, null)) {
                         avatarBadge.badgeImage.setImageDrawable(null);
                         avatarBadge.badgeView.setVisibility(8);
                         avatarBadge.update();
@@ -243,14 +243,14 @@ public final class DispatchRunnable7 implements Runnable {
             case 9: {
                 AccountParticleDisc accountParticleDisc = (AccountParticleDisc) this.target;
                 ChangeNotifier changeNotifier = accountParticleDisc.c;
-                DiscUtils.ensureMainThread();
-                AvatarListener primaryBinding = changeNotifier.primaryBinding;
+                MainThreadChecks.ensureMainThread();
+                AvatarLoader primaryBinding = changeNotifier.primaryBinding;
                 if (primaryBinding != null) {
                     changeNotifier.detachValue(primaryBinding, changeNotifier.lastValue);
                 }
-                changeNotifier.primaryBinding = (AvatarListener) this.payload;
+                changeNotifier.primaryBinding = (AvatarLoader) this.payload;
                 if (this.payload != null) {
-                    changeNotifier.attachValue((AvatarListener) this.payload, changeNotifier.lastValue);
+                    changeNotifier.attachValue((AvatarLoader) this.payload, changeNotifier.lastValue);
                 }
                 accountParticleDisc.e();
                 return;
@@ -260,39 +260,39 @@ public final class DispatchRunnable7 implements Runnable {
                 return;
             }
             case 11: {
-                StateHolder stateHolder = ((StateUpdater) this.target).state;
-                stateHolder.options = (DisplayOptions) this.payload;
-                stateHolder.refresh();
+                AccountListAdapter adapter = ((ListenerNotifier2) this.target).source;
+                adapter.accounts = (ImmutableList) this.payload;
+                adapter.refreshItems();
                 return;
             }
             case 12: {
-                StateHolder stateHolder = ((StateUpdater) this.target).state;
-                stateHolder.value = this.payload;
-                stateHolder.refresh();
+                AccountListAdapter adapter = ((ListenerNotifier2) this.target).source;
+                adapter.selectedAccount = this.payload;
+                adapter.refreshItems();
                 return;
             }
             case 13: {
-                AccountDiscComponents accountDiscComponents = (AccountDiscComponents) this.target;
-                accountDiscComponents.disc.getInternalDisc().setAccount(((AccountWrapper) this.payload).getAccount());
-                accountDiscComponents.updateDisc();
+                DiscController discController = (DiscController) this.target;
+                discController.disc.a.setAccount(((AccountObservable) this.payload).getSelectedAccount());
+                discController.updateDisc();
                 return;
             }
             case 14: {
-                AccountDiscComponents accountDiscComponents = (AccountDiscComponents) this.target;
-                accountDiscComponents.disc.setContentDescription((CharSequence) this.payload);
+                DiscController discController = (DiscController) this.target;
+                discController.disc.setContentDescription((CharSequence) this.payload);
                 // Live region mode 1 makes accessibility services announce the new content
                 // description.
-                ViewUtil.setLiveRegion(accountDiscComponents.disc, 1);
+                ViewUtil.setLiveRegion(discController.disc, 1);
                 return;
             }
             case 15: {
                 ((ClickRunnables) this.payload).get().run();
-                Optional value = ((AccountModel) this.target).holder.value;
+                Optional value = Optional.fromNullable(((AccountModel) this.target).accounts.get());
                 return;
             }
             case 16: {
                 ((ClickRunnables) this.payload).get().run();
-                Optional value = ((AccountModel) this.target).holder.value;
+                Optional value = Optional.fromNullable(((AccountModel) this.target).accounts.get());
                 return;
             }
             case 17: {
@@ -301,17 +301,17 @@ public final class DispatchRunnable7 implements Runnable {
                 ChipPresenter presenter = chipHost.presenter;
                 Context context = chipHost.getContext();
                 ChipHost host = chipBinder.host;
-                presenter.setModel(DiscUtils.buildChipModel(context, host.colorA, host.colorB, host.colorC));
+                presenter.setModel(new ColorScheme(host.colorA, host.colorB, host.colorC));
                 if (this.payload == null) {
                     return;
                 }
                 MyAccountChip myAccountChip = chipBinder.host.chip;
                 // The chip stays gone (8) unless an account is available, in which case it becomes
                 // visible (0).
-                if (myAccountChip.b.accountSupplier.get() != null) {
-                    AccountModel accountModel = myAccountChip.b;
-                    DiscUtils checks = accountModel.checks;
-                    ChipAccount chipAccount = (ChipAccount) accountModel.accountSupplier.get();
+                if (myAccountChip.config.accountSupplier.get() != null) {
+                    AccountModel accountModel = myAccountChip.config;
+                    MainThreadChecks checks = accountModel.checks;
+                    AccountInfo chipAccount = (AccountInfo) accountModel.accountSupplier.get();
                     chipVisibility = 0;
                 }
                 myAccountChip.setVisibility(chipVisibility);
@@ -320,17 +320,17 @@ public final class DispatchRunnable7 implements Runnable {
             }
             case 18: {
                 ((Runnable) this.payload).run();
-                ((Settings2) this.target).pending = false;
+                ((AccountMenuSettings) this.target).pending = false;
                 return;
             }
             case 19: {
-                ((SettingsEditor) ((SettingsHolder) ((ValueSupplier) ((Settings2) this.target).supplier).get()).editorSupplier.get()).put(this.payload);
+                ((SettingsEditor) ((SettingsHolder) ((FeatureSupplier) ((AccountMenuSettings) this.target).supplier).get()).editorSupplier.get()).put(this.payload);
                 return;
             }
             default: {
                 ReferenceLoader referenceLoader = (ReferenceLoader) this.target;
                 Object reference = referenceLoader.reference;
-                LoadedInstance loadedInstance = (LoadedInstance) ((ValueSupplier) referenceLoader.supplier).get();
+                Object loadedInstance = ((FeatureSupplier) referenceLoader.supplier).get();
                 ((AtomicReference) reference).set(loadedInstance);
                 ((Runnable) this.payload).run();
                 return;
@@ -345,19 +345,19 @@ public final class DispatchRunnable7 implements Runnable {
         this.payload = view;
     }
 
-    public DispatchRunnable7(Settings2 settings, Runnable runnable, int n, byte[] unused) {
+    public DispatchRunnable7(AccountMenuSettings settings, Runnable runnable, int n, byte[] unused) {
         this.kind = n;
         this.target = settings;
         this.payload = runnable;
     }
 
-    public DispatchRunnable7(Settings2 settings, String value, int n, byte[] unused) {
+    public DispatchRunnable7(AccountMenuSettings settings, String value, int n, byte[] unused) {
         this.kind = n;
         this.target = settings;
         this.payload = value;
     }
 
-    public DispatchRunnable7(AccountParticleDisc accountParticleDisc, AvatarListener avatarListener, int n) {
+    public DispatchRunnable7(AccountParticleDisc accountParticleDisc, AvatarLoader avatarListener, int n) {
         this.kind = n;
         this.target = accountParticleDisc;
         this.payload = avatarListener;
@@ -411,27 +411,27 @@ public final class DispatchRunnable7 implements Runnable {
         this.payload = callable;
     }
 
-    public DispatchRunnable7(StateUpdater stateUpdater, DisplayOptions options, int n) {
+    public DispatchRunnable7(ListenerNotifier2 notifier, ImmutableList accounts, int n) {
         this.kind = n;
-        this.target = stateUpdater;
-        this.payload = options;
+        this.target = notifier;
+        this.payload = accounts;
     }
 
-    public DispatchRunnable7(StateUpdater stateUpdater, Object value, int n) {
+    public DispatchRunnable7(ListenerNotifier2 notifier, Object selectedAccount, int n) {
         this.kind = n;
-        this.target = stateUpdater;
-        this.payload = value;
+        this.target = notifier;
+        this.payload = selectedAccount;
     }
 
-    public DispatchRunnable7(AccountDiscComponents accountDiscComponents, AccountWrapper accountWrapper, int n) {
+    public DispatchRunnable7(DiscController discController, AccountObservable accountsModel, int n) {
         this.kind = n;
-        this.target = accountDiscComponents;
-        this.payload = accountWrapper;
+        this.target = discController;
+        this.payload = accountsModel;
     }
 
-    public DispatchRunnable7(AccountDiscComponents accountDiscComponents, String contentDescription, int n) {
+    public DispatchRunnable7(DiscController discController, String contentDescription, int n) {
         this.kind = n;
-        this.target = accountDiscComponents;
+        this.target = discController;
         this.payload = contentDescription;
     }
 

@@ -92,32 +92,32 @@ public final class DriveSharingPresenter extends DocumentSharingPresenterBase {
       try {
         activity.startActivity(viewIntent);
       } catch (ActivityNotFoundException error) {
-        elq drivePackageUnexpectedlyNotFound =
-            elq.m(
+        Snackbar drivePackageUnexpectedlyNotFound =
+            Snackbar.make(
                 rootView,
                 StringIds.msg_drive_sharing_disabled,
                 0);
         // 10000 ms display time, long enough for the user to reach the action button.
-        drivePackageUnexpectedlyNotFound.f = 10000;
-        drivePackageUnexpectedlyNotFound.q(
+        drivePackageUnexpectedlyNotFound.duration = 10000;
+        drivePackageUnexpectedlyNotFound.setAction(
             StringIds.menu_settings,
             new DispatchingClickListener(this, 15));
-        drivePackageUnexpectedlyNotFound.g();
+        drivePackageUnexpectedlyNotFound.show();
       }
       // Runs on the executor in both the success and failure cases after the launch attempt, so
       // the core hears back either way.
       executor.execute(new DispatchRunnable(this, 5));
     } else {
-      elq askInstallDrivePackage =
-          elq.m(
+      Snackbar askInstallDrivePackage =
+          Snackbar.make(
               rootView,
               StringIds.msg_drive_not_installed,
               0);
-      askInstallDrivePackage.f = 10000;
-      askInstallDrivePackage.q(
+      askInstallDrivePackage.duration = 10000;
+      askInstallDrivePackage.setAction(
           StringIds.g_install,
           new DispatchingClickListener(this, 16));
-      askInstallDrivePackage.g();
+      askInstallDrivePackage.show();
       // Posted after the install prompt is shown; this is the not-installed counterpart of the
       // step above.
       executor.execute(new DispatchRunnable(this, 4));
@@ -131,13 +131,13 @@ public final class DriveSharingPresenter extends DocumentSharingPresenterBase {
           new Intent(
               Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.apps.docs")));
     } catch (ActivityNotFoundException anfe) {
-      elk installFailed =
-          elq.m(
+      Snackbar installFailed =
+          Snackbar.make(
               rootView,
               StringIds.msg_drive_install_failed,
               0);
-      installFailed.f = 10000;
-      installFailed.g();
+      installFailed.duration = 10000;
+      installFailed.show();
     }
   }
 

@@ -127,15 +127,15 @@ public final class EarthActivityInitializer implements Runnable {
 		// step, including settings and the account, is then skipped.
 		String name = configRunner.activity.getString(StringIds.my_places_default_document_name);
 		if (name != null) {
-			JsBridge runnerCallback = configRunner.callback;
+			JsBridge runnerCallback = configRunner.helper;
 			configRunner.executor.execute(new UiActionRunnable(configRunner, name, 7));
 			name = configRunner.activity.getString(StringIds.my_places_recovering_document_name);
 			if (name != null) {
-				runnerCallback = configRunner.callback;
+				runnerCallback = configRunner.helper;
 				configRunner.executor.execute(new UiActionRunnable(configRunner, name, 6));
 				name = configRunner.activity.getString(StringIds.my_places_untitled_document_name);
 				if (name != null) {
-					runnerCallback = configRunner.callback;
+					runnerCallback = configRunner.helper;
 					configRunner.executor.execute(new UiActionRunnable(configRunner, name, 14));
 					activity = this.activity;
 					SearchPresenter searchPresenter = activity.searchPresenter;
@@ -151,7 +151,7 @@ public final class EarthActivityInitializer implements Runnable {
 						throw new NullPointerException("Presenter message param cannot be null: searchHistoryActionLabel");
 					}
 
-					JsBridge searchCallback = searchPresenter.callback;
+					JsBridge searchCallback = searchPresenter.backend;
 					searchPresenter.executor.execute(new TaskRunnable4(searchPresenter, groupTitle, actionLabel, 18));
 					activity = this.activity;
 					PhotosLayerPresenter photosLayerPresenter = activity.photosLayerPresenter;
@@ -319,7 +319,7 @@ public final class EarthActivityInitializer implements Runnable {
 						throw new NullPointerException("Presenter message param cannot be null: localizedMessages");
 					}
 
-					JsBridge photosCallback = photosLayerPresenter.executorProvider;
+					JsBridge photosCallback = photosLayerPresenter.layerManager;
 					photosLayerPresenter.executor.execute(new BalloonTask(photosLayerPresenter, localizedMessages, 7));
 					activity = this.activity;
 					ExperimentsPresenter experimentsPresenter = activity.experimentsPresenter;

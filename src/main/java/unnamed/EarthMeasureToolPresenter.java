@@ -590,7 +590,7 @@ public final class EarthMeasureToolPresenter
         // redundant menu invalidation on every distance update.
         if (menuState.dirty != hasItem) {
             menuState.dirty = hasItem;
-            MeasureToolbarController toolbar = menuState.activity.toolbarController;
+            MeasureToolbarController toolbar = menuState.activity.measureToolbarController;
             if (toolbar.state.showHint != hasItem) {
                 toolbar.state.showHint = hasItem;
                 toolbar.updateToolbar();
@@ -600,7 +600,7 @@ public final class EarthMeasureToolPresenter
 
         if (menuState.ready != isFull) {
             menuState.ready = isFull;
-            MeasureToolbarController toolbar = menuState.activity.toolbarController;
+            MeasureToolbarController toolbar = menuState.activity.measureToolbarController;
             if (toolbar.state.showDivider != isFull) {
                 toolbar.state.showDivider = isFull;
                 toolbar.updateToolbar();
@@ -620,7 +620,7 @@ public final class EarthMeasureToolPresenter
         // refreshed only on a real transition.
         if (this.measuringState != state) {
             this.measuringState = state;
-            MeasureToolbarController toolbar = menuState.activity.toolbarController;
+            MeasureToolbarController toolbar = menuState.activity.measureToolbarController;
             // The toolbar's measure-tool flag is on for every state except 1.
             boolean enabled = state != 1;
             if (toolbar.state.measureToolEnabled != enabled) {

@@ -95,7 +95,7 @@ public class ExceptionUtils {
         if (accountModel.accountsModel == null) {
             throw new NullPointerException("Null accountsModel");
         }
-        boolean allowRings = accountModel.allowRings.value;
+        boolean allowRings = accountModel.features.allowRings;
         if (accountModel.avatarImageLoader == null) {
             throw new NullPointerException("Null avatarImageLoader");
         }

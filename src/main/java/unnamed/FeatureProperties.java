@@ -6,9 +6,9 @@ public final class FeatureProperties extends ProtoMessage2 implements MessageLit
   public DescriptionValue details;
 
   static {
-    FeatureProperties defaultInstance = new FeatureProperties();
-    defaultInstance = defaultInstance;
-    registerDefaultInstance(FeatureProperties.class, defaultInstance);
+    FeatureProperties instance = new FeatureProperties();
+    defaultInstance = instance;
+    registerDefaultInstance(FeatureProperties.class, instance);
   }
 
   private FeatureProperties() {}

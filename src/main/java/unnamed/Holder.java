@@ -57,7 +57,7 @@ public final class Holder implements ConfigSource {
     }
 
     /** Accounts provider backed by the account store; value is the store. */
-    public Holder(AccountFlagsStore store, int unused, Settings2 settings, String packageName, int unused2, byte[] unused3) {
+    public Holder(AccountFlagsStore store, int unused, AccountMenuSettings settings, String packageName, int unused2, byte[] unused3) {
         this.value = store;
         this.source = new AtomicReference(store);
     }

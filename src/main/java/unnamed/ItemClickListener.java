@@ -1,9 +1,9 @@
 package unnamed;
 
-import android.support.v7.app.AlertController$RecycleListView;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
+import android.widget.ListView;
 
 public final class ItemClickListener implements AdapterView.OnItemClickListener {
     private final int kind;
@@ -18,7 +18,7 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
         this.button = button;
     }
 
-    public ItemClickListener(AlertDialogParams params, AlertController$RecycleListView listView, AlertDialogController controller, int i) {
+    public ItemClickListener(AlertParams params, ListView listView, AlertDialogController controller, int i) {
         this.kind = i;
         this.secondary = params;
         this.button = listView;
@@ -43,11 +43,11 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 ((Button) obj3).setEnabled(((DocumentPickerDialog) obj).selectedIndex >= 0);
                 return;
             default:
-                boolean[] checkedItems = ((AlertDialogParams) this.secondary).checkedItems;
+                boolean[] checkedItems = ((AlertParams) this.secondary).checkedItems;
                 if (checkedItems != null) {
-                    checkedItems[position] = ((AlertController$RecycleListView) this.button).isItemChecked(position);
+                    checkedItems[position] = ((ListView) this.button).isItemChecked(position);
                 }
-                ((AlertDialogParams) this.secondary).multiChoiceClickListener.onClick(((AlertDialogController) this.owner).dialog, position, ((AlertController$RecycleListView) this.button).isItemChecked(position));
+                ((AlertParams) this.secondary).multiChoiceClickListener.onClick(((AlertDialogController) this.owner).dialog, position, ((ListView) this.button).isItemChecked(position));
                 return;
         }
     }

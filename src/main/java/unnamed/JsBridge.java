@@ -328,7 +328,7 @@ public final class JsBridge
         this.host = normalKnowledgeCardFragment;
     }
 
-    public JsBridge(final DialogHolder dialogHolder)
+    public JsBridge(final DialogFragment dialogHolder)
     {
         this.host = dialogHolder;
     }

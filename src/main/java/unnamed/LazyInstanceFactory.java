@@ -151,7 +151,7 @@ public final class LazyInstanceFactory implements FeatureSupplier {
                 ProviderDependencies deps = (ProviderDependencies) this.target;
                 Context context = deps.context;
                 ScheduledExecutorService scheduledExecutorService = deps.scheduledExecutor;
-                Settings2 settings2 = new Settings2(context, scheduledExecutorService);
+                AccountMenuSettings settings2 = new AccountMenuSettings(context, scheduledExecutorService);
                 ExecutorService executorService = deps.backgroundExecutor;
                 FeatureSupplier fallback = new FallbackSupplier(deps, settings2, 0, null);
                 // The provider backed by the data store is built only when the availability check

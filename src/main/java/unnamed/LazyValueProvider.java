@@ -82,7 +82,7 @@ public final class LazyValueProvider implements FeatureSupplier {
 					FragmentFinder reader = snashotHandler.storage.reader();
 					Uri snapshotUri = snashotHandler.snapshotUri;
 					snapshot = (FlagSnapshot) reader.read(snapshotUri, new ProtoReadAdapter(
-							(ProtoParser) FlagSnapshot.DEFAULT_INSTANCE.invokeMethod(7)));
+							(Parser) FlagSnapshot.DEFAULT_INSTANCE.invokeMethod(7)));
 				} catch (IOException | RuntimeException e) {
 					// A failed read is logged and replaced by the default snapshot, so this case
 					// never fails on I/O.

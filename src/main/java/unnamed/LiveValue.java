@@ -73,17 +73,17 @@ public final class LiveValue implements Observable, ValueSource {
 
     @Override
     public final boolean isReady() {
-        throw null;
-     } 
+        return source != null;
+    }
 
     @Override
     public final void addListener(AccountNameHolder listener) {
-        throw null;
+        listeners.add(listener);
     }
 
     @Override
     public final void removeListener(AccountNameHolder l) {
-        throw null;
+        listeners.remove(l);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class LogcatTree extends LogBackend {
         Throwable cause = (Throwable) metadata.getSingleValue(LogKeys.CAUSE);
         // Only warning (5) and error (6) priorities reach the Android log; every other level is
         // dropped silently, whatever isLoggable reports.
-        switch(AccountNameHolder.toAndroidLevel(rec.getLevel())) {
+        switch(LoggingPlatform.toPriority(rec.getLevel())) {
             case 5: {
                 Log.w(this.logTag, message, cause);
                 return;
@@ -43,7 +43,7 @@ public final class LogcatTree extends LogBackend {
     @Override
     public final boolean isLoggable(Level level) {
         boolean loggable;
-        int priority = AccountNameHolder.toAndroidLevel(level);
+        int priority = LoggingPlatform.toPriority(level);
         // A level is also loggable when it is enabled for the catch-all tag "all", so one setting
         // can turn on every tree.
         loggable = Log.isLoggable(this.logTag, priority) || Log.isLoggable("all", priority);

@@ -17,11 +17,11 @@ import java.util.List;
  */
 public final class MeasureToolbarController {
     public final ToolbarState state;
-    public elq currentPanel;
+    public Snackbar currentPanel;
     public final MenuConfig toolbarBinder;
     public final List listeners = new ArrayList();
     public boolean pinned;
-    private final ekg layoutListener = new ViewHeightListener(this);
+    private final PanelCallback layoutListener = new ViewHeightListener(this);
     private final PanelLayoutAnimator menuPanelHelper;
     private final ViewHelper accessibilityHelper;
 
@@ -35,9 +35,9 @@ public final class MeasureToolbarController {
     }
 
     public final void refresh() {
-        elk toolbarPanel = this.currentPanel;
+        Snackbar toolbarPanel = this.currentPanel;
         if(toolbarPanel != null) {
-            toolbarPanel.d();
+            toolbarPanel.dismiss();
             this.detachPanel(this.currentPanel);
         }
     }
@@ -50,18 +50,18 @@ public final class MeasureToolbarController {
         }
     }
 
-    public final void detachPanel(elq toolbarPanel) {
+    public final void detachPanel(Snackbar toolbarPanel) {
         // Ignores null and any panel other than the current one, so a stale panel asking to detach
         // cannot clear the active one.
         if(toolbarPanel == null || toolbarPanel != this.currentPanel) {
             return;
         }
 
-        ekg callback = this.layoutListener;
+        PanelCallback callback = this.layoutListener;
         if(callback != null) {
             // The height listener was added in attachPanel; removing it here stops a detached
             // panel from driving this controller.
-            List listeners = toolbarPanel.l;
+            List listeners = toolbarPanel.callbacks;
             if(listeners != null) {
                 listeners.remove(callback);
             }
@@ -297,24 +297,24 @@ public final class MeasureToolbarController {
      * Any previous panel is detached first, so its listener is removed before the new one is
      * added.
      */
-    public final void attachPanel(elq localSnackbar, boolean pinned) {
+    public final void attachPanel(Snackbar localSnackbar, boolean pinned) {
         if(this.currentPanel != null) {
             this.detachPanel(this.currentPanel);
         }
 
         this.currentPanel = localSnackbar;
         this.pinned = pinned;
-        localSnackbar.e.addOnLayoutChangeListener(new LayoutChangeListener(this, 2));
-        ekg layoutListener = this.layoutListener;
+        localSnackbar.view.addOnLayoutChangeListener(new LayoutChangeListener(this, 2));
+        PanelCallback layoutListener = this.layoutListener;
         if(layoutListener == null) {
             return;
         }
 
         // The panel's listener list is created lazily, so it may be null until the first attach.
-        if(localSnackbar.l == null) {
-            localSnackbar.l = new ArrayList();
+        if(localSnackbar.callbacks == null) {
+            localSnackbar.callbacks = new ArrayList();
         }
 
-        localSnackbar.l.add(layoutListener);
+        localSnackbar.callbacks.add(layoutListener);
     }
 }

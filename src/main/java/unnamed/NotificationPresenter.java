@@ -125,7 +125,7 @@ public final class NotificationPresenter extends NotificationPresenterBase imple
         this.executor.execute(new SwitchRunnable(this, 14));
         Analytics.logSetting(1401, NotificationPresenter.invertPromotionId(type));
         // With accessibility on the snackbar uses -2 so it stays until dismissed; otherwise 0.
-        SnackbarNotice snackbar = SnackbarNotice.make(((Activity)this.context).getWindow().getDecorView().getRootView().findViewById(ViewIds.snackbar_parent), StringIds.notification_enrollment_accepted, AccessibilityUtil.isAccessibilityEnabled(this.context) ? -2 : 0);
+        Snackbar snackbar = Snackbar.make(((Activity)this.context).getWindow().getDecorView().getRootView().findViewById(ViewIds.snackbar_parent), StringIds.notification_enrollment_accepted, AccessibilityUtil.isAccessibilityEnabled(this.context) ? -2 : 0);
         snackbar.setAction(StringIds.menu_settings, new ClickDispatcher2(this, 19));
         snackbar.show();
         // Posted to the main looper so it runs after the snackbar has been shown.

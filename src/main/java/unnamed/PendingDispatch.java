@@ -6,7 +6,7 @@ final class PendingDispatch {
    * Each source is paired with the listener in the field that follows it.
    */
   public ObservableValue frontSource;
-  public DialogContentListener frontListener;
+  public ValueListener frontListener;
   public ObservableValue backSource;
-  public DialogContentListener backListener;
+  public ValueListener backListener;
 }

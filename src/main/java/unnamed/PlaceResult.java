@@ -9,9 +9,9 @@ public final class PlaceResult extends ProtoMessage2 implements MessageLite {
   public Object value;
 
   static {
-    PlaceResult defaultInstance = new PlaceResult();
-    defaultInstance = defaultInstance;
-    registerDefaultInstance(PlaceResult.class, defaultInstance);
+    PlaceResult instance = new PlaceResult();
+    defaultInstance = instance;
+    registerDefaultInstance(PlaceResult.class, instance);
   }
 
   private PlaceResult() {

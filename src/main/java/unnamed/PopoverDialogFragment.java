@@ -170,7 +170,7 @@ public final class PopoverDialogFragment extends DialogFragment
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     int themeResId = StyleIds.OneGoogle_Popover;
-    if (FragmentLog.isLoggingEnabled(2)) {
+    if (SupportFragmentManager.isLoggingEnabled(2)) {
       new StringBuilder().append("Setting style and theme for DialogFragment ").append(this)
           .append(" to 2, ").append(themeResId);
     }

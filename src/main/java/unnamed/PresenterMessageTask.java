@@ -52,14 +52,14 @@ public final class PresenterMessageTask implements Runnable {
         }
       }
       case 4 -> {
-        BackgroundPresenter presenter = (BackgroundPresenter) target;
+        BasePresenter presenter = (BasePresenter) target;
         byte[] result = (byte[])payload;
         try {
           presenter.onData(result);
         } finally {
         }
       }
-      case 5 -> ((BackgroundPresenter) target).onResult((byte[]) payload);
+      case 5 -> ((BasePresenter) target).onResult((byte[]) payload);
       case 6 -> ((BaseDocumentPickerPresenter) target).confirmDialog((SaveData) payload);
       case 7 -> {
         BaseDocumentPickerPresenter presenter = (BaseDocumentPickerPresenter) target;
@@ -201,7 +201,7 @@ public final class PresenterMessageTask implements Runnable {
     payload = dialogData;
   }
   
-  public PresenterMessageTask(BackgroundPresenter presenter, byte[] data, int type) {
+  public PresenterMessageTask(BasePresenter presenter, byte[] data, int type) {
     this.type = type;
     target = presenter;
     payload = data;

@@ -11,8 +11,8 @@ public final class PresenterRunnable implements Runnable {
         break;
       case 19 :
         ToolbarPresenter t = (ToolbarPresenter) target;
-        t.panelController.cancelCurrentSearchSafely(true);
-        t.activityHolder.setVisible(true);
+        t.panelController.setFadeEnabled(true);
+        t.activityHolder.setDrawerEnabled(true);
         break;
       case 13 :
         ((ToolbarPresenter) target).showVoyagerSafely();
@@ -52,7 +52,7 @@ public final class PresenterRunnable implements Runnable {
         ((TimeMachinePresenter) target).seekPreviousSafely();
         break;
       case 10 :
-        ((DialogHolder) target).dialog.dismiss();
+        ((DialogFragment) target).dialog.dismiss();
         break;
       case 11 :
         PendingAction pendingAction = (PendingAction) target;
@@ -79,7 +79,7 @@ public final class PresenterRunnable implements Runnable {
     this.target = pendingAction;
   }
 
-  public PresenterRunnable(DialogHolder dialogHolder, int dismiss) {
+  public PresenterRunnable(DialogFragment dialogHolder, int dismiss) {
     this.kind = dismiss;
     this.target = dialogHolder;
   }

@@ -20,7 +20,7 @@ public final class PresenterTask implements Runnable {
   public final void run() {
     // Codes 0 to 7 expect an AbstractAccountPresenter, 8 to 14 an AccountPresenter, 15 a
     // DelayedTextWatcher, 16 the drag view, 17 a ContentPresenter, and 18, 19 and any other value
-    // a BackgroundPresenter.
+    // a BasePresenter.
     switch (type) {
       case 0 -> {
         AbstractAccountPresenter presenter = (AbstractAccountPresenter) target;
@@ -140,15 +140,15 @@ public final class PresenterTask implements Runnable {
       }
       case 17 -> ((ContentPresenter) target).refresh();
       case 18 -> {
-        BackgroundPresenter presenter = (BackgroundPresenter) target;
+        BasePresenter presenter = (BasePresenter) target;
         try {
           presenter.start();
         } finally {
         }
       }
-      case 19 -> ((BackgroundPresenter) target).stop();
-      // Any unlisted type, not only 20, cancels a BackgroundPresenter.
-      default -> ((BackgroundPresenter) target).cancel();
+      case 19 -> ((BasePresenter) target).stop();
+      // Any unlisted type, not only 20, cancels a BasePresenter.
+      default -> ((BasePresenter) target).cancel();
     } 
   }
   
@@ -162,7 +162,7 @@ public final class PresenterTask implements Runnable {
     target = view;
   }
   
-  public PresenterTask(BackgroundPresenter presenter, int type) {
+  public PresenterTask(BasePresenter presenter, int type) {
     this.type = type;
     target = presenter;
   }

@@ -219,7 +219,7 @@ public final class PropertyEditorFragment extends ThemedFragment implements Tool
 
       image.getAbsolutePath();
       new CameraFileProvider();
-      bv activity = z_2();
+      FragmentActivity activity = z_2();
       // getUriForFile needs the provider authority, so a missing authority fails here before the
       // camera is launched.
       Checks.checkState(!StringUtil.isNullOrEmpty(CameraFileProvider.authority), "The FileProvider's authority has not been set.");

@@ -549,7 +549,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
     InputMethodManager inputMethodManager =
         (InputMethodManager) fragment.A().getSystemService(Context.INPUT_METHOD_SERVICE);
     inputMethodManager.hideSoftInputFromWindow(fragment.S.getWindowToken(), 0);
-    elq.m(fragment.contentContainer, StringIds.network_or_server_error, 0).g();
+    Snackbar.make(fragment.contentContainer, StringIds.network_or_server_error, 0).show();
   }
 
   @Override

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * Observer that applies a changed value to its target adapter or view holder; {@code kind}
  * selects what is done.
  */
-public final class SearchStateObserver implements DialogContentListener {
+public final class SearchStateObserver implements ValueListener {
   public SearchStateObserver(SearchResultsAdapter2 target, int kind) {
     this.kind = kind;
     this.target = target;

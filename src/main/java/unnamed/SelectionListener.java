@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.Array;
 
 // Inserts the card position into the visible list when the card is shown, removes it otherwise.
-final class SelectionListener implements DialogContentListener {
+final class SelectionListener implements ValueListener {
     /**
      * Index into the adapter's bound cards; this is the value kept in the sorted visible list.
      */
@@ -14,7 +14,7 @@ final class SelectionListener implements DialogContentListener {
     public final void onChanged(Object value) {
         // True inserts the position into the sorted list; false removes it.
         if ((Boolean) value) {
-            MenuConfig list = this.adapter.selectionListener;
+            SortedList list = this.adapter.selectionListener;
             Integer item = this.position;
             Object data = list.data;
             int size = list.size;
@@ -60,7 +60,7 @@ final class SelectionListener implements DialogContentListener {
             ((SortedListCallback) list.callback).onInserted(index, 1);
             return;
         }
-        MenuConfig list = this.adapter.selectionListener;
+        SortedList list = this.adapter.selectionListener;
         Integer item = this.position;
         Object data = list.data;
         int size = list.size;

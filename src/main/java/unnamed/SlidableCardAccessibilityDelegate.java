@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.google.android.apps.earth.info.SlidableBalloonView;
 
-public final class SlidableCardAccessibilityDelegate extends AccessibilityDelegate {
+public final class SlidableCardAccessibilityDelegate extends AccessibilityDelegateCompat {
     final SlidableBalloonView balloonView;
 
     public SlidableCardAccessibilityDelegate(SlidableBalloonView slidableBalloonView) {
         this.balloonView = slidableBalloonView;
     }
 
-    @Override // unnamed.AccessibilityDelegate
-    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat info) {
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(view, info);
-        info.addAction(new NodeActionCompat(16, this.balloonView.getContext().getString(StringIds.toggle_slidable_card_state_content_description)));
+        info.addAction(new AccessibilityActionCompat(16, this.balloonView.getContext().getString(StringIds.toggle_slidable_card_state_content_description)));
     }
 }

@@ -15,7 +15,7 @@ public final class SortMenuItemClickListener implements MenuItemClickListener {
         // Types 0 and 2 require owner to be a DocumentItemActions. Type 1 requires a
         // DocumentListViewFragment.
         DocumentListViewFragment fragment = ((DocumentItemActions) owner).fragment;
-        int itemId = ((MenuItemData) item).itemId;
+        int itemId = item.getItemId();
         if (itemId == ViewIds.projects_sort_recent) {
           // Sorting by recent is ascending=true with attribute 1. Alphabetical is attribute 0 with
           // false.
@@ -33,7 +33,7 @@ public final class SortMenuItemClickListener implements MenuItemClickListener {
         // The pending popup is cleared before dispatch, so the choices below always run with no
         // popup held.
         fragment2.pendingDialog = null;
-        int itemId2 = ((MenuItemData) item).itemId;
+        int itemId2 = item.getItemId();
         if (itemId2 == ViewIds.toolbar_projects_import_from_device) {
           fragment2.startOpenDocumentActivity(DocumentListViewFragment.createOpenDocumentIntent());
         } else if (itemId2 == ViewIds.toolbar_projects_import_from_drive) {
@@ -49,7 +49,7 @@ public final class SortMenuItemClickListener implements MenuItemClickListener {
         return true;
       default:
         DocumentListViewFragment fragment3 = ((DocumentItemActions) owner).fragment;
-        int itemId3 = ((MenuItemData) item).itemId;
+        int itemId3 = item.getItemId();
         if (itemId3 == ViewIds.projects_sort_recent) {
           fragment3.presenter.requestKmlSort(1, true);
         } else {

@@ -28,7 +28,7 @@ public final class TaskRunnable2 implements Runnable {
 
   @Override
   public final void run() {
-    SnackbarMessage toast;
+    Snackbar toast;
     switch (kind) {
       case 0:
         final HoverButtonPresenter hoverButtonPresenter = (HoverButtonPresenter) target;

@@ -46,7 +46,7 @@ public final class TocListAdapter extends BaseAdapter {
   public View getView(int position, View convertView, ViewGroup parent) {
     ItemViewHolder viewHolder;
     if (convertView == null) {
-      ((Fragment) host.owner).applyTheme();
+      ((ThemedFragment) host.owner).applyTheme();
       View innerConvertView =
           inflater.inflate(LayoutIds.play_mode_toc_item, parent, false);
       viewHolder = new ItemViewHolder((char[]) null);

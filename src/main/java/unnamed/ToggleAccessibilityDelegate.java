@@ -2,16 +2,16 @@ package unnamed;
 
 import android.view.View;
 
-final class ToggleAccessibilityDelegate extends AccessibilityDelegate {
+final class ToggleAccessibilityDelegate extends AccessibilityDelegateCompat {
     final ViewCallbackHolder item;
 
     public ToggleAccessibilityDelegate(ViewCallbackHolder viewCallbackHolder) {
         this.item = viewCallbackHolder;
     }
 
-    @Override // unnamed.AccessibilityDelegate
-    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoCompat info) {
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(view, info);
-        info.addAction(new NodeActionCompat(16, this.item.checked ? view.getContext().getString(StringIds.content_description_disable) : view.getContext().getString(StringIds.content_description_enable)));
+        info.addAction(new AccessibilityActionCompat(16, this.item.checked ? view.getContext().getString(StringIds.content_description_disable) : view.getContext().getString(StringIds.content_description_enable)));
     }
 }

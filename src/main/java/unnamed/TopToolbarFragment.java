@@ -36,7 +36,7 @@ public final class TopToolbarFragment extends ThemedFragment {
   public TopToolbarState state = TopToolbarState.defaultInstance;
 
   @Override
-  protected void setPresenter(Object presenter) {
+  protected void attachListener(Object presenter) {
     this.presenter = (TopToolbarView) presenter;
   }
 

@@ -114,7 +114,7 @@ public final class UiActionRunnable implements Runnable {
                 return;
             }
             case 17: {
-                ((NotificationPresenter)this.target).snackbarManager.show(((SnackbarItem)this.argument), true);
+                ((NotificationPresenter)this.target).snackbarManager.show(((Snackbar)this.argument), true);
                 return;
             }
             case 18: {
@@ -188,7 +188,7 @@ public final class UiActionRunnable implements Runnable {
         this.argument = text;
     }
 
-    public UiActionRunnable(NotificationPresenter presenter, SnackbarItem snackbar, int kind) {
+    public UiActionRunnable(NotificationPresenter presenter, Snackbar snackbar, int kind) {
         super();
         this.kind = kind;
         this.target = presenter;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Accessibility delegate that gives the unit control a spoken "change unit" click label.
  */
-final class UnitAccessibilityDelegate extends BaseAccessibilityDelegate {
+final class UnitAccessibilityDelegate extends AccessibilityDelegateCompat {
     final MeasureToolFragment fragment;
 
     public UnitAccessibilityDelegate(MeasureToolFragment fragment) {
@@ -13,9 +13,9 @@ final class UnitAccessibilityDelegate extends BaseAccessibilityDelegate {
     }
 
     @Override
-    public final void onInitializeNodeInfo(View view, NodeInfo info) {
+    public final void onInitializeNodeInfo(View view, AccessibilityNodeInfoCompat info) {
         super.onInitializeNodeInfo(view, info);
         // Relabels the click action (id 16) as "change unit".
-        info.addAction(new NodeAction(16, this.fragment.getString(R.string.measure_change_unit)));
+        info.addAction(new AccessibilityActionCompat(16, this.fragment.getString(R.string.measure_change_unit)));
     }
 }

@@ -16,7 +16,7 @@ final class ViewHeightListener extends PanelCallback {
 
 	@Override
 	public final void onViewRemoved(Object panel) {
-		this.owner.detachPanel((Panel) panel);
+		this.owner.detachPanel((Snackbar) panel);
 	}
 
 	public ViewHeightListener(MeasureToolbarController controller) {

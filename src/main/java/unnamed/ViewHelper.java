@@ -76,7 +76,7 @@ public final class ViewHelper {
         // Copy content to clipboard
         ((ClipboardManager) ((Context) holder).getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(((Context) holder).getString(id2), string));
         // Show a message that the item was copied
-        elq.m(((View) target), id, -1).g();
+        Snackbar.make(((View) target), id, -1).show();
     }
 
     public final String buildDispatchScript() {

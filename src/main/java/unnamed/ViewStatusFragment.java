@@ -187,7 +187,7 @@ public final class ViewStatusFragment extends ConfigChangeFragment {
     // Only clickable/focusable when expand button is visible.
     rootView.setClickable(false);
     rootView.setFocusable(true);
-    ViewCompat.setAccessibilityDelegate(rootView, new ViewStatusAccessibilityDelegate(this));
+    ViewUtil.setAccessibilityDelegate(rootView, new ViewStatusAccessibilityDelegate(this));
 
     final View viewStatusBar = this.rootView.findViewById(ResourceIds.view_status_bar);
 

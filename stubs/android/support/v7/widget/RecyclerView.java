@@ -212,6 +212,11 @@ public class RecyclerView extends ViewGroup {
     return NO_POSITION;
   }
 
+  /** Same as {@link #getChildAdapterPosition}. */
+  public final int c(View child) {
+    return getChildAdapterPosition(child);
+  }
+
   public EdgeTarget getChildViewHolder(View child) {
     ViewGroup.LayoutParams params = child.getLayoutParams();
     return params instanceof LayoutParams ? ((LayoutParams) params).holder : null;
@@ -252,6 +257,11 @@ public class RecyclerView extends ViewGroup {
 
   public void addOnScrollListener(RecyclerScrollCallback listener) {
     scrollListeners.add(listener);
+  }
+
+  /** Same as {@link #addOnScrollListener}. */
+  public final void q(RecyclerScrollCallback listener) {
+    addOnScrollListener(listener);
   }
 
   public void removeOnScrollListener(RecyclerScrollCallback listener) {

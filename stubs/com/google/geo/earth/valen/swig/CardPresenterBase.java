@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 public class CardPresenterBase extends EnginePresenter {
-  /** The places of the card stack that shows, and the card in front. */
+  /** The places of the cards that show, and the card in front. */
   final List<Places.Place> cards = new ArrayList<>();
   int currentIndex;
   boolean shown;
@@ -19,25 +19,23 @@ public class CardPresenterBase extends EnginePresenter {
     super(core);
   }
 
-  /** Shows a stack of cards for the places with the given one in front, and flies to it. */
+  /** Shows the card of the chosen place and flies to it. */
   void showCards(List<Places.Place> places, int index, boolean flyTo) {
-    if (places.isEmpty()) {
+    if (index < 0 || index >= places.size()) {
       return;
     }
+    Places.Place place = places.get(index);
     cards.clear();
-    cards.addAll(places);
-    currentIndex = Math.max(0, Math.min(index, places.size() - 1));
+    cards.add(place);
+    currentIndex = 0;
     shown = true;
     expanded = false;
-    Places.Place place = cards.get(currentIndex);
     onKnowledgeCardLoading(place.mid());
-    onShowKnowledgeCard(Msg.showCardRequest(cards, currentIndex));
-    for (int i = 0; i < cards.size(); i++) {
-      onSetKnowledgeCardData(i, Msg.renderableEntity(cards.get(i)));
-    }
+    onShowKnowledgeCard(Msg.showCardRequest(cards, 0));
+    onSetKnowledgeCardData(0, Msg.renderableEntity(place));
     onAddToMyPlacesButtonEnabledChanged(true);
     if (flyTo) {
-      flyToKnowledgeCard(currentIndex);
+      flyToKnowledgeCard(0);
     }
   }
 

@@ -90,12 +90,9 @@ final class Geo {
   }
 
   private static String dms(double value, char hemisphere) {
-    double a = Math.abs(value);
-    int degrees = (int) a;
-    int minutes = (int) ((a - degrees) * 60);
-    double seconds = ((a - degrees) * 60 - minutes) * 60;
-    return String.format(Locale.US, "%d\u00b0%02d'%02.0f\"%c", degrees, minutes, seconds,
-        hemisphere);
+    long totalSeconds = Math.round(Math.abs(value) * 3600);
+    return String.format(Locale.US, "%d\u00b0%02d'%02d\"%c", totalSeconds / 3600,
+        totalSeconds / 60 % 60, totalSeconds % 60, hemisphere);
   }
 
   /** Decimal degrees, e.g. 48.858370, 2.294481. */

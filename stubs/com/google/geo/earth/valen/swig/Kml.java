@@ -104,8 +104,15 @@ final class Kml {
     }
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
-    org.w3c.dom.Document dom =
-        factory.newDocumentBuilder().parse(new ByteArrayInputStream(kml));
+    javax.xml.parsers.DocumentBuilder builder = factory.newDocumentBuilder();
+    // Errors reach the caller as exceptions, without the parser's printout.
+    builder.setErrorHandler(new org.xml.sax.helpers.DefaultHandler() {
+      @Override
+      public void fatalError(org.xml.sax.SAXParseException e) throws org.xml.sax.SAXException {
+        throw e;
+      }
+    });
+    org.w3c.dom.Document dom = builder.parse(new ByteArrayInputStream(kml));
     Element root = dom.getDocumentElement();
     if (!"kml".equals(localName(root))) {
       throw new IOException("Not a KML document");

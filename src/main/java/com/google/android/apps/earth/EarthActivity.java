@@ -507,9 +507,9 @@ public class EarthActivity extends AppCompatActivity implements
     // Action 0 is ACTION_DOWN. Only a press outside the popup's hit rect dismisses it, and the
     // event is still dispatched normally.
     if (controller != null && controller.currentPanel != null && event.getAction() == 0
-            && controller.pinned && controller.currentPanel.isShowing()) {
+            && controller.pinned && controller.currentPanel.isShown()) {
       Rect rect = new Rect();
-      controller.currentPanel.e.getHitRect(rect);
+      controller.currentPanel.view.getHitRect(rect);
       // Dismiss the popup when touching outside of it.
       if (!rect.contains((int) event.getX(), (int) event.getY())) {
         controller.refresh();
@@ -1054,7 +1054,7 @@ public class EarthActivity extends AppCompatActivity implements
         // A known toolbar action is forwarded to the toolbar view. Otherwise the press is consumed
         // while an overlay, the measure tool or the property editor is ready.
         if (userAction != UserActionType.USER_ACTION_UNKNOWN) {
-          TopToolbarView topToolbar = topToolBarFragment.topToolbar;
+          TopToolbarView topToolbar = topToolBarFragment.presenter;
           UserActionType action = UserActionType.forNumber(topToolBarFragment.state.actionId);
           topToolbar.onUserAction(action == null ? UserActionType.USER_ACTION_UNKNOWN : action);
         } else if (overlayPresenter.isReady()
@@ -1189,11 +1189,11 @@ public class EarthActivity extends AppCompatActivity implements
               int backText = StringIds.g_back;
               Fragment dialogFragment = new LegacyAlertDialogFragment();
               Bundle arguments = new Bundle();
-              arguments.putInt(LegacyAlertDialogFragment.KEY_TITLE, 0);
-              arguments.putInt(LegacyAlertDialogFragment.KEY_MESSAGE, deniedMessage);
-              arguments.putString(LegacyAlertDialogFragment.KEY_DETAILS, "");
-              arguments.putInt(LegacyAlertDialogFragment.KEY_POSITIVE_BUTTON, okText);
-              arguments.putInt(LegacyAlertDialogFragment.KEY_NEGATIVE_BUTTON, backText);
+              arguments.putInt(LegacyAlertDialogFragment.KEY_TITLE_RES, 0);
+              arguments.putInt(LegacyAlertDialogFragment.KEY_MESSAGE_RES, deniedMessage);
+              arguments.putString(LegacyAlertDialogFragment.KEY_TITLE, "");
+              arguments.putInt(LegacyAlertDialogFragment.KEY_POSITIVE_LABEL_RES, okText);
+              arguments.putInt(LegacyAlertDialogFragment.KEY_NEGATIVE_LABEL_RES, backText);
               dialogFragment.setArguments(arguments);
               FragmentTransaction transaction =
                       ((FragmentActivity) callback.activity).getSupportFragmentManager().beginTransaction();
@@ -1658,7 +1658,7 @@ public class EarthActivity extends AppCompatActivity implements
                     (int) earthFragment.view.getTranslationX(),
                     (int) earthFragment.view.getTranslationY());
     ViewHelper viewHelper = analyticsViewHelper;
-    Optional viewStatus = this.viewStatusPresenter.getViewStatus();
+    Optional viewStatus = this.viewStatusPresenter.getOptionalPose();
     FeedbackPresenter feedbackPresenter2 = feedbackPresenter;
     Analytics.logEvent(viewHelper, "FeedbackOpened", 111);
     FeedbackPending feedbackPending =

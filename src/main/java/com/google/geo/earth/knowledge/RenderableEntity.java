@@ -36,9 +36,9 @@ public final class RenderableEntity extends ProtoMessage2 implements MessageLite
   public ProtobufList phoneNumbers;
 
   static {
-    RenderableEntity defaultInstance = new RenderableEntity();
-    defaultInstance = defaultInstance;
-    registerDefaultInstance(RenderableEntity.class, defaultInstance);
+    RenderableEntity instance = new RenderableEntity();
+    defaultInstance = instance;
+    registerDefaultInstance(RenderableEntity.class, instance);
   }
 
   private RenderableEntity() {

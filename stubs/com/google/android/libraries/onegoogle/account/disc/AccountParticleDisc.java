@@ -12,6 +12,7 @@ import unnamed.Absent;
 import unnamed.AvatarBadge;
 import unnamed.AvatarLoader;
 import unnamed.ChangeNotifier;
+import unnamed.DispatchRunnable7;
 import unnamed.ImageLoader;
 import unnamed.MainThreadChecks;
 import unnamed.Optional;
@@ -98,6 +99,11 @@ public class AccountParticleDisc<AccountT> extends FrameLayout {
   /** Checks the badge content of an account; it may be absent. */
   public static Object g(Object badgeContent) {
     return badgeContent;
+  }
+
+  /** Shows the account (null for none), after {@link #h}; on the main thread. */
+  public void setAccount(Object account) {
+    new DispatchRunnable7(this, account, 8).run();
   }
 
   /** Sets the image loader; after this the disc can show accounts. */

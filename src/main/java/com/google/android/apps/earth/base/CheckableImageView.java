@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import unnamed.ActionClickListener;
 import unnamed.CheckableAccessibilityDelegate;
-import unnamed.ViewCompat;
+import unnamed.ViewUtil;
 
 /**
  * An image that is checked or not, such as an expand arrow; its drawable follows the checked
@@ -24,7 +24,7 @@ public class CheckableImageView extends ImageView implements Checkable {
 
   public CheckableImageView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    ViewCompat.setAccessibilityDelegate(this, new CheckableAccessibilityDelegate(this));
+    ViewUtil.setAccessibilityDelegate(this, new CheckableAccessibilityDelegate(this));
   }
 
   @Override

@@ -77,6 +77,11 @@ public class ThemedToolbar extends Toolbar {
     }
   }
 
+  /** Same as {@link #refreshMenu}. */
+  public void invalidateMenu() {
+    refreshMenu();
+  }
+
   @Override
   public void setNavigationIcon(Drawable icon) {
     super.setNavigationIcon(iconTint != 0 ? tintDrawable(icon) : icon);

@@ -42,9 +42,9 @@ public class EarthView extends RenderSync implements EarthCoreListener {
   public final AtomicReference<Optional> pendingLabel = new AtomicReference<>(Absent.INSTANCE);
   public final AtomicBoolean snapshotRequested = new AtomicBoolean();
   private CaptureCallback screenCaptureListener;
-  private Future authTokenFuture;
+  private volatile Future authTokenFuture;
   private boolean detached;
-  private boolean released;
+  private volatile boolean released;
 
   /** Runs on the main thread after the core rendered a frame. */
   public interface RenderCallback {

@@ -13,9 +13,9 @@ public final class FileMetadata extends ProtoMessage2 implements MessageLite {
   public long lastModified;
 
   static {
-    FileMetadata defaultInstance = new FileMetadata();
-    defaultInstance = defaultInstance;
-    registerDefaultInstance(FileMetadata.class, defaultInstance);
+    FileMetadata instance = new FileMetadata();
+    defaultInstance = instance;
+    registerDefaultInstance(FileMetadata.class, instance);
   }
 
   private FileMetadata() {}

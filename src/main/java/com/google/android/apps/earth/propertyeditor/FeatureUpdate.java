@@ -20,9 +20,9 @@ public final class FeatureUpdate extends ProtoMessage2 implements MessageLite {
   public ResponseMessage responseMessage;
 
   static {
-    FeatureUpdate defaultInstance = new FeatureUpdate();
-    defaultInstance = defaultInstance;
-    registerDefaultInstance(FeatureUpdate.class, defaultInstance);
+    FeatureUpdate instance = new FeatureUpdate();
+    defaultInstance = instance;
+    registerDefaultInstance(FeatureUpdate.class, instance);
   }
 
   private FeatureUpdate() {

@@ -124,6 +124,16 @@ public class SearchInputView extends LinearLayout {
     refreshControls();
   }
 
+  /** Empties the query field without telling the listener. */
+  public void clear() {
+    setQuery("");
+  }
+
+  /** The position of the cursor in the query. */
+  public int getCaretPosition() {
+    return queryEditText.getSelectionEnd();
+  }
+
   public void setIsInProgressMode(boolean inProgressMode) {
     this.inProgressMode = inProgressMode;
     refreshControls();

@@ -41,6 +41,12 @@ public class SearchSuggestionsListView extends ExpandableListView {
     suggestionSelectedListener = listener;
   }
 
+  /** Forgets the checked suggestion, e.g. when the query changes. */
+  public void clearSelection() {
+    clearChoices();
+    requestLayout();
+  }
+
   private void notifySelected(String query) {
     if (suggestionSelectedListener != null) {
       suggestionSelectedListener.onSuggestionSelected(query);

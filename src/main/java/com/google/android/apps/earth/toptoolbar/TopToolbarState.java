@@ -19,9 +19,9 @@ public final class TopToolbarState extends ProtoMessage2 implements MessageLite 
   public ProtobufList menuItems;
 
   static {
-    TopToolbarState defaultInstance = new TopToolbarState();
-    defaultInstance = defaultInstance;
-    registerDefaultInstance(TopToolbarState.class, defaultInstance);
+    TopToolbarState instance = new TopToolbarState();
+    defaultInstance = instance;
+    registerDefaultInstance(TopToolbarState.class, instance);
   }
 
   private TopToolbarState() {

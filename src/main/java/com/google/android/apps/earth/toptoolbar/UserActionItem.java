@@ -13,9 +13,9 @@ public final class UserActionItem extends ProtoMessage2 implements MessageLite {
   public int userAction;
 
   static {
-    UserActionItem defaultInstance = new UserActionItem();
-    defaultInstance = defaultInstance;
-    registerDefaultInstance(UserActionItem.class, defaultInstance);
+    UserActionItem instance = new UserActionItem();
+    defaultInstance = instance;
+    registerDefaultInstance(UserActionItem.class, instance);
   }
 
   private UserActionItem() {}

@@ -22,9 +22,9 @@ public final class ViewStatus extends ProtoMessage2 implements MessageLite {
   public Attribution imageryDate;
 
   static {
-    ViewStatus defaultInstance = new ViewStatus();
-    defaultInstance = defaultInstance;
-    registerDefaultInstance(ViewStatus.class, defaultInstance);
+    ViewStatus instance = new ViewStatus();
+    defaultInstance = instance;
+    registerDefaultInstance(ViewStatus.class, instance);
   }
 
   private ViewStatus() {

@@ -1,0 +1,21 @@
+// Stand-in for the androidx NestedScrollView.
+package androidx.core.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+/** The framework scroll view. */
+public class NestedScrollView extends ScrollView {
+  public NestedScrollView(Context context) {
+    super(context);
+  }
+
+  public NestedScrollView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public NestedScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+}

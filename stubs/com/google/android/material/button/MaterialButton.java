@@ -1,0 +1,21 @@
+// Stand-in for the material library's MaterialButton.
+package com.google.android.material.button;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+/** The framework button. */
+public class MaterialButton extends Button {
+  public MaterialButton(Context context) {
+    super(context);
+  }
+
+  public MaterialButton(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public MaterialButton(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+}

@@ -1,0 +1,204 @@
+// Stand-in for the material library's TabLayout.
+package com.google.android.material.tabs;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.PageChangeListenerBase;
+import unnamed.PagerAdapter;
+import unnamed.TabView;
+import unnamed.emf;
+import unnamed.emk;
+
+/**
+ * A row of tabs with a line under the selected one. Set up with a pager, it has one tab per page
+ * titled with the page title, and the pager and the tabs follow each other.
+ */
+public class TabLayout extends HorizontalScrollView {
+  /** Whether the indicator spans the whole tab rather than its text. */
+  public boolean u;
+
+  private final LinearLayout strip;
+  private final List<emk> tabs = new ArrayList<>();
+  private final List<emf> listeners = new ArrayList<>();
+  private final Paint indicatorPaint = new Paint();
+  private final int indicatorHeight;
+  private emk selected;
+  private ViewPager pager;
+  private PageChangeListenerBase pagerListener;
+
+  public TabLayout(Context context) {
+    this(context, null);
+  }
+
+  public TabLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    setHorizontalScrollBarEnabled(false);
+    setFillViewport(true);
+    strip = new LinearLayout(context) {
+      @Override
+      protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        drawIndicator(canvas);
+      }
+    };
+    strip.setOrientation(LinearLayout.HORIZONTAL);
+    addView(strip, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    TypedValue accent = new TypedValue();
+    indicatorPaint.setColor(context.getTheme().resolveAttribute(android.R.attr.colorAccent, accent, true)
+        ? accent.data : 0xFF1A73E8);
+    indicatorHeight = Math.round(2 * context.getResources().getDisplayMetrics().density);
+  }
+
+  public int getTabCount() {
+    return tabs.size();
+  }
+
+  public emk getTabAt(int index) {
+    return index < 0 || index >= tabs.size() ? null : tabs.get(index);
+  }
+
+  /** Same as {@link #getTabAt}. */
+  public final emk a(int index) {
+    return getTabAt(index);
+  }
+
+  public int getSelectedTabPosition() {
+    return selected == null ? -1 : selected.c;
+  }
+
+  public void addOnTabSelectedListener(emf listener) {
+    if (!listeners.contains(listener)) {
+      listeners.add(listener);
+    }
+  }
+
+  /** Same as {@link #addOnTabSelectedListener}. */
+  public final void c(emf listener) {
+    addOnTabSelectedListener(listener);
+  }
+
+  public void removeOnTabSelectedListener(emf listener) {
+    listeners.remove(listener);
+  }
+
+  /** Same as {@link #removeOnTabSelectedListener}. */
+  public final void f(emf listener) {
+    removeOnTabSelectedListener(listener);
+  }
+
+  /** Adds a tab with the text at the end. */
+  public emk addTab(CharSequence text) {
+    final emk tab = new emk(this, tabs.size(), text);
+    tabs.add(tab);
+    TabView view = new TabView(getContext());
+    view.setText(text);
+    view.setOnClickListener(new OnClickListener() {
+      @Override
+      public void onClick(View v) {
+        selectTab(tab);
+      }
+    });
+    strip.addView(view, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
+    if (selected == null) {
+      selectTab(tab);
+    }
+    return tab;
+  }
+
+  public void removeAllTabs() {
+    tabs.clear();
+    strip.removeAllViews();
+    selected = null;
+  }
+
+  /** Selects the tab: tells the listeners and moves the pager, if any, to its page. */
+  public void selectTab(emk tab) {
+    emk previous = selected;
+    if (previous == tab) {
+      for (emf listener : new ArrayList<>(listeners)) {
+        listener.a(tab);
+      }
+      return;
+    }
+    selected = tab;
+    for (int i = 0; i < strip.getChildCount(); i++) {
+      strip.getChildAt(i).setSelected(tab != null && i == tab.c);
+    }
+    if (previous != null) {
+      for (emf listener : new ArrayList<>(listeners)) {
+        listener.c();
+      }
+    }
+    if (tab != null) {
+      for (emf listener : new ArrayList<>(listeners)) {
+        listener.b(tab);
+      }
+      if (pager != null && pager.getCurrentItem() != tab.c) {
+        pager.setCurrentItem(tab.c);
+      }
+    }
+    strip.invalidate();
+  }
+
+  /** Makes one tab per page of the pager's adapter, and keeps the tabs and the pager in step. */
+  public void setupWithViewPager(ViewPager viewPager) {
+    if (pager != null && pagerListener != null) {
+      pager.removeOnPageChangeListener(pagerListener);
+    }
+    pager = viewPager;
+    removeAllTabs();
+    if (viewPager == null) {
+      return;
+    }
+    PagerAdapter adapter = viewPager.getAdapter();
+    if (adapter != null) {
+      for (int i = 0; i < adapter.getCount(); i++) {
+        addTab(adapter.getPageTitle(i));
+      }
+      emk current = getTabAt(viewPager.getCurrentItem());
+      if (current != null && current != selected) {
+        selectTab(current);
+      }
+    }
+    pagerListener = new PageChangeListenerBase() {
+      @Override
+      public void onPageSelected(int position) {
+        emk tab = getTabAt(position);
+        if (tab != null && tab != selected) {
+          selectTab(tab);
+        }
+      }
+    };
+    viewPager.addOnPageChangeListener(pagerListener);
+  }
+
+  private void drawIndicator(Canvas canvas) {
+    if (selected == null || selected.c >= strip.getChildCount()) {
+      return;
+    }
+    View view = strip.getChildAt(selected.c);
+    int left = view.getLeft();
+    int right = view.getRight();
+    if (!u && view instanceof TabView) {
+      int content = Math.max(((TabView) view).getContentWidth(),
+          Math.round(24 * getResources().getDisplayMetrics().density));
+      int center = (left + right) / 2;
+      left = center - content / 2;
+      right = center + content / 2;
+    }
+    canvas.drawRect(left, strip.getHeight() - indicatorHeight, right, strip.getHeight(), indicatorPaint);
+  }
+}

@@ -1,0 +1,110 @@
+// Stand-in for the account-menu library's account menu: a dialog with the selected account, the
+// other accounts to switch to, and the account actions.
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.libraries.onegoogle.account.particle.AccountParticle;
+
+/**
+ * Shows the model of its host: the selected account on top (or the signed-out text), then the
+ * other accounts; tapping one selects it and closes the menu. Below are the buttons to add an
+ * account and to manage the device's accounts, and the app's common actions.
+ */
+public final class AccountMenuDialog extends DialogFragment {
+  public static final String TAG = AccountMenuDialog.class.getName();
+
+  /** The model shown; given by the host before the menu is added. */
+  public AccountModel model;
+  private AccountListAdapter adapter;
+
+  public AccountMenuDialog() {}
+
+  /** Whether the menu is added and its dialog shows. */
+  public boolean isShowing() {
+    Dialog dialog = getDialog();
+    return isAdded() && dialog != null && dialog.isShowing();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setStyle(STYLE_NO_TITLE, 0);
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    Context context = inflater.getContext();
+    LinearLayout menu = new LinearLayout(context);
+    menu.setOrientation(LinearLayout.VERTICAL);
+    if (model == null) {
+      // Restored without its host (after the process was recreated): nothing to show.
+      dismissAllowingStateLoss();
+      return menu;
+    }
+    Object selected = model.accountsModel.getSelectedAccount();
+    if (selected == null) {
+      menu.addView(new AccountChooserView(context));
+    } else {
+      AccountParticle particle = new AccountParticle(context);
+      particle.getAccountDiscView().h(model.avatarImageLoader, model.accountConverter);
+      new AccountParticleController(particle, model.accountConverter, Absent.INSTANCE, null, null, null)
+          .setAccount(selected, null);
+      menu.addView(particle);
+      menu.addView(new AccountChooserView(context, null));
+    }
+
+    RecyclerView accountList = new RecyclerView(context);
+    adapter = new AccountListAdapter(context, ExceptionUtils.buildAccountsModel(model),
+        new ObservableValue(), account -> onAccountChosen(accountList, account),
+        LayerInfo.DEFAULT_INSTANCE, model.visualElements, 0, Absent.INSTANCE, Absent.INSTANCE);
+    AccountChooserView.configureRecyclerView(accountList, adapter);
+    menu.addView(accountList);
+
+    addButton(menu, StringIds.signin, view ->
+        model.clickListeners.addAccount.onClick(view, model.accountsModel.getSelectedAccount()));
+    if (selected != null) {
+      addButton(menu, StringResources2.og_my_account_desc_long_length, view ->
+          model.clickListeners.manageAccounts.onClick(view, model.accountsModel.getSelectedAccount()));
+    }
+    for (Object action : model.features.commonActions) {
+      ActionSpec spec = (ActionSpec) action;
+      TextView button = addButton(menu, 0, view -> {
+        dismiss();
+        spec.onClickListener.onClick(view);
+      });
+      button.setText(spec.title);
+      button.setCompoundDrawablesRelativeWithIntrinsicBounds(spec.icon, null, null, null);
+      button.setEnabled(spec.enabled);
+    }
+    return menu;
+  }
+
+  private TextView addButton(LinearLayout menu, int textId, View.OnClickListener listener) {
+    TextView button = new TextView(menu.getContext());
+    int padding = Math.round(16 * menu.getResources().getDisplayMetrics().density);
+    button.setPadding(padding, padding, padding, padding);
+    button.setCompoundDrawablePadding(padding);
+    if (textId != 0) {
+      button.setText(textId);
+    }
+    button.setOnClickListener(listener);
+    menu.addView(button);
+    return button;
+  }
+
+  /** Selects the account, tells the app's listener and closes the menu. */
+  private void onAccountChosen(View view, Object account) {
+    model.accountsModel.setSelectedAccount(account);
+    model.clickListeners.accountSelected.onClick(view, account);
+    dismiss();
+  }
+}

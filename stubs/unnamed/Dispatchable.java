@@ -1,0 +1,4 @@
+// Stand-in for an event that a dispatcher delivers from a posted runnable.
+package unnamed;
+
+public interface Dispatchable {}

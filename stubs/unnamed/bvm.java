@@ -1,0 +1,16 @@
+// Stand-in for the richedittext library's accessibility helper.
+package unnamed;
+
+import android.view.View;
+
+/** Accessibility helpers. */
+public final class bvm {
+  private bvm() {}
+
+  /** Has screen readers speak the text for the view. */
+  public static void a(View view, CharSequence text) {
+    if (view != null && text != null) {
+      view.announceForAccessibility(text);
+    }
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the material library's TabLayout.OnTabSelectedListener.
+package unnamed;
+
+/** Hears tabs being selected (b), selected again (a) and unselected (c). */
+public interface emf {
+  /** The tab was selected again. */
+  void a(emk tab);
+
+  /** The tab was selected. */
+  void b(emk tab);
+
+  /** The selected tab was unselected. */
+  void c();
+}
