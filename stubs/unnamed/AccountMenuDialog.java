@@ -64,7 +64,7 @@ public final class AccountMenuDialog extends DialogFragment {
 
     RecyclerView accountList = new RecyclerView(context);
     adapter = new AccountListAdapter(context, ExceptionUtils.buildAccountsModel(model),
-        new ObservableValue(), account -> onAccountChosen(accountList, account),
+        new MutableObservableValue(), account -> onAccountChosen(accountList, account),
         LayerInfo.DEFAULT_INSTANCE, model.visualElements, 0, Absent.INSTANCE, Absent.INSTANCE);
     AccountChooserView.configureRecyclerView(accountList, adapter);
     menu.addView(accountList);

@@ -3,6 +3,8 @@ package unnamed;
 
 import android.util.Base64;
 
+import java.util.concurrent.Executor;
+
 public class ArrayUtils {
   public static boolean contains(int[] array, int value) {
     if (array != null) {
@@ -23,5 +25,10 @@ public class ArrayUtils {
   /** URL-safe Base64 without line breaks. */
   public static String encodeUrlSafe(byte[] bytes) {
     return bytes == null ? null : Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP);
+  }
+
+  /** The coroutines library's Executor.asCoroutineDispatcher: runs work on the executor. */
+  public static ResultsSource toList(Executor executor) {
+    return new ResultsSource(executor);
   }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the account-menu library's attach listener of the menu's view: while the view is
-// attached, the observer follows the accounts model.
+// Stand-in for the account-menu library's attach listener of the view that opens the menu: while
+// the view is attached, its observer follows the account list.
 package unnamed;
 
 import android.view.View;
@@ -8,8 +8,8 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
   private final AccountViewHolder viewHolder;
   private final AccountNameHolder observer;
 
-  public AttachListener(AccountViewHolder viewHolder, AccountNameHolder observer, int kind,
-      byte[] unused, byte[] unused2, byte[] unused3) {
+  public AttachListener(AccountViewHolder viewHolder, AccountNameHolder observer, int unused,
+      byte[] unused2, byte[] unused3, byte[] unused4) {
     this.viewHolder = viewHolder;
     this.observer = observer;
   }
@@ -17,7 +17,6 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
   @Override
   public void onViewAttachedToWindow(View view) {
     viewHolder.model.accountsModel.addObserver(observer);
-    viewHolder.view.setEnabled(viewHolder.model.isAvailable());
   }
 
   @Override

@@ -11,7 +11,7 @@ public final class ChipHost extends LinearLayout {
   public final AccountParticleDisc disc;
   public final MyAccountChip chip;
   public final ChipPresenter presenter;
-  /** The chip's background, text and icon colors. */
+  /** The chip's icon, primary and on-primary colors. */
   public int colorA;
   public int colorB;
   public int colorC;

@@ -12,9 +12,9 @@ public final class ChipPresenter {
     this.chip = chip;
   }
 
-  /** Applies the colors: background and text. */
+  /** Applies the colors: the primary color as background, the on-primary color as text. */
   public void setModel(ColorScheme colors) {
-    chip.setChipBackgroundColor(ColorStateList.valueOf(colors.backgroundColor));
-    chip.setTextColor(colors.textColor);
+    chip.setChipBackgroundColor(ColorStateList.valueOf(colors.primaryColor));
+    chip.setTextColor(colors.onPrimaryColor);
   }
 }

@@ -5,7 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A value that listeners observe: each listener hears the current value when it is added (if one
@@ -22,6 +24,7 @@ public abstract class ObservableValue {
 
   private static Handler mainHandler;
   private final List<ValueListener> listeners = new ArrayList<>();
+  private final Map<LifecycleOwner, List<ValueListener>> ownerListeners = new HashMap<>();
   private Object value;
 
   protected ObservableValue() {
@@ -96,6 +99,36 @@ public abstract class ObservableValue {
   public void removeObserver(ValueListener listener) {
     if (listeners.remove(listener) && listeners.isEmpty()) {
       onInactive();
+    }
+  }
+
+  /**
+   * Adds a listener on behalf of the owner; {@link #removeObservers} takes away all of an owner's
+   * listeners. An owner that is already destroyed adds nothing.
+   */
+  public void observe(LifecycleOwner owner, ValueListener listener) {
+    if (owner.getLifecycle() != null
+        && owner.getLifecycle().getCurrentState() == LifecycleState.DESTROYED) {
+      return;
+    }
+    List<ValueListener> owned = ownerListeners.get(owner);
+    if (owned == null) {
+      owned = new ArrayList<>();
+      ownerListeners.put(owner, owned);
+    }
+    if (!owned.contains(listener)) {
+      owned.add(listener);
+    }
+    addObserver(listener);
+  }
+
+  /** Removes every listener added on behalf of the owner. */
+  public void removeObservers(LifecycleOwner owner) {
+    List<ValueListener> owned = ownerListeners.remove(owner);
+    if (owned != null) {
+      for (ValueListener listener : owned) {
+        removeObserver(listener);
+      }
     }
   }
 

@@ -8,4 +8,20 @@ public final class Tracker {
   public Object endLayer;
   public Object visualElements;
   public Object valueListener;
+
+  public Tracker() {}
+
+  /**
+   * The account list's action: the chosen account goes to the listener, logged before and after
+   * in the log context with the selected account of the model.
+   */
+  public Tracker(AccountObservable accountsModel, MobileEventLogger eventLogger, LayerInfo logContext,
+      VisualElements visualElements, ValueListener listener) {
+    this.eventLogger = eventLogger;
+    this.clientProvider = (ClientProvider) accountsModel::getSelectedAccount;
+    this.startLayer = logContext;
+    this.endLayer = logContext;
+    this.visualElements = visualElements;
+    this.valueListener = listener;
+  }
 }

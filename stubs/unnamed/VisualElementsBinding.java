@@ -4,7 +4,7 @@ package unnamed;
 public final class VisualElementsBinding {
   public final AccountModel model;
   /** Observes the model while the popover shows. */
-  public Object observer;
+  public AccountNameHolder observer;
 
   public VisualElementsBinding(AccountModel model) {
     this.model = model;

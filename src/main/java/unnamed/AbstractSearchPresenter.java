@@ -197,7 +197,7 @@ public abstract class AbstractSearchPresenter extends SearchPresenterBase {
      */
     @Override // com.google.geo.earth.valen.swig.SearchPresenterBase
     public final void onHideSearchHistory() {
-        this.mainHandler.post(new DeferredCall(this, 12));
+        this.mainHandler.post(new DeferredCall(this, 0));
     }
 
     @Override // com.google.geo.earth.valen.swig.SearchPresenterBase
@@ -207,27 +207,27 @@ public abstract class AbstractSearchPresenter extends SearchPresenterBase {
 
     @Override // com.google.geo.earth.valen.swig.SearchPresenterBase
     public final void onHideSearchResults() {
-        this.mainHandler.post(new DeferredCall(this, 0));
-    }
-
-    @Override // com.google.geo.earth.valen.swig.SearchPresenterBase
-    public final void onHideSearchSuggestions() {
         this.mainHandler.post(new DeferredCall(this, 15));
     }
 
     @Override // com.google.geo.earth.valen.swig.SearchPresenterBase
-    public final void onNotifySearchHistoryCleared() {
+    public final void onHideSearchSuggestions() {
         this.mainHandler.post(new DeferredCall(this, 14));
     }
 
     @Override // com.google.geo.earth.valen.swig.SearchPresenterBase
-    public final void onSearchError() {
+    public final void onNotifySearchHistoryCleared() {
         this.mainHandler.post(new DeferredCall(this, 8));
     }
 
     @Override // com.google.geo.earth.valen.swig.SearchPresenterBase
+    public final void onSearchError() {
+        this.mainHandler.post(new DeferredCall(this, 12));
+    }
+
+    @Override // com.google.geo.earth.valen.swig.SearchPresenterBase
     public final void onSearchRequested(String str) {
-        this.mainHandler.post(new CallbackTask(this, str, 5));
+        this.mainHandler.post(new CallbackTask(this, str, 1));
     }
 
     @Override // com.google.geo.earth.valen.swig.SearchPresenterBase
@@ -260,22 +260,22 @@ public abstract class AbstractSearchPresenter extends SearchPresenterBase {
 
     @Override // com.google.geo.earth.valen.swig.SearchPresenterBase
     public final void onShowSearchPanel() {
-        this.mainHandler.post(new DeferredCall(this, 10));
-    }
-
-    @Override // com.google.geo.earth.valen.swig.SearchPresenterBase
-    public final void onShowSearchResults() {
         this.mainHandler.post(new DeferredCall(this, 3));
     }
 
     @Override // com.google.geo.earth.valen.swig.SearchPresenterBase
-    public final void onShowSearchSuggestions() {
+    public final void onShowSearchResults() {
         this.mainHandler.post(new DeferredCall(this, 9));
     }
 
     @Override // com.google.geo.earth.valen.swig.SearchPresenterBase
+    public final void onShowSearchSuggestions() {
+        this.mainHandler.post(new DeferredCall(this, 10));
+    }
+
+    @Override // com.google.geo.earth.valen.swig.SearchPresenterBase
     public final void onSuggestionsRequested(String str) {
-        this.mainHandler.post(new CallbackTask(this, str, 1));
+        this.mainHandler.post(new CallbackTask(this, str, 5));
     }
 
     /**

@@ -34,11 +34,11 @@ public final class AccountListAdapter extends RecyclerAdapter {
     public Object selectedAccount;
     public ImmutableList actionItems = ImmutableList.of();
 
-    private final AccountListPresenter presenter;
+    private final Tracker presenter;
     private final VisualElements visualElementContext;
     private final ColorResolver colorResolver;
 
-    private final ValueListener selectionObserver = new SelectionListener(this, 2);
+    private final ValueListener selectionObserver = new SearchStateObserver(this, 2);
 
     public AccountListAdapter(Context context,
                        AccountManagementSpec spec, ObservableValue selectionRegistry,
@@ -58,7 +58,7 @@ public final class AccountListAdapter extends RecyclerAdapter {
         this.visualElementContext = visualElementContext;
         this.impressionLogger = impressionLogger;
         presenter =
-                new AccountListPresenter(
+                new Tracker(
                         accountsModel,
                         Objects.requireNonNull(spec.oneGoogleEventLogger),
                         Objects.requireNonNull(layerInfo),
@@ -133,7 +133,7 @@ public final class AccountListAdapter extends RecyclerAdapter {
             Context context = this.context;
             VisualElements visualElements = visualElementContext;
             ColorResolver resolver = colorResolver;
-            int backgroundColor = ExceptionUtils.resolveColorAttr(context, AttrIds.ogIconColor);
+            int backgroundColor = CacheUtils.resolveColorAttr(context, AttrIds.ogIconColor, 0xff5f6368);
             int textColor = resolver.getColor(ColorKey.COLOR_PRIMARY_GOOGLE);
             int iconColor = resolver.getColor(ColorKey.COLOR_ON_PRIMARY_GOOGLE);
             ColorScheme itemDecorationColors = new ColorScheme(backgroundColor, textColor, iconColor);
@@ -176,7 +176,7 @@ public final class AccountListAdapter extends RecyclerAdapter {
             ParticleBinder particleBinder = (ParticleBinder) binder;
             Object newAccount = primaryAccounts.get(position);
 
-            AccountListPresenter presenter = this.presenter;
+            Tracker presenter = this.presenter;
             Object accountMenuInstance = presenter.visualElements;
 
             // Visual element binding is enabled and attached on bind and undone in onViewRecycled,

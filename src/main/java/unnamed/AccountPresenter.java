@@ -45,10 +45,10 @@ public final class AccountPresenter extends AbstractAccountPresenter {
     // One thread, so only one sign-in task runs at a time; replaceTask cancels the previous one.
     singleExecutor = Executors.newSingleThreadExecutor();
     accountManager = oauthHelper;
-    oauthHelper.listener = new OAuthListener();
+    oauthHelper.backoff = new Backoff();
     mainHandler = new Handler(context.getMainLooper());
     JsBridge jsBridge = new JsBridge(this);
-    AccountUtil.listeners.add(jsBridge);
+    AccountUtil.watchers.add(jsBridge);
   }
   
   @Override
@@ -84,7 +84,7 @@ public final class AccountPresenter extends AbstractAccountPresenter {
   
   @Override
   public final void signInRequested() {
-    appSettings.refresh();
+    appSettings.pickAccount();
   }
   
   @Override
@@ -100,7 +100,7 @@ public final class AccountPresenter extends AbstractAccountPresenter {
   
   @Override
   public final void switchAccount() {
-    appSettings.refresh();
+    appSettings.pickAccount();
   }
   
   protected final void doSignIn(Account signInAccount) {
@@ -137,7 +137,7 @@ public final class AccountPresenter extends AbstractAccountPresenter {
       throw new NullPointerException("Presenter message param cannot be null: username");
     if (str == null)
       throw new NullPointerException("Presenter message param cannot be null: authToken");
-    executor.execute(new AuthTokenTask(this, str1, str, 2));
+    executor.execute(new TaskRunnable4((AbstractAccountPresenter) this, str1, str, 2));
   }
   
   /**

@@ -40,6 +40,9 @@ public final class AccountUtil {
 
   public static final Set observers = new HashSet();
 
+  /** The application context, kept by the first instance; the static setters write through it. */
+  private static Context appContext;
+
   public static Account getSelectedAccount(Context context) {
     return findAccount(context, PreferenceManager
         .getDefaultSharedPreferences(context).getString("earth.settings.Account", ""));
@@ -96,7 +99,7 @@ public final class AccountUtil {
     // Cleared after the call so one chooser launch notifies its callback only once.
     DriveAuthCallback driveAuthCallback = accountCallback;
     if (driveAuthCallback != null) {
-      driveAuthCallback.onAccountSelected();
+      driveAuthCallback.onSuccess();
       accountCallback = null;
     }
   }
@@ -108,7 +111,7 @@ public final class AccountUtil {
     ArrayList arrayList = asList == null ? null : new ArrayList(asList);
     Account account = getSelectedAccount(activity);
     // A theme override is requested only when the tablet layout is not in use.
-    final boolean useThemeOverride = !ScreenLayout.isTabletLayout();
+    final boolean useThemeOverride = !ScreenLayout.isDarkTheme();
     Preconditions.check(true, "We only support hostedDomain filter for account chip styled account picker");
     Preconditions.check(true, "Consent is only valid for account chip styled account picker");
     Intent intent = new Intent();
@@ -155,7 +158,7 @@ public final class AccountUtil {
   }
 
   public static void refreshAccount() {
-    notifyAccountChanged(null);
+    notifyAccountChanged((String) null);
   }
 
   /**
@@ -171,7 +174,7 @@ public final class AccountUtil {
     }
     DriveAuthCallback driveAuthCallback = accountCallback;
     if (driveAuthCallback != null) {
-      driveAuthCallback.onAccountCleared();
+      driveAuthCallback.onFailure();
       accountCallback = null;
     }
     refreshAccount();
@@ -188,6 +191,7 @@ public final class AccountUtil {
 
   public AccountUtil(FragmentActivity activity) {
     this.activity = activity;
+    appContext = activity.getApplicationContext();
     // With updateImmediately true, the forwarder also runs once right away, not only on later
     // changes.
     AccountManager.get(activity).addOnAccountsUpdatedListener(new AccountsUpdateForwarder(this, 1), null, true);
@@ -195,5 +199,48 @@ public final class AccountUtil {
 
   public final void pickAccount() {
     startAccountChooser(this.activity, null);
+  }
+
+  /** Same as {@link #getSelectedAccount}. */
+  public static Account getAccount(Context context) {
+    return getSelectedAccount(context);
+  }
+
+  /** Selects the account (null clears it), through the context of the first instance. */
+  public static void setAccount(Account account) {
+    if (account == null) {
+      signOut();
+    } else {
+      setAccountName(appContext, account.name);
+    }
+  }
+
+  public static void signOut() {
+    clearAccount(appContext);
+  }
+
+  /** Asks the user to choose an account; the callback hears how it ended. */
+  public static void signIn(Activity activity, DriveAuthCallback callback) {
+    startAccountChooser((FragmentActivity) activity, callback);
+  }
+
+  /** Same as {@link #addListener}. */
+  public static void registerListener(StringCallback stringCallback) {
+    addListener(stringCallback);
+  }
+
+  /** Same as {@link #addListener}. */
+  public static void addCallback(StringCallback stringCallback) {
+    addListener(stringCallback);
+  }
+
+  /** Re-resolves the account of every watcher from the stored account name. */
+  public static void notifyAccountChanged(Context context) {
+    notifyAccountChanged(getAccountName(context));
+  }
+
+  /** Stores the OAuth token of the signed-in account; null removes it. */
+  public static void setAccountToken(Context context, String token) {
+    PreferenceManager.getDefaultSharedPreferences(context).edit().putString("earth.settings.AccountToken", token).apply();
   }
 }

@@ -23,12 +23,12 @@ public final class AccountsUpdateForwarder implements OnAccountsUpdateListener {
                 return;
             default:
                 AccountUtil accountUtil = (AccountUtil) this.target;
-                // Refreshes the cached account list when a type is configured but that account is
-                // no longer found, and does this before fanning out to the listeners.
-                if (!StringUtil.isEmpty(AccountUtil.ACCOUNT_TYPE) && AccountUtil.findAccount(accountUtil.accountType, AccountUtil.ACCOUNT_TYPE) == null) {
-                    AccountUtil.refreshAccountList();
+                // Clears the selected account when one is set but is no longer on the device, and
+                // does this before fanning out to the listeners.
+                if (!StringUtil.isEmpty(AccountUtil.accountName) && AccountUtil.findAccount(accountUtil.activity, AccountUtil.accountName) == null) {
+                    AccountUtil.clearAccount(accountUtil.activity);
                 }
-                for (OnAccountsUpdateListener listener : (Set<OnAccountsUpdateListener>) AccountUtil.LISTENERS) {
+                for (OnAccountsUpdateListener listener : (Set<OnAccountsUpdateListener>) AccountUtil.observers) {
                     listener.onAccountsUpdated(accountArr);
                 }
                 return;

@@ -111,7 +111,7 @@ public final class ActionClickListener implements View.OnClickListener {
     this.parent = jsBridge;
   }
 
-  public ActionClickListener(CardState cardState, Optional onLabelClick, int type) {
+  public ActionClickListener(StandardCardViewHolder cardState, Optional onLabelClick, int type) {
     this.type = type;
     this.parent = cardState;
     this.child = onLabelClick;
@@ -195,7 +195,7 @@ public final class ActionClickListener implements View.OnClickListener {
         }
         break;
       case 10:
-        ((SearchHistoryFragment) parent).listener.onSuggestionSelected((SuggestResultGroup) child);
+        ((SearchHistoryFragment) parent).listener.showSearchHistory((SuggestResultGroup) child);
         break;
       case 11:
         ((ResultCallback) parent).onResult(((SearchV2ResultCompactView) child).result);
@@ -205,7 +205,7 @@ public final class ActionClickListener implements View.OnClickListener {
         SearchFragment fragment = (SearchFragment) ((JsBridge) parent).host;
         // The search input is cleared before the group is handed to the presenter.
         fragment.searchInputView.clear();
-        fragment.presenter.onGroupClicked(group);
+        fragment.presenter.showSearchHistory(group);
         break;
       case 13:
         int typeFullWidth = FullWidthImageViewHolder.TYPE_FULL_WIDTH;
@@ -287,7 +287,7 @@ public final class ActionClickListener implements View.OnClickListener {
         }
         break;
       default:
-        ((CardViewHolder) parent).cardConfig.log(UiEvent.create(), ((CardState) parent).rootView);
+        ((CardViewHolder) parent).cardConfig.log(UiEvent.create(), ((CardViewHolder) parent).cardRootView);
         ((View.OnClickListener) ((Optional) child).get()).onClick(v);
         break;
     }

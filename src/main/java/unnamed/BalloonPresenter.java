@@ -224,7 +224,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
       // Toolbar padding is dropped only in mode 4, and the toolbar is redrawn only when that flag
       // changes.
       boolean padded = panelMode != 4;
-      ToolbarFlags flags = panelController.state;
+      ToolbarState flags = panelController.state;
       if (flags.padded != padded) {
         flags.padded = padded;
         panelController.updateToolbar();
@@ -278,7 +278,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     // either flag changes.
     boolean panelLocked = newLayout == 0 || newLayout == 1;
     boolean fullScreen = newLayout == 4;
-    ToolbarFlags flags = panelController.state;
+    ToolbarState flags = panelController.state;
     if (flags.panelLocked != panelLocked || flags.fullScreen != fullScreen) {
       flags.panelLocked = panelLocked;
       flags.fullScreen = fullScreen;

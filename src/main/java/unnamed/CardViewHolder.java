@@ -117,9 +117,9 @@ public abstract class CardViewHolder extends EdgeTarget {
         cardRootView.a(cardConfig);
         model.onBind();
 
-        model.primaryData.observe(lifecycleOwner, new ViewHolderObserver(this, 4));
-        model.secondaryData.observe(lifecycleOwner, new ViewHolderObserver(this, 5));
-        model.tertiaryData.observe(lifecycleOwner, new ViewHolderObserver(this, 6));
+        model.primaryData.observe(lifecycleOwner, new SearchStateObserver(this, 4));
+        model.secondaryData.observe(lifecycleOwner, new SearchStateObserver(this, 5));
+        model.tertiaryData.observe(lifecycleOwner, new SearchStateObserver(this, 6));
         cardRootView.post(new DispatchRunnable4(this, model, lifecycleOwner, 6));
     }
 

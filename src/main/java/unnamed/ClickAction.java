@@ -58,14 +58,14 @@ public final class ClickAction implements View.OnClickListener {
         break;
       case 4:
         // Nothing happens until entities are set.
-        if (((ExpandableCardList) this.target).entities == null) {
+        if (((RelatedEntityListView) this.target).entities == null) {
           return;
         }
         // Toggles between showing all members and showing 3; when all are shown it shrinks to 3.
-        if (((ExpandableCardList) this.target).displayedCount == ((ExpandableCardList) this.target).entities.members.size()) {
-          ((ExpandableCardList) this.target).setDisplayedItems(3);
+        if (((RelatedEntityListView) this.target).displayedCount == ((RelatedEntityListView) this.target).entities.members.size()) {
+          ((RelatedEntityListView) this.target).setDisplayedItems(3);
         } else {
-          ((ExpandableCardList) this.target).setDisplayedItems(((ExpandableCardList) this.target).entities.members.size());
+          ((RelatedEntityListView) this.target).setDisplayedItems(((RelatedEntityListView) this.target).entities.members.size());
         }
         break;
       case 5:
@@ -158,7 +158,7 @@ public final class ClickAction implements View.OnClickListener {
     this.target = target;
   }
 
-  public ClickAction(ExpandableCardList target, int one) {
+  public ClickAction(RelatedEntityListView target, int one) {
     this.action = one;
     this.target = target;
   }

@@ -119,7 +119,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((LightboxFragment) target).listener.onClose();
                 break;
             case 18:
-                CardHost host = ((KnowledgeCardPagerAdapter) target).host;
+                JsBridge host = ((KnowledgeCardPagerAdapter) target).host;
                 // Assumes the adapter's host.host is a NormalKnowledgeCardFragment.
                 KnowledgeCardsCallbacks callbacks = ((NormalKnowledgeCardFragment) host.host).listener;
                 if (callbacks == null) {

@@ -373,7 +373,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                             ViewIds.toolbar_projects_create_new_cloud);
                 }
                 PendingRequest dialogue = res.pendingDialog;
-                dialogue.itemClickListener = new ProjectsToolbarListener(res, 1);
+                dialogue.itemClickListener = new SortMenuItemClickListener(res, 1);
                 dialogue.dismissListener = new JsBridge(res);
                 dialogue.helper.show();
                 break;

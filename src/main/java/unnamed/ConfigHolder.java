@@ -11,8 +11,10 @@ import android.graphics.drawable.Drawable;
 import android.media.MediaDescription;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.Editable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.text.TextWatcher;
 import android.text.method.LinkMovementMethod;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -261,6 +263,33 @@ public final class ConfigHolder {
 
   public static boolean isNotBlank(CharSequence chars) {
     return chars != null && !chars.toString().trim().isEmpty();
+  }
+
+  /** Same as {@link #isNotBlank}. */
+  public static boolean hasText(CharSequence chars) {
+    return isNotBlank(chars);
+  }
+
+  /** Same as {@link #setTextOrHide}. */
+  public static void setText(TextView textView, CharSequence text) {
+    setTextOrHide(textView, text);
+  }
+
+  /** Hides the text view while its text is blank, now and whenever the text changes. */
+  public static void hideIfEmpty(TextView textView) {
+    setVisibleOrGone(textView, isNotBlank(textView.getText()));
+    textView.addTextChangedListener(new TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence text, int start, int count, int after) {}
+
+      @Override
+      public void onTextChanged(CharSequence text, int start, int before, int count) {}
+
+      @Override
+      public void afterTextChanged(Editable text) {
+        setVisibleOrGone(textView, isNotBlank(text));
+      }
+    });
   }
 
   public static void appendEncodedLink(

@@ -26,7 +26,7 @@ public final class ConfigPresenter extends BasePresenter {
         }
         int action_text_resId = StringIds.g_retry_now;
         // -2: the snackbar stays until dismissed
-        ConfigHolder.showSnackbar(this.parentView, msgResId, action_text_resId, new TaskRunnable(this, 1), -2);
+        ConfigHolder.makeSnackbarFromResources(this.parentView, msgResId, action_text_resId, new TaskRunnable(this, 1), -2);
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * countLogger.
  */
 public final class CountLoggingTask implements Runnable {
-    public final Settings2 owner;
+    public final MetricsLoggerHost owner;
     public final double value;
     public final String category, action, extra;
     public final int index;
@@ -13,8 +13,8 @@ public final class CountLoggingTask implements Runnable {
 
     @Override
     public final void run() {
-        Settings2 settings;
-        Settings2 this_ = owner;
+        MetricsLoggerHost settings;
+        MetricsLoggerHost this_ = owner;
         double value = this.value;
         String category = this.category;
         String action = this.action;
@@ -29,7 +29,7 @@ public final class CountLoggingTask implements Runnable {
     /**
      * The marker is ignored, and every other argument is stored unchanged.
      */
-    public CountLoggingTask(Settings2 owner, double value, String category, String action, int index, String extra, boolean flag, byte[] marker) {
+    public CountLoggingTask(MetricsLoggerHost owner, double value, String category, String action, int index, String extra, boolean flag, byte[] marker) {
         this.owner = owner;
         this.value = value;
         this.category = category;

@@ -112,7 +112,7 @@ public final class DeferredAction2 implements Runnable {
                 View view = (View) floatingActionButton.menuView;
                 // The popup is recorded only if the menu view is attached to a window and tryShow
                 // succeeds.
-                if (!(view == null || view.getWindowToken() == null || !((PopupHelper) this.data).tryShow())) {
+                if (!(view == null || view.getWindowToken() == null || !((PopupMenuHelper) this.data).tryShow())) {
                     floatingActionButton = (OverflowMenuPresenter) this.target;
                     floatingActionButton.overflowPopup = (OverflowMenuPopup) this.data;
                 }

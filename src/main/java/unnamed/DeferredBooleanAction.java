@@ -71,7 +71,7 @@ public final class DeferredBooleanAction implements Runnable {
                             i = 504;
                         } else {
                             streetViewPresenter2.dismissSnackbar();
-                            streetViewPresenter2.snackbarHelper.detach(streetViewPresenter2.snackbar);
+                            streetViewPresenter2.snackbarHelper.detachPanel(streetViewPresenter2.snackbar);
                             i = 505;
                         }
                         Analytics.logEventWithLabel(streetViewPresenter2, "StreetViewCoverage", i);

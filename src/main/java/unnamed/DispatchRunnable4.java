@@ -30,7 +30,7 @@ public final class DispatchRunnable4 implements Runnable {
   public final Object firstArg;
   public final Object secondArg;
 
-  public DispatchRunnable4(Settings2 presenter, String providerPropertyName, String propertyValue, int opcode,
+  public DispatchRunnable4(MetricsLoggerHost presenter, String providerPropertyName, String propertyValue, int opcode,
       byte[] arr) {
     super();
     this.opcode = opcode;
@@ -81,7 +81,7 @@ public final class DispatchRunnable4 implements Runnable {
     secondArg = url;
   }
 
-  public DispatchRunnable4(CardViewHolder presenter, CardHost messageTarget, LifecycleOwner lifecycleOwner, int opcode) {
+  public DispatchRunnable4(CardViewHolder presenter, DynamicCard messageTarget, LifecycleOwner lifecycleOwner, int opcode) {
     super();
     this.opcode = opcode;
     secondArg = presenter;
@@ -172,10 +172,10 @@ public final class DispatchRunnable4 implements Runnable {
         return;
       }
       case 6:
-        ((CardHost) firstArg).observable.d((LifecycleOwner) target, new ViewHolderObserver((CardViewHolder) secondArg, 3));
+        ((DynamicCard) firstArg).deferredData.observe((LifecycleOwner) target, new SearchStateObserver((CardViewHolder) secondArg, 3));
         return;
       case 7:
-        ((EventSink) ((ComponentRoot) ((FeatureSupplier) ((Settings2) target).supplier).get())
+        ((EventSink) ((ComponentRoot) ((FeatureSupplier) ((MetricsLoggerHost) target).supplier).get())
             .eventSinkProvider.get()).send(firstArg, secondArg);
         return;
       case 8: {

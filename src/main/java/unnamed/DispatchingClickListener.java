@@ -38,28 +38,28 @@ public final class DispatchingClickListener implements View.OnClickListener {
         return;
       case 6:
         {
-          PaginationListener listener = ((PaginationView) target).listener;
+          RefreshListener listener = ((PaginationView) target).listener;
           if (listener != null) {
-            listener.onPreviousPage();
+            listener.onRefreshSuggestions();
           }
           return;
         }
       case 7:
         {
-          PaginationListener listener = ((PaginationView) target).listener;
+          RefreshListener listener = ((PaginationView) target).listener;
           if (listener != null) {
-            listener.onNextPage();
+            listener.onRefreshResults();
           }
           return;
         }
       case 8:
-        ((SearchFragment) target).presenter.onClearClicked();
+        ((SearchHistoryFragment) target).listener.onCancel();
         return;
       case 9:
         {
           SearchInputListener listener = ((SearchInputView) target).listener;
           if (listener != null) {
-            listener.onBackClicked();
+            listener.onCloseRequested();
           }
           return;
         }
@@ -67,7 +67,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         {
           SearchInputListener listener = ((SearchInputView) target).listener;
           if (listener != null) {
-            listener.onClearClicked();
+            listener.onClear();
           }
           return;
         }
@@ -75,21 +75,21 @@ public final class DispatchingClickListener implements View.OnClickListener {
         {
           SearchInputListener listener = ((SearchInputView) target).listener;
           if (listener != null) {
-            listener.onSearchClicked();
+            listener.onSubmit(((SearchInputView) target).getQuery());
           }
           return;
         }
       case 12:
-        ((SearchResultsFragment) target).onRetryClicked();
+        ((SearchResultsAdapter2) target).requestLastItem();
         return;
       case 13:
         {
-          ActionItem item =
-              (ActionItem) ((ValueHolder) ((FragmentFinder) target).current).get();
-          if (item != null) {
-            Runnable itemAction = item.action;
-            if (itemAction != null) {
-              itemAction.run();
+          SearchResultsViewModel source =
+              (SearchResultsViewModel) ((SearchResultsSourceFactory) target).value.getValue();
+          if (source != null) {
+            Runnable retry = source.pendingLoad;
+            if (retry != null) {
+              retry.run();
             }
           }
           return;
@@ -153,12 +153,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
     this.target = target;
   }
 
-  public DispatchingClickListener(SearchFragment target, int action) {
+  public DispatchingClickListener(SearchHistoryFragment target, int action) {
     this.action = action;
     this.target = target;
   }
 
-  public DispatchingClickListener(SearchResultsFragment target, int action) {
+  public DispatchingClickListener(SearchResultsAdapter2 target, int action) {
     this.action = action;
     this.target = target;
   }
@@ -194,7 +194,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
   }
 
   public DispatchingClickListener(
-      FragmentFinder target, int action, byte[] foo1, byte[] foo2, byte[] foo3) {
+      SearchResultsSourceFactory target, int action, byte[] foo1, byte[] foo2, byte[] foo3) {
     this.action = action;
     this.target = target;
   }

@@ -20,7 +20,7 @@ public final class EarthAccessibilityDelegate extends View.AccessibilityDelegate
 	public final boolean onRequestSendAccessibilityEvent(ViewGroup host, View child, AccessibilityEvent event) {
 		MeasureToolbarController controller = this.activity.measureToolbarController;
 		// Event type 1 is a view click.
-		if (controller != null && controller.currentPanel != null && event.getEventType() == 1 && controller.pinned && controller.currentPanel.isReady()) {
+		if (controller != null && controller.currentPanel != null && event.getEventType() == 1 && controller.pinned && controller.currentPanel.isShown()) {
 			controller.refresh();
 		}
 

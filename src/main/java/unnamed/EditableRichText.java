@@ -17,7 +17,7 @@ public final class EditableRichText extends SpannableStringBuilder {
   /**
    * Receives span change callbacks for this text; it may be null until something assigns it.
    */
-  public Callback spanWatcher;
+  public JsBridge spanWatcher;
   /**
    * Holds the text, spans and edit range captured during a batch so endBatch can re-place the
    * spans once the batch closes.

@@ -9,7 +9,7 @@ import android.view.inputmethod.InputConnection;
 // Emoji enabled EditText
 public class EmojiEditText extends BaseEditText {
 
-    private EmojiInputHelper helper;
+    private ViewHelper helper;
 
     /**
      * Touching the emoji support early lets the helper find it ready; an IllegalStateException
@@ -27,9 +27,9 @@ public class EmojiEditText extends BaseEditText {
      * Built on first use because this may run from the super constructor, before field
      * initializers have run.
      */
-    private EmojiInputHelper getEmojiEditTextHelper() {
+    private ViewHelper getEmojiEditTextHelper() {
         if (helper == null) {
-            helper = new EmojiInputHelper(this);
+            helper = new ViewHelper(this);
         }
         return helper;
     }

@@ -21,7 +21,7 @@ public final class ErrorResultCallback implements ErrorCallback {
             case 1:
 
                 AbstractStateUrlPresenter presenter = ((EarthActivity) this.target).stateUrlPresenter;
-                BackgroundThreads threads = presenter.threads;
+                JsBridge threads = presenter.threads;
                 presenter.executor.execute(new PresenterTask(presenter, 10));
                 return;
             default:

@@ -13,6 +13,8 @@ public final class EventCollection extends GeneratedMessageLite implements Messa
     public ExtraFields extras;
     public SessionOptions sessionOptions;
     public AppIdentity appIdentity;
+    public SuggestionEvent suggestionEvent;
+    public SearchHistoryEvent searchHistoryEvent;
     public String source;
     public int sequence;
     public int flags;

@@ -5,14 +5,14 @@ package unnamed;
  * executes.
  */
 public final class EventLoggingTask implements Runnable {
-    public final Settings2 owner;
+    public final MetricsLoggerHost owner;
     public final String category, action, label, extra;
     public final boolean flag;
 
     @Override
     public final void run() {
-        Settings2 settings;
-        Settings2 this_ = owner;
+        MetricsLoggerHost settings;
+        MetricsLoggerHost this_ = owner;
         String category = this.category;
         String action = this.action;
         String label = this.label;
@@ -26,7 +26,7 @@ public final class EventLoggingTask implements Runnable {
     /**
      * The marker is ignored, and every other argument is stored unchanged.
      */
-    public EventLoggingTask(Settings2 owner, String category, String action, String label, String extra, boolean flag, byte[] marker) {
+    public EventLoggingTask(MetricsLoggerHost owner, String category, String action, String label, String extra, boolean flag, byte[] marker) {
         this.owner = owner;
         this.category = category;
         this.action = action;

@@ -359,8 +359,8 @@ public class ExceptionUtils {
      * when both are 0, -1 when local is at least remote, and 1 when remote is newer, e.g. local 5
      * and remote 7 give 1.
      */
-    public static EditRange compareVersionCodes(Context context, VersionSource versionSource) {
-        EditRange insertionPoint = new EditRange();
+    public static VersionComparison compareVersionCodes(Context context, VersionSource versionSource) {
+        VersionComparison insertionPoint = new VersionComparison();
         insertionPoint.localVersion = versionSource.getLocalVersion(context);
         if (insertionPoint.localVersion != 0) {
             insertionPoint.remoteVersion = versionSource.getRemoteVersion(context, false);

@@ -272,7 +272,7 @@ public final class Holder implements ConfigSource {
     public final synchronized Transcoder findTranscoder(Class cls1, Class cls2) {
         if (cls2.isAssignableFrom(cls1)) return IdentityTranscoder.INSTANCE;
         for (Iterator iter = ((List)value).iterator(); iter.hasNext();) {
-            FragmentFinder finder = (FragmentFinder)iter.next();
+            TranscoderEntry finder = (TranscoderEntry)iter.next();
             if (finder.handles(cls1, cls2)) return (Transcoder)finder.transcoder;
         }
         // Unlike the decoder and encoder lookups, no match throws here rather than returning null.
@@ -287,7 +287,7 @@ public final class Holder implements ConfigSource {
         List deps = new ArrayList();
         if (cls2.isAssignableFrom(cls1)) { deps.add(cls2); return deps; };
         for (Iterator iter = ((List)value).iterator(); iter.hasNext();) {
-            FragmentFinder finder = (FragmentFinder)iter.next();
+            TranscoderEntry finder = (TranscoderEntry)iter.next();
             if (!finder.handles(cls1, cls2) || deps.contains(finder.toClass)) continue;
             deps.add(finder.toClass);
         }
@@ -295,7 +295,7 @@ public final class Holder implements ConfigSource {
     }
 
     public final synchronized void registerTranscoder(Class cls1, Class cls2, Transcoder value) {
-        ((List<FragmentFinder>)this.value).add(new FragmentFinder(cls1, cls2, value));
+        ((List<TranscoderEntry>)this.value).add(new TranscoderEntry(cls1, cls2, value));
     }
 
     /**

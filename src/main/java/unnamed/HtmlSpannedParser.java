@@ -368,7 +368,7 @@ final class HtmlSpannedParser implements ContentHandler {
                 } else if (localName.equalsIgnoreCase("small")) {
                     replaceSpan(output, ObjectUtils.class, new RelativeSizeSpan(0.8f));
                 } else if (localName.equalsIgnoreCase("span")) {
-                    closeSpan(output, SpanStyle.class, new SpanStyler(output, 5));
+                    closeSpan(output, SpanAttributes.class, new SpanStyler(output, 5));
                 } else if (localName.equalsIgnoreCase("font")) {
                     closeSpan(output, ViewHelper.class, new SpanStyler(output, 4));
                 } else if (localName.equalsIgnoreCase("blockquote")) {
@@ -377,7 +377,7 @@ final class HtmlSpannedParser implements ContentHandler {
                 } else if (localName.equalsIgnoreCase("tt")) {
                     replaceSpan(output, AnalyticsParams.class, new TypefaceSpan("monospace"));
                 } else if (localName.equalsIgnoreCase("a")) {
-                    closeSpan(output, LinkSpan.class, new SpanStyler(output, 1));
+                    closeSpan(output, CacheHolder.class, new SpanStyler(output, 1));
                 } else if (localName.equalsIgnoreCase("u")) {
                     replaceSpan(output, UnderlineSpan2.class, new UnderlineSpan());
                 } else if (localName.equalsIgnoreCase("strike")) {
@@ -446,11 +446,11 @@ final class HtmlSpannedParser implements ContentHandler {
                     } else if (localName.equalsIgnoreCase("small")) {
                         openSpan(output, new ObjectUtils());
                     } else {
-                        SpanStyle span;
+                        SpanAttributes span;
                         String match;
                         String firstGroup;
                         if (localName.equalsIgnoreCase("span")) {
-                            span = new SpanStyle();
+                            span = new SpanAttributes();
                             firstGroup = attributes.getValue("", "style");
                             Matcher r;
                             if (firstGroup != null) {
@@ -461,7 +461,7 @@ final class HtmlSpannedParser implements ContentHandler {
                                     // A color no matcher accepts leaves the field unset.
                                     parseResult = parseColor(match);
                                     if (parseResult.isPresent()) {
-                                        span.color = (Integer)parseResult.c();
+                                        span.foregroundColor = (Integer)parseResult.c();
                                     }
                                 }
 
@@ -542,7 +542,7 @@ final class HtmlSpannedParser implements ContentHandler {
                                                 span.relativeSize = scale;
                                             }
                                         } else if (fontSize.endsWith("px")) {
-                                            span.fontSizePx = Integer.parseInt(fontSize.substring(0, fontSize.length() - 2));
+                                            span.fontSize = Integer.parseInt(fontSize.substring(0, fontSize.length() - 2));
                                         }
                                     } catch (NumberFormatException e) {
                                     }
@@ -567,7 +567,9 @@ final class HtmlSpannedParser implements ContentHandler {
                             firstGroup = attributes.getValue("", "href");
                             int len = output.length();
                             // href may be null when the attribute is absent.
-                            output.setSpan(new LinkSpan(firstGroup), len, len, 17);
+                            CacheHolder link = new CacheHolder(null);
+                            link.url = firstGroup;
+                            output.setSpan(link, len, len, 17);
                         } else if (localName.equalsIgnoreCase("u")) {
                             openSpan(output, new UnderlineSpan2());
                         } else if (localName.equalsIgnoreCase("strike")) {

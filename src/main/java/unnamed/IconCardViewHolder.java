@@ -28,7 +28,7 @@ public abstract class IconCardViewHolder extends CardViewHolder {
         super.bind(lifecycleOwner, model);
 
         // Icon observers come on top of the base ones and are removed in this class's unbind.
-        model.iconData.observe(lifecycleOwner, new ViewHolderObserver(this, 7));
+        model.iconData.observe(lifecycleOwner, new SearchStateObserver(this, 7));
     }
 
     @Override

@@ -267,7 +267,7 @@ public final class JsBridge
         this.host = accountsModelUpdater;
     }
 
-    public JsBridge(final AccountDiscComponents accountDiscComponents)
+    public JsBridge(final DiscController accountDiscComponents)
     {
         this.host = accountDiscComponents;
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LazyPeerHolder implements LifecycleHost, StateHost {
 	public LifecycleRegistry peer = null;
-	public Settings2 peerHolder = null;
+	public SavedStateController peerHolder = null;
 	
 	/**
 	 * Forces creation first, so this never returns null.
@@ -49,7 +49,7 @@ public final class LazyPeerHolder implements LifecycleHost, StateHost {
 		// is set.
 		if (peer == null) {
 			peer = new LifecycleRegistry(this);
-			peerHolder = Settings2.create(this);
+			peerHolder = SavedStateController.create(this);
 		}
 	}
 	

@@ -18,7 +18,7 @@ public final class ListDividerDecoration extends BaseItemDecoration {
                 AccountNameHolder.getTintedDrawable(
                         view.getContext(),
                         DrawableIds.og_list_divider,
-                        ExceptionUtils.resolveColorAttr(view.getContext(), AttrIds2.ogLightGrey));
+                        CacheUtils.resolveColorAttr(view.getContext(), AttrIds2.ogLightGrey, 0));
     }
 
     @Override

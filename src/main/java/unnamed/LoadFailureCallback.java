@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LoadFailureCallback implements ErrorCallback {
   public LoadFailureCallback(
-      SearchResultsViewModel model, DialogBuilder request, ResultSink frag,
+      SearchResultsViewModel model, PageLoadParams request, DialogCallback frag,
       byte[] unused1, byte[] unused2) {
     this.model = model;
     this.request = request;
@@ -20,6 +20,6 @@ public final class LoadFailureCallback implements ErrorCallback {
   }
 
   public final SearchResultsViewModel model;
-  public final DialogBuilder request;
-  public final ResultSink frag;
+  public final PageLoadParams request;
+  public final DialogCallback frag;
 }

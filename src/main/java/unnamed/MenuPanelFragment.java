@@ -99,7 +99,7 @@ public final class MenuPanelFragment extends ConfigChangeFragment {
     searchAccent = useAccent;
     if (searchButton != null) {
       searchButton.setColorFilter(
-          ThemeColors.resolveColor(u(), useAccent ? android.R.attr.colorAccent : AttrIds.iconColorPrimary),
+          ContextColors.getColorAttr(u(), useAccent ? android.R.attr.colorAccent : AttrIds.iconColorPrimary),
           PorterDuff.Mode.SRC_IN);
     } else {
       View view = toolbarSupplier.getView();
@@ -107,7 +107,7 @@ public final class MenuPanelFragment extends ConfigChangeFragment {
         ThemedToolbar bar = (ThemedToolbar) view;
         MenuItem item = bar.getMenu().findItem(ViewIds.toolbar_search);
         if (item != null) {
-          ConfigHolder.tintMenuItem(u(), item, useAccent ? ColorRes.earth_accent_inverse : ColorRes.earth_text_primary_inverse);
+          ConfigHolder.tintMenuItemIcon(u(), item, useAccent ? ColorRes.earth_accent_inverse : ColorRes.earth_text_primary_inverse);
         }
       }
     }
@@ -141,7 +141,7 @@ public final class MenuPanelFragment extends ConfigChangeFragment {
         if (timeMachineItemVisible) {
           int timeMachineColor = timeMachineMode == 3
               ? ColorRes.earth_accent_inverse : ColorRes.earth_text_primary_inverse;
-          ConfigHolder.tintMenuItem(u(), timeMachineItem, timeMachineColor);
+          ConfigHolder.tintMenuItemIcon(u(), timeMachineItem, timeMachineColor);
         }
       }
 

@@ -56,7 +56,7 @@ public final class NavigationDrawerFragment extends ThemedFragment {
         while (p != null) {
             if (p.getId() == ViewIds.navigation_drawer_fragment_container) {
                 this.insetContainer = ((WindowInsetContainer) p);
-                this.insetContainer.setBackgroundColor(ContextColors.getThemeColor(requireContext(), AttrIds.colorBackgroundElevation2));
+                this.insetContainer.setBackgroundColor(ContextColors.getColorAttr(requireContext(), AttrIds.colorBackgroundElevation2));
                 break;
             }
             p = (View) p.getParent();

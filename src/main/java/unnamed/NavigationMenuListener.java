@@ -33,7 +33,7 @@ public final class NavigationMenuListener implements NavigationItemListener {
                 Analytics.logEventById(eh, 1701);
                 AbstractSearchPresenter abstractSearchPresenter = eh.searchPresenter;
                 JsBridge backend = abstractSearchPresenter.backend;
-                abstractSearchPresenter.executor.execute(new SearchPresenterTask(abstractSearchPresenter, 2));
+                abstractSearchPresenter.executor.execute(new DeferredCall(abstractSearchPresenter, 2));
             } else if (itemId == ViewIds.nav_menu_explore) {
                 Analytics.logEventById(eh, 1702);
                 VoyagerPresenter voyagerPresenter = eh.voyagerPresenter;

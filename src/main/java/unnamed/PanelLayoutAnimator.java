@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.widget.RelativeLayout;
@@ -56,6 +57,14 @@ public final class PanelLayoutAnimator {
         this.weightRatio(DimenResources.normalKnowledgeCardLayoutWeightTop, 
             DimenResources.normalKnowledgeCardLayoutWeightBottom);
     this.animTime = resources.getInteger(DimenResources.animTime_short);
+  }
+
+  /** Keeps the globe clear of the play mode panel: its bottom margin follows the panel. */
+  final void setBottomInset(int bottom) {
+    if (panelView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+      ((ViewGroup.MarginLayoutParams) panelView.getLayoutParams()).bottomMargin = bottom;
+      panelView.requestLayout();
+    }
   }
 
   /**

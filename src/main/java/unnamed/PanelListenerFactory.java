@@ -64,7 +64,7 @@ public final class PanelListenerFactory
                     return topLevelViewPresenter.getNavControlsView();
                 }
             default:
-                return activity.contentView;
+                return activity.toolbar;
         }
     }
 

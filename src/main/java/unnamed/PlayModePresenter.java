@@ -24,7 +24,7 @@ public final class PlayModePresenter extends PlayModePresenterBase
   public final Holder holder;
   public final MeasureToolbarController toolbarController;
   public final int panelId;
-  public final FragmentIdWrapper fragmentId;
+  public final FragmentId fragmentId;
   private final Handler handler;
 
   public PlayModePresenter(
@@ -32,7 +32,7 @@ public final class PlayModePresenter extends PlayModePresenterBase
       BalloonPresenter balloonPresenter,
       FragmentFinder fragmentFinder,
       MeasureToolbarController toolbarController,
-      FragmentIdWrapper fragmentId,
+      FragmentId fragmentId,
       int panelId,
       Holder holder,
       ActivityHolder activityHolder,

@@ -53,7 +53,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
                 // Falls back to a URL sized to the measured view when the entity gives no image.
                 if (c == null) {
                     KnowledgeCardFragment knowledgeCardFragment = (KnowledgeCardFragment) this.target;
-                    c = Uri.parse(knowledgeCardFragment.callback.getImageUrl(knowledgeCardFragment.index, knowledgeCardFragment.heroImage.getMeasuredHeight(), ((KnowledgeCardFragment) this.target).heroImage.getMeasuredWidth()));
+                    c = Uri.parse(knowledgeCardFragment.callback.formatCountLabel(knowledgeCardFragment.index, knowledgeCardFragment.heroImage.getMeasuredHeight(), ((KnowledgeCardFragment) this.target).heroImage.getMeasuredWidth()));
                 }
                 ((KnowledgeCardFragment) this.target).heroImage.setImageUri(c);
                 return true;
@@ -61,7 +61,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
             case 3: {
                 ((ExpandedKnowledgeCardFragment) this.target).mapImageView.getViewTreeObserver().removeOnPreDrawListener(this);
                 ExpandedKnowledgeCardFragment expandedKnowledgeCardFragment = (ExpandedKnowledgeCardFragment) this.target;
-                Uri parse = Uri.parse(expandedKnowledgeCardFragment.listener.getImageUrl(expandedKnowledgeCardFragment.index, expandedKnowledgeCardFragment.mapImageView.getMeasuredHeight(), ((ExpandedKnowledgeCardFragment) this.target).mapImageView.getMeasuredWidth()));
+                Uri parse = Uri.parse(expandedKnowledgeCardFragment.listener.formatCountLabel(expandedKnowledgeCardFragment.index, expandedKnowledgeCardFragment.mapImageView.getMeasuredHeight(), ((ExpandedKnowledgeCardFragment) this.target).mapImageView.getMeasuredWidth()));
                 ((ExpandedKnowledgeCardFragment) this.target).mapImageView.setImageUri(parse);
                 ((ExpandedKnowledgeCardFragment) this.target).mapImageView.setVisibility(0);
                 ((ExpandedKnowledgeCardFragment) this.target).imageAdapter.imageShown = true;
@@ -70,7 +70,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
         }
         ((ExpandableDialogView) this.target).getViewTreeObserver().removeOnPreDrawListener(this);
         View contentView = ((ExpandableDialogView) this.target);
-        String str = PopoverTags.TAG;
+        String str = PopoverDialogFragment.TAG;
         ((ExpandableDialogView) this.target).setPivotX(ViewUtil.getLayoutDirection(contentView) == 1 ? ((ExpandableDialogView) contentView).getBounds().left : ((ExpandableDialogView) contentView).getBounds().right);
         ((ExpandableDialogView) this.target).setPivotY(((ExpandableDialogView) this.target).getBounds().top);
         return true;

@@ -47,7 +47,7 @@ public final class PresenterMessageTask implements Runnable {
         AppThemePresenter presenter = (AppThemePresenter) target;
         AppTheme theme = (AppTheme) payload;
         try {
-          ((EarthActivity) presenter.settings.activity).applyAppTheme(theme);
+          ((EarthActivity) presenter.settings.activity).setAppTheme(theme);
         } finally {
         }
       }

@@ -187,10 +187,10 @@ public class PrimesUtil {
      * DependencyCycleException when the dependency graph is not acyclic.
      */
     public static void validateComponentGraph(List<ComponentDefinition> components) {
-        Map<DependencyKey, Set<FragmentFinder>> componentsByKey = new HashMap<>(components.size());
+        Map<DependencyKey, Set<ComponentNode>> componentsByKey = new HashMap<>(components.size());
 
         for (ComponentDefinition component : components) {
-            FragmentFinder node = new FragmentFinder(component);
+            ComponentNode node = new ComponentNode(component);
             Iterator<Class> provided = ((Set<Class>) component.providedTypes).iterator();
 
             while (provided.hasNext()) {
@@ -200,7 +200,7 @@ public class PrimesUtil {
                     componentsByKey.put(key, new HashSet());
                 }
 
-                Set<FragmentFinder> nodes = componentsByKey.get(key);
+                Set<ComponentNode> nodes = componentsByKey.get(key);
                 // Set-typed keys may gather many providers; for any other key a second provider is
                 // rejected.
                 if (!nodes.isEmpty() && !key.isSet) {
@@ -211,11 +211,11 @@ public class PrimesUtil {
             }
         }
 
-        Iterator<Set<FragmentFinder>> selectorIterator = componentsByKey.values().iterator();
+        Iterator<Set<ComponentNode>> selectorIterator = componentsByKey.values().iterator();
 
         while (true) {
             while (selectorIterator.hasNext()) {
-                for (FragmentFinder node : selectorIterator.next()) {
+                for (ComponentNode node : selectorIterator.next()) {
                     ComponentDefinition c = (ComponentDefinition) node.component;
                     Iterator<ComponentDependency> dependencies = ((Set<ComponentDependency>) c.dependencies).iterator();
 
@@ -224,9 +224,9 @@ public class PrimesUtil {
                         if (dependency.isDirect()) {
                             // Only direct dependencies become edges; a dependency whose key no
                             // component provides is ignored.
-                            Set<FragmentFinder> dependencyNodes = componentsByKey.get(new DependencyKey(dependency.type, dependency.isSet()));
+                            Set<ComponentNode> dependencyNodes = componentsByKey.get(new DependencyKey(dependency.type, dependency.isSet()));
                             if (dependencyNodes != null) {
-                                for (FragmentFinder dependencyNode : dependencyNodes) {
+                                for (ComponentNode dependencyNode : dependencyNodes) {
                                     ((Set) node.dependencies).add(dependencyNode);
                                     ((Set) dependencyNode.dependents).add(node);
                                 }
@@ -236,18 +236,18 @@ public class PrimesUtil {
                 }
             }
 
-            Set<FragmentFinder> seen = new HashSet();
-            Iterator<Set<FragmentFinder>> dependencies = componentsByKey.values().iterator();
+            Set<ComponentNode> seen = new HashSet();
+            Iterator<Set<ComponentNode>> dependencies = componentsByKey.values().iterator();
 
             while (dependencies.hasNext()) {
                 seen.addAll(dependencies.next());
             }
 
-            Set<FragmentFinder> ready = new HashSet();
-            Iterator<FragmentFinder> seenNodes = seen.iterator();
+            Set<ComponentNode> ready = new HashSet();
+            Iterator<ComponentNode> seenNodes = seen.iterator();
 
             while (seenNodes.hasNext()) {
-                FragmentFinder node = seenNodes.next();
+                ComponentNode node = seenNodes.next();
                 // Roots are nodes that nothing depends on yet; processing starts from them and
                 // releases their dependencies as edges are removed.
                 if (node.isRoot()) {
@@ -257,12 +257,12 @@ public class PrimesUtil {
 
             int processed = 0;
             while (!ready.isEmpty()) {
-                FragmentFinder currentNode = ready.iterator().next();
+                ComponentNode currentNode = ready.iterator().next();
                 ready.remove(currentNode);
                 ++processed;
 
-                for (Iterator<FragmentFinder> currentDependencies = ((Set<FragmentFinder>) currentNode.dependencies).iterator(); currentDependencies.hasNext(); ) {
-                    FragmentFinder node = currentDependencies.next();
+                for (Iterator<ComponentNode> currentDependencies = ((Set<ComponentNode>) currentNode.dependencies).iterator(); currentDependencies.hasNext(); ) {
+                    ComponentNode node = currentDependencies.next();
                     ((Set) node.dependents).remove(currentNode);
                     if (node.isRoot()) {
                         ready.add(node);
@@ -274,10 +274,10 @@ public class PrimesUtil {
             // nodes kept dependents, which only a cycle leaves.
             if (processed != components.size()) {
                 List<ComponentDefinition> cycleComponents = new ArrayList<>();
-                Iterator<FragmentFinder> iterator = seen.iterator();
+                Iterator<ComponentNode> iterator = seen.iterator();
 
                 while (iterator.hasNext()) {
-                    FragmentFinder node = iterator.next();
+                    ComponentNode node = iterator.next();
                     // Reported nodes still have both dependents and dependencies, meaning they lie
                     // on or between cycles.
                     if (!node.isRoot() && !((Set) node.dependencies).isEmpty()) {

@@ -16,13 +16,13 @@ final class RelatedEntityAdapter extends ViewListPopulator {
   @Override
   public View createItemView(ViewGroup container, Object item) {
     Collection2 entity = (Collection2) item;
-    RelatedEntityView relatedEntityView = new RelatedEntityView(owner.getActivity());
+    RelatedEntityListView relatedEntityView = new RelatedEntityListView(owner.getActivity());
     // A saved count by title wins; otherwise three items are shown.
     int countToShow =
         owner.mapCache.containsKey(entity.title)
             ? ((Integer) owner.mapCache.get(entity.title)).intValue()
             : 3;
-    relatedEntityView.entityGroup = entity;
+    relatedEntityView.entities = entity;
     ConfigHolder.setChildText(
         relatedEntityView,
         ViewIds.knowledge_card_related_entity_list_title,

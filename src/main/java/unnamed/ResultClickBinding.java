@@ -28,7 +28,7 @@ public final class ResultClickBinding implements ResultCallback {
                 SearchResultGroup searchResultGroup2 = (SearchResultGroup) this.group;
                 QueryResultCallback queryResultCallback = searchResultsPagerAdapter.resultListener;
                 String str = searchResultGroup2.query;
-                ((SearchFragment) ((QueryResultAdapter) queryResultCallback).owner).presenter.selectResult(result, str, false);
+                ((SearchFragment) ((QueryResultAdapter) queryResultCallback).owner).presenter.performResult(result, str, false);
                 return;
             default:
                 QueryResultCallback queryResultCallback2 = (QueryResultCallback) this.target;

@@ -16,9 +16,9 @@ public final class ScreenLayout {
    */
   private static Boolean wideScreen = null;
   private static Boolean landscape = null;
-  private static Boolean tabletLayout = true;
+  private static Boolean darkTheme = true;
 
-  public static void applyConfiguration(Configuration configuration, AppTheme theme) {
+  public static void update(Configuration configuration, AppTheme theme) {
     // 700 dp is the smallest-width cut-off, so rotating a device does not change this flag.
     wideScreen = configuration.smallestScreenWidthDp >= 700;
     landscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
@@ -27,18 +27,18 @@ public final class ScreenLayout {
           // theme.
           case 4:
               // Mode 4 follows the system night mode.
-              setTabletLayout((configuration.uiMode & Configuration.UI_MODE_NIGHT_YES)
+              setDarkTheme((configuration.uiMode & Configuration.UI_MODE_NIGHT_YES)
                       == Configuration.UI_MODE_NIGHT_YES);
               return;
           default:
               // Any other resolved mode sets the flag only when it resolves to 2.
-              setTabletLayout(DarkModeUtil.resolveMode(theme.darkMode) == 2);
+              setDarkTheme(DarkModeUtil.resolveMode(theme.darkMode) == 2);
               return;
       }
   }
 
-  public static void setTabletLayout(boolean tabletLayout) {
-    ScreenLayout.tabletLayout = tabletLayout;
+  public static void setDarkTheme(boolean darkTheme) {
+    ScreenLayout.darkTheme = darkTheme;
   }
 
   /** Returns whether or not the current layout has the orientation flag set to landscape. */
@@ -47,12 +47,17 @@ public final class ScreenLayout {
   }
 
   /** Returns the flag set from the theme mode and the configuration's night mode. */
-  public static boolean isTabletLayout() {
-    return tabletLayout;
+  public static boolean isDarkTheme() {
+    return darkTheme;
   }
 
   /** Returns whether or not the current layout has the screen wide flag set. */
   public static boolean isWideScreen() {
+    return wideScreen;
+  }
+
+  /** Returns whether the screen is wide enough for the tablet layout. */
+  public static boolean isTablet() {
     return wideScreen;
   }
 }

@@ -36,7 +36,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
    public View noResultsText;
    public View suggestionsBackground;
    public View resultsShade;
-   private View zeroStateProgress;
+   public View zeroStateProgress;
    public PaginationView paginationView;
    public SearchV2ResultsTabView resultsTabView;
    public SearchResultsAdapter resultsAdapter;
@@ -86,7 +86,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
    }
 
    @Override
-   protected final void setPresenter(Object presenter) {
+   protected final void attachListener(Object presenter) {
       this.presenter = (SearchPresenterController)presenter;
    }
 
@@ -246,7 +246,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
       kz.g(this.searchInputView, true, false);
       kz.g(this.suggestionsListView, false, true);
       kz.g(this.suggestionGroupsView, false, true);
-      DispatchingItemClickListener onSearchResultClicked = new DispatchingItemClickListener(this, 3);
+      ItemClickDispatcher onSearchResultClicked = new ItemClickDispatcher(new RouteBinder(this.resultsAdapter, this.presenter::selectResultAt), 3);
       SearchQueryListener onSuggestionSelected = new SearchQueryListener(this);
       // Pull-to-refresh is disabled; the layout is used here only for its progress colors.
       this.swipeRefreshLayout.setEnabled(false);

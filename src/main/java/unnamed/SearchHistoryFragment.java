@@ -26,7 +26,7 @@ public final class SearchHistoryFragment extends ConfigChangeFragment {
    }
 
    @Override
-   protected final void setPresenter(Object presenter) {
+   protected final void attachListener(Object presenter) {
       this.listener = (SearchHistoryListener)presenter;
    }
 

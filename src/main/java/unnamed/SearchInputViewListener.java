@@ -28,8 +28,8 @@ final class SearchInputViewListener implements SearchInputListener {
     public void onClear() {
         owner.presenter.onReset();
         owner.lastQuery = "";
-        // The view-dependent steps are skipped when S is null.
-        if (owner.S != null) {
+        // The view-dependent steps are skipped when the fragment has no view.
+        if (owner.getView() != null) {
             // The text is only replaced when it is not empty, which avoids firing a needless
             // change event.
             if (owner.searchInputView.getQuery().length() > 0) {
@@ -50,7 +50,7 @@ final class SearchInputViewListener implements SearchInputListener {
         owner.suggestionsListView.clearSelection();
         owner.updateResultVisibility();
         owner.state = SearchState.IDLE;
-        if (owner.S != null) {
+        if (owner.getView() != null) {
             owner.noResultsText.setVisibility(View.GONE);
         }
         if (owner.resultsAdapter != null) {

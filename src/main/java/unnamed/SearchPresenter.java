@@ -98,7 +98,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
       // Skips the show transaction when the fragment manager's p flag is set, so no transaction is
       // committed while the manager is in that state; the fragment is still returned.
       if (!((SupportFragmentManager) finder.fragmentManager).p) {
-        Checks.checkState(fragment.aj(), "Expected hidden fragment.");
+        Checks.requireStateWithMessage(fragment.aj(), "Expected hidden fragment.");
         finder.fragmentListener
             .onDroppedPinShown(FragmentId.valueOf(fragment.J));
         FragmentTransaction transaction = ((SupportFragmentManager) finder.fragmentManager).i();
@@ -136,14 +136,14 @@ public final class SearchPresenter extends AbstractSearchPresenter
   }
 
   @Override
-  public void handleQueryChanged(String query) {
+  public void handleSearchRequest(String query) {
     SearchFragment fragment = getSearchFragment();
     if (fragment == null) {
       return;
     }
     fragment.query = query;
     fragment.searchInputView.setQuery(query);
-    fragment.updateZeroState(2);
+    fragment.performZeroStateTimeout(2);
   }
 
   @Override
@@ -156,10 +156,10 @@ public final class SearchPresenter extends AbstractSearchPresenter
     // Reads back the field just stored, so the response being rendered is always the most recent
     // one.
     SearchResponse response = this.searchResponse;
-    fragment.suggestionsContainer.setVisibility(View.GONE);
+    fragment.suggestionsListView.setVisibility(View.GONE);
     fragment.swipeRefreshLayout.setVisibility(View.GONE);
     fragment.resultsTabView.setVisibility(View.VISIBLE);
-    fragment.updateZeroState(1);
+    fragment.performZeroStateTimeout(1);
     SearchV2ResultsTabView tabView = fragment.resultsTabView;
     int groupCount = response.groups.size();
     // An empty group list shows the "no results" view and hides the tabs and pager, and the text
@@ -174,21 +174,21 @@ public final class SearchPresenter extends AbstractSearchPresenter
           tabView.getContext(), tabView.noResultsView.getText().toString());
     }
     if (response.groups.size() > 0) {
-      ResultsPagerAdapter pagerAdapter = fragment.resultsPagerAdapter;
-      pagerAdapter.resultGroups = response.groups;
+      SearchResultsPagerAdapter pagerAdapter = fragment.tabsAdapter;
+      pagerAdapter.groups = response.groups;
       // The adapter is updated with the new groups before a tab is selected, so selectedIndex
       // always refers to the current groups.
-      pagerAdapter.k();
+      pagerAdapter.notifyDataSetChanged();
       SearchV2ResultsTabView resultsTabView = fragment.resultsTabView;
       if (resultsTabView.viewPager.getAdapter() != null) {
-        ResultsPagerAdapter adapter = (ResultsPagerAdapter) resultsTabView.viewPager.getAdapter();
+        SearchResultsPagerAdapter adapter = (SearchResultsPagerAdapter) resultsTabView.viewPager.getAdapter();
         // Select the tab of the requested group, or the first tab if it is not present.
         int selectedIndex = 0;
         // A null resultGroupKey only matches a group whose key is also null. With no match, index
         // 0 is used, so the pager never gets an out-of-range position.
-        for (int index = 0; index < adapter.resultGroups.size(); index++) {
+        for (int index = 0; index < adapter.groups.size(); index++) {
           if (ObjectUtils.equal(
-              resultGroupKey, ((SearchResultGroup) adapter.resultGroups.get(index)).key)) {
+              resultGroupKey, ((SearchResultGroup) adapter.groups.get(index)).key)) {
             selectedIndex = index;
             break;
           }
@@ -197,20 +197,20 @@ public final class SearchPresenter extends AbstractSearchPresenter
       }
     }
     fragment.searchInputView.clearFocus();
-    fragment.zeroStateView.setVisibility(View.GONE);
-    View optionalView = fragment.optionalView;
+    fragment.zeroStateProgress.setVisibility(View.GONE);
+    View optionalView = fragment.suggestionsBackground;
     if (optionalView != null) {
       optionalView.setVisibility(View.GONE);
     }
-    fragment.onResultsDisplayed();
+    fragment.updateActionVisibility();
   }
 
   @Override
-  public void onSuggestionClick(String query, Suggestion suggestion) {
+  public void performSuggestionCommand(String query, SuggestionItem suggestion) {
     // Maps the suggestion type to an analytics event: types 3 and 4 give 310, type 5 gives 311,
     // and types 0 to 2 give 304. Any other type is logged as unknown and only the analytics step
     // is skipped; the click is still handled.
-    int suggestionType = EnumConverters.suggestionType(suggestion.type);
+    int suggestionType = SuggestionTypes.forNumber(suggestion.type);
     logSuggestion:
     {
       int eventId;
@@ -231,7 +231,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
             .p("Skipping logging of unknown search suggestion type: %s", suggestionType - 1);
         break logSuggestion;
       }
-      ProtoBuilder eventBuilder = Analytics.newEvent(eventId);
+      ProtoBuilder eventBuilder = Analytics.newEventBuilder(eventId);
       ProtoBuilder suggestionEventBuilder = SuggestionEvent.DEFAULT_INSTANCE.createBuilder();
       if (query != null) {
         // Each builder write first copies the message if it is still shared (flag c), so the
@@ -244,7 +244,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
         event.bitField |= 1;
         event.query = query;
       }
-      if ((suggestion.bitField & 1) != 0) {
+      if ((suggestion.presenceBits & 1) != 0) {
         String text = suggestion.text;
         if (suggestionEventBuilder.isBuilt) {
           suggestionEventBuilder.copyOnWrite();
@@ -282,11 +282,11 @@ public final class SearchPresenter extends AbstractSearchPresenter
         eventBuilder.copyOnWrite();
         eventBuilder.isBuilt = false;
       }
-      LogEvent logEvent = (LogEvent) eventBuilder.instance;
+      EventCollection logEvent = (EventCollection) eventBuilder.instance;
       suggestionEvent.getClass();
       logEvent.suggestionEvent = suggestionEvent;
-      logEvent.bitField0 |= 0x20000;
-      Analytics.log((LogEvent) eventBuilder.build());
+      logEvent.flags |= 0x20000;
+      Analytics.dispatch((EventCollection) eventBuilder.build());
     }
     // Only type 3 opens a story in a new activity; every other type runs a text search with the
     // suggestion text and records it as the current query.
@@ -294,7 +294,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
       setSearchState(currentQuery = suggestion.text);
       return;
     }
-    if ((suggestion.bitField & 0x10) != 0) {
+    if ((suggestion.presenceBits & 0x10) != 0) {
       SuggestionDisplay display = suggestion.display;
       AccessibilityUtil.announceText(
           context, (display == null ? SuggestionDisplay.DEFAULT_INSTANCE : display).primaryText);
@@ -334,9 +334,9 @@ public final class SearchPresenter extends AbstractSearchPresenter
   }
 
   @Override
-  public void selectResult(int index) {
+  public void selectResultAt(int index) {
     Analytics.logEventWithLabel(this, "SearchResultSelected", 306);
-    executor.execute(new PresenterIndexTask(this, index, 1));
+    executor.execute(new DispatchRunnable5(this, index, 1));
     hideSearchPanel();
     if (AccessibilityUtil.isTalkBackEnabled(context)) {
       AccessibilityUtil.announce(context, StringIds.search_showing_single_result);
@@ -353,7 +353,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
   @Override
   public boolean isReady() {
     if (historyShown) {
-      executor.execute(new PresenterTask(this, 11));
+      executor.execute(new DeferredCall(this, 11));
       return true;
     }
 
@@ -367,17 +367,17 @@ public final class SearchPresenter extends AbstractSearchPresenter
 
   @Override
   public void onDismiss() {
-    executor.execute(new PresenterTask(this, 4));
+    executor.execute(new DeferredCall(this, 4));
   }
 
   @Override
-  public void requestSearch(String query, int userRequestId) {
+  public void requestSuggestions(String query, int userRequestId) {
     // currentQuery is set even when query is null, and then the null check throws.
     currentQuery = query;
     if (query == null) {
       throw new NullPointerException("Presenter message param cannot be null: query");
     }
-    executor.execute(new PresenterQueryTask(this, query, userRequestId, 14));
+    executor.execute(new ParamsRunnable(this, query, userRequestId, 14));
   }
 
   @Override
@@ -386,8 +386,8 @@ public final class SearchPresenter extends AbstractSearchPresenter
   }
 
   @Override
-  public void clearSearchHistory() {
-    executor.execute(new PresenterTask(this, 1));
+  public void resetSearch() {
+    executor.execute(new DeferredCall(this, 1));
   }
 
   @Override
@@ -395,7 +395,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
     // An empty query string means no query is added to the history event.
     String query = StringUtil.nullToEmpty(currentQuery);
     String groupId = suggestResultGroup.id;
-    ProtoBuilder eventBuilder = Analytics.newEvent(321);
+    ProtoBuilder eventBuilder = Analytics.newEventBuilder(321);
     ProtoBuilder historyEventBuilder = SearchHistoryEvent.DEFAULT_INSTANCE.createBuilder();
     if (historyEventBuilder.isBuilt) {
       historyEventBuilder.copyOnWrite();
@@ -421,15 +421,15 @@ public final class SearchPresenter extends AbstractSearchPresenter
       eventBuilder.copyOnWrite();
       eventBuilder.isBuilt = false;
     }
-    LogEvent logEvent = (LogEvent) eventBuilder.instance;
+    EventCollection logEvent = (EventCollection) eventBuilder.instance;
     builtEvent.getClass();
     logEvent.searchHistoryEvent = builtEvent;
-    logEvent.bitField0 |= 0x80000000;
-    Analytics.log((LogEvent) eventBuilder.build());
+    logEvent.flags |= 0x80000000;
+    Analytics.dispatch((EventCollection) eventBuilder.build());
     if (suggestResultGroup == null) {
       throw new NullPointerException("Presenter message param cannot be null: suggestGroup");
     }
-    executor.execute(new PresenterArgTask(this, suggestResultGroup, 3));
+    executor.execute(new CallbackTask(this, suggestResultGroup, 3));
   }
 
   @Override
@@ -439,7 +439,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
     }
     // The task is queued before analytics is logged. Code 318 marks inline results and 319 marks
     // results from the full list.
-    executor.execute(new PresenterArgTask(this, result, 6));
+    executor.execute(new CallbackTask(this, result, 6));
     if (isInlineResult) {
       Analytics.logSearchResult(318, currentQuery, result, resultGroupKey);
     } else {
@@ -457,18 +457,18 @@ public final class SearchPresenter extends AbstractSearchPresenter
   @Override
   public void refreshResults() {
     Analytics.logEventWithLabel(this, "SearchNextPage", 307);
-    executor.execute(new PresenterTask(this, 6));
+    executor.execute(new DeferredCall(this, 6));
   }
 
   @Override
   public void refreshSuggestions() {
     Analytics.logEventWithLabel(this, "SearchPreviousPage", 308);
-    executor.execute(new PresenterTask(this, 5));
+    executor.execute(new DeferredCall(this, 5));
   }
 
   @Override
   public void requestResultPage(String resultGroupKey, int userRequestId) {
-    executor.execute(new PresenterQueryTask(this, resultGroupKey, userRequestId, 15));
+    executor.execute(new ParamsRunnable(this, resultGroupKey, userRequestId, 15));
   }
 
   @Override
@@ -533,22 +533,22 @@ public final class SearchPresenter extends AbstractSearchPresenter
 
   @Override
   public void handleHistoryCleared() {
-    ConfigHolder.showToast(
+    ConfigHolder.showToastFromResource(
         context, StringIds.search_history_clear_done_toast, Toast.LENGTH_SHORT);
   }
 
   @Override
   public void handleSearchError() {
     SearchFragment fragment = getSearchFragment();
-    // S is the fragment's root view; without it there is no window token to dismiss the keyboard.
-    if (fragment == null || fragment.S == null) {
+    // Without the fragment's root view there is no window token to dismiss the keyboard.
+    if (fragment == null || fragment.getView() == null) {
       return;
     }
     fragment.swipeRefreshLayout.setRefreshing(false);
-    fragment.updateZeroState(1);
+    fragment.performZeroStateTimeout(1);
     InputMethodManager inputMethodManager =
         (InputMethodManager) fragment.A().getSystemService(Context.INPUT_METHOD_SERVICE);
-    inputMethodManager.hideSoftInputFromWindow(fragment.S.getWindowToken(), 0);
+    inputMethodManager.hideSoftInputFromWindow(fragment.getView().getWindowToken(), 0);
     Snackbar.make(fragment.contentContainer, StringIds.network_or_server_error, 0).show();
   }
 
@@ -561,10 +561,10 @@ public final class SearchPresenter extends AbstractSearchPresenter
     }
     fragment.query = query;
     fragment.searchInputView.setQuery(query);
-    fragment.suggestionsAdapter.clearSuggestions();
+    fragment.groupAdapter.reset();
     fragment.searchInputView.refresh();
-    fragment.refreshViews();
-    fragment.updateZeroState(3);
+    fragment.updateResultVisibility();
+    fragment.performZeroStateTimeout(3);
   }
 
   @Override
@@ -575,9 +575,9 @@ public final class SearchPresenter extends AbstractSearchPresenter
     }
     // Each pending page request is removed on completion or failure, so it is settled at most
     // once; an unknown key is ignored.
-    PageRequest request = (PageRequest) fragment.pageRequests.remove(resultGroupKey);
+    PendingResult request = (PendingResult) fragment.resultsMap.remove(resultGroupKey);
     if (request != null) {
-      request.fail(new Exception());
+      request.setException(new Exception());
     }
   }
 
@@ -588,9 +588,9 @@ public final class SearchPresenter extends AbstractSearchPresenter
     if (fragment == null) {
       return;
     }
-    PageRequest request = (PageRequest) fragment.pageRequests.remove(resultGroupKey);
+    PendingResult request = (PendingResult) fragment.resultsMap.remove(resultGroupKey);
     if (request != null) {
-      request.complete(additionalResults);
+      request.setResult(additionalResults);
     }
   }
 
@@ -600,32 +600,32 @@ public final class SearchPresenter extends AbstractSearchPresenter
     if (fragment == null) {
       return;
     }
-    SuggestionsAdapter adapter = fragment.suggestionsAdapter;
+    SuggestionGroupRecyclerAdapter adapter = fragment.groupAdapter;
     List groups = new ArrayList<>();
     for (SuggestResultGroup group : (List<SuggestResultGroup>) suggestResponse.groups) {
-      GroupLayout layout = group.layout;
+      DisplayOptions layout = group.displayOptions;
       if (layout == null) {
-        layout = GroupLayout.DEFAULT_INSTANCE;
+        layout = DisplayOptions.DEFAULT_INSTANCE;
       }
-      LayoutType layoutType = LayoutType.forNumber(layout.type);
+      LayoutFormat layoutType = LayoutFormat.forNumber(layout.layoutFormat);
       if (layoutType == null) {
-        layoutType = LayoutType.LAYOUT_TYPE_UNSPECIFIED;
+        layoutType = LayoutFormat.LAYOUT_TYPE_UNSPECIFIED;
       }
       // Groups with an unknown layout number become UNSPECIFIED and are dropped unless that type
       // is supported.
-      if (!SuggestionsAdapter.SUPPORTED_LAYOUT_TYPES.contains(layoutType)) {
+      if (!SuggestionGroupRecyclerAdapter.FORMATS.contains(layoutType)) {
         continue;
       }
       // With TalkBack enabled, large image groups are shown in the compact format.
       if (AccessibilityUtil.isTalkBackEnabled(adapter.context)
-          && layoutType == LayoutType.LARGE_IMAGE_FORMAT) {
+          && layoutType == LayoutFormat.LARGE_IMAGE_FORMAT) {
         // The protobuf group is immutable, so a builder copy is made with its layout replaced by
         // COMPACT_IMAGE_FORMAT; the original group is left untouched.
         ProtoBuilder groupBuilder = (ProtoBuilder) group.dynamicMethod(5);
         groupBuilder.mergeFrom(group);
-        GroupLayout currentLayout = group.layout;
+        DisplayOptions currentLayout = group.displayOptions;
         if (currentLayout == null) {
-          currentLayout = GroupLayout.DEFAULT_INSTANCE;
+          currentLayout = DisplayOptions.DEFAULT_INSTANCE;
         }
         ProtoBuilder layoutBuilder = (ProtoBuilder) currentLayout.dynamicMethod(5);
         layoutBuilder.mergeFrom(currentLayout);
@@ -633,17 +633,17 @@ public final class SearchPresenter extends AbstractSearchPresenter
           layoutBuilder.copyOnWrite();
           layoutBuilder.isBuilt = false;
         }
-        GroupLayout editedLayout = (GroupLayout) layoutBuilder.instance;
-        editedLayout.type = LayoutType.COMPACT_IMAGE_FORMAT.number;
+        DisplayOptions editedLayout = (DisplayOptions) layoutBuilder.instance;
+        editedLayout.layoutFormat = LayoutFormat.COMPACT_IMAGE_FORMAT.number;
         editedLayout.bitField |= 1;
         if (groupBuilder.isBuilt) {
           groupBuilder.copyOnWrite();
           groupBuilder.isBuilt = false;
         }
         SuggestResultGroup editedGroup = (SuggestResultGroup) groupBuilder.instance;
-        GroupLayout compactLayout = (GroupLayout) layoutBuilder.build();
+        DisplayOptions compactLayout = (DisplayOptions) layoutBuilder.build();
         compactLayout.getClass();
-        editedGroup.layout = compactLayout;
+        editedGroup.displayOptions = compactLayout;
         editedGroup.bitField |= 2;
         group = (SuggestResultGroup) groupBuilder.build();
       }
@@ -651,13 +651,14 @@ public final class SearchPresenter extends AbstractSearchPresenter
     }
     adapter.groups = groups;
     adapter.w();
-    // ag() is only called when the response has groups, even when every group was filtered out.
+    // The list scrolls back to the top only when the response has groups, even when every group
+    // was filtered out.
     if (!suggestResponse.groups.isEmpty()) {
-      fragment.suggestionsView.ag();
+      fragment.suggestionGroupsView.scrollToPosition(0);
     }
-    fragment.suggestQuery = query;
-    fragment.refreshViews();
-    fragment.updateZeroState(1);
+    fragment.lastQuery = query;
+    fragment.updateResultVisibility();
+    fragment.performZeroStateTimeout(1);
   }
 
   @Override
@@ -677,21 +678,21 @@ public final class SearchPresenter extends AbstractSearchPresenter
     panelController.show();
     SearchHistoryFragment historyFragment = (SearchHistoryFragment) fragment;
     historyFragment.toolbar.setTitle(suggestResultGroup.title);
-    SearchHistoryAdapter adapter = historyFragment.adapter;
+    ResultGroupAdapter adapter = historyFragment.historyAdapter;
     adapter.group = suggestResultGroup;
     adapter.w();
     // An empty history shows the empty view and disables Clear, so the clear listener is only
     // attached when there are items.
     if (suggestResultGroup.items.size() == 0) {
-      historyFragment.emptyView.setVisibility(View.VISIBLE);
-      historyFragment.clearButton.setEnabled(false);
-      historyFragment.historyList.setVisibility(View.GONE);
+      historyFragment.emptyLabel.setVisibility(View.VISIBLE);
+      historyFragment.clearHistoryButton.setEnabled(false);
+      historyFragment.historyItemsView.setVisibility(View.GONE);
     } else {
-      historyFragment.emptyView.setVisibility(View.GONE);
-      historyFragment.clearButton.setEnabled(true);
-      historyFragment.historyList.setVisibility(View.VISIBLE);
-      historyFragment.clearButton.setOnClickListener(
-          new ArgClickListener(historyFragment, suggestResultGroup, 10));
+      historyFragment.emptyLabel.setVisibility(View.GONE);
+      historyFragment.clearHistoryButton.setEnabled(true);
+      historyFragment.historyItemsView.setVisibility(View.VISIBLE);
+      historyFragment.clearHistoryButton.setOnClickListener(
+          new ActionClickListener(historyFragment, suggestResultGroup, 10));
     }
     updatePanelVisibility();
   }

@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.google.android.apps.earth.base.ImageLoadingView;
+import com.google.internal.earth.v1.search.Result;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,7 @@ import java.util.List;
 public final class SearchResultsAdapter extends BaseAdapter {
   private final Context context;
   /**
-   * Items are untyped but read back as SearchResult through getItem.
+   * Items are untyped but read back as Result through getItem.
    */
   public final List<Object> results;
 
@@ -28,12 +29,12 @@ public final class SearchResultsAdapter extends BaseAdapter {
   }
 
   @Override
-  public SearchResult getItem(int position) {
+  public Result getItem(int position) {
     // Positions outside the list return null instead of throwing.
     if (position >= results.size() || position < 0) {
       return null;
     }
-    return (SearchResult) results.get(position);
+    return (Result) results.get(position);
   }
 
   @Override
@@ -49,17 +50,17 @@ public final class SearchResultsAdapter extends BaseAdapter {
 
   @Override
   public View getView(int position, View convertView, ViewGroup parent) {
-    ResultViewHolder holder;
+    SuggestionViewHolder holder;
     // A recycled row reuses the view holder stored in its tag; a new row inflates the layout and
     // caches its views once.
     if (convertView != null) {
-      holder = (ResultViewHolder) convertView.getTag();
+      holder = (SuggestionViewHolder) convertView.getTag();
     } else {
       convertView = LayoutInflater.from(context).inflate(LayoutIds.search_result, parent, false);
-      holder = new ResultViewHolder((char[]) null);
-      holder.title = (TextView) convertView.findViewById(ViewIds.search_result_title);
-      holder.snippet = (TextView) convertView.findViewById(ViewIds.search_result_snippet);
-      holder.image = (ImageLoadingView) convertView.findViewById(ViewIds.search_result_image);
+      holder = new SuggestionViewHolder((char[]) null);
+      holder.primaryText = (TextView) convertView.findViewById(ViewIds.search_result_title);
+      holder.secondaryText = (TextView) convertView.findViewById(ViewIds.search_result_snippet);
+      holder.icon = (ImageLoadingView) convertView.findViewById(ViewIds.search_result_image);
       convertView.setTag(holder);
     }
     // Any real item throws, so only out-of-range positions reach the reset below, which shows a
@@ -67,9 +68,9 @@ public final class SearchResultsAdapter extends BaseAdapter {
     if (getItem(position) != null) {
       throw null;
     }
-    ((TextView) holder.title).setText("");
-    ConfigHolder.setText((TextView) holder.snippet, "");
-    ((ImageLoadingView) holder.image).setImageUri(null);
+    ((TextView) holder.primaryText).setText("");
+    ConfigHolder.setText((TextView) holder.secondaryText, "");
+    ((ImageLoadingView) holder.icon).setImageUri(null);
     return convertView;
   }
 }

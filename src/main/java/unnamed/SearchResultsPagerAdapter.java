@@ -39,7 +39,7 @@ public final class SearchResultsPagerAdapter extends PagerAdapter {
         this.resultTracker.recordActivity();
         Context context = container.getContext();
         RecyclerView recyclerView = (RecyclerView) LayoutInflater.from(context).inflate(LayoutIds.search_v2_results_list, container, false);
-        recyclerView.addItemDecoration(new ResultSpacing(context.getResources().getDimensionPixelSize(DimensionIds.search_vertical_padding)));
+        recyclerView.addItemDecoration(new TopSpacingDecoration(context.getResources().getDimensionPixelSize(DimensionIds.search_vertical_padding)));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
         // 1 is the vertical orientation, so each page scrolls up and down.
         linearLayoutManager.setOrientation(1);
@@ -51,13 +51,13 @@ public final class SearchResultsPagerAdapter extends PagerAdapter {
         // below getCount.
         SearchResultGroup searchResultGroupAt = (SearchResultGroup) this.groups.get(position);
         SearchMarker searchMarker = this.suggestionSource;
-        FragmentFinder fragmentFinder = new FragmentFinder(searchResultGroupAt, searchMarker);
+        SearchResultsSourceFactory fragmentFinder = new SearchResultsSourceFactory(searchResultGroupAt, searchMarker);
 
 
         // Clicks in this page go back through this adapter with this page's group, so the
         // selection carries that group's query.
-        SearchResultsAdapter searchResultsAdapter = new SearchResultsAdapter(new ResultClickBinding(this, searchResultGroupAt, 1), new DispatchingClickListener(fragmentFinder, 13, null, null, null), new TrackerAction(this.resultTracker, 2));
-        searchResultsAdapter.accessibilityEnabled = isAccessibilityEnabled;
+        SearchResultsAdapter2 searchResultsAdapter = new SearchResultsAdapter2(new ResultClickBinding(this, searchResultGroupAt, 1), new DispatchingClickListener(fragmentFinder, 13, null, null, null), new DispatchRunnable3(this.resultTracker, 2));
+        searchResultsAdapter.endReached = isAccessibilityEnabled;
         recyclerView.setAdapter(searchResultsAdapter);
         // Tagging the page with the group title lets the page be found by title.
         recyclerView.setTag(searchResultGroupAt.title);
@@ -65,13 +65,13 @@ public final class SearchResultsPagerAdapter extends PagerAdapter {
         ResultsPolicy resultsPolicy = ResultsPolicy.DEFAULT_POLICY;
         ResultsSource resultsSource = ArrayUtils.toList(ResultViews.LIST_VIEW);
         resultsHolder.controller = new ResultsController(resultsPolicy, resultLimiter, new ResultsLoader(new ResultsTask(resultsSource, fragmentFinder, null, null, null)), ArrayUtils.toList(ResultViews.GRID_VIEW), resultsSource);
-        resultsHolder.listObserver = new ResultObserver(searchResultsAdapter, 1);
+        resultsHolder.listObserver = new SearchStateObserver(searchResultsAdapter, 1);
         // The controller keeps a reference to this observer until destroyItem removes it.
         resultsHolder.controller.addObserver(resultsHolder.listObserver);
-        ResultsObservable resultsObservable = new ResultsObservable();
+        CombinedObservableValue resultsObservable = new CombinedObservableValue();
         resultsObservable.observe(fragmentFinder.value, new ResultsListener(resultsObservable));
         resultsHolder.observable = resultsObservable;
-        resultsHolder.gridObserver = new ResultObserver(searchResultsAdapter, 0);
+        resultsHolder.gridObserver = new SearchStateObserver(searchResultsAdapter, 0);
         resultsHolder.observable.addObserver(resultsHolder.gridObserver);
         // Overwrites any holder already stored at this position, whose observers then can no
         // longer be removed through destroyItem.

@@ -2,12 +2,15 @@ package unnamed;
 
 import com.google.internal.earth.v1.search.SearchResultGroup;
 
+import java.util.List;
+
 /** View model holding a search result group and its load state. */
 public final class SearchResultsViewModel extends BaseViewModel {
   /**
    * Starts with no more results, so no footer row appears before the first load.
    */
-  public final StateHolder loadState = new StateHolder(SearchLoadState.IDLE_NO_MORE_RESULTS);
+  public final MutableObservableValue loadState =
+      new MutableObservableValue(SearchLoadState.IDLE_NO_MORE_RESULTS);
   private final SearchMarker loader;
   private final SearchResultGroup resultGroup;
   // Set when a load fails, cleared when a load succeeds.
@@ -19,16 +22,16 @@ public final class SearchResultsViewModel extends BaseViewModel {
   }
 
   /**
-   * Sets LOADING, registers a PendingSearch under the query string, requests the page, then
+   * Sets LOADING, registers a PendingResult under the query string, requests the page, then
    * attaches success and failure callbacks to the task.
    */
   @Override
-  public void load(DialogBuilder request, ResultSink frag) {
+  public void load(PageLoadParams request, DialogCallback frag) {
     loadState.setValue(SearchLoadState.LOADING);
     SearchMarker searchLoader = loader;
     String queryString = (String) request.key;
     int pageSize = request.pageSize;
-    PendingSearch task = new PendingSearch();
+    PendingResult task = new PendingResult();
     // The loader given to the constructor must be a SearchFragment.
     SearchFragment searchFrag = (SearchFragment) searchLoader;
     searchFrag.resultsMap.put(queryString, task);
@@ -43,11 +46,11 @@ public final class SearchResultsViewModel extends BaseViewModel {
    * on whether that continuation is empty, so LOADING is replaced within this same call.
    */
   @Override
-  public void submit(ActivityHolder filterManager) {
+  public void submit(InitialLoadCallback filterManager) {
     loadState.setValue(SearchLoadState.LOADING);
     SearchResultGroup response = resultGroup;
-    QueryInfo queryInfo = response.queryInfo;
-    String continuation = StringUtil.join(response.continuation);
+    List queryInfo = response.results;
+    String continuation = StringUtil.emptyToNull(response.continuation);
     ((RequestDispatcher) filterManager.dispatcher).dispatch(
         new SearchRequest(queryInfo, null, continuation));
     loadState.setValue(
@@ -57,6 +60,6 @@ public final class SearchResultsViewModel extends BaseViewModel {
   }
 
   @Override
-  public void clear(ResultSink frag) {
+  public void clear(DialogCallback frag) {
   }
 }

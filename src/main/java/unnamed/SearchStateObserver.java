@@ -24,7 +24,7 @@ public final class SearchStateObserver implements ValueListener {
     // Each kind expects its own target and data types: 0 a SearchResultsAdapter2 with a
     // SearchLoadState, 1 a PagedAdapter with a PagedItemList, 2 an AccountListAdapter with an
     // ImmutableList, 3 to 6 a CardViewHolder, 7 an IconCardViewHolder, and the rest a
-    // ContentViewHolder. Any mismatch fails with ClassCastException.
+    // StandardCardViewHolder. Any mismatch fails with ClassCastException.
     switch (kind) {
     case 0: 
       SearchResultsAdapter2 adapter = (SearchResultsAdapter2) target;
@@ -103,7 +103,7 @@ public final class SearchStateObserver implements ValueListener {
         throw new IllegalStateException("must be in snapshot state to diff");
       }
       List newSnapshot = pagedList.snapshot();
-      ListenerHolder diffListener = new ListenerHolder();
+      RecordingCallback diffListener = new RecordingCallback();
       // While the diff runs on the config executor, the new list has its own listener rather than
       // differ.callback.
       pagedList.attachCallback(diffListener);
@@ -123,11 +123,11 @@ public final class SearchStateObserver implements ValueListener {
       // Must run on the main thread. The diff is computed synchronously before the new items are
       // stored and the updates dispatched.
       MainThreadChecks.ensureMainThread();
-      DiffOutcome diff = ListDiffer.calculate(new ListDiffCallback(listAdapter2, newInfos));
+      DiffResult diff = DiffUtil.calculateDiff(new ListDiffCallback(listAdapter2, newInfos));
       // Stored before dispatch, so the adapter already reports the new items when the updates are
       // applied.
       listAdapter2.actionItems = newInfos;
-      diff.dispatchTo((UpdateTarget) target);
+      diff.dispatchUpdatesTo(listAdapter2);
   break;
     case 3: 
       CardViewHolder holder3 = (CardViewHolder) target;
@@ -187,12 +187,12 @@ public final class SearchStateObserver implements ValueListener {
       holder7.icon.setImageDrawable(resolver7.resolve(holder7.iconColor));
   break;
     case 8: 
-      ContentViewHolder holder8 = (ContentViewHolder) target;
+      StandardCardViewHolder holder8 = (StandardCardViewHolder) target;
       Optional resolver8 = (Optional) data;
       holder8.actionText.setTextColor(holder8.resolveColor(resolver8));
   break;
     case 9: 
-      ContentViewHolder holder9 = (ContentViewHolder) target;
+      StandardCardViewHolder holder9 = (StandardCardViewHolder) target;
       Optional optLog9 = (Optional) data;
       // The flag is kept so the default kind can reapply it after changing the action text.
       holder9.clickable = optLog9.isPresent();
@@ -207,7 +207,7 @@ public final class SearchStateObserver implements ValueListener {
       holder9.applyClickable(holder9.clickable);
   break;
     case 10: 
-      ContentViewHolder holder10 = (ContentViewHolder) target;
+      StandardCardViewHolder holder10 = (StandardCardViewHolder) target;
       Optional iconRes10 = (Optional) data;
       // An absent icon hides the view, and the previous drawable stays set.
       if (iconRes10.isPresent()) {
@@ -218,7 +218,7 @@ public final class SearchStateObserver implements ValueListener {
       }
   break;
     case 11: 
-      ContentViewHolder holder11 = (ContentViewHolder) target;
+      StandardCardViewHolder holder11 = (StandardCardViewHolder) target;
       Optional optContent = (Optional) data;
       if (optContent.isPresent()) {
         CardContentModel content = (CardContentModel) optContent.get();
@@ -236,7 +236,7 @@ public final class SearchStateObserver implements ValueListener {
       }
   break;
     case 12: 
-      ContentViewHolder holder12 = (ContentViewHolder) target;
+      StandardCardViewHolder holder12 = (StandardCardViewHolder) target;
       IconResolver iconRes12 = (IconResolver) data;
       Drawable drawable12 = iconRes12.resolve(holder12.iconColor);
       holder12.imageView.setImageDrawable(drawable12);
@@ -246,16 +246,16 @@ public final class SearchStateObserver implements ValueListener {
   break;
     case 13: 
       Optional model = (Optional) data;
-      // The target must be both a CardViewHolder, for the width check, and a ContentViewHolder. On
+      // The target must be both a CardViewHolder, for the width check, and a StandardCardViewHolder. On
       // narrow layouts the chip keeps its old listener.
       if (!AccountNameHolder.isNarrow(((CardViewHolder) target).context)) {
-        ContentViewHolder holder13 = (ContentViewHolder) target;
+        StandardCardViewHolder holder13 = (StandardCardViewHolder) target;
         holder13.chip.setOnClickListener(
                 new ChipClickListener(holder13, model, 1));
       }
   break;
     case 14: 
-      ContentViewHolder holder17 = (ContentViewHolder) target;
+      StandardCardViewHolder holder17 = (StandardCardViewHolder) target;
       TitleModel model17 = (TitleModel) data;
       Optional detail = model17.detail;
       holder17.titleText.setText(model17.text);
@@ -266,7 +266,7 @@ public final class SearchStateObserver implements ValueListener {
       }
   break;
     case 15: 
-      ContentViewHolder holder15 = (ContentViewHolder) target;
+      StandardCardViewHolder holder15 = (StandardCardViewHolder) target;
       Optional badgeText = (Optional) data;
       TextView tv2 = holder15.badge;
       if (badgeText.isPresent()) {
@@ -277,7 +277,7 @@ public final class SearchStateObserver implements ValueListener {
       }
   break;
     case 16: 
-      ContentViewHolder holder16 = (ContentViewHolder) target;
+      StandardCardViewHolder holder16 = (StandardCardViewHolder) target;
       ImmutableList actionModels = (ImmutableList) data;
       // An empty list hides the chip; otherwise a new fitter sizes the chip text to maxLines. The
       // layout is refreshed either way.
@@ -291,12 +291,12 @@ public final class SearchStateObserver implements ValueListener {
       holder16.refreshLayout();
   break;
     case 17: 
-      ContentViewHolder holder4 = (ContentViewHolder) target;
+      StandardCardViewHolder holder4 = (StandardCardViewHolder) target;
       Optional resolver4 = (Optional) data;
       holder4.chip.setTextColor(holder4.resolveColor(resolver4));
   break;
     default: 
-      ContentViewHolder holderDefault = (ContentViewHolder) target;
+      StandardCardViewHolder holderDefault = (StandardCardViewHolder) target;
       ImmutableList actionModels3 = (ImmutableList) data;
       if (actionModels3.isEmpty()) {
         // An empty list clears the text and drops the fitter. The clickable state is reapplied in
@@ -321,5 +321,5 @@ public final class SearchStateObserver implements ValueListener {
   public SearchStateObserver(AccountListAdapter target, int kind) { this.kind = kind; this.target = target;}
   public SearchStateObserver(CardViewHolder target, int kind) { this.kind = kind; this.target = target;}
   public SearchStateObserver(IconCardViewHolder target, int kind) { this.kind = kind; this.target = target;}
-  public SearchStateObserver(ContentViewHolder target, int kind) { this.kind = kind; this.target = target;}
+  public SearchStateObserver(StandardCardViewHolder target, int kind) { this.kind = kind; this.target = target;}
 }

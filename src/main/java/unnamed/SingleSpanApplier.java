@@ -21,7 +21,7 @@ public final class SingleSpanApplier implements SpanApplier {
     public final void applySpan(Object query, int start, int end) {
         SpannableStringBuilder builder = text;
         Object spanObject = span;
-        float[] scales = SpanHelper.headerScales;
+        float[] scales = HtmlSpannedParser.HEADING_SIZES;
         // Exclusive on both ends, so text typed at either edge is not covered by the span.
         builder.setSpan(spanObject, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }

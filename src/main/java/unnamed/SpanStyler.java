@@ -72,7 +72,7 @@ public final class SpanStyler implements SpanApplier {
         for (; end > start && text.charAt(end - 1) == '\n'; end--);
         // An empty range gets no span at all.
         if (start != end) {
-            float sizeMultiplier = SpanHelper.headerScales[levelHolder.level];
+            float sizeMultiplier = HtmlSpannedParser.HEADING_SIZES[levelHolder.level];
             text.setSpan(new RelativeSizeSpan(sizeMultiplier), start, end,
                          Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             text.setSpan(new StyleSpan(Typeface.BOLD), start, end,
@@ -137,9 +137,9 @@ public final class SpanStyler implements SpanApplier {
                 }
             } else {
                 // A value that cannot be parsed gives an empty Optional, and no color is set.
-                Optional colorOptional = SpanHelper.parseColor((String)viewHelper.target);
+                Optional colorOptional = HtmlSpannedParser.parseColor((String)viewHelper.target);
                 if (colorOptional.isPresent()) {
-                    SpanHelper.setColorSpan(text, new ForegroundColorSpan(((Integer)colorOptional.get()).intValue()), start, end);
+                    HtmlSpannedParser.setSpanOverRange(text, new ForegroundColorSpan(((Integer)colorOptional.get()).intValue()), start, end);
                 }
             }
         }
@@ -160,10 +160,10 @@ public final class SpanStyler implements SpanApplier {
                                         int end)
     {
         if (attributes.foregroundColor != null) {
-            SpanHelper.setColorSpan(text, new ForegroundColorSpan(attributes.foregroundColor.intValue()), start, end);
+            HtmlSpannedParser.setSpanOverRange(text, new ForegroundColorSpan(attributes.foregroundColor.intValue()), start, end);
         }
         if (attributes.backgroundColor != null) {
-            SpanHelper.setColorSpan(text, new BackgroundColorSpan(attributes.backgroundColor.intValue()), start, end);
+            HtmlSpannedParser.setSpanOverRange(text, new BackgroundColorSpan(attributes.backgroundColor.intValue()), start, end);
         }
         if (attributes.bold) {
             text.setSpan(new StyleSpan(Typeface.BOLD), start, end,

@@ -168,6 +168,6 @@ final class SuggestionGroupRecyclerAdapter extends RecyclerAdapter {
         // A new list replaces the old one, so any references to the previous list are left as they
         // were.
         this.groups = new ArrayList();
-        notifyDataChanged();
+        notifyDataSetChanged();
     }
 }

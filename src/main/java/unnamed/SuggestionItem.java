@@ -4,6 +4,12 @@ public final class SuggestionItem extends ProtoMessage2 implements fqk {
     // Fields that the search results read.
     public int presenceBits;
     public int type;
+    // Fields that a click on the suggestion reads: the text to search for, where the suggestion
+    // came from, how it is shown, and the path of a story.
+    public String text = "";
+    public SuggestionSource source;
+    public SuggestionDisplay display;
+    public String path = "";
     public static final SuggestionItem DEFAULT_INSTANCE = new SuggestionItem();
     private static volatile fqp PARSER;
     public Container primary;

@@ -15,13 +15,13 @@ public final class TaskCallback implements SuccessCallback {
   public final Object second;
   public final Object first;
 
-  public TaskCallback(SearchResultsViewModel model, ResultSink sink, int kind, byte[] unused) {
+  public TaskCallback(SearchResultsViewModel model, DialogCallback sink, int kind, byte[] unused) {
     this.kind = kind;
     this.second = model;
     this.first = sink;
   }
 
-  public TaskCallback(EarthActivity activity, PendingSearch task, int kind) {
+  public TaskCallback(EarthActivity activity, PendingResult task, int kind) {
     this.kind = kind;
     this.first = activity;
     this.second = task;
@@ -33,7 +33,7 @@ public final class TaskCallback implements SuccessCallback {
       case 0:
         {
           SearchResultsViewModel model = (SearchResultsViewModel) second;
-          ResultSink frag = (ResultSink) first;
+          DialogCallback frag = (DialogCallback) first;
           SearchResultGroup response = (SearchResultGroup) result;
           // More results are reported only when the response has a continuation. pendingLoad is
           // cleared because this load succeeded.
@@ -43,15 +43,15 @@ public final class TaskCallback implements SuccessCallback {
                   : SearchLoadState.IDLE_MORE_RESULTS_AVAILABLE);
           model.pendingLoad = null;
           frag.deliver(
-              response.queryInfo,
-              StringUtil.join(response.continuation));
+              response.results,
+              StringUtil.emptyToNull(response.continuation));
           return;
         }
       default:
         {
           Uri uri = (Uri) result;
           ((EarthActivity) first).handleStateUri(uri);
-          ((PendingSearch) second).setResult(uri);
+          ((PendingResult) second).setResult(uri);
           return;
         }
     }

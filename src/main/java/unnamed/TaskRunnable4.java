@@ -190,7 +190,7 @@ public final class TaskRunnable4 implements Runnable {
                 ((AbstractSearchPresenter) this.target).provideLocalizedMessagesSafely((String) this.first, (String) this.second);
                 return;
             case 19:
-                ((DialogPresenter) this.second).showDialog((DialogBuilder) this.first, (DialogCallback) this.target);
+                ((BaseViewModel) this.second).load((PageLoadParams) this.first, (DialogCallback) this.target);
                 return;
             default:
                 MessagePresenter messagePresenter = (MessagePresenter) this.target;
@@ -317,7 +317,7 @@ public final class TaskRunnable4 implements Runnable {
     /**
      * The two byte arrays are never stored. They only give this overload a distinct signature.
      */
-    public TaskRunnable4(DialogPresenter second, DialogBuilder first, DialogCallback target, int kind, byte[] bytes1, byte[] bytes2) {
+    public TaskRunnable4(BaseViewModel second, PageLoadParams first, DialogCallback target, int kind, byte[] bytes1, byte[] bytes2) {
         this.kind = kind;
         this.second = second;
         this.first = first;

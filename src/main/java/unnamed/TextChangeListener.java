@@ -25,7 +25,7 @@ public final class TextChangeListener implements TextCommitListener {
                 ((PropertyEditorFragment) target).presenter.onNameChanged(str);
                 break;
             case 3:
-                ((PropertyEditorFragment) target).presenter.onDescriptionChanged(TextConverter.convert(((RichEditText) view).getText()));
+                ((PropertyEditorFragment) target).presenter.onDescriptionChanged(TextConverter.toHtml(((RichEditText) view).getText()));
                 break;
             default:
                 ((PropertyEditorFragment) target).presenter.onValueChanged(str);

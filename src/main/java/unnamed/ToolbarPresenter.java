@@ -182,7 +182,7 @@ public final class ToolbarPresenter extends ToolbarPresenterBase implements Tool
         EarthFragment earthFragment = activity.earthFragment;
         String labels = TextUtils.join(", ", activity.labelSource.state.labels);
         Optional label;
-        if (ConfigHolder.hasText(labels)) {
+        if (ConfigHolder.isNotBlank(labels)) {
             label = Optional.of(labels);
         } else {
             label = Absent.INSTANCE;

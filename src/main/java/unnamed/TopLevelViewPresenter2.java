@@ -103,12 +103,12 @@ public final class TopLevelViewPresenter2 extends TopLevelViewPresenter implemen
 
   @Override
   public final void closeLeftPanel() {
-    this.toolbarController.setLeftPanelOpen(false);
+    this.toolbarController.setHasNavigation(false);
   }
 
   @Override
   public final void openLeftPanel() {
-    this.toolbarController.setLeftPanelOpen(true);
+    this.toolbarController.setHasNavigation(true);
   }
 
   @Override

@@ -42,10 +42,10 @@ public final class TopToolbarPresenter extends TopToolbarPresenterBase implement
   public void setFadeEnabled(boolean show) {
     MeasureToolbarController controller = this.panelController;
     boolean hidden = !show;
-    MeasureToolbarState controllerState = controller.state;
+    ToolbarState controllerState = controller.state;
     if (controllerState.hidden != hidden) {
       controllerState.hidden = hidden;
-      controller.updateVisibility();
+      controller.updateToolbar();
     }
   }
 

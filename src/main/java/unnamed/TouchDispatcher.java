@@ -54,17 +54,17 @@ implements View.OnTouchListener {
                 int x = (int) event.getX();
                 int y = (int) event.getY();
                 if (action == 0) {
-                    PopupWindow popupWindow = ((mt) this.target).p;
+                    PopupWindow popupWindow = ((ListPopup) this.target).p;
                     // Only a press inside the popup's own bounds arms the delayed callback;
                     // coordinates are view-local, so 0 is the popup's edge.
-                    if (popupWindow != null && popupWindow.isShowing() && x >= 0 && x < ((mt) this.target).p.getWidth()
-                            && y >= 0 && y < ((mt) this.target).p.getHeight()) {
-                        mt popup = (mt) this.target;
+                    if (popupWindow != null && popupWindow.isShowing() && x >= 0 && x < ((ListPopup) this.target).p.getWidth()
+                            && y >= 0 && y < ((ListPopup) this.target).p.getHeight()) {
+                        ListPopup popup = (ListPopup) this.target;
                         // Fires after 250 ms unless ACTION_UP (1) arrives first and removes it.
                         popup.n.postDelayed(popup.q, 250L);
                     }
                 } else if (action == 1) {
-                    mt popup = (mt) this.target;
+                    ListPopup popup = (ListPopup) this.target;
                     popup.n.removeCallbacks(popup.q);
                 }
                 return false;
@@ -139,7 +139,7 @@ implements View.OnTouchListener {
         this.target = listeners;
     }
 
-    public TouchDispatcher(mt popup, int kind) {
+    public TouchDispatcher(ListPopup popup, int kind) {
         this.kind = kind;
         this.target = popup;
     }

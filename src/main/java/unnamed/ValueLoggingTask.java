@@ -5,15 +5,15 @@ public final class ValueLoggingTask implements Runnable {
      * The owner's featureSupplier is read when run executes, not at construction. The logger used
      * is whichever one the supplier returns then.
      */
-    public final Settings2 owner;
+    public final MetricsLoggerHost owner;
     public final double value;
     public final String category, action, label, extra;
     public final boolean flag;
 
     @Override
     public final void run() {
-        Settings2 settings;
-        Settings2 this_ = owner;
+        MetricsLoggerHost settings;
+        MetricsLoggerHost this_ = owner;
         double value = this.value;
         String category = this.category;
         String action = this.action;
@@ -28,7 +28,7 @@ public final class ValueLoggingTask implements Runnable {
     /**
      * The marker is ignored, and every other argument is stored unchanged.
      */
-    public ValueLoggingTask(Settings2 owner, double value, String category, String action, String label, String extra, boolean flag, byte[] marker) {
+    public ValueLoggingTask(MetricsLoggerHost owner, double value, String category, String action, String label, String extra, boolean flag, byte[] marker) {
         this.owner = owner;
         this.value = value;
         this.category = category;

@@ -113,7 +113,7 @@ public final class ViewHelper {
     public final GoogleHelp buildHelpConfig(String name) {
         ThemeSettings themeSettings = new ThemeSettings();
         // Tablet layouts use theme value 2, other layouts use 0.
-        if (ScreenLayout.isTabletLayout()) {
+        if (ScreenLayout.isDarkTheme()) {
             themeSettings.a = 2;
         } else {
             themeSettings.a = 0;

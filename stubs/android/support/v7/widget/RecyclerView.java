@@ -57,6 +57,16 @@ public class RecyclerView extends ViewGroup {
   private final OverScroller scroller;
   private boolean hasFixedSize;
 
+  /** Sees the list's touches before its children and its own scrolling do. */
+  public interface OnItemTouchListener {
+    /** Returns true to take the rest of the gesture. */
+    boolean onInterceptTouchEvent(RecyclerView view, MotionEvent event);
+
+    void onTouchEvent(RecyclerView view, MotionEvent event);
+  }
+
+  private OnItemTouchListener activeTouchListener;
+
   /** Layout params of a list child: the holder it belongs to. */
   public static class LayoutParams extends ViewGroup.MarginLayoutParams {
     EdgeTarget holder;
@@ -595,6 +605,16 @@ public class RecyclerView extends ViewGroup {
 
   @Override
   public boolean onInterceptTouchEvent(MotionEvent event) {
+    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+      activeTouchListener = null;
+    }
+    for (Object listener : new ArrayList<>(itemTouchListeners)) {
+      if (listener instanceof OnItemTouchListener
+          && ((OnItemTouchListener) listener).onInterceptTouchEvent(this, event)) {
+        activeTouchListener = (OnItemTouchListener) listener;
+        return true;
+      }
+    }
     switch (event.getActionMasked()) {
       case MotionEvent.ACTION_DOWN:
         downX = lastX = event.getX();
@@ -621,6 +641,14 @@ public class RecyclerView extends ViewGroup {
 
   @Override
   public boolean onTouchEvent(MotionEvent event) {
+    if (activeTouchListener != null) {
+      activeTouchListener.onTouchEvent(this, event);
+      int action = event.getActionMasked();
+      if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+        activeTouchListener = null;
+      }
+      return true;
+    }
     if (velocityTracker == null) {
       velocityTracker = VelocityTracker.obtain();
     }

@@ -65,7 +65,6 @@ import unnamed.AbstractBaseLayerPresenter;
 import unnamed.AbstractLoggingPresenter;
 import unnamed.AbstractStateUrlPresenter;
 import unnamed.AccessibilityUtil;
-import unnamed.AccountConverter;
 import unnamed.AccountDimens;
 import unnamed.AccountDiscBinder;
 import unnamed.AccountListener;
@@ -128,7 +127,7 @@ import unnamed.FeedbackPending;
 import unnamed.FeedbackPresenter;
 import unnamed.FeelingLuckyPresenter;
 import unnamed.ImmutableList;
-import unnamed.ForwardingCallback;
+import unnamed.TaskCallback;
 import unnamed.FragmentActivity;
 import unnamed.FragmentTransaction;
 import unnamed.FragmentId;
@@ -217,7 +216,7 @@ import unnamed.ViewUtil;
 import unnamed.VoyagerPresenter;
 import unnamed.VoyagerRunnable;
 import unnamed.UnsupportedVersionDialog;
-import unnamed.AccountSyncCallback;
+import unnamed.AccountNameHolder;
 import unnamed.AbstractDroppedPinPresenter;
 import unnamed.ConfigRunner;
 import unnamed.ContentState;
@@ -374,7 +373,7 @@ public class EarthActivity extends AppCompatActivity implements
   public boolean killSwitchShown;
   public UnsupportedVersionDialog killSwitchDialog;
   public boolean contentCreationEnabled;
-  public AccountSyncCallback accountSyncCallback;
+  public AccountNameHolder accountSyncCallback;
 
   public final List pendingTasks = new ArrayList<>();
 
@@ -546,7 +545,7 @@ public class EarthActivity extends AppCompatActivity implements
       photosLayerPresenter.hideMapStyles();
       streetViewPresenter.executor.execute(streetViewPresenter::exitStreetViewSafely);
       PendingResult loadResult = UrlUtil.resolveEarthLink(uri);
-      loadResult.addOnSuccessListener(new ForwardingCallback(this, result, 1));
+      loadResult.addOnSuccessListener(new TaskCallback(this, result, 1));
       loadResult.addOnFailureListener(new ErrorResultCallback(result, 0));
       return result;
     }
@@ -963,7 +962,7 @@ public class EarthActivity extends AppCompatActivity implements
           AccountMenuHost menuHost = new AccountMenuHost(fragmentManager, model, hostingActivity);
           View discView = (View) binderView;
           AccountViewHolder viewHolder = new AccountViewHolder(discView, menuHost, model, null, null);
-          AccountConverter converter = ((AccountModel) binder.model).config.converter;
+          MainThreadChecks converter = ((AccountModel) binder.model).accountConverter;
           DiscController discController = (DiscController) binder.discController;
           SelectedAccountDisc disc = discController.disc;
           AccountModel discModel = discController.model;
@@ -971,7 +970,7 @@ public class EarthActivity extends AppCompatActivity implements
           discModel.visualElements.bind(disc, 75245);
           // The disc's maximum content size must be set before binding, otherwise this check
           // throws.
-          Checks.checkState(disc.f != -1, "maxDiscContentSize has to be set before calling initialize");
+          Checks.requireStateWithMessage(disc.f != -1, "maxDiscContentSize has to be set before calling initialize");
           disc.a.a(discModel.visualElements);
           disc.a.setAllowRings(discModel.features.allowRings);
           AccountParticleDisc particleDisc = disc.a;

@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import unnamed.DispatchingClickListener;
-import unnamed.PaginationListener;
+import unnamed.RefreshListener;
 import unnamed.ViewIds;
 
 /** A row with the range of the results shown and buttons to the previous and next page. */
 public class PaginationView extends LinearLayout {
-  public PaginationListener listener;
+  public RefreshListener listener;
   public final TextView rangeText;
   public final ImageButton previousButton;
   public final ImageButton nextButton;
@@ -45,7 +45,7 @@ public class PaginationView extends LinearLayout {
     addView(nextButton);
   }
 
-  public void setOnPageListener(PaginationListener listener) {
+  public void setOnPageListener(RefreshListener listener) {
     this.listener = listener;
   }
 

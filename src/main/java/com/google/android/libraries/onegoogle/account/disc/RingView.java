@@ -63,8 +63,8 @@ public class RingView extends AppCompatImageView {
     if (currThickness == this.currThickness) {
       return;
     }
-    Checks.checkState(ringThickness != -1, "setRingThickness should be called before setCurrThickness");
-    Checks.checkState(ringRadius != -1, "setRingRadius should be called before setCurrThickness");
+    Checks.requireStateWithMessage(ringThickness != -1, "setRingThickness should be called before setCurrThickness");
+    Checks.requireStateWithMessage(ringRadius != -1, "setRingRadius should be called before setCurrThickness");
     this.currThickness = currThickness;
     // The circle's radius runs from the inner edge outward, e.g. radius 40, thickness 4, current 1
     // gives 37.

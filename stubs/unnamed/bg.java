@@ -1,0 +1,19 @@
+// Stand-in for the fragment library's animation effect of an operation.
+package unnamed;
+
+/** The animation part of a fragment operation; b() completes it. */
+public final class bg {
+  private final FragmentOperation operation;
+
+  public bg(FragmentOperation operation) {
+    this.operation = operation;
+  }
+
+  /** Completes the animation part. */
+  public void b() {
+    operation.items.remove(this);
+    if (operation.items.isEmpty()) {
+      operation.onEmpty();
+    }
+  }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the material library's MaterialColors theme lookup.
+package unnamed;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+/** Resolves colors from theme attributes. */
+public final class la {
+  private la() {}
+
+  /** Returns the color that the theme attribute holds. */
+  public static int c(Context context, int attr) {
+    TypedValue value = new TypedValue();
+    if (!context.getTheme().resolveAttribute(attr, value, true)) {
+      throw new IllegalArgumentException(
+          "The theme of " + context + " has no value for the attribute 0x" + Integer.toHexString(attr));
+    }
+    return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the androidx CancellationSignal.OnCancelListener.
+package unnamed;
+
+/** Hears a cancellation. */
+public interface wy {
+  void a();
+}
