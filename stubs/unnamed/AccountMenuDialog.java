@@ -65,7 +65,7 @@ public final class AccountMenuDialog extends DialogFragment {
     RecyclerView accountList = new RecyclerView(context);
     adapter = new AccountListAdapter(context, ExceptionUtils.buildAccountsModel(model),
         new MutableObservableValue(), account -> onAccountChosen(accountList, account),
-        LayerInfo.DEFAULT_INSTANCE, model.visualElements, 0, Absent.INSTANCE, Absent.INSTANCE);
+        logContext(), model.visualElements, 0, Absent.INSTANCE, Absent.INSTANCE);
     AccountChooserView.configureRecyclerView(accountList, adapter);
     menu.addView(accountList);
 
@@ -99,6 +99,17 @@ public final class AccountMenuDialog extends DialogFragment {
     button.setOnClickListener(listener);
     menu.addView(button);
     return button;
+  }
+
+  /** The log context of the menu's account taps: a set type, component and mode (each 1). */
+  private static LayerInfo logContext() {
+    ProtoBuilder builder = new ProtoBuilder(LayerInfo.DEFAULT_INSTANCE);
+    builder.copyOnWrite();
+    LayerInfo context = (LayerInfo) builder.instance;
+    context.type = 1;
+    context.component = 1;
+    context.mode = 1;
+    return (LayerInfo) builder.build();
   }
 
   /** Selects the account, tells the app's listener and closes the menu. */

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Observers hear when the list of accounts changes (onItemsChanged) and when the selected account
@@ -50,7 +51,11 @@ public class AccountObservable implements Observable {
     suppressNotifications = suppress;
   }
 
+  /** Selects the account; observers hear of it when it differs from the selected one. */
   public void setSelectedAccount(Object account) {
+    if (Objects.equals(selectedAccount, account)) {
+      return;
+    }
     selectedAccount = account;
     if (suppressNotifications) {
       return;

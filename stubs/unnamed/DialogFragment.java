@@ -32,9 +32,9 @@ public class DialogFragment extends Fragment
   public boolean showsDialog = true;
   /** Whether the dialog has been created. */
   public boolean i;
-  private int style = STYLE_NORMAL;
-  private int theme;
-  private boolean cancelable = true;
+  public int style = STYLE_NORMAL;
+  public int theme;
+  public boolean cancelable = true;
   private boolean viewDestroyed;
   private boolean dismissed = true;
   private boolean shownByMe;
@@ -194,6 +194,7 @@ public class DialogFragment extends Fragment
     rootView = v;
     fragmentView = v;
     view = v;
+    S = v;
     if (v != null) {
       v.setTag(SupportFragmentManager.FRAGMENT_TAG_KEY, this);
       if (v.getParent() != null) {
@@ -202,6 +203,7 @@ public class DialogFragment extends Fragment
       d.setContentView(v);
       onViewCreated(v, savedInstanceState);
       U(v, savedInstanceState);
+      onRestoreState(savedInstanceState);
     }
     d.setOwnerActivity(requireActivity());
     d.setCancelable(cancelable);
@@ -243,6 +245,7 @@ public class DialogFragment extends Fragment
     rootView = null;
     fragmentView = null;
     view = null;
+    S = null;
     super.performDestroyView();
     dialog = null;
     mDialog = null;

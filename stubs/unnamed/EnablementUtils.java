@@ -1,4 +1,4 @@
-// Stand-in for the performance library's enablement values (1 default, 2 enabled, 3 disabled).
+// Stand-in for the performance library's enablement values (1 default, 2 disabled, 3 enabled).
 package unnamed;
 
 public final class EnablementUtils {
@@ -16,9 +16,9 @@ public final class EnablementUtils {
       case 1:
         return "DEFAULT";
       case 2:
-        return "ENABLED";
-      case 3:
         return "DISABLED";
+      case 3:
+        return "ENABLED";
       default:
         return "null";
     }

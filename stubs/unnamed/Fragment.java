@@ -42,10 +42,11 @@ public class Fragment implements LifecycleOwner {
   public int fragmentId;
   Bundle arguments;
   SupportFragmentManager childManager;
-  /** The fragment's root view, while it exists (also under the names fragmentView and view). */
+  /** The fragment's root view, while it exists (also under the names fragmentView, view and S). */
   public View rootView;
   public View fragmentView;
   public View view;
+  public View S;
   ViewGroup container;
   boolean added;
   /** Whether the fragment is being removed. */
@@ -96,6 +97,12 @@ public class Fragment implements LifecycleOwner {
 
   public void onDestroyView() {}
 
+  /** Called when the view goes, after onDestroyView. */
+  public void onDestroyView2() {}
+
+  /** Called when the view's saved state has been given back, after onViewCreated. */
+  public void onRestoreState(Bundle savedInstanceState) {}
+
   public void onDestroy() {}
 
   public void onDetach() {}
@@ -109,6 +116,9 @@ public class Fragment implements LifecycleOwner {
   public void onSaveInstanceState(Bundle outState) {}
 
   public void onPrepareOptionsMenu(Menu menu) {}
+
+  /** Called when the options menu is prepared, for fragments that fill menus of their own. */
+  public void onPrepareOptionsMenu() {}
 
   public boolean onOptionsItemSelected(MenuItem item) {
     return false;
@@ -492,6 +502,7 @@ public class Fragment implements LifecycleOwner {
     rootView = v;
     fragmentView = v;
     view = v;
+    S = v;
     if (rootView != null) {
       rootView.setTag(SupportFragmentManager.FRAGMENT_TAG_KEY, this);
       if (hidden) {
@@ -502,6 +513,7 @@ public class Fragment implements LifecycleOwner {
       }
       onViewCreated(rootView, savedInstanceState);
       U(rootView, savedInstanceState);
+      onRestoreState(savedInstanceState);
     }
     state = VIEW_CREATED;
     if (childManager != null) {
@@ -553,6 +565,7 @@ public class Fragment implements LifecycleOwner {
       childManager.moveToState(CREATED);
     }
     onDestroyView();
+    onDestroyView2();
     bd();
     if (rootView != null && rootView.getParent() instanceof ViewGroup) {
       ((ViewGroup) rootView.getParent()).removeView(rootView);
@@ -560,6 +573,7 @@ public class Fragment implements LifecycleOwner {
     rootView = null;
     fragmentView = null;
     view = null;
+    S = null;
     container = null;
     state = CREATED;
   }
@@ -607,6 +621,7 @@ public class Fragment implements LifecycleOwner {
   final void performPrepareOptionsMenu(Menu menu) {
     if (hasMenu && !hidden) {
       onPrepareOptionsMenu(menu);
+      onPrepareOptionsMenu();
       at(menu);
     }
   }

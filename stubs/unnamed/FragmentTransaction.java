@@ -223,28 +223,28 @@ public class FragmentTransaction {
       Fragment f = op.fragment;
       switch (op.cmd) {
         case OP_ADD:
-          a.addFragment(f);
+          a.addFragment(f, op.enterAnim);
           break;
         case OP_REPLACE:
           op.removed = new ArrayList<>();
           for (Fragment old : new ArrayList<>(a.added)) {
             if (old != f && old.containerId == f.containerId) {
               op.removed.add(old);
-              a.removeFragment(old);
+              a.removeFragment(old, op.exitAnim);
             }
           }
           if (!a.added.contains(f)) {
-            a.addFragment(f);
+            a.addFragment(f, op.enterAnim);
           }
           break;
         case OP_REMOVE:
-          a.removeFragment(f);
+          a.removeFragment(f, op.exitAnim);
           break;
         case OP_HIDE:
           a.hideFragment(f);
           break;
         case OP_SHOW:
-          a.showFragment(f);
+          a.showFragment(f, op.enterAnim);
           break;
         case OP_DETACH:
           a.detachFragment(f);

@@ -41,4 +41,11 @@ public final class LifecycleCallbacks2 {
       }
     }
   }
+
+  /** For a Play-services update dialog: the update is done, so the dialog closes. */
+  public void finish() {
+    if (binding instanceof AlertDialog && ((AlertDialog) binding).isShowing()) {
+      ((AlertDialog) binding).dismiss();
+    }
+  }
 }

@@ -93,6 +93,11 @@ public final class LogRecord {
     return withInjectedLogSite(className, methodName, line, fileName);
   }
 
+  /** Logs the entry without a message; its cause says what happened. */
+  public void log() {
+    log("", new Object[0]);
+  }
+
   public void log(String msg) {
     log(msg, new Object[0]);
   }

@@ -79,6 +79,11 @@ public abstract class PagerAdapter {
     }
   }
 
+  /** Same as {@link #notifyDataSetChanged}. */
+  public final void k() {
+    notifyDataSetChanged();
+  }
+
   /** Starts or stops telling a pager about changes; the pager calls this when it takes the adapter. */
   public final void registerObserver(ViewPager pager) {
     observers.add(pager);

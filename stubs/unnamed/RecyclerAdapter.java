@@ -15,6 +15,7 @@ import java.util.List;
  */
 public abstract class RecyclerAdapter {
   private final List<RecyclerView> observers = new ArrayList<>();
+  private final List<DataObserver> dataObservers = new ArrayList<>();
   private boolean stableIds;
 
   public int getItemCount() {
@@ -109,6 +110,14 @@ public abstract class RecyclerAdapter {
     for (RecyclerView view : new ArrayList<>(observers)) {
       view.onAdapterChanged();
     }
+    for (DataObserver observer : new ArrayList<>(dataObservers)) {
+      observer.onDataChanged();
+    }
+  }
+
+  /** Registers an observer that is told of every change notice (registerAdapterDataObserver). */
+  public final void p(DataObserver observer) {
+    dataObservers.add(observer);
   }
 
   /** Same as {@link #notifyDataSetChanged}. */

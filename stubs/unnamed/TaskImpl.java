@@ -198,7 +198,8 @@ public class TaskImpl extends Task2 {
     return true;
   }
 
-  private void flush() {
+  /** Tells the waiting listeners that the task completed. */
+  public final void flush() {
     List<OnTaskCompleteListener> pending;
     synchronized (lock) {
       pending = new ArrayList<>(listeners);

@@ -15,7 +15,13 @@ public final class ew extends ActionBarModel {
   public ew(Toolbar toolbar, CharSequence title, AppCompatDelegate.WindowCallback callback) {
     this.toolbar = toolbar;
     this.b = callback.wrapped;
-    this.d = new MenuItemClickHandler(this, 1);
+    final Window.Callback windowCallback = this.b;
+    this.d = new Toolbar.OnMenuItemClickListener() {
+      @Override
+      public boolean onMenuItemClick(android.view.MenuItem item) {
+        return windowCallback.onMenuItemSelected(0, item);
+      }
+    };
     if (title != null && toolbar.getTitle() == null) {
       toolbar.setTitle(title);
     }

@@ -99,7 +99,7 @@ public abstract class AbstractBalloonPresenter extends BalloonPresenterBase {
    */
   @Override
   public final void onFeatureShownForFeed(String id, String earthFeedId) {
-    handler.post(new KmlLinkTask(
+    handler.post(new TaskRunnable4(
             this, id, earthFeedId, 5));
   }
 
@@ -222,7 +222,7 @@ public abstract class AbstractBalloonPresenter extends BalloonPresenterBase {
 
   @Override
   public final void onVideoStatus(String id, int status) {
-    handler.post(new VideoFrameTask(this, id, status, 4));
+    handler.post(new ParamsRunnable(this, id, status, 4));
   }
 
   /**

@@ -45,22 +45,22 @@ public abstract class AbstractBaseLayerPresenter extends BaseLayerPresenterBase 
 
     @Override // com.google.geo.earth.valen.swig.BaseLayerPresenterBase
     public final void onBaseLayerStylesChanged(final BaseLayerStyles baseLayerStyles) {
-        this.mainHandler.post(new DeferredValueAction(this, baseLayerStyles, 6));
+        this.mainHandler.post(new BalloonTask(this, baseLayerStyles, 6));
     }
 
     @Override // com.google.geo.earth.valen.swig.BaseLayerPresenterBase
     public final void onLayerVisibilitiesChanged(final BaseLayerVisibilities baseLayerVisibilities) {
-        this.mainHandler.post(new DeferredValueAction(this, baseLayerVisibilities, 4));
+        this.mainHandler.post(new BalloonTask(this, baseLayerVisibilities, 4));
     }
 
     @Override // com.google.geo.earth.valen.swig.BaseLayerPresenterBase
     public final void onBaseLayersChanged(final BaseLayers baseLayers) {
-        this.mainHandler.post(new DeferredAction(this, 20));
+        this.mainHandler.post(new ActionRunnable(this, 20));
     }
 
     @Override // com.google.geo.earth.valen.swig.BaseLayerPresenterBase
     public final void onGridlinesEnabled(final GridlinesStyle gridlinesStyle) {
-        this.mainHandler.post(new DeferredValueAction(this, gridlinesStyle, 5));
+        this.mainHandler.post(new BalloonTask(this, gridlinesStyle, 5));
     }
 
     @Override // com.google.geo.earth.valen.swig.BaseLayerPresenterBase
@@ -80,7 +80,7 @@ public abstract class AbstractBaseLayerPresenter extends BaseLayerPresenterBase 
 
     @Override // com.google.geo.earth.valen.swig.BaseLayerPresenterBase
     public final void onShowMapStyles() {
-        this.mainHandler.post(new DeferredAction(this, 18));
+        this.mainHandler.post(new ActionRunnable(this, 18));
     }
 
     @Override // com.google.geo.earth.valen.swig.BaseLayerPresenterBase
@@ -103,7 +103,7 @@ public abstract class AbstractBaseLayerPresenter extends BaseLayerPresenterBase 
 
     @Override // com.google.geo.earth.valen.swig.BaseLayerPresenterBase
     public final void hideMapStyles() {
-        this.executor.execute(new DeferredAction(this, 19));
+        this.executor.execute(new ActionRunnable(this, 19));
     }
 
     public final void hideMapStylesSafely() {

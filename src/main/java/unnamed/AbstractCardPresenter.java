@@ -68,7 +68,7 @@ public abstract class AbstractCardPresenter extends CardPresenterBase {
 
   @Override
   public final void onAddToMyPlacesButtonEnabledChanged(boolean enabled) {
-    handler.post(new BooleanTask(this, enabled, 7));
+    handler.post(new DeferredFlagAction(this, enabled, 7));
   }
 
   /**
@@ -113,7 +113,7 @@ public abstract class AbstractCardPresenter extends CardPresenterBase {
 
   @Override
   public final void onSetKnowledgeCardData(int index, RenderableEntity data) {
-    handler.post(new VideoFrameTask(this, index, data, 6));
+    handler.post(new ParamsRunnable(this, index, data, 6));
   }
 
   @Override

@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
  * Presenter for the dropped pin card. It keeps the fragment helper and the measure toolbar
  * controller, which the hide task uses.
  */
-public final class AbstractDroppedPinPresenter extends DroppedPinPresenterBase implements CardListener, LightboxListener {
+public final class AbstractDroppedPinPresenter extends DroppedPinPresenterBase implements CardListener, Toggleable {
 
   private static final Logger5 logger =
       Logger5.forClassName("com/google/android/apps/earth/info/AbstractDroppedPinPresenter");
@@ -120,7 +120,7 @@ public final class AbstractDroppedPinPresenter extends DroppedPinPresenterBase i
 
   @Override
   public final void onDroppedPinDateUpdated(String date, String title) {
-    handler.post(new KmlLinkTask(this, date, title, 6));
+    handler.post(new TaskRunnable4(this, date, title, 6));
   }
 
   @Override

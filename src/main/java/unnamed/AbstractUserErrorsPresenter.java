@@ -38,13 +38,13 @@ public abstract class AbstractUserErrorsPresenter extends UserErrorsPresenterBas
 
   @Override // com.google.geo.earth.valen.swig.UserErrorsPresenterBase
   public final void onUserErrorHidden() {
-    this.handler.post(new DispatchRunnable(this, 12));
+    this.handler.post(this::hideError);
   }
 
   @Override // com.google.geo.earth.valen.swig.UserErrorsPresenterBase
   public final void onUserErrorShown(UserErrorItem userErrorItem) {
     Handler handler = this.handler;
-    handler.post(new ItemTaskRunnable(this, userErrorItem, 1));
+    handler.post(new TaskRunnable3(this, userErrorItem, 1));
   }
 
   @Override

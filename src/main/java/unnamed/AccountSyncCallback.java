@@ -14,7 +14,7 @@ final class AccountSyncCallback extends AccountNameHolder {
       // A null result signs the user out rather than leaving a stale account.
       if(info == null) {
          AccountUtil.signOut();
-      } else if(!AccountUtil.getAccount(this.activity).equals(info.account)) {
+      } else if(!info.account.equals(AccountUtil.getAccount(this.activity))) {
          AccountUtil.setAccount(info.account);
       }
 

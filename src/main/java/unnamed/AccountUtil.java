@@ -206,12 +206,16 @@ public final class AccountUtil {
     return getSelectedAccount(context);
   }
 
-  /** Selects the account (null clears it), through the context of the first instance. */
+  /**
+   * Selects the account (null clears it), through the context of the first instance, and has the
+   * watchers sign in with it.
+   */
   public static void setAccount(Account account) {
     if (account == null) {
       signOut();
     } else {
       setAccountName(appContext, account.name);
+      notifyAccountChanged(account.name);
     }
   }
 

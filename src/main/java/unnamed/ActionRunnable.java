@@ -43,7 +43,7 @@ public final class ActionRunnable implements Runnable {
         this.target = jsBridge;
     }
 
-    public ActionRunnable(LayerPresenter layerPresenter, int kind) {
+    public ActionRunnable(AbstractBaseLayerPresenter layerPresenter, int kind) {
         this.kind = kind;
         this.target = layerPresenter;
     }
@@ -114,9 +114,9 @@ public final class ActionRunnable implements Runnable {
             case 10: {
                 Object presenter = target;
                 try {
-                    ((AbstractDroppedPinPresenter) presenter).cardStore.reset();
+                    ((AbstractDroppedPinPresenter) presenter).cardStore.clearFlags();
                     ((AbstractDroppedPinPresenter) presenter).projects.hideFragment(FragmentId.DROPPED_PIN_FRAGMENT, AnimIds.fade_out_from_bottom);
-                    ((AbstractDroppedPinPresenter) presenter).cardStore.detach(presenter, null);
+                    ((AbstractDroppedPinPresenter) presenter).cardStore.setTouchBounds(presenter, null);
                     return;
                 } catch (Throwable e) {
                     throw e;
@@ -158,21 +158,21 @@ public final class ActionRunnable implements Runnable {
             case 18: {
                 Object presenter = target;
                 try {
-                    ((LayerPresenter) presenter).resetLayers();
+                    ((AbstractBaseLayerPresenter) presenter).resetLayers();
                     return;
                 } catch (Throwable e) {
                     throw e;
                 }
             }
             case 19:
-                ((LayerPresenter) target).hideMapStylesSafely();
+                ((AbstractBaseLayerPresenter) target).hideMapStylesSafely();
                 return;
             // Every kind not listed above, including a negative one, falls through to
             // initializeLayers on a LayerPresenter.
             default: {
                 Object presenter = target;
                 try {
-                    ((LayerPresenter) presenter).initializeLayers();
+                    ((AbstractBaseLayerPresenter) presenter).initializeLayers();
                     return;
                 } catch (Throwable e) {
                     throw e;

@@ -13,7 +13,7 @@ final class AnimatorCancellation implements Cancellable {
   }
 
   @Override
-  public final void cancelAnimator() {
+  public final void run() {
     // end() rather than cancel() jumps the animation to its final values.
     animator.end();
     if (SupportFragmentManager.isLoggingEnabled(2)) {

@@ -43,7 +43,7 @@ public final class ApplyUpdatesRunnable implements Runnable {
               // Linear search per row; each pending node is consumed once, so a duplicate index
               // inserts only the first match.
               for (int pending = 0; pending < nodesToInsert.size(); pending++) {
-                if (nodesToInsert.get(pending).index == index) {
+                if (nodesToInsert.get(pending).capabilityCount == index) {
                   node = nodesToInsert.remove(pending);
                   break;
                 }
@@ -83,7 +83,7 @@ public final class ApplyUpdatesRunnable implements Runnable {
       }
             
       for (CapabilityInfoProto updateNode : nodesToInsert) {
-        int index = updateNode.index;
+        int index = updateNode.capabilityCount;
         // Negative indexes are not checked here and would throw in get.
         if (index >= adapter.nodes.size()) {
           DocumentViewAdapter.logger.severe()
@@ -98,7 +98,7 @@ public final class ApplyUpdatesRunnable implements Runnable {
         ProtoBuilder builder = (ProtoBuilder) existingNode.dynamicMethod(5);
         builder.mergeFrom(existingNode);
         if ((updateNode.bitField0 & 0x40) != 0) {
-          int visibility = NodeStateUtil.toVisibility(updateNode.visibility);
+          int visibility = NodeStateUtil.getVisibility(updateNode.flagsB);
           // Zero is mapped to 1 so the stored value, one less, is never negative.
           if (visibility == 0) {
             visibility = 1;
@@ -108,18 +108,18 @@ public final class ApplyUpdatesRunnable implements Runnable {
             builder.isBuilt = false;
           }
           CapabilityInfoProto node = (CapabilityInfoProto) builder.instance;
-          node.visibility = visibility - 1;
+          node.flagsB = visibility - 1;
           node.bitField0 |= 0x40;
         }
         if ((updateNode.bitField0 & 0x80) != 0) {
-          boolean expanded = updateNode.expanded;
+          boolean expanded = updateNode.active;
           if (builder.isBuilt) {
             builder.copyOnWrite();
             builder.isBuilt = false;
           }
           CapabilityInfoProto node = (CapabilityInfoProto) builder.instance;
           node.bitField0 |= 0x80;
-          node.expanded = expanded;
+          node.active = expanded;
         }
         if ((updateNode.bitField0 & 4) != 0) {
           String title = updateNode.title;
@@ -132,37 +132,37 @@ public final class ApplyUpdatesRunnable implements Runnable {
           node.title = title;
         }
         if ((updateNode.bitField0 & 8) != 0) {
-          String subtitle = updateNode.subtitle;
+          String subtitle = updateNode.description;
           if (builder.isBuilt) {
             builder.copyOnWrite();
             builder.isBuilt = false;
           }
           CapabilityInfoProto node = (CapabilityInfoProto) builder.instance;
           node.bitField0 |= 8;
-          node.subtitle = subtitle;
+          node.description = subtitle;
         }
         if ((updateNode.bitField0 & 0x100) != 0) {
-          int depth = updateNode.depth;
+          int depth = updateNode.level;
           if (builder.isBuilt) {
             builder.copyOnWrite();
             builder.isBuilt = false;
           }
           CapabilityInfoProto node = (CapabilityInfoProto) builder.instance;
           node.bitField0 |= 0x100;
-          node.depth = depth;
+          node.level = depth;
         }
         if ((updateNode.bitField0 & 0x20) != 0) {
-          String iconUrl = updateNode.iconUrl;
+          String iconUrl = updateNode.url;
           if (builder.isBuilt) {
             builder.copyOnWrite();
             builder.isBuilt = false;
           }
           CapabilityInfoProto node = (CapabilityInfoProto) builder.instance;
           node.bitField0 |= 0x20;
-          node.iconUrl = iconUrl;
+          node.url = iconUrl;
         }
         if ((updateNode.bitField0 & 0x10) != 0) {
-          int iconType = NodeStateUtil.toIconType(updateNode.iconType);
+          int iconType = NodeStateUtil.getFeatureType(updateNode.flagsA);
           // Same zero-to-1 mapping as visibility before storing the value minus one.
           if (iconType == 0) {
             iconType = 1;
@@ -172,7 +172,7 @@ public final class ApplyUpdatesRunnable implements Runnable {
             builder.isBuilt = false;
           }
           CapabilityInfoProto node = (CapabilityInfoProto) builder.instance;
-          node.iconType = iconType - 1;
+          node.flagsA = iconType - 1;
           node.bitField0 |= 0x10;
         }
         // Replaces the node in place; the list size is unchanged by modifications.
@@ -182,7 +182,7 @@ public final class ApplyUpdatesRunnable implements Runnable {
       // gives false.
       boolean hasExpandableNodes = false;
       for (CapabilityInfoProto node : adapter.nodes) {
-        if (new CapabilitySet(node.capabilities, CapabilityInfoProto.capabilitiesConverter)
+        if (new CapabilitySet(node.tags, CapabilityInfoProto.tagsConverter)
             .contains(Capability.CAPABILITY_EXPAND)) {
           hasExpandableNodes = true;
           break;

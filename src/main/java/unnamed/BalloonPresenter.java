@@ -398,10 +398,10 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
             "BalloonPresenter.java", e);
       }
     } else if (UrlUtil.isEarthWebUrl(uri)) {
-      UriResolution resolution = UrlUtil.resolveEarthLink(uri);
+      PendingResult resolution = UrlUtil.resolveEarthLink(uri);
       EarthActivity earthActivity = (EarthActivity) activityHolder.activity;
-      resolution.onSuccess(resolved -> earthActivity.handleStateUri((Uri) resolved));
-      resolution.onFailure(new ErrorResultCallback(uri, 2));
+      resolution.addOnSuccessListener(resolved -> earthActivity.handleStateUri((Uri) resolved));
+      resolution.addOnFailureListener(new ErrorResultCallback(uri, 2));
     } else {
       String href = uri.toString();
       if (href == null) {

@@ -67,19 +67,19 @@ public final class BalloonTask implements Runnable
                 ((AbstractBaseLayerPresenter) this.target).provideMessagesSafely((LocalizedMessages) this.argument);
                 break;
             case 8:
-                ((ToolsPresenter) this.target).panel.setVisible(true);
+                ((LightboxPresenter) this.target).lightboxModel.setInteractive(true);
                 // The lightbox is shown only when no fragment is already registered under the key,
                 // so a repeated task does not stack a second copy.
-                if (!((ToolsPresenter) this.target).finder.contains(((ToolsPresenter) this.target).key))
+                if (!((LightboxPresenter) this.target).navigation.contains(((LightboxPresenter) this.target).fragmentType))
                 {
-                    FragmentFinder fragmentFinder = ((ToolsPresenter) this.target).finder;
+                    FragmentFinder fragmentFinder = ((LightboxPresenter) this.target).navigation;
                     final MediaRef media = ((LightboxData) this.argument).media;
                     final int currentPosition = ((LightboxData) this.argument).position;
                     final LightboxFragment2 lightboxFragment2 = new LightboxFragment2();
                     lightboxFragment2.items = media;
                     lightboxFragment2.currentPosition = currentPosition;
-                    fragmentFinder.show(lightboxFragment2, ((ToolsPresenter) this.target).key, ((ToolsPresenter) this.target).containerId, AnimIds.bottom_panel_enter);
-                    ((ToolsPresenter) this.target).registry.add((Toggleable) this.target);
+                    fragmentFinder.show(lightboxFragment2, ((LightboxPresenter) this.target).fragmentType, ((LightboxPresenter) this.target).containerId, AnimIds.bottom_panel_enter);
+                    ((LightboxPresenter) this.target).lightboxRegistry.moveToTop((Toggleable) this.target);
                     break;
                 }
                 break;
@@ -163,7 +163,7 @@ public final class BalloonTask implements Runnable
         this.argument = actualParameter;
     }
 
-    public BalloonTask(final ToolsPresenter target, final LightboxData actualParameter, int kind)
+    public BalloonTask(final LightboxPresenter target, final LightboxData actualParameter, int kind)
     {
         this.kind = kind;
         this.target = target;

@@ -106,6 +106,11 @@ public final class BuildVersion {
     return Build.VERSION.SDK_INT >= sdk;
   }
 
+  /** Whether this device runs at least the given API level. */
+  public static boolean of(int sdk) {
+    return isAtLeastSdk(sdk);
+  }
+
   public static int swapRedBlue(int color) {
     // Swaps the red and blue bytes and keeps alpha and green, e.g. 0xFF112233 becomes 0xFF332211.
     return (color & 0x000000FF) << 16

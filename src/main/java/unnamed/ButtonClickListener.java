@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Message;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.PopupMenu;
 
 import com.google.android.apps.earth.EarthActivity;
 
@@ -93,9 +94,9 @@ public final class ButtonClickListener implements View.OnClickListener {
       DocumentViewListener listener = (DocumentViewListener) target;
       // 15 is a tap on the header, 16 its close button.
       if (kind == 15) {
-        listener.onDismissHeader();
+        listener.toggleSlideState();
       } else {
-        listener.onBack();
+        listener.openEditor();
       }
     } else if (target instanceof AlertDialogFragment) {
       AlertDialogFragment fragment = (AlertDialogFragment) target;
@@ -116,12 +117,10 @@ public final class ButtonClickListener implements View.OnClickListener {
       }
     } else if (target instanceof DocumentViewFragment) {
       DocumentViewCallbacks callbacks = ((DocumentViewFragment) target).callbacks;
-      // 13 leaves the document; 14 leaves the editor.
-      if (kind == 13) {
-        callbacks.onBackPressed();
-      } else {
-        callbacks.setEditorVisible(false);
-      }
+      // 13 is the document toolbar's navigation, 14 the editor toolbar's: both go back, which
+      // closes the editor when it shows and leaves the document otherwise (showLoading runs the
+      // presenter's back handling).
+      callbacks.showLoading();
     } else if (target instanceof TourMediaController) {
       TourMediaController controller = (TourMediaController) target;
       if (kind == 16) {
@@ -196,11 +195,22 @@ public final class ButtonClickListener implements View.OnClickListener {
     switch (kind) {
       case 17:
       case 19:
-        listener.onSelectFeature(path);
+        listener.setLastModified(path);
+        return;
+      case 18:
+        listener.setSubtitle(path);
         return;
       default:
-        // The expand arrow and the make-visible icon both toggle the feature.
-        listener.onToggleFeature(path);
+        // The more-options icon opens the feature menu on a visible feature (state 4) and shows a
+        // hidden one.
+        if (NodeStateUtil.getVisibility(itemView.getNode().flagsB) == 4) {
+          PopupMenu menu = new PopupMenu(itemView.getContext(), itemView.moreOptionsIcon);
+          menu.inflate(MenuResources.project_feature_menu);
+          menu.setOnMenuItemClickListener(new MenuItemClickHandler2(itemView, 1));
+          menu.show();
+        } else {
+          listener.setFooter(path);
+        }
         return;
     }
   }

@@ -118,7 +118,7 @@ public final class CallbackTask implements Runnable {
                     try {
                         StreetViewPresenter presenter = (StreetViewPresenter) target;
                         Optional uri = Optional.of(UrlUtil.parseUri((String) argument));
-                        UriOpener.open((Context) presenter.stateHolder.activity, (Uri) ((PresentValue) uri).value);
+                        WebsiteUtil.openUri((Context) presenter.stateHolder.activity, (Uri) uri.get());
                         return;
                     } catch (Throwable e) {
                         throw e;
@@ -154,7 +154,7 @@ public final class CallbackTask implements Runnable {
                                     rootView.setContentDescription(rootView.getContext()
                                             .getString(StringIds.streetview_attribution_content_description,
                                             panoInfo.attribution));
-                                    AccessibilityHelper.setDelegate(fragment.rootView, new AttributionAccessibilityDelegate(uri));
+                                    ViewUtil.setAccessibilityDelegate(fragment.rootView, new AttributionAccessibilityDelegate(uri));
                                     presenter.snackbarHelper.logShown();
                                     return;
                                 }
@@ -237,7 +237,7 @@ public final class CallbackTask implements Runnable {
                     }
                 }
             default:
-                ((UserErrorPresenter)this.target).handleAction((Action)this.argument);
+                ((AbstractUserErrorsPresenter)this.target).takeActionSafely((Action)this.argument);
                 return;
         }
     }
@@ -326,7 +326,7 @@ public final class CallbackTask implements Runnable {
         this.argument = item;
     }
 
-    public CallbackTask(UserErrorPresenter presenter, Action userAction, int action) {
+    public CallbackTask(AbstractUserErrorsPresenter presenter, Action userAction, int action) {
         this.action = action;
         this.target = presenter;
         this.argument = userAction;

@@ -12,12 +12,12 @@ public final class CameraParamsSource extends ExceptionUtils {
     public final List getParams() {
         final ImmutableListBuilder builder = ImmutableList.builder();
         if (this.source.isPresent()) {
-            builder.add(ViewHelper.entry("altitude", ((CameraPose) this.source.get()).altitude));
-            builder.add(ViewHelper.entry("heading", ((CameraPose) this.source.get()).heading));
-            builder.add(ViewHelper.entry("latitude", ((CameraPose) this.source.get()).latitude));
-            builder.add(ViewHelper.entry("longitude", ((CameraPose) this.source.get()).longitude));
-            builder.add(ViewHelper.entry("range", ((CameraPose) this.source.get()).range));
-            builder.add(ViewHelper.entry("tilt", ((CameraPose) this.source.get()).tilt));
+            builder.add(ViewHelper.entry("altitude", ((CameraState) this.source.get()).altitude));
+            builder.add(ViewHelper.entry("heading", ((CameraState) this.source.get()).heading));
+            builder.add(ViewHelper.entry("latitude", ((CameraState) this.source.get()).latitude));
+            builder.add(ViewHelper.entry("longitude", ((CameraState) this.source.get()).longitude));
+            builder.add(ViewHelper.entry("range", ((CameraState) this.source.get()).range));
+            builder.add(ViewHelper.entry("tilt", ((CameraState) this.source.get()).tilt));
         }
         return builder.build();
     }

@@ -1,18 +1,8 @@
 package unnamed;
 
 public final class CapabilityInfoProto extends ProtoMessage2 implements MessageLite {
-    // Fields that the KML tree reads and updates.
-    public static final Converter capabilitiesConverter = new EnumValueConverter(1);
+    /** The has-bits of the fields set in an update (4 title, 0x20 url, 0x40 flagsB, ...). */
     public int bitField0;
-    public IntList capabilities = IntArrayList.EMPTY;
-    public int id;
-    public int index;
-    public int depth;
-    public boolean expanded;
-    public int iconType;
-    public String iconUrl = "";
-    public String subtitle = "";
-    public int visibility;
     public static final Converter tagsConverter = new EnumValueConverter(0);
     private static volatile Parser parser;
     public int capabilityCount;

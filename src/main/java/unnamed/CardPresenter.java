@@ -18,7 +18,7 @@ import java.util.List;
  * Presenter for the knowledge card stack; holds the entity list and selected index that the card
  * views are rebuilt from on restore, retry and rich-content failure.
  */
-public final class CardPresenter extends AbstractCardPresenter implements KnowledgeCardsCallbacks, CardStateListener, LightboxListener, Toggleable {
+public final class CardPresenter extends AbstractCardPresenter implements KnowledgeCardsCallbacks, KnowledgeCardsPresenter, LightboxListener, Toggleable {
     private static final Logger5 logger3 = Logger5.forName("com/google/android/apps/earth/info/CardPresenter");
     private final FragmentFinder fragmentFinder;
     private final CardStateMachine cardViews;
@@ -56,7 +56,7 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
      */
     private final void showMessage() {
         if (this.message != null) {
-            NormalKnowledgeCardFragment b = this.cardViews.normalCard();
+            NormalKnowledgeCardFragment b = this.cardViews.showCard();
             String message = this.message;
             b.messagePanel.setVisibility(0);
             ConfigHolder.setText(b.messageText, message);
@@ -160,7 +160,7 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
         try {
             // Blocks the calling thread until the executor finishes building the URL; any failure,
             // including interruption, is logged and yields null.
-            String str = (String) this.executor.submit(() -> buildStaticMapsUrl(i, i2, i3)).get();
+            String str = (String) this.executor.submit(() -> getStaticMapsUrl(i, i2, i3)).get();
             return str;
         } catch (Exception e) {
             Logger4.log(AbstractCardPresenter.logger.atWarning(), "getStaticMapsUrl failed", "com/google/android/apps/earth/info/AbstractCardPresenter", "getStaticMapsUrl", '\u01c0', "AbstractCardPresenter.java", e);
@@ -175,7 +175,7 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
         if (this.dismissCard()) {
             return true;
         }
-        KnowledgeCardsView b = this.cardViews.currentCard();
+        KnowledgeCardsView b = this.cardViews.getCurrentCard();
         if (b == null || !b.isCardsShowing()) {
             // State 0 reports not handled, state 3 goes back to the normal card, and any other
             // state hides the card. All of this happens only when no card view is showing cards.
@@ -198,14 +198,14 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
         // Stored so that later rebuilds of the card (restore, new request, message) reapply the
         // same loading state.
         this.collapsed = z;
-        KnowledgeCardsView b = this.cardViews.currentCard();
+        KnowledgeCardsView b = this.cardViews.getCurrentCard();
         if (b != null) {
             b.setLoading(z);
         }
     }
 
     @Override
-    public final void onRetry() {
+    public final void dimKnowledgeCard() {
         if (this.fragmentFinder.hasFragment(FragmentId.KNOWLEDGE_CARDS_FRAGMENT)) {
             Analytics.logEventWithLabel(this, "KcAutoClosed", 203);
             // With no entities, only the message is shown and the toolbar flags below still run.
@@ -216,9 +216,9 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
             final CardStateMachine cardStateMachine = this.cardViews;
             cardStateMachine.setState(2);
             if (cardStateMachine.dimmed) {
-                cardStateMachine.undim();
+                cardStateMachine.dimCollapsed();
             }
-            KnowledgeCardFragment fragment = cardStateMachine.cards.collapsedCard();
+            KnowledgeCardFragment fragment = cardStateMachine.fragments.getCardsFragment();
             RenderableEntity[] renderableEntityArr = this.entities;
             int i = this.selectedIndex;
             ContextColors.requireNonNull(renderableEntityArr);
@@ -233,29 +233,29 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
     }
 
     @Override
-    public final void pageStarted() {
-        this.cardViews.undim();
+    public final void errorLoadingKnowledgeCard() {
+        this.cardViews.dimCollapsed();
     }
 
     @Override
-    public final void pageFinished() {
+    public final void undimKnowledgeCard() {
         // Clearing entities first makes later restore or retry calls fall back to the message
         // view.
         this.entities = null;
-        this.cardViews.hideAll();
+        this.cardViews.collapse();
         this.cardController.clearFlags();
         ConfigHolder.showToast(this.context, StringIds.network_or_server_error, 0);
     }
 
     @Override
-    public final void onRichContentFailed() {
+    public final void loadingKnowledgeCard() {
         if (this.entities == null) {
             this.showMessage();
             return;
         }
         final CardStateMachine cardStateMachine = this.cardViews;
         cardStateMachine.setState(3);
-        ExpandedKnowledgeCardFragment b = cardStateMachine.cards.expandedCard();
+        ExpandedKnowledgeCardFragment b = cardStateMachine.fragments.getExpandedFragment();
         RenderableEntity[] renderableEntityArr = this.entities;
         int i = this.selectedIndex;
         ContextColors.requireNonNull(renderableEntityArr);
@@ -270,13 +270,13 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
     }
 
     @Override
-    public final void reportNormalCollapsed() {
-        this.cardViews.hideAll();
+    public final void hideKnowledgeCardNow() {
+        this.cardViews.collapse();
         this.cardController.clearFlags();
     }
 
     @Override
-    public final void onShowMessage(String message) {
+    public final void showKnowledgeCardLoading(String message) {
         this.message = message;
         // The message replaces any entity list; showKnowledgeCardRequest clears the message again.
         this.entities = null;
@@ -285,12 +285,12 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
     }
 
     @Override
-    public final void onCardsRestored() {
+    public final void clearKnowledgeCard() {
         if (this.entities == null) {
             this.showMessage();
             return;
         }
-        KnowledgeCardsView knowledgeCardsView = this.cardViews.normalCard();
+        KnowledgeCardsView knowledgeCardsView = this.cardViews.showCard();
         knowledgeCardsView.setEntities(this.entities, this.selectedIndex);
         knowledgeCardsView.setCardsVisible(this.autoExpand);
         knowledgeCardsView.setLoading(this.collapsed);
@@ -298,7 +298,7 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
     }
 
     @Override
-    public final void onSetKnowledgeCardDataImpl(int index, RenderableEntity renderableEntity) {
+    public final void setKnowledgeCardData(int index, RenderableEntity renderableEntity) {
         // Out-of-order or out-of-range updates are only logged, never thrown, and negative indexes
         // are not checked.
         if (entities == null) {
@@ -315,7 +315,7 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
         } else {
             // Stored even when no card view exists, so a later restore shows the updated entity.
             entities[index] = renderableEntity;
-            KnowledgeCardsView knowledgeCardsFragment = cardViews.currentCard();
+            KnowledgeCardsView knowledgeCardsFragment = cardViews.getCurrentCard();
             if (knowledgeCardsFragment != null) {
                 knowledgeCardsFragment.showEntity(renderableEntity, index);
             } else {
@@ -367,7 +367,7 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
             fragmentFinder.addFragment(knowledgeCardsFragment, FragmentId.KNOWLEDGE_CARDS_FRAGMENT,
                     ViewIds.bottom_slot_container, AnimIds.knowledge_card_enter);
         }
-        KnowledgeCardsView knowledgeCardsFragment = cardViews.normalCard();
+        KnowledgeCardsView knowledgeCardsFragment = cardViews.showCard();
         knowledgeCardsFragment.setEntities(entities, selectedIndex);
         // Auto-expansion is suppressed on wide screens whatever the request asks.
         autoExpand = showCardRequest.expand && !ScreenLayout.isWideScreen();
@@ -421,7 +421,7 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
 
         // Restores full alpha on the collapsed view without changing the machine state.
         cardStateMachine.dimmed = false;
-        KnowledgeCardFragment fragment = cardStateMachine.cards.collapsedCard();
+        KnowledgeCardFragment fragment = cardStateMachine.fragments.getCardsFragment();
         if (fragment != null) {
             View view = fragment.collapsedView;
             if (view != null) {
@@ -431,7 +431,7 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
     }
 
     @Override
-    public final void onLightboxDismissed() {
+    public final void onCloseClicked() {
         this.executor.execute(new ActionRunnable(this, 6));
     }
 

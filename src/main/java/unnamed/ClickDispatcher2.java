@@ -310,13 +310,13 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 7:
             {
                 EarthMeasureToolPresenter presenter = (EarthMeasureToolPresenter) ((MeasureToolFragment) this.target).controller;
-                BridgeState areaDisplay = presenter.areaDisplay;
+                FormattedMeasurement areaDisplay = presenter.areaDisplay;
                 // With no area shown, the copied value is labelled as a distance; otherwise the
                 // same distance value is labelled as a perimeter.
                 if (areaDisplay == null || areaDisplay.isEmpty()) {
-                    presenter.navigationController.copyValue(R.string.measure_distance_copied_snackbar_message, R.string.measure_distance_label, presenter.distanceDisplay.value);
+                    presenter.navigationController.copyToClipboard(R.string.measure_distance_copied_snackbar_message, R.string.measure_distance_label, presenter.distanceDisplay.measurement);
                 } else {
-                    presenter.navigationController.copyValue(R.string.measure_perimeter_copied_snackbar_message, R.string.measure_perimeter_label, presenter.distanceDisplay.value);
+                    presenter.navigationController.copyToClipboard(R.string.measure_perimeter_copied_snackbar_message, R.string.measure_perimeter_label, presenter.distanceDisplay.measurement);
                 }
                 break;
             }
@@ -325,7 +325,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 EarthMeasureToolPresenter presenter = (EarthMeasureToolPresenter) ((MeasureToolFragment) this.target).controller;
                 // Dereferences areaDisplay with no null check, so this button must only be
                 // clickable while an area is shown.
-                presenter.navigationController.copyValue(R.string.measure_area_copied_snackbar_message, R.string.measure_area_label, presenter.areaDisplay.value);
+                presenter.navigationController.copyToClipboard(R.string.measure_area_copied_snackbar_message, R.string.measure_area_label, presenter.areaDisplay.measurement);
                 break;
             }
             case 9:
@@ -418,12 +418,12 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             }
             case 17: {
                 NotificationPromotionPanel panel = (NotificationPromotionPanel) target;
-                panel.listener.onPrimaryAction(panel.promotion);
+                panel.listener.onPromotionAccepted(panel.promotionType);
                 break;
             }
             case 18: {
                 NotificationPromotionPanel panel = (NotificationPromotionPanel) target;
-                panel.listener.onSecondaryAction(panel.promotion);
+                panel.listener.onPromotionDeclined(panel.promotionType);
                 break;
             }
             case 19:

@@ -95,7 +95,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         this.target = view;
     }
 
-    public ClickDispatcher3(dom dom, int i) {
+    public ClickDispatcher3(PopoverDialogFragment dom, int i) {
         super();
         this.target_type = i;
         this.target = dom;
@@ -253,7 +253,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
             case 14: {
                 AccountModel model = (AccountModel)this.target;
-                model.b.c.a(v, model.a.a());
+                model.clickListeners.addAccount.onClick(v, model.accountsModel.getSelectedAccount());
                 return;
             }
             case 15: {
@@ -274,7 +274,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 return;
             }
             case 18: {
-                PopoverConfiguration configuration = ((dom)this.target).configuration;
+                PopoverConfiguration configuration = ((PopoverDialogFragment)this.target).configuration;
                 if(configuration != null) {
                     configuration.visualElements.f(UiEvent.a(), v);
                 }

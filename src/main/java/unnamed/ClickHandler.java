@@ -142,8 +142,8 @@ public final class ClickHandler implements View.OnClickListener {
       case 16:
         TourMediaController mediaController = (TourMediaController) target;
         mediaController
-            .togglePlayback();
-        mediaController.updateControls();
+            .togglePlayPause();
+        mediaController.updateButtons();
         break;
       case 17:
         ((TourMediaController) target).mediaPlayer

@@ -160,6 +160,16 @@ public final class ConfigHolder {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
+  /** Same as {@link #setVisibleOrGone}. */
+  public static void setVisible(View view, boolean visible) {
+    setVisibleOrGone(view, visible);
+  }
+
+  /** Same as {@link #postLayoutUpdate}: gives the view a touch area of at least 48dp. */
+  public static void prepareView(View view) {
+    postLayoutUpdate(view);
+  }
+
   public static void showToastFromResource(Context context, int resourceId, int duration) {
     showToast(context, context.getResources().getString(resourceId), duration);
   }

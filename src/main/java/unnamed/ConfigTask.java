@@ -18,6 +18,9 @@ public final class ConfigTask implements Runnable {
       case 2:
         ((ThreadedEarthCore) target).setOrientationSafely(argument);
         return;
+      case 5:
+        ((ThreadedEarthCore) target).setNetworkStateSafely(argument);
+        return;
       case 6:
         ((ThreadedEarthCore) target).setFormFactorSafely(argument);
         return;

@@ -33,12 +33,12 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
         int status = true != hasConnectivity ? 2 : 1;
         EarthActivity activity = (EarthActivity) holder.activity;
         ThreadedEarthCore earthCore = activity.earthCore;
-        earthCore.executor.execute(new IntTaskRunnable(earthCore, status - 1, 5));
+        earthCore.executor.execute(new ConfigTask(earthCore, status - 1, 5));
         if (status == 1) {
-            RetryPresenter retryPresenter = activity.retryPresenter;
-            if (retryPresenter != null && retryPresenter.pendingValue != null) {
-                retryPresenter.pendingValue = retryPresenter.source.current;
-                retryPresenter.pendingFuture = retryPresenter.submit(new PresenterTask(retryPresenter, 14));
+            AccountPresenter retryPresenter = activity.accountPresenter;
+            if (retryPresenter != null && retryPresenter.account != null) {
+                String username = retryPresenter.account.name;
+                retryPresenter.pendingTask = retryPresenter.replaceTask(new PresenterTask(retryPresenter, 14));
             }
         }
     }

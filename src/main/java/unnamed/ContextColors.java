@@ -39,6 +39,11 @@ public final class ContextColors {
     return layoutBuilder.build();
   }
 
+  /** The colour resource in the context's theme. */
+  public static int getColor(Context context, int colorId) {
+    return context.getColor(colorId);
+  }
+
   public static int getColorAttr(Context context, int colorAttr) {
     // The array must be recycled after reading; 0 is returned when the attribute does not resolve
     // to a colour.

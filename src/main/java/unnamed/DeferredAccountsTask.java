@@ -38,7 +38,7 @@ public final class DeferredAccountsTask implements Callable {
                 byte[] bytes = (byte[]) this.third;
                 String name = (String) this.second;
                 // For this kind, third holds the bytes and second holds the name.
-                return myPlacesPresenter.addKmlDocument(bytes, name);
+                return myPlacesPresenter.addDocumentFromKmlContent(bytes, name);
             case 2:
                 FeedbackClient client = ((FeedbackComponent) this.third).client;
                 Uri uri = (Uri) this.second;

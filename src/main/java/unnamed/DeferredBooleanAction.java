@@ -44,7 +44,7 @@ public final class DeferredBooleanAction implements Runnable {
                             // time, so the two must stay paired.
                             Analytics.logEventWithLabel(streetViewPresenter, "StreetviewVisible", 502);
                             streetViewPresenter.overlayState.start();
-                            streetViewPresenter.streetViewLogger.addListener(streetViewPresenter);
+                            streetViewPresenter.streetViewLogger.moveToTop(streetViewPresenter);
                         } else {
                             Analytics.logEventWithLabel(streetViewPresenter, "StreetviewLeave", 503);
                             Analytics.trackTiming(streetViewPresenter, "StreetviewVisibleDuration", streetViewPresenter.overlayState.elapsedMillis());
@@ -67,7 +67,7 @@ public final class DeferredBooleanAction implements Runnable {
                         int i;
                         if (z4) {
                             streetViewPresenter2.showSnackbar(StringIds.snackar_tap_to_enter_street_view);
-                            streetViewPresenter2.streetViewLogger.addListener(streetViewPresenter2);
+                            streetViewPresenter2.streetViewLogger.moveToTop(streetViewPresenter2);
                             i = 504;
                         } else {
                             streetViewPresenter2.dismissSnackbar();

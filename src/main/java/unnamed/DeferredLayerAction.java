@@ -22,13 +22,13 @@ public final class DeferredLayerAction implements Runnable {
                 ((AbstractBaseLayerPresenter) this.target).refreshVisibilitiesSafely();
                 return;
             case 3:
-                ((ToolsPresenter) this.target).hide();
+                ((LightboxPresenter) this.target).hideLightboxNow();
                 return;
             case 4:
-                ToolsPresenter toolsPresenter = (ToolsPresenter) this.target;
+                LightboxPresenter toolsPresenter = (LightboxPresenter) this.target;
                 try {
-                    toolsPresenter.bottomPanel.setVisible(false);
-                    toolsPresenter.animator.startAnimation(toolsPresenter.panelView, AnimIds.bottom_panel_exit);
+                    toolsPresenter.lightboxModel.setInteractive(false);
+                    toolsPresenter.navigation.startAnimation(toolsPresenter.fragmentType, AnimIds.bottom_panel_exit);
                     return;
                 } catch (Throwable e) {
                     throw e;
@@ -85,7 +85,7 @@ public final class DeferredLayerAction implements Runnable {
                 ((EarthMeasureToolPresenter) this.target).setMeasuringState(2);
                 return;
             case 18:
-                ((EarthMeasureToolPresenter) this.target).flyToTopDownViewSafely();
+                ((EarthMeasureToolPresenter) this.target).flyToTopDownViewSafe();
                 return;
             case 19:
                 EarthMeasureToolPresenter earthMeasureToolPresenter = (EarthMeasureToolPresenter) this.target;
@@ -94,7 +94,7 @@ public final class DeferredLayerAction implements Runnable {
                     earthMeasureToolPresenter.area = 0.0d;
                     earthMeasureToolPresenter.fragmentFinder.startAnimation(FragmentId.MEASURE_TOOL_FRAGMENT, AnimIds.knowledge_card_exit);
                     earthMeasureToolPresenter.setMeasuringState(1);
-                    earthMeasureToolPresenter.toolbarHost.start(earthMeasureToolPresenter, null);
+                    earthMeasureToolPresenter.toolbarHost.setTouchBounds(earthMeasureToolPresenter, null);
                     return;
                 } catch (Throwable e) {
                     throw e;
@@ -110,7 +110,7 @@ public final class DeferredLayerAction implements Runnable {
         this.target = abstractBaseLayerPresenter;
     }
 
-    public DeferredLayerAction(ToolsPresenter toolsPresenter, int i) {
+    public DeferredLayerAction(LightboxPresenter toolsPresenter, int i) {
         this.actionId = i;
         this.target = toolsPresenter;
     }

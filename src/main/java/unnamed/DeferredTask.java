@@ -24,7 +24,7 @@ public final class DeferredTask implements Runnable {
       case 2:
         return;
       case 3:
-        ((ViewStatusPresenter) this.target).getStatusFragment().statusView.setVisibility(View.INVISIBLE);
+        ((ViewStatusPresenter) this.target).getStatusFragment().rootView.setVisibility(View.INVISIBLE);
         return;
       case 4:
         return;
@@ -43,7 +43,7 @@ public final class DeferredTask implements Runnable {
         voyagerPresenter.requestVoyagerContent();
         Analytics.logEventWithLabel(voyagerPresenter, "EarthFeedGridOpened", 402);
         voyagerPresenter.activityHolder.showVoyagerUI(true);
-        voyagerPresenter.feedHost.registerForFeedChanges(voyagerPresenter);
+        voyagerPresenter.feedHost.moveToTop(voyagerPresenter);
         EarthFeedFragment feedFragment = voyagerPresenter.getVoyagerFragment();
         if (feedFragment != null) {
           EarthFeed feed = voyagerPresenter.feed;
@@ -54,7 +54,7 @@ public final class DeferredTask implements Runnable {
         return;
       }
       case 6:
-        ((EarthActivity) ((VoyagerPresenter) this.target).activityHolder.activity).onVoyagerEvent();
+        ((EarthActivity) ((VoyagerPresenter) this.target).activityHolder.activity).showFeedback();
         return;
       case 7:
         ((VoyagerPresenter) this.target).tryExitVoyagerItem();
@@ -89,7 +89,7 @@ public final class DeferredTask implements Runnable {
       case 12: {
         VoyagerPresenter voyagerPresenter = (VoyagerPresenter) this.target;
         voyagerPresenter.voyagerActive = true;
-        voyagerPresenter.feedHost.registerForFeedChanges(voyagerPresenter);
+        voyagerPresenter.feedHost.moveToTop(voyagerPresenter);
         return;
       }
       case 13:

@@ -45,7 +45,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 ((DialogFragment) this.target).onDismissRequested();
                 return;
             default:
-                ((DialogOwner) this.target).dialogPresenter.confirm();
+                // The cancel button of a sign-in or switch-account error: the same dismissal as a
+                // back press.
+                ((UserErrorsFragment) this.target).presenter.dismissError();
                 return;
         }
     }
@@ -65,9 +67,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         this.target = confirmationFragment;
     }
 
-    public DialogClickHandler(DialogOwner dialogOwner, int id) {
+    public DialogClickHandler(UserErrorsFragment userErrorsFragment, int id) {
         this.kind = id;
-        this.target = dialogOwner;
+        this.target = userErrorsFragment;
     }
 
     public DialogClickHandler(EarthActivity earthActivity, int id) {

@@ -108,8 +108,8 @@ public final class DispatchRunnable implements Runnable {
             case 13:
                 {
                     TimeMachinePresenter timeMachinePresenter = ((EarthActivity) this.target).timeMachinePresenter;
-                    JsBridge executorProvider = timeMachinePresenter.executorProvider;
-                    timeMachinePresenter.executor.execute(new TimeMachineTask(timeMachinePresenter, 5));
+                    JsBridge executorProvider = timeMachinePresenter.threadManager;
+                    timeMachinePresenter.executor.execute(new PresenterRunnable(timeMachinePresenter, 5));
                     return;
                 }
             case 14:
@@ -134,7 +134,7 @@ public final class DispatchRunnable implements Runnable {
                 target = this.target;
                 ((EarthActivity) target).viewStatusPresenter.pendingUpdate = true;
                 ((EarthActivity) target).viewStatusPresenter.refreshViewStatus();
-                ((EarthActivity) target).viewStatusPresenter.refreshLoadProgress();
+                ((EarthActivity) target).viewStatusPresenter.updateLoadProgress();
                 return;
             case 19:
                 target = this.target;

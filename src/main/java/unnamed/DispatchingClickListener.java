@@ -28,13 +28,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
         ((PlayModeTocPanel) target).presenter.retreatFeature();
         return;
       case 3:
-        ((PropertyEditorFragment) target).onDoneClicked();
+        ((PropertyEditorFragment) target).openImagePicker();
         return;
       case 4:
-        ((PropertyEditorFragment) target).onCancelClicked();
+        ((PropertyEditorFragment) target).takePhoto();
         return;
       case 5:
-        ((PropertyEditorDialog) target).onCloseClicked();
+        ((PropertyEditorPresenter2) target).isReady();
         return;
       case 6:
         {
@@ -148,7 +148,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
     this.target = target;
   }
 
-  public DispatchingClickListener(PropertyEditorDialog target, int action) {
+  public DispatchingClickListener(PropertyEditorPresenter2 target, int action) {
     this.action = action;
     this.target = target;
   }

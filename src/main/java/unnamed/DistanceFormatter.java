@@ -106,7 +106,7 @@ public final class DistanceFormatter {
     // The factor is applied before the unit is known, so the fallback in the default branch
     // discards it and formats the raw distance instead.
     double converted = distance * conversion.factor;
-    int unitCode = UnitHelper.getUnitCode(conversion.targetUnit);
+    int unitCode = UnitHelper.fromNumber(conversion.targetUnit);
     // A code of 0 is handled like 1, which ends up in the default branch.
     if (unitCode == 0) {
       unitCode = 1;

@@ -15,16 +15,16 @@ final class DocumentItemActions implements DocumentItemListener {
   public final void onDocumentSelectionChanged(int id, boolean isPersisted) {
     DocumentListViewFragment owner = fragment;
     Bundle args = new Bundle();
-    CloudStatusUtil.setTitle(StringIds.delete_document_confirmation_dialog_title, args);
+    CloudStatusUtil.putTitle(StringIds.delete_document_confirmation_dialog_title, args);
     // When isPersisted is true the KML wording is used. Otherwise the cloud wording is used.
     CloudStatusUtil.putMessage((isPersisted)
             ? StringIds.delete_kml_document_confirmation_dialog_body
             : StringIds.delete_cloud_document_confirmation_dialog_body,
         args);
-    CloudStatusUtil.setPositiveButton(StringIds.g_delete, args);
-    CloudStatusUtil.setNegativeButton(StringIds.g_cancel, args);
+    CloudStatusUtil.putPositiveButton(StringIds.g_delete, args);
+    CloudStatusUtil.putNegativeButton(StringIds.g_cancel, args);
     // The dialog tag is the enum name, so the dialog can be looked up by that same string.
-    CloudStatusUtil.create(args, new DeleteDocumentAction(owner, id))
+    CloudStatusUtil.newDialog(args, new DeleteDocumentAction(owner, id))
         .show(
             owner.hostActivity().supportManager(),
             FragmentId.DELETE_DOCUMENT_CONFIRMATION_DIALOG_FRAGMENT.name());

@@ -202,7 +202,7 @@ public final class DocumentItemView extends LinearLayout {
 
         // When flag 32 is set and a URL is present, the URL is only logged and the icon resource
         // is left as it was.
-        if ((node4.ownerId & 32) != 0 && !node4.url.isEmpty()) {
+        if ((node4.bitField0 & 32) != 0 && !node4.url.isEmpty()) {
             logger
                 .atWarning()
                 .withInjectedLogSite("com/google/android/apps/earth/documentview/DocumentViewItemView", "setNodeIcon", 232, "DocumentViewItemView.java")

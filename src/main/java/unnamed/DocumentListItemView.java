@@ -60,7 +60,7 @@ public final class DocumentListItemView extends FrameLayout {
   public final void setDocument(DocumentMetadata document) {
     this.document = document;
     titleView.setText(document.title);
-    int cloudStatus = CloudStatusUtil.cloudStatusOf(document.cloudStatusNumber);
+    int cloudStatus = CloudStatusUtil.fromNumber(document.storageType);
     boolean kmlFile;
     // Only cloud status 3 marks a Drive document. Every other status, including 0, is treated as a
     // local KML file.

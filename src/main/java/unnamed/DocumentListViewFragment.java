@@ -96,7 +96,7 @@ public final class DocumentListViewFragment extends ConfigChangeFragment {
   }
 
   @Override
-  protected final void attachPresenter(Object presenter) {
+  protected final void attachListener(Object presenter) {
     this.presenter = (DocumentListPresenter) presenter;
   }
 
@@ -165,7 +165,7 @@ public final class DocumentListViewFragment extends ConfigChangeFragment {
     } catch (ActivityNotFoundException e) {
       Logger4.logWithCause(logger.atError(), "Unable to open activity.", "com/google/android/apps/earth/myplaces/DocumentListViewFragment",
           "maybeStartActivityForResult", (char) 300, "DocumentListViewFragment.java", e);
-      MessageBar.make(rootView, StringIds.my_places_unable_to_open_files, 0).show();
+      Snackbar.make(rootView, StringIds.my_places_unable_to_open_files, 0).show();
     }
   }
 

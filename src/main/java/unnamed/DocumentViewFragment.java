@@ -117,7 +117,7 @@ public final class DocumentViewFragment extends ConfigChangeFragment implements 
             menu.findItem(ViewIds.toolbar_edit_document).setVisible(z2);
             menu.findItem(ViewIds.toolbar_reload_document).setVisible(isCloudDocument()).setEnabled(new CapabilitySet(metadata.capabilities, DocumentMetadata.capabilitiesConverter).contains(Capability.CAPABILITY_REFRESH));
             MenuItem findItem = menu.findItem(ViewIds.toolbar_report_document);
-            int c = CloudStatusUtil.getStorageType(metadata.storageType);
+            int c = CloudStatusUtil.fromNumber(metadata.storageType);
             // Report is shown only for storage type 3, the same test isCloudDocument uses.
             findItem.setVisible(c == 0 ? false : c == 3);
             menu.findItem(ViewIds.toolbar_share_document).setVisible(new CapabilitySet(metadata.capabilities, DocumentMetadata.capabilitiesConverter).contains(Capability.CAPABILITY_SHARE_ON_DRIVE));
@@ -129,7 +129,7 @@ public final class DocumentViewFragment extends ConfigChangeFragment implements 
         }
         lastSavedView.setText(DateTimeUtil.formatLastSaved(getContext(), metadata.lastSavedTime, true));
         TextView textView = lastSavedView;
-        int c2 = CloudStatusUtil.getStorageType(metadata.storageType);
+        int c2 = CloudStatusUtil.fromNumber(metadata.storageType);
         // The cloud icon appears only for storage type 3; every other type, 0 included, gets the
         // phone icon.
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(c2 == 0 || c2 != 3 ? ColorIds.ic_smartphone_done_white_18dp : ColorIds.quantum_ic_cloud_done_white_18, 0, 0, 0);
@@ -181,7 +181,7 @@ public final class DocumentViewFragment extends ConfigChangeFragment implements 
     }
 
     @Override
-    protected final void onBindPresenter(Object obj) {
+    protected final void attachListener(Object obj) {
         callbacks = (DocumentViewCallbacks) obj;
     }
 
@@ -331,7 +331,7 @@ public final class DocumentViewFragment extends ConfigChangeFragment implements 
     }
 
     public final boolean isCloudDocument() {
-        int c = CloudStatusUtil.getStorageType(metadata.storageType);
+        int c = CloudStatusUtil.fromNumber(metadata.storageType);
         // True only for storage type 3.
         return c != 0 && c == 3;
     }

@@ -81,7 +81,7 @@ public final class DocumentViewPresenter extends DocumentViewPresenterBase
       boolean newCcmCollapsedDocumentViewExperimentEnabled) {
     // The new flag value is captured into the task at posting time, so the task sees this call's
     // value even if a later change arrives first.
-    handler.post(new BooleanTask(this, newCcmCollapsedDocumentViewExperimentEnabled, 6));
+    handler.post(new DeferredFlagAction(this, newCcmCollapsedDocumentViewExperimentEnabled, 6));
   }
 
   @Override
@@ -92,13 +92,13 @@ public final class DocumentViewPresenter extends DocumentViewPresenterBase
 
   @Override
   public final void onCcmExperimentEnabledChanged(boolean newCcmExperimentEnabled) {
-    handler.post(new BooleanTask(this, newCcmExperimentEnabled, 5));
+    handler.post(new DeferredFlagAction(this, newCcmExperimentEnabled, 5));
   }
 
   @Override
   public final void onCcmPropertyEditorExperimentEnabledChanged(
       boolean newCcmPropertyEditorExperimentEnabled) {
-    handler.post(new BooleanTask(this, newCcmPropertyEditorExperimentEnabled, 3));
+    handler.post(new DeferredFlagAction(this, newCcmPropertyEditorExperimentEnabled, 3));
   }
 
   @Override
@@ -662,7 +662,7 @@ public final class DocumentViewPresenter extends DocumentViewPresenterBase
 
   @Override
   public final void setEditorVisible(boolean visible) {
-    executor.execute(new BooleanTask(this, visible, 4));
+    executor.execute(new DeferredFlagAction(this, visible, 4));
   }
 
   public final void undo() {

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * actionType 0 opens the Drive store page. Any other value cancels the add-document dialog, which
- * requires owner to be an AddDocumentDialogFragment.
+ * actionType 0 opens the Drive store page. Any other value confirms the deletion of the open
+ * document, which requires owner to be a DocumentViewFragment.
  */
 public final class DriveLaunchAction implements AlertDialogListener {
   private final int actionType;
@@ -16,8 +16,8 @@ public final class DriveLaunchAction implements AlertDialogListener {
     if (actionType != 0) {
       // A DriveLaunchAction built with a DocumentListViewFragment and a nonzero type would throw
       // ClassCastException here.
-      AddDocumentDialogFragment dialogFragment = (AddDocumentDialogFragment) owner;
-      dialogFragment.callbacks.onCancel();
+      DocumentViewFragment dialogFragment = (DocumentViewFragment) owner;
+      dialogFragment.callbacks.hideLoading();
       return;
     }
     Fragment fragment = owner;
@@ -38,7 +38,7 @@ public final class DriveLaunchAction implements AlertDialogListener {
     }
   }
 
-  public DriveLaunchAction(AddDocumentDialogFragment fragment, int actionType) {
+  public DriveLaunchAction(DocumentViewFragment fragment, int actionType) {
     this.actionType = actionType;
     owner = fragment;
   }

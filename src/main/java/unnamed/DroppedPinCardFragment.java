@@ -80,8 +80,8 @@ public final class DroppedPinCardFragment extends ConfigChangeFragment {
 
     @Override
     protected final void bindPresenter(Object obj) {
-        // The cast only type-checks; the presenter field is not assigned here.
-        CardListener listener = (CardListener) obj;
+        // The buttons are bound to this presenter once the view exists.
+        presenter = (CardListener) obj;
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class EarthActivityInitializer implements Runnable {
 		activity = this.activity;
 		activity.timeMachinePresenter = new TimeMachinePresenter2(activity.earthCore, activity.fragmentFinder, new ActivityHolder(activity, (byte[])null), activity.measureToolbarController, activity.backStack, null, null, null, null, null);
 		activity = this.activity;
-		activity.userLocationManager = new UserLocationManager(activity, new ActivityHolder(activity), new FeedbackClient(activity, activity, LocationServicesApi.API, Options.DEFAULT_OPTIONS, ApiSettings.DEFAULT_SETTINGS, null), null);
+		activity.userLocationManager = new UserLocationManager(activity, new ActivityHolder(activity), new LocationClient(activity, activity, LocationServicesApi.API, Options.DEFAULT_OPTIONS, ApiSettings.DEFAULT_SETTINGS, null), null);
 		activity = this.activity;
 		activity.myLocationPresenter = new MyLocationPresenter(activity.earthCore, activity.userLocationManager);
 		activity = this.activity;

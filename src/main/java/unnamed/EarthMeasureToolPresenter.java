@@ -310,7 +310,7 @@ public final class EarthMeasureToolPresenter
                 // The raw area is scaled by the chosen conversion's factor before formatting; the
                 // automatic branch ignores this and works from the unscaled area.
                 double meters = area * conversion.factor;
-                int unitIndex = UnitEnums.areaUnitIndex(conversion.targetUnit);
+                int unitIndex = Trace2.fromNumber(conversion.targetUnit);
                 if (unitIndex == 0) {
                     unitIndex = 1;
                 }
@@ -447,7 +447,7 @@ public final class EarthMeasureToolPresenter
      */
     @Override
     public final void onAddToProjectButtonToggled(boolean enabled) {
-        mainHandler.post(new BooleanTask(this, enabled, 17));
+        mainHandler.post(new DeferredFlagAction(this, enabled, 17));
     }
 
     @Override
@@ -457,7 +457,7 @@ public final class EarthMeasureToolPresenter
 
     @Override
     public final void onAreaCloseHover(boolean hovering) {
-        mainHandler.post(new BooleanTask(this, hovering, 15));
+        mainHandler.post(new DeferredFlagAction(this, hovering, 15));
     }
 
     @Override
@@ -467,7 +467,7 @@ public final class EarthMeasureToolPresenter
 
     @Override
     public final void onAvailableUnitsChanged(DistanceUnits distanceUnits, AreaUnits areaUnits) {
-        mainHandler.post(new PairArgumentTask(this, distanceUnits, areaUnits, 13));
+        mainHandler.post(new TaskRunnable4(this, distanceUnits, areaUnits, 13));
     }
 
     @Override
@@ -527,12 +527,12 @@ public final class EarthMeasureToolPresenter
 
     @Override
     public final void onTabletUndockedEnabled(boolean undocked) {
-        mainHandler.post(new BooleanTask(this, undocked, 18));
+        mainHandler.post(new DeferredFlagAction(this, undocked, 18));
     }
 
     @Override
     public final void onUndoButtonToggled(boolean active) {
-        mainHandler.post(new BooleanTask(this, active, 16));
+        mainHandler.post(new DeferredFlagAction(this, active, 16));
     }
 
     @Override
@@ -588,8 +588,8 @@ public final class EarthMeasureToolPresenter
         }
         // Toolbar and options menu are refreshed only when a flag actually changes, which avoids
         // redundant menu invalidation on every distance update.
-        if (menuState.dirty != hasItem) {
-            menuState.dirty = hasItem;
+        if (menuState.active != hasItem) {
+            menuState.active = hasItem;
             MeasureToolbarController toolbar = menuState.activity.measureToolbarController;
             if (toolbar.state.showHint != hasItem) {
                 toolbar.state.showHint = hasItem;
@@ -598,8 +598,8 @@ public final class EarthMeasureToolPresenter
             menuState.activity.invalidateOptionsMenu();
         }
 
-        if (menuState.ready != isFull) {
-            menuState.ready = isFull;
+        if (menuState.completed != isFull) {
+            menuState.completed = isFull;
             MeasureToolbarController toolbar = menuState.activity.measureToolbarController;
             if (toolbar.state.showDivider != isFull) {
                 toolbar.state.showDivider = isFull;
@@ -642,7 +642,7 @@ public final class EarthMeasureToolPresenter
 
     @Override
     public final void removeLastPoint() {
-        executor.execute(new DeferredLayerAction(this, 9));
+        executor.execute(new DeferredLayerAction(this, 16));
     }
 
     @Override
@@ -652,6 +652,6 @@ public final class EarthMeasureToolPresenter
 
     @Override
     public final void toggleMeasuring() {
-        executor.execute(new DeferredLayerAction(this, 16));
+        executor.execute(new DeferredLayerAction(this, 9));
     }
 }

@@ -118,7 +118,7 @@ public final class ExperimentsPresenter extends ExperimentsPresenterBase {
         m2.isBuilt = false;
       }
       FeatureState featureState = (FeatureState) m2.instance;
-      featureState.flagNumber = featureFlag.number;
+      featureState.flagNumber = featureFlag.value;
       // Bit 1 marks flagNumber as set and bit 2 marks enabled as set; with both, bitField0 is 3.
       int i = featureState.bitField0 | 1;
       featureState.bitField0 = i;
@@ -138,7 +138,7 @@ public final class ExperimentsPresenter extends ExperimentsPresenterBase {
           experimentFlags.featureStates = ProtoMessage2.mutableCopy(featureStates);
         }
         experimentFlags.featureStates.add(featureState2);
-        int unused = featureFlag.number;
+        int unused = featureFlag.value;
       } else {
         throw null;
       }

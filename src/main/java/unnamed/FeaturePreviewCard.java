@@ -12,6 +12,9 @@ public final class FeaturePreviewCard extends ConfigChangeFragment {
      */
     private boolean visible;
     private View editButton;
+    /** Kept so that a preview set before the view inflates is shown when it does. */
+    private String title;
+    private String project;
     public FeaturePreviewCard() {
         this.visible = false;
     }
@@ -24,6 +27,24 @@ public final class FeaturePreviewCard extends ConfigChangeFragment {
         editButton = view.findViewById(ViewIds.feature_preview_card_edit_button);
         editButton.setOnClickListener(new ClickDispatcher(this, 4));
         editButton.setVisibility(visible ? View.VISIBLE : View.GONE);
+        showPreview();
+    }
+
+    /**
+     * Shows the feature's title and, under it, its description. The card has no image view, so the
+     * image and its description are not shown. Safe to call before inflation.
+     */
+    public final void setFeaturePreview(String title, String description, String imageUrl, String imageDescription) {
+        this.title = title;
+        this.project = description;
+        showPreview();
+    }
+
+    private void showPreview() {
+        if (titleView != null) {
+            ConfigHolder.setTextOrHide(titleView, title);
+            ConfigHolder.setTextOrHide(projectView, project);
+        }
     }
 
     @Override

@@ -53,11 +53,11 @@ public final class FeaturePreviewCardPresenter extends FeaturePreviewCardPresent
     // adding a duplicate.
     Fragment fragment = fragmentHelper.findFragment(tag);
     if (fragment == null) {
-      fragment = new FeaturePreviewCardFragment();
+      fragment = new FeaturePreviewCard();
       fragmentHelper.addFragment(fragment, tag, tagId, 0);
       isCardShown = true;
     }
-    ((FeaturePreviewCardFragment) fragment)
+    ((FeaturePreviewCard) fragment)
         .setFeaturePreview(request.getTitle(), request.getDescription(),
             request.getImageUrl(), request.getImageDescription());
   }

@@ -28,7 +28,7 @@ public final class FeedCarouselAdapter extends PagerAdapter {
     View inflatedView = LayoutInflater.from(context).inflate(LayoutIds.earth_feed_carousel_item,null);
     ImageLoadingView imageView = inflatedView.findViewById(ResourceIds.image);
     inflatedView.setOnClickListener(clickListener);
-    PlaceInfo item = (PlaceInfo) items.get(position);
+    Batch item = (Batch) items.get(position);
     String label = item.title;
     ConfigHolder.setTextOrHideById(inflatedView, ResourceIds.earthfeed_item_title, label);
     String title = item.value;

@@ -40,9 +40,9 @@ public final class FlagPredicates implements ValueVerifier {
             case 4:
                 return CardDataUtil.fromNumber(i) != 0;
             case 5:
-                return NodeStateUtil.stateFromNumber(i) != 0;
+                return NodeStateUtil.getFeatureType(i) != 0;
             case 6:
-                return NodeStateUtil.changeFromNumber(i) != 0;
+                return NodeStateUtil.getVisibility(i) != 0;
             case 7:
                 return AppGlobals.operationFromNumber(i) != 0;
             case 8:
@@ -108,9 +108,9 @@ public final class FlagPredicates implements ValueVerifier {
             case 14:
                 return AppGlobals.fromNumber(i) != 0;
             case 15:
-                return StyleNumberUtil.styleFromNumber(i) != 0;
+                return ToolbarEnumNumbers.showAsActionCase(i) != 0;
             case 16:
-                return StyleNumberUtil.variantFromNumber(i) != 0;
+                return ToolbarEnumNumbers.entryPointCase(i) != 0;
             case 17:
                 return AppGlobals.typeFromNumber(i) != 0;
             case 18:

@@ -40,7 +40,7 @@ public final class FormattedMeasurement {
       plural = format.parse(formatted);
     } catch (ParseException e) {
       Logger4.logWithCause(
-          DistanceUtil.logger.atSevere(),
+          DistanceFormatter.logger.atSevere(),
           "Unable to parse number",
           "com/google/android/apps/earth/util/DistanceUtil$FormattedMeasurement",
           "create",
@@ -59,6 +59,12 @@ public final class FormattedMeasurement {
     }
     String description = PluralFormatter.format(context, descriptionKey, "count", plural);
     return FormattedMeasurement.of(formatted, description);
+  }
+
+  /** Same as {@link #formatMeasurement}. */
+  public static FormattedMeasurement create(Context context, double value, NumberFormat format,
+      int stringKey, int descriptionKey) {
+    return formatMeasurement(context, value, format, stringKey, descriptionKey);
   }
 
   public static FormattedMeasurement empty() {

@@ -71,13 +71,13 @@ public final class ImageCallback {
   }
 
   public final void setException(Exception e) {
-    ((ExecutableTask) value).setException(e);
+    ((TaskImpl) value).setException(e);
   }
   public ImageCallback() {
-    this.value = new ExecutableTask();
+    this.value = new TaskImpl();
   }
   public final void setResult(Object obj) {
-    ((ExecutableTask) value).setResult(obj);
+    ((TaskImpl) value).setResult(obj);
   }
 
   public ImageCallback(AnalyticsHolder needs, byte[] src, byte[] dst, byte[] badType) {
@@ -88,32 +88,32 @@ public final class ImageCallback {
     Object task = this.value;
     // Checked before taking the lock, so a null exception never marks the task complete.
     Preconditions.checkNotNull(exception, "Exception must not be null");
-    ExecutableTask impl = (ExecutableTask) task;
+    TaskImpl impl = (TaskImpl) task;
     // Only the first of trySetResult or trySetException wins; later calls return false without
     // changing the outcome.
     synchronized (impl.lock) {
-      if (((ExecutableTask) task).complete) {
+      if (((TaskImpl) task).complete) {
         return false;
       }
-      ((ExecutableTask) task).complete = true;
-      ((ExecutableTask) task).exception = exception;
+      ((TaskImpl) task).complete = true;
+      ((TaskImpl) task).exception = exception;
     }
     // Listeners are flushed outside the lock so that callbacks cannot block other completions.
-    impl.listenerQueue.flush((Task) task);
+    impl.flush();
     return true;
   }
 
   public final boolean trySetResult(Object obj) {
     Object task = this.value;
-    ExecutableTask impl = (ExecutableTask) task;
+    TaskImpl impl = (TaskImpl) task;
     synchronized (impl.lock) {
-      if (((ExecutableTask) task).complete) {
+      if (((TaskImpl) task).complete) {
         return false;
       }
-      ((ExecutableTask) task).complete = true;
-      ((ExecutableTask) task).result = obj;
+      ((TaskImpl) task).complete = true;
+      ((TaskImpl) task).result = obj;
     }
-    impl.listenerQueue.flush((Task) task);
+    impl.flush();
     return true;
   }
 

@@ -55,7 +55,7 @@ final class ImageGestureListener extends GestureDetector.SimpleOnGestureListener
   public final boolean onSingleTapConfirmed(MotionEvent e) {
     PinchZoomListener listener = ((ImageLoadingView) zoomController.host.host).tapListener;
     if (listener != null) {
-      listener.onSingleTap();
+      listener.toggle();
     }
     return true;
   }

@@ -25,6 +25,13 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
         this.owner = controller;
     }
 
+    public ItemClickListener(PlayModeTocPanel panel, int kind) {
+        this.kind = kind;
+        this.owner = panel;
+        this.secondary = null;
+        this.button = null;
+    }
+
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView adapterView, View view, int position, long j) {
         switch (this.kind) {
@@ -41,6 +48,10 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                 }
                 ((View) obj2).setVisibility(visibility);
                 ((Button) obj3).setEnabled(((DocumentPickerDialog) obj).selectedIndex >= 0);
+                return;
+            case 2:
+                // A tap on a table of contents row flies to that feature.
+                ((PlayModeTocPanel) this.owner).presenter.jumpToFeature(position);
                 return;
             default:
                 boolean[] checkedItems = ((AlertParams) this.secondary).checkedItems;

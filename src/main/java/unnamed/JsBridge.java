@@ -232,9 +232,9 @@ public final class JsBridge
         this.host = connectionFailedListener2;
     }
 
-    public JsBridge(final ToastBinder toastBinder)
+    public JsBridge(final PanelBinder panelBinder)
     {
-        this.host = toastBinder;
+        this.host = panelBinder;
     }
 
     public JsBridge(final EarthActivity earthActivity)

@@ -15,9 +15,9 @@ import java.util.List;
 public final class LayerListAdapter extends BaseAdapter {
     public final List items;
     private final LayoutInflater inflater;
-    private final Callback callbacks;
+    private final JsBridge callbacks;
 
-    public LayerListAdapter(Context context, Callback callbacks, byte[] b, byte[] b2) {
+    public LayerListAdapter(Context context, JsBridge callbacks, byte[] b, byte[] b2) {
         items = new ArrayList<>();
         inflater = LayoutInflater.from(context);
         this.callbacks = callbacks;

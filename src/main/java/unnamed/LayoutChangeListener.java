@@ -48,7 +48,7 @@ public final class LayoutChangeListener
                         ((MeasureToolFragment) target).card, rbounds);
                 MeasureToolView controller = ((MeasureToolFragment) target).controller;
                 ((EarthMeasureToolPresenter) controller).toolbarHost
-                        .updateBounds(controller, rbounds);
+                        .setTouchBounds(controller, rbounds);
                 return;
             }
             case 1: {
@@ -58,9 +58,9 @@ public final class LayoutChangeListener
                 Rect rbounds = new Rect();
                 ConfigHolder.getViewBoundsOnScreen(
                         ((DroppedPinCardFragment) target).cardView, rbounds);
-                DroppedPinView presenter = ((DroppedPinCardFragment) target).presenter;
+                CardListener presenter = ((DroppedPinCardFragment) target).presenter;
                 ((AbstractDroppedPinPresenter) presenter).cardStore
-                        .updateBounds(presenter, rbounds);
+                        .setTouchBounds(presenter, rbounds);
                 return;
             }
             case 2: ((MeasureToolbarController) target)

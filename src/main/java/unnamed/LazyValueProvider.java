@@ -47,7 +47,7 @@ public final class LazyValueProvider implements FeatureSupplier {
 			}
 			
 			case 1: {
-				return ((SettingsProvider)input).get();
+				return ((LazyField)input).get();
 			}
 			case 2: {
 				Context context = (Context) input;

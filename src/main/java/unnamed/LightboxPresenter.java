@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
  * Presenter for the lightbox.
  */
 public final class LightboxPresenter extends
-        LightboxPresenterBase implements LightboxCallbacks, LightboxListener {
+        LightboxPresenterBase implements LightboxCallbacks, Toggleable {
 
     private static final Logger5 LOGGER = Logger5.forClassName(
             "com/google/android/apps/earth/lightbox/AbstractLightboxPresenter");
@@ -44,7 +44,7 @@ public final class LightboxPresenter extends
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean isReady() {
         if (navigation.isFragmentShown(fragmentType)) {
             hideLightbox();
             return true;

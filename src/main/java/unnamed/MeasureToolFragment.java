@@ -93,18 +93,17 @@ public final class MeasureToolFragment extends ConfigChangeFragment {
     }
 
     @Override
-    protected final void bindModel(Object m) {
-        // The model is cast but not used; a non-MeasureToolView argument still fails here with
-        // ClassCastException.
-        MeasureToolView view = (MeasureToolView) m;
+    protected final void attachListener(Object m) {
+        // A non-MeasureToolView argument fails here with ClassCastException.
+        controller = (MeasureToolView) m;
     }
 
     @Override
     protected final boolean shouldRecreate(ConfigSnapshot oldConfig, ConfigSnapshot newConfig) {
         // Only a change in width or height rebuilds the view; other configuration changes keep the
         // current one.
-        return oldConfig.widthDp != newConfig.widthDp
-                || oldConfig.heightDp != newConfig.heightDp;
+        return oldConfig.configuration.screenWidthDp != newConfig.configuration.screenWidthDp
+                || oldConfig.configuration.screenHeightDp != newConfig.configuration.screenHeightDp;
     }
 
     @Override

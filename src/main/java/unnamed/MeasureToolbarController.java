@@ -29,7 +29,7 @@ public final class MeasureToolbarController {
         super();
         Resources resources = root.getResources();
         this.toolbarBinder = new MenuConfig(root, toolbarHolder);
-        this.menuPanelHelper = new PanelLayoutAnimator(resources, toolbarPanelHelper, panelHolder, panelViews, actionViewHolder, toolbarHolder, wrapperHolder, new ControllerCallback(this, 1));
+        this.menuPanelHelper = new PanelLayoutAnimator(resources, toolbarPanelHelper, panelHolder, panelViews, actionViewHolder, toolbarHolder, wrapperHolder, new HeightForwarder(this, 1));
         this.accessibilityHelper = new ViewHelper(viewHelper, button);
         this.state = new ToolbarState();
     }

@@ -73,22 +73,22 @@ public final class MenuItemClickHandler2
                 DocumentItemView res = ((DocumentItemView) target);
                 if (view.getItemId() == ViewIds.project_feature_hide) {
                     res.listener
-                            .onHide(res.node.id);
+                            .setFooter(res.node.name);
                     return true;
                 }
                 if (view.getItemId() == ViewIds.project_feature_present) {
                     res.listener
-                            .onPresent(res.node.id);
+                            .setOwnerIconUri(res.node.name);
                     return true;
                 }
                 if (view.getItemId() == ViewIds.project_feature_edit) {
                     res.listener
-                            .onEdit(res.node.id);
+                            .setDescription(res.node.name);
                     return true;
                 }
                 if (view.getItemId() == ViewIds.project_feature_delete) {
                     res.listener
-                            .onDelete(res.node.id);
+                            .setHeaderTitle(res.node.name);
                     return true;
                 }
                 // Returning false leaves unknown items unhandled by this listener.

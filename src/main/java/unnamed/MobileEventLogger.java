@@ -57,14 +57,14 @@ public final class MobileEventLogger implements EventLogger {
     int type = AppGlobals.typeOf(layerInfo.type);
     // Type, component and mode must all carry a real value. Unset or unknown values fail the check
     // before anything is built.
-    Checks.check(type != 0 && type != 1);
+    Preconditions.checkArgument(type != 0 && type != 1);
     ComponentType component = ComponentType.forNumber(layerInfo.component);
     if (component == null) {
       component = ComponentType.UNKNOWN_COMPONENT;
     }
-    Checks.check(component != ComponentType.UNKNOWN_COMPONENT);
+    Preconditions.checkArgument(component != ComponentType.UNKNOWN_COMPONENT);
     int mode = AppGlobals.modeOf(layerInfo.mode);
-    Checks.check(mode != 0 && mode != 1);
+    Preconditions.checkArgument(mode != 0 && mode != 1);
     ProtoBuilder newBuilder = LayerContainer.DEFAULT_INSTANCE.newBuilder();
     ProtoBuilder builder2 =
         (ProtoBuilder) ((LayerInfo) layerInfo).dynamicMethod(5);

@@ -52,11 +52,11 @@ public final class MultiTaskRunnable implements Runnable {
                 manager.updatesActive = false;
                 manager.trackingActive = false;
                 manager.updateState();
-                LocationCallbackBase callback = manager.locationCallback;
+                LocationUpdateListener callback = manager.locationCallback;
                 if(callback != null) {
                     // Unregistering runs without waiting for the result, and the callback is
                     // cleared so that kind 14 can register again later.
-                    manager.locationClient.unregisterListener(ListenerUtils.createListenerHolder(callback, LocationCallbackBase.class.getSimpleName()), 2418).continueWith(ExecutorHolder.DIRECT, IgnoreResultContinuation.INSTANCE);
+                    manager.locationClient.unregisterListener(ListenerUtils.createListenerHolder(callback, LocationUpdateListener.class.getSimpleName()), 2418).continueWith(ExecutorHolder.DIRECT, IgnoreResultContinuation.INSTANCE);
                     manager.locationCallback = null;
                 }
 
@@ -106,7 +106,7 @@ public final class MultiTaskRunnable implements Runnable {
                 manager.updateState();
                 manager.locationCallback = new UserLocationCallback(manager);
                 LocationClient client = manager.locationClient;
-                LocationCallbackBase callback = manager.locationCallback;
+                LocationUpdateListener callback = manager.locationCallback;
                 Looper looper = Looper.getMainLooper();
                 LocationRequestInternal internalRequest = new LocationRequestInternal(request, ImmutableList.empty(), false, false, null, false, false, null, Long.MAX_VALUE);
                 // Falls back to the current thread's looper; with neither looper available,
@@ -118,12 +118,12 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                 }
 
-                ListenerHolder handle = ListenerUtils.createListenerHolderOnLooper(callback, looper, LocationCallbackBase.class.getSimpleName());
+                ListenerHolder handle = ListenerUtils.createListenerHolderOnLooper(callback, looper, LocationUpdateListener.class.getSimpleName());
                 // The same handle is shared by the register and unregister calls so that a later
                 // unregister finds this listener.
                 UnregisterCall unregisterCall = new UnregisterCall(handle);
                 RegisterCall registerCall = new RegisterCall(client, unregisterCall, handle, internalRequest);
-                RegistrationBuilder builder = FragmentHolder.newRegistrationBuilder();
+                RegistrationBuilder builder = new RegistrationBuilder();
                 builder.registerCall = registerCall;
                 builder.unregisterCall = unregisterCall;
                 builder.listenerHandle = handle;

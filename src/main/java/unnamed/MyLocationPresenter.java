@@ -8,7 +8,7 @@ import com.google.geo.earth.valen.swig.MyLocationPresenterBase;
 
 import java.util.concurrent.ExecutorService;
 
-public final class MyLocationPresenter extends MyLocationPresenterBase implements MyLocationListener {
+public final class MyLocationPresenter extends MyLocationPresenterBase implements LocationPresenter {
     private static final Logger5 logger = Logger5.forName("com/google/android/apps/earth/mylocation/AbstractMyLocationPresenter");
     public final JsBridge threads;
     private final Handler handler;

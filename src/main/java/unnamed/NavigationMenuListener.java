@@ -38,12 +38,12 @@ public final class NavigationMenuListener implements NavigationItemListener {
                 Analytics.logEventById(eh, 1702);
                 VoyagerPresenter voyagerPresenter = eh.voyagerPresenter;
                 JsBridge threads = voyagerPresenter.threads;
-                voyagerPresenter.executor.execute(new VoyagerPresenterTask(voyagerPresenter, 9));
+                voyagerPresenter.executor.execute(new DeferredTask(voyagerPresenter, 9));
             } else if (itemId == ViewIds.nav_menu_projects) {
                 Analytics.logEventById(eh, 1703);
                 MyPlacesPresenter myPlacesPresenter = eh.myPlacesPresenter;
                 JsBridge helper = myPlacesPresenter.helper;
-                myPlacesPresenter.executor.execute(new MyPlacesPresenterTask(myPlacesPresenter, 5));
+                myPlacesPresenter.executor.execute(new SwitchRunnable(myPlacesPresenter, 5));
             } else if (itemId == ViewIds.nav_menu_map_style) {
                 Analytics.logEventById(eh, 1704);
                 eh.photosLayerPresenter.showMapStyles();
@@ -65,7 +65,7 @@ public final class NavigationMenuListener implements NavigationItemListener {
                 // The analytics event is logged after the task is queued, against the presenter
                 // rather than the activity.
                 FeelingLuckyPresenter feelingLuckyPresenter = eh.feelingLuckyPresenter;
-                feelingLuckyPresenter.executor.execute(new FeelingLuckyPresenterTask(feelingLuckyPresenter, 15));
+                feelingLuckyPresenter.executor.execute(new ActionRunnable(feelingLuckyPresenter, 15));
                 Analytics.logEventWithLabel(feelingLuckyPresenter, "RandomCardTapped", 752);
             } else if (itemId == ViewIds.nav_menu_debug_experiments) {
                 Analytics.logEventById(eh, 1713);

@@ -65,7 +65,7 @@ public final class NodeIconUtil {
   public static int getIconResource(CapabilityInfoProto caps) {
     // State 0 counts as 1, and the pre-decrement shifts every state down by one: state 2 hits case
     // 1 (place icon), states 0 and 1 hit the default map icon.
-    int type = NodeStateUtil.getState(caps.flagsA);
+    int type = NodeStateUtil.getFeatureType(caps.flagsA);
     type = (type != 0) ? type : 1;
     // Several shifted states share the layers icon, and unlisted ones fall back to the map icon.
     switch (--type) {

@@ -54,8 +54,10 @@ public final class NotificationPresenter extends NotificationPresenterBase imple
      * report the panel hidden twice.
      */
     private final void dismissBottomPanel() {
-        if (this.fragmentFinder.removeFragment(this.fragmentId, AnimIds.bottom_panel_exit)) {
-            ((EarthActivity) this.activityHolder.activity).panelStateListener.onBottomPanelHidden();
+        boolean shown = this.fragmentFinder.hasFragment(this.fragmentId);
+        this.fragmentFinder.removeFragment(this.fragmentId, AnimIds.bottom_panel_exit);
+        if (shown) {
+            ((EarthActivity) this.activityHolder.activity).topLevelViewPresenter.showOverlaidNavControls();
         }
     }
 
@@ -137,10 +139,10 @@ public final class NotificationPresenter extends NotificationPresenterBase imple
      * Registers a back handler that treats Back while the panel shows as accepting the promotion.
      */
     public final void showOptInPanel(int promotionType) {
-        ((EarthActivity)this.activityHolder.activity).panelStateListener.onBottomPanelShown();
+        ((EarthActivity)this.activityHolder.activity).topLevelViewPresenter.hideOverlaidNavControls();
         this.fragmentFinder.showFragment(new NotificationPromotionPanel(promotionType), this.fragmentId, this.containerId, AnimIds.bottom_panel_enter);
         PanelActionCallback backHandler = new PanelActionCallback(this, 0);
-        holder.register(backHandler);
+        holder.moveToTop(backHandler);
     }
 
     /**

@@ -18,7 +18,7 @@ public final class NotificationPromotionPanel extends ConfigChangeFragment {
     }
 
     @Override
-    protected final void bindListener(Object object) {
+    protected final void attachListener(Object object) {
         this.listener = (NotificationPromotionListener)object;
     }
 

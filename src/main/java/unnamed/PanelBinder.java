@@ -107,7 +107,7 @@ public final class PanelBinder extends ConfigChangeFragment {
         Toolbar toolbar = (Toolbar) view.findViewById(ResourceIds.base_layers_toolbar);
         toolbar.setTitle(requireHostContext().getString(StringIds.layers_map_style));
         toolbar.setNavigationOnClickListener(new ClickAction(this, 17));
-        this.adapter = new LayerListAdapter(requireHostContext(), new Callback(this), null, null);
+        this.adapter = new LayerListAdapter(requireHostContext(), new JsBridge(this), null, null);
 
         this.listView = (ListView) view.findViewById(ResourceIds.base_layers_list_view);
         this.listView.setAdapter(this.adapter);

@@ -13,8 +13,8 @@ import java.util.List;
  * <p>
  * This presenter handles UI interactions in the base layers panel.
  */
-public final class PhotosLayerPresenter extends LayerPresenter
-        implements BaseLayersView, LightboxListener {
+public final class PhotosLayerPresenter extends AbstractBaseLayerPresenter
+        implements BaseLayersView, Toggleable {
     private static final Logger5 LOGGER = Logger5.forClassName(
             "com/google/android/apps/earth/layers/BaseLayerPresenter");
     private final FragmentFinder navigation;
@@ -37,12 +37,12 @@ public final class PhotosLayerPresenter extends LayerPresenter
         this.activityHolder = activityHolder;
     }
 
-    private final CameraSource getFragment() {
-        return CameraSource.ofNullable((PanelBinder) this.navigation.findFragment(FragmentId.BASE_LAYERS_FRAGMENT));
+    private final Optional getFragment() {
+        return Optional.ofNullable((PanelBinder) this.navigation.findFragment(FragmentId.BASE_LAYERS_FRAGMENT));
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean isReady() {
         if (this.visible) {
             hideMapStyles();
             return true;
@@ -54,7 +54,7 @@ public final class PhotosLayerPresenter extends LayerPresenter
     public final void setCloudAnimation(boolean cloudAnimationEnabled) {
         Analytics.logEventById(this, 607);
         Analytics.logEventById(this, cloudAnimationEnabled ? 612 : 611);
-        this.executor.execute(new BooleanTask(this, cloudAnimationEnabled, 11));
+        this.executor.execute(new DeferredFlagAction(this, cloudAnimationEnabled, 11));
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class PhotosLayerPresenter extends LayerPresenter
     public final void setImagery3d(boolean imagery3dEnabled) {
         Analytics.logEventById(this, 604);
         Analytics.logEventById(this, imagery3dEnabled ? 609 : 608);
-        this.executor.execute(new BooleanTask(this, imagery3dEnabled, 10));
+        this.executor.execute(new DeferredFlagAction(this, imagery3dEnabled, 10));
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class PhotosLayerPresenter extends LayerPresenter
                     .log("List of map styles is null.");
         } else {
             this.mapStyles = baseStyles.mapStyles;
-            CameraSource fragment = getFragment();
+            Optional fragment = getFragment();
             if (fragment.isPresent()) {
                 ((PanelBinder) fragment.get()).setMapStyles(this.mapStyles);
             }
@@ -110,7 +110,7 @@ public final class PhotosLayerPresenter extends LayerPresenter
     @Override
     public final void applyCloudAnimation(boolean cloudAnimationEnabled) {
         this.cloudAnimationEnabled = cloudAnimationEnabled;
-        CameraSource fragment = getFragment();
+        Optional fragment = getFragment();
         if (fragment.isPresent()) {
             ((PanelBinder) fragment.get()).setCloudAnimation(cloudAnimationEnabled);
         }
@@ -119,7 +119,7 @@ public final class PhotosLayerPresenter extends LayerPresenter
     @Override
     public final void applyGridlines(GridlinesStyle gridlinesStyle) {
         this.gridlinesStyle = gridlinesStyle;
-        CameraSource fragment = getFragment();
+        Optional fragment = getFragment();
         if (fragment.isPresent()) {
             ((PanelBinder) fragment.get()).setGridlines(this.gridlinesStyle);
         }
@@ -147,13 +147,13 @@ public final class PhotosLayerPresenter extends LayerPresenter
         this.navigation.showFragment(new PanelBinder(), FragmentId.BASE_LAYERS_FRAGMENT, ResourceIds.left_panel_container,
                 AnimIds.left_panel_enter);
         this.visible = true;
-        this.layerRegistry.register(this);
+        this.layerRegistry.moveToTop(this);
     }
 
     @Override
     public final void applyThreeDImagery(boolean threeDImageryEnabled) {
         this.imagery3dEnabled = threeDImageryEnabled;
-        CameraSource fragment = getFragment();
+        Optional fragment = getFragment();
         if (fragment.isPresent()) {
             ((PanelBinder) fragment.get()).setImagery3d(this.imagery3dEnabled);
         }
@@ -162,7 +162,7 @@ public final class PhotosLayerPresenter extends LayerPresenter
     @Override
     public final void applyThreeDImageryAvailable(boolean threeDImageryAvailable) {
         this.timeMachineEnabled = threeDImageryAvailable;
-        CameraSource fragment = getFragment();
+        Optional fragment = getFragment();
         if (fragment.isPresent()) {
             ((PanelBinder) fragment.get()).setTimeMachine(this.timeMachineEnabled);
         }

@@ -65,7 +65,7 @@ public final class PlayModeTocPanel extends ConfigChangeFragment {
   public int count;
 
   @Override
-  protected void setPresenter(Object presenter) {
+  protected void attachListener(Object presenter) {
     this.presenter = (PlayModeActions) presenter;
   }
 
@@ -91,7 +91,7 @@ public final class PlayModeTocPanel extends ConfigChangeFragment {
     adapter = newAdapter;
     listView.setAdapter(newAdapter);
     listView.setOnItemClickListener(
-        new TocItemClickListener(this, 2));
+        new ItemClickListener(this, 2));
 
     panelContainer = view.findViewById(ViewIds.play_mode_panel_container);
 

@@ -24,9 +24,9 @@ public final class PolicyFooterView
     public final ImageView separator1;
     public final ImageView separator2;
 
-    public LayerInfo accountDataSource;
-    public MobileEventLogger accountController;
-    public Callback eventLogger;
+    public LayerInfo logContext;
+    public MobileEventLogger eventLogger;
+    public JsBridge accountSupplier;
 
     public ClickRunnables styleProvider;
     public VisualElements visualElementTracker;

@@ -36,7 +36,7 @@ public final class PostcardShareListener implements CaptureCallback {
       Analytics.logLabeled(1002, currentCameraStateUrl);
       activity.snapshotOverlay.setSnapshotBitmap(bitmap);
 
-      CameraPose pose = (CameraPose) activity.viewStatusPresenter.getOptionalPose().orNull();
+      CameraState pose = (CameraState) activity.viewStatusPresenter.getOptionalPose().orNull();
       double latitude = (pose == null) ? 0.0 : pose.latitude;
       double longitude = (pose == null) ? 0.0 : pose.longitude;
 

@@ -98,7 +98,7 @@ public final class PresenterMessageTask implements Runnable {
           // same presenter.
           ConfigHolder.makeSnackbarWithAction(documentViewPresenter.containerView, documentViewPresenter.containerView
               .getContext().getString(StringIds.feature_deleted_snackbar_text, new Object[] { featureId }), documentViewPresenter.containerView
-              .getContext().getString(StringIds.g_undo), new DocumentViewTask(documentViewPresenter, 9), 10000);
+              .getContext().getString(StringIds.g_undo), new DispatchRunnable2(documentViewPresenter, 9), 10000);
         } finally {
         } 
       }

@@ -55,9 +55,9 @@ public final class PresenterRunnable implements Runnable {
         ((DialogFragment) target).dialog.dismiss();
         break;
       case 11 :
-        PendingAction pendingAction = (PendingAction) target;
-        pendingAction.ready = true;
-        pendingAction.maybeRun();
+        ScrollGestureListener pendingAction = (ScrollGestureListener) target;
+        pendingAction.suppressTap = true;
+        pendingAction.onLongPress();
         break;
       case 12 :
         TimeMachineControllerView timeMachineControllerView = (TimeMachineControllerView) target;
@@ -74,7 +74,7 @@ public final class PresenterRunnable implements Runnable {
   private final int kind;
   public final Object target;
 
-  public PresenterRunnable(PendingAction pendingAction, int a11y) {
+  public PresenterRunnable(ScrollGestureListener pendingAction, int a11y) {
     this.kind = a11y;
     this.target = pendingAction;
   }

@@ -149,7 +149,7 @@ public final class PropertyEditorFragment extends ThemedFragment implements Tool
     lastSavedView = (TextView)view.findViewById(ViewIds.property_editor_last_saved_contents);
     if (documentMetadata != null) {
       lastSavedView.setText(DateTimeUtil.formatLastSaved(u(), documentMetadata.lastSavedTime, true));
-      int status = CloudStatusUtil.getStatus(documentMetadata.storageLocation);
+      int status = CloudStatusUtil.fromNumber(documentMetadata.storageType);
       lastSavedView.setCompoundDrawablesRelativeWithIntrinsicBounds(
         status == 3 ? ColorIds.quantum_ic_cloud_done_white_18
           : ColorIds.ic_smartphone_done_white_18dp, 0, 0, 0);
@@ -305,7 +305,7 @@ public final class PropertyEditorFragment extends ThemedFragment implements Tool
     documentMetadata = metadata;
     if (lastSavedView != null) {
       lastSavedView.setText(DateTimeUtil.formatLastSaved(u(), metadata.lastSavedTime, true));
-      int status = CloudStatusUtil.getStatus(metadata.storageLocation);
+      int status = CloudStatusUtil.fromNumber(metadata.storageType);
       lastSavedView.setCompoundDrawablesRelativeWithIntrinsicBounds(
         status == 3 ? ColorIds.quantum_ic_cloud_done_white_18
           : ColorIds.ic_smartphone_done_white_18dp, 0, 0, 0);
@@ -413,7 +413,7 @@ public final class PropertyEditorFragment extends ThemedFragment implements Tool
   }
 
   @Override
-  protected final void setPresenter(Object callbacks) {
+  protected final void attachListener(Object callbacks) {
     this.presenter = (PropertyEditorCallbacks)callbacks;
   }
 }

@@ -63,7 +63,7 @@ public final class ProviderFactory
         networkModule.getClass();
         return (MetricModule) networkModule.get();
       default:
-        return (MetricConfig) ((LazyField) this.arg).get();
+        return (MetricsConfig) ((LazyField) this.arg).get();
   	}
     
   }

@@ -17,7 +17,7 @@ public final class ResultHandler extends LooperHandler {
         super(Looper.getMainLooper());
     }
 
-    public final void postResult(ResultListener resultCallbacks, OperationResult result) {
+    public final void postResult(ResultCallback2 resultCallbacks, Status result) {
         ThreadLocal threadLocal = BasePendingResult.b;
         // Listener and result travel together as a Pair in message 1.
         sendMessage(obtainMessage(1, new Pair(resultCallbacks, result)));
@@ -28,10 +28,10 @@ public final class ResultHandler extends LooperHandler {
         switch (message.what) {
             case 1:
                 Pair pair = (Pair) message.obj;
-                ResultListener listener = (ResultListener) pair.first;
-                OperationResult result = (OperationResult) pair.second;
+                ResultCallback2 listener = (ResultCallback2) pair.first;
+                Status result = (Status) pair.second;
                 try {
-                    listener.deliver(result);
+                    listener.onResult(result);
                     return;
                 } catch (RuntimeException e) {
                     BasePendingResult.m(result);

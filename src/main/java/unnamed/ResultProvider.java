@@ -4,10 +4,10 @@ public final class ResultProvider implements Provider {
     private final LazyField provider;
 
     @Override
-    public final ProvidedResult get() {
+    public final MetricsConfig get() {
         InstanceProvider instanceProvider = (InstanceProvider) this.provider;
         Optional optional = (Optional) instanceProvider.instance;
-        ProvidedResult result = (ProvidedResult) ((LazyField) optional.or(SupplierFactory.FIVE)).get();
+        MetricsConfig result = (MetricsConfig) ((LazyField) optional.or(SupplierFactory.FIVE)).get();
         AppGlobals.checkNotNull(result);
         return result;
     }

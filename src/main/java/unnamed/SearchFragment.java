@@ -125,6 +125,14 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
       }
    }
 
+   /**
+    * A search is active while the search input has focus, so only the user's own edits ask for
+    * suggestions.
+    */
+   public final boolean isSearchActive() {
+      return this.searchInputView.hasFocus();
+   }
+
    public final void updatePagination() {
       if (this.paginationView != null) {
          int resultsTotal = this.state.items.size();

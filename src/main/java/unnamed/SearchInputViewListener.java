@@ -36,11 +36,11 @@ final class SearchInputViewListener implements SearchInputListener {
                 owner.searchInputView.setQuery("");
             }
             owner.searchInputView.requestInputFocus();
-            owner.updateZeroState(1);
+            owner.performZeroStateTimeout(1);
         }
         if (owner.suggestionsAdapter != null) {
-            owner.suggestionsAdapter.groups.clear();
-            owner.suggestionsAdapter.children.clear();
+            owner.suggestionsAdapter.primaryItems.clear();
+            owner.suggestionsAdapter.secondaryItems.clear();
             owner.suggestionsAdapter.notifyDataSetChanged();
         }
         if (owner.groupAdapter != null) {
@@ -49,12 +49,12 @@ final class SearchInputViewListener implements SearchInputListener {
         owner.query = null;
         owner.suggestionsListView.clearSelection();
         owner.updateResultVisibility();
-        owner.state = SearchState.IDLE;
+        owner.state = SharedListHolder.instance;
         if (owner.getView() != null) {
             owner.noResultsText.setVisibility(View.GONE);
         }
         if (owner.resultsAdapter != null) {
-            owner.resultsAdapter.items.clear();
+            owner.resultsAdapter.results.clear();
             owner.resultsAdapter.notifyDataSetChanged();
         }
         owner.updatePagination();

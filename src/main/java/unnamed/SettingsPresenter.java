@@ -3,6 +3,7 @@ package unnamed;
 import android.app.backup.BackupManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 
@@ -30,6 +31,7 @@ public final class SettingsPresenter extends SettingsPresenterBase implements To
   private final Holder backStack;
   private final MeasureToolbarController toolbarController;
   private final BackupManager backupManager;
+  private final Context context;
 
   public SettingsPresenter(EarthCore core, Context context, FragmentFinder fragmentFinder,
       Holder backStack, MeasureToolbarController toolbarController, ActivityHolder activityHolder,
@@ -43,6 +45,7 @@ public final class SettingsPresenter extends SettingsPresenterBase implements To
     this.backStack = backStack;
     this.toolbarController = toolbarController;
     this.backupManager = backupManager;
+    this.context = context;
   }
 
   /** The preference key without the settings prefix. */
@@ -59,15 +62,45 @@ public final class SettingsPresenter extends SettingsPresenterBase implements To
   }
 
   public final void showSettings() {
-    executor.execute(() -> {
-      try {
-        super.showSettings();
-      } catch (Exception e) {
-        Logger4.logException(LOGGER.atSevere(), "showSettings failed",
-            "com/google/android/apps/earth/settings/SettingsPresenter", "showSettings", '\0',
-            "SettingsPresenter.java", e);
-      }
-    });
+    executor.execute(new DeferredCall(this, 16));
+  }
+
+  /** Runs on the executor: asks the core to show the settings. */
+  final void onStart() {
+    try {
+      super.showSettings();
+    } catch (Exception e) {
+      Logger4.logException(LOGGER.atSevere(), "showSettings failed",
+          "com/google/android/apps/earth/settings/SettingsPresenter", "showSettings", '\0',
+          "SettingsPresenter.java", e);
+    }
+  }
+
+  /** Runs on the executor: asks the core to hide the settings. */
+  final void onStop() {
+    try {
+      super.hideSettings();
+    } catch (Exception e) {
+      Logger4.logException(LOGGER.atSevere(), "hideSettings failed",
+          "com/google/android/apps/earth/settings/SettingsPresenter", "hideSettings", '\0',
+          "SettingsPresenter.java", e);
+    }
+  }
+
+  /** Runs on the main thread: removes the settings panel. */
+  final void onDestroy() {
+    fragmentFinder.removeFragment(FragmentId.SETTINGS_FRAGMENT, AnimIds.left_panel_exit);
+    toolbarController.setDimmed(false);
+  }
+
+  /** Records that the app stopped cleanly. */
+  final void onPause() {
+    storeOverlayState(preferences, true);
+  }
+
+  /** Runs on the main thread: opens a link of the settings in the browser. */
+  final void setStateUrl(String url) {
+    WebsiteUtil.openUri(context, Uri.parse(url));
   }
 
   /** Sends the settings to the core. */
@@ -101,10 +134,7 @@ public final class SettingsPresenter extends SettingsPresenterBase implements To
 
   @Override
   public final void onHideSettings() {
-    mainHandler.post(() -> {
-      fragmentFinder.removeFragment(FragmentId.SETTINGS_FRAGMENT, AnimIds.left_panel_exit);
-      toolbarController.setDimmed(false);
-    });
+    mainHandler.post(new DeferredCall(this, 18));
   }
 
   /** Closes the settings panel if it is open; true when it was. */
@@ -113,7 +143,7 @@ public final class SettingsPresenter extends SettingsPresenterBase implements To
     if (!fragmentFinder.hasFragment(FragmentId.SETTINGS_FRAGMENT)) {
       return false;
     }
-    executor.execute(() -> super.hideSettings());
+    executor.execute(new DeferredCall(this, 17));
     return true;
   }
 }

@@ -77,8 +77,8 @@ public final class StartLocationTrackingTask extends AsyncTask {
         if (locationPresenter != null) {
           ((MyLocationPresenterBase) locationPresenter).enableOverlay();
           MyLocationPresenter presenter = (MyLocationPresenter) userLocationManager.locationPresenter;
-          JsBridge environment = presenter.environment;
-          presenter.executor.execute(new LocationDispatchRunnable(presenter, 13));
+          JsBridge environment = presenter.threads;
+          presenter.executor.execute(new MultiTaskRunnable(presenter, 13));
           return;
         }
         return;

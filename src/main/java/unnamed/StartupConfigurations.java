@@ -46,14 +46,14 @@ public final class StartupConfigurations implements Configuration2 {
     public final int hashCode() {
         // The result is ignored; every instance hashes to the same constant, which keeps equal
         // objects on equal hashes whatever the providers hold.
-        Enablement.ordinal(this.enablement);
+        EnablementUtils.validate(this.enablement);
         return 395873938;
     }
 
     @Override
     public final String toString() {
         Optional optional = this.customTimestampProvider;
-        return "StartupConfigurations{enablement=" + Enablement.name(this.enablement) + ", metricExtensionProvider=" + this.metricExtensionProvider + ", customTimestampProvider=" + optional + "}";
+        return "StartupConfigurations{enablement=" + EnablementUtils.describe(this.enablement) + ", metricExtensionProvider=" + this.metricExtensionProvider + ", customTimestampProvider=" + optional + "}";
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class StateUrlPresenter extends AbstractStateUrlPresenter {
     if (uri == null) {
       throw new NullPointerException("Presenter message param cannot be null: url");
     }
-    executor.execute(new StringDispatchRunnable(this, uri, 10));
+    executor.execute(new CallbackTask(this, uri, 10));
   }
 
   /**

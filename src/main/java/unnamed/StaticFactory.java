@@ -1,4 +1,9 @@
 package unnamed;
 
-/** A provider of a fixed default binding of the injection graph. */
-public interface StaticFactory extends Provider {}
+/** A binding factory of the injection graph without inputs; see GraphFactory. */
+public final class StaticFactory extends GraphFactory {
+
+  StaticFactory(int variant) {
+    super(variant);
+  }
+}

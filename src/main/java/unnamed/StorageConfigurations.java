@@ -55,7 +55,7 @@ public final class StorageConfigurations implements Configuration {
     @Override
     public final int hashCode() {
         int i = this.enablement;
-        Enablements.validate(i);
+        EnablementUtils.validate(i);
         // Only enablement varies the hash; dirStatsConfigurations is left out, which still agrees
         // with equals.
         return ((i ^ 0xf4243) * 1000003 ^ 0x4d5) * 1000003 ^ 0x79a31aac;
@@ -66,7 +66,7 @@ public final class StorageConfigurations implements Configuration {
         int i = this.enablement;
         String obj = String.valueOf(this.dirStatsConfigurations);
         StringBuilder sb = new StringBuilder("StorageConfigurations{enablement=");
-        sb.append(Enablements.describe(i));
+        sb.append(EnablementUtils.describe(i));
         sb.append(", manualCapture=");
         // Always printed as false; manualCapture is not a stored field here.
         sb.append(false);

@@ -12,7 +12,7 @@ import java.util.concurrent.ExecutorService;
 
 // The street view presenter passes its calls to SWIG (with nothing more than a try-catch and some logging).
 public final class StreetViewPresenter extends StreetViewPresenterBase
-    implements ThemedActivity.ObservablesObserver, AttributionPresenter {
+    implements Toggleable, AttributionPresenter {
 
   private static final Logger5 log =
       Logger5.forClassName("com/google/android/apps/earth/streetview/AbstractStreetViewPresenter");
@@ -94,7 +94,7 @@ public final class StreetViewPresenter extends StreetViewPresenterBase
 
   @Override
   public final void onCoverageOverlayRendering(boolean rendering) {
-    mainHandler.post(new BooleanDispatchRunnable(this, rendering, 3));
+    mainHandler.post(new DeferredBooleanAction(this, rendering, 3));
   }
 
   @Override
@@ -109,7 +109,7 @@ public final class StreetViewPresenter extends StreetViewPresenterBase
 
   @Override
   public final void onOpenReportProblemUrl(String feedbackUrl) {
-    mainHandler.post(new ObjectDispatchRunnable(this, feedbackUrl, 11));
+    mainHandler.post(new CallbackTask(this, feedbackUrl, 11));
   }
 
   @Override
@@ -124,12 +124,12 @@ public final class StreetViewPresenter extends StreetViewPresenterBase
 
   @Override
   public final void onStreetViewPanoInfoChanged(StreetViewPanoInfo panoInfo) {
-    mainHandler.post(new ObjectDispatchRunnable(this, panoInfo, 12));
+    mainHandler.post(new CallbackTask(this, panoInfo, 12));
   }
 
   @Override
   public final void onStreetViewRendering(boolean rendering) {
-    mainHandler.post(new BooleanDispatchRunnable(this, rendering, 2));
+    mainHandler.post(new DeferredBooleanAction(this, rendering, 2));
   }
 
   @Override

@@ -25,7 +25,7 @@ final class SuggestionCompactGroupViewHolder extends SuggestionGroupViewHolder {
         // Mutate before tinting so the tint does not affect other users of the same shared
         // drawable.
         drawable.mutate();
-        BuildVersion.setTint(drawable, ContextColors.getColor(itemView.getContext(), ColorRes.earth_hairline));
+        BuildVersion.setDrawableTint(drawable, ContextColors.getColor(itemView.getContext(), ColorRes.earth_hairline));
     }
 
     @Override // unnamed.SuggestionGroupViewHolder

@@ -42,7 +42,7 @@ public final class SupplierFactory implements LazyField {
         return builder.build();
       }
       case 3: {
-        TimerConfigurationsBuilder builder = TimerConfigurations.builder();
+        TimerConfigurationBuilder builder = TimerConfigurations.builder();
         builder.setEnabled(true);
         return builder.build();
       }
@@ -76,7 +76,7 @@ public final class SupplierFactory implements LazyField {
         return builder.buildSampling();
       }
       case 11: {
-        TimerConfigurationsBuilder builder = TimerConfigurations.builder();
+        TimerConfigurationBuilder builder = TimerConfigurations.builder();
         builder.setEnabled(false);
         return builder.build();
       }

@@ -44,7 +44,7 @@ public final class TaskRunnable3 implements Runnable {
 		second = parent;
 	}
 
-	public TaskRunnable3(UserErrorDisplay display, UserErrorItem item, int kind2) {
+	public TaskRunnable3(AbstractUserErrorsPresenter display, UserErrorItem item, int kind2) {
 		kind = kind2;
 		first = display;
 		second = item;
@@ -174,8 +174,8 @@ public final class TaskRunnable3 implements Runnable {
 			Rect rect = new Rect();
 			view.getHitRect(rect);
 			int height = rect.bottom - rect.top;
-			if (height < ConfigHolder.minTouchSize.intValue()) {
-				int amount = ConfigHolder.minTouchSize.intValue() - height;
+			if (height < ConfigHolder.touchTargetSize.intValue()) {
+				int amount = ConfigHolder.touchTargetSize.intValue() - height;
 				int half = amount / 2;
 				rect.top -= half;
 				rect.bottom += amount - half;
@@ -183,8 +183,8 @@ public final class TaskRunnable3 implements Runnable {
 			int width = rect.right - rect.left;
 			// Width is split the other way from height: the right edge gets the floor half and the
 			// left edge gets the rest.
-			if (width < ConfigHolder.minTouchSize.intValue()) {
-				extraWidth = ConfigHolder.minTouchSize.intValue() - width;
+			if (width < ConfigHolder.touchTargetSize.intValue()) {
+				extraWidth = ConfigHolder.touchTargetSize.intValue() - width;
 				int half2 = extraWidth / 2;
 				rect.right += half2;
 				rect.left -= extraWidth - half2;
@@ -192,7 +192,7 @@ public final class TaskRunnable3 implements Runnable {
 			view2.setTouchDelegate(new TouchDelegate(rect, view));
 			return;
 		case 1:
-			((UserErrorDisplay) first)
+			((AbstractUserErrorsPresenter) first)
 					.showError((UserErrorItem) second);
 			return;
 		case 2:
@@ -218,10 +218,10 @@ public final class TaskRunnable3 implements Runnable {
 				// Only the exact string "1" shows the coordinate display; any other value hides
 				// it.
 				if (((String) second).equals("1")) {
-					fragment.coordinateFormatter.show();
+					fragment.coordinateFormatter.setImperialUnits();
 					return;
 				}
-				fragment.coordinateFormatter.hide();
+				fragment.coordinateFormatter.setMetricUnits();
 			}
 			return;
 		case 5:
@@ -229,7 +229,7 @@ public final class TaskRunnable3 implements Runnable {
 					.setBounds((Rect) first);
 			return;
 		case 6:
-			((VoyagerPresenter) first).handleFeedString((String) second);
+			((VoyagerPresenter) first).trySetFeedSuffix((String) second);
 			return;
 		case 7:
 			EarthFeedFragment voyager = ((VoyagerPresenter) first)
@@ -264,7 +264,7 @@ public final class TaskRunnable3 implements Runnable {
 			}
 			return;
 		case 9:
-			((VoyagerPresenter) first).applyFeedString((String) second);
+			((VoyagerPresenter) first).tryActivateFeedItem((String) second);
 			return;
 		case 10:
 			Measurement m = (Measurement) first;

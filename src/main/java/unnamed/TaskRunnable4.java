@@ -66,10 +66,10 @@ public final class TaskRunnable4 implements Runnable {
                     DroppedPinCardFragment droppedPinCardFragment = abstractDroppedPinPresenter.pinDelegate;
                     // The update is applied only while the fragment is attached, not destroyed and
                     // not hidden. Otherwise the text is silently dropped, not kept for later.
-                    if (droppedPinCardFragment != null && droppedPinCardFragment.isAdded() && !droppedPinCardFragment.destroyed && !droppedPinCardFragment.hidden) {
-                        droppedPinCardFragment.firstText = (String) obj3;
-                        droppedPinCardFragment.secondText = (String) obj4;
-                        droppedPinCardFragment.applyText();
+                    if (droppedPinCardFragment != null && droppedPinCardFragment.isAdded() && !droppedPinCardFragment.w && !droppedPinCardFragment.isHidden()) {
+                        droppedPinCardFragment.imagerySource = (String) obj3;
+                        droppedPinCardFragment.imageryDate = (String) obj4;
+                        droppedPinCardFragment.updateViews();
                         return;
                     }
                     return;

@@ -22,13 +22,13 @@ public final class TextChangeListener implements TextCommitListener {
                 ((DocumentViewFragment) target).callbacks.onTitleChanged(str);
                 break;
             case 2:
-                ((PropertyEditorFragment) target).presenter.onNameChanged(str);
+                ((PropertyEditorFragment) target).presenter.onPhotoUrlChanged(str);
                 break;
             case 3:
-                ((PropertyEditorFragment) target).presenter.onDescriptionChanged(TextConverter.toHtml(((RichEditText) view).getText()));
+                ((PropertyEditorFragment) target).presenter.onPhotoUrlRemoved(TextConverter.toHtml(((RichEditText) view).getText()));
                 break;
             default:
-                ((PropertyEditorFragment) target).presenter.onValueChanged(str);
+                ((PropertyEditorFragment) target).presenter.onPhotoUrlAdded(str);
                 break;
         }
     }

@@ -43,7 +43,7 @@ public final class TimeMachineFragment extends ConfigChangeFragment {
   }
 
   @Override
-  protected void setListener(Object object) {
+  protected void attachListener(Object object) {
     listener = (TimeMachineViewListener) object;
   }
 

@@ -74,13 +74,13 @@ public final class TimeMachinePresenter2 extends TimeMachinePresenter implements
     }
 
     @Override
-    public final void dismiss()
+    public final void onCloseClicked()
     {
         deactivate();
     }
 
     @Override
-    public final void onZoomInRequested()
+    public final void onInfoClicked()
     {
         executor.execute(new PresenterRunnable(this, 7));
     }
@@ -95,19 +95,19 @@ public final class TimeMachinePresenter2 extends TimeMachinePresenter implements
     }
 
     @Override
-    public final void onStepBackward()
+    public final void onNextClicked()
     {
         executor.execute(new PresenterRunnable(this, 6));
     }
 
     @Override
-    public final void onStepForward()
+    public final void onPreviousClicked()
     {
         executor.execute(new PresenterRunnable(this, 8));
     }
 
     @Override
-    public final void toggleExpandCollapse()
+    public final void onExpandClicked()
     {
         MainUiState state = MainUiState.forNumber(this.uiState.mainUiState);
         if ((state == null ? MainUiState.MAIN_UI_STATE_UNSPECIFIED : state) == MainUiState.MAIN_UI_STATE_EXPANDED) {
@@ -143,7 +143,7 @@ public final class TimeMachinePresenter2 extends TimeMachinePresenter implements
     }
 
     @Override
-    public final void onSpeedToggled()
+    public final void onSpeedClicked()
     {
         TimeMachineTimelapseState state = this.uiState.timelapseState;
         double speed = (state == null ? TimeMachineTimelapseState.DEFAULT_INSTANCE : state).speed;
@@ -166,13 +166,13 @@ public final class TimeMachinePresenter2 extends TimeMachinePresenter implements
     }
 
     @Override
-    public final void onScrubEnded()
+    public final void onMenuClicked()
     {
         executor.execute(new PresenterRunnable(this, 2));
     }
 
     @Override
-    public final void attachView(TimeMachineControllerView view)
+    public final void bindController(TimeMachineControllerView view)
     {
         attachControllerView(view, false);
     }
@@ -284,7 +284,7 @@ public final class TimeMachinePresenter2 extends TimeMachinePresenter implements
     public final void showRecommendedAltitudeToast()
     {
         EarthActivity activity = (EarthActivity)activityHolder.activity;
-        ConfigHolder.showSnackbar(
+        ConfigHolder.makeSnackbar(
             activity.snackbarParent,
             StringIds.snackbar_time_machine_zoom_recommendation,
             StringIds.snackbar_time_machine_zoom_recommendation_action,
@@ -310,7 +310,7 @@ public final class TimeMachinePresenter2 extends TimeMachinePresenter implements
         drawer = ((EarthActivity)activityHolder.activity).navigationDrawer;
         drawer.randomCardEnabled = enabled;
         if (drawer.viewCreated) {
-            drawer.refreshMenu();
+            drawer.refreshDebugMenu();
             drawer.updateLuckyItemVisibility();
         }
     }
@@ -365,7 +365,7 @@ public final class TimeMachinePresenter2 extends TimeMachinePresenter implements
                     );
                     fragment = (TimeMachineFragment)fragmentManager.findFragment(FragmentId.TIME_MACHINE_FRAGMENT);
                     listenerRegistry.moveToTop(this);
-                    presenterHelper.onTimeMachineOpened();
+                    presenterHelper.refresh();
                 }
                 break;
             default:
@@ -376,7 +376,7 @@ public final class TimeMachinePresenter2 extends TimeMachinePresenter implements
         }
         TimeMachineFragment currentFragment = fragment;
         if (currentFragment != null) {
-            currentFragment.applyUiState(state);
+            currentFragment.updateUiState(state);
         }
         if (controllerView != null) {
             if (isUiStateCollapsedOrExpanded() && !wasCollapsedOrExpanded) {
@@ -391,8 +391,8 @@ public final class TimeMachinePresenter2 extends TimeMachinePresenter implements
     {
         TimeMachineFragment currentFragment = fragment;
         if (currentFragment != null) {
-            currentFragment.flag = flag;
-            currentFragment.applyFlag();
+            currentFragment.menuVisible = flag;
+            currentFragment.animatePanel();
         }
     }
 

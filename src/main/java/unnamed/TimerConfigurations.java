@@ -63,7 +63,7 @@ public final class TimerConfigurations implements Configuration {
     @Override
     public final int hashCode() {
         int enablement = this.enablement;
-        Enablements.validate(enablement);
+        EnablementUtils.validate(enablement);
         // perEventConfigurationFlags is left out of the hash, which still agrees with equals.
         return (((enablement ^ 0xF4243) * 1000003 ^ this.rateLimitPerSecond) * 1000003 ^ Float.floatToIntBits(this.samplingProbability)) * 1000003 ^ 0x79A31AAC;
     }
@@ -76,7 +76,7 @@ public final class TimerConfigurations implements Configuration {
         String flags = String.valueOf(this.perEventConfigurationFlags);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("TimerConfigurations{enablement=");
-        stringBuilder.append(Enablements.describe(enablement));
+        stringBuilder.append(EnablementUtils.describe(enablement));
         stringBuilder.append(", rateLimitPerSecond=");
         stringBuilder.append(rateLimit);
         stringBuilder.append(", samplingProbability=");

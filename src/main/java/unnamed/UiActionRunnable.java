@@ -38,10 +38,10 @@ public final class UiActionRunnable implements Runnable {
                 // Only the exact string "1" turns the option on; any other value, including an
                 // empty string, turns it off.
                 if(((String)this.argument).equals("1")) {
-                    ((EarthMeasureToolPresenter)this.target).formatter.enableOption();
+                    ((EarthMeasureToolPresenter)this.target).formatter.setImperialUnits();
                 }
                 else {
-                    ((EarthMeasureToolPresenter)this.target).formatter.disableOption();
+                    ((EarthMeasureToolPresenter)this.target).formatter.setMetricUnits();
                 }
 
                 ((EarthMeasureToolPresenter)this.target).updatePerimeterDisplay();
@@ -114,7 +114,7 @@ public final class UiActionRunnable implements Runnable {
                 return;
             }
             case 17: {
-                ((NotificationPresenter)this.target).snackbarManager.show(((Snackbar)this.argument), true);
+                ((NotificationPresenter)this.target).toolbarController.attachPanel(((Snackbar)this.argument), true);
                 return;
             }
             case 18: {

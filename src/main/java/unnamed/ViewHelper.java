@@ -558,4 +558,8 @@ public final class ViewHelper {
         ((EmojiState)this.target).enabled = enabled;
     }
 
+    /** Hands the insets to the view and returns what it leaves for the views after it. */
+    public static aaq dispatchApplyWindowInsets(View view, aaq insets) {
+        return aaq.toWindowInsetsCompat(view.dispatchApplyWindowInsets(insets.toWindowInsets()));
+    }
 }

@@ -76,7 +76,7 @@ public final class ViewStatusFragment extends ConfigChangeFragment {
   }
 
   @Override
-  protected void setCallbacks(Object o) {
+  protected void attachListener(Object o) {
     listener = (ViewStatusCallbacks) o;
   }
   @Override
@@ -125,12 +125,12 @@ public final class ViewStatusFragment extends ConfigChangeFragment {
     }
     this.viewStatus = viewStatus;
 
-    DistanceText distanceText = coordinateFormatter.format(this.viewStatus.altitude);
+    FormattedMeasurement distanceText = coordinateFormatter.format(this.viewStatus.altitude);
     String text = TextUtils.join(", ", this.viewStatus.copyrights);
     this.copyrightText.setText(text);
     String heightString = (ScreenLayout.isWideScreen()
-        ? this.context.getString(StringIds.view_status_camera, distanceText.text)
-        : distanceText.text);
+        ? this.context.getString(StringIds.view_status_camera, distanceText.measurement)
+        : distanceText.measurement);
     this.coordinatesText.setText(
         this.context.getString(StringIds.view_status_coordinates, this.viewStatus.coordinates)
             + " "

@@ -62,9 +62,9 @@ public final class ViewStatusPresenter
     return statusFragment;
   }
 
-    public final CameraSource getOptionalPose() {
+    public final Optional getOptionalPose() {
       GeneratedMessageLite camera = (viewStatus.camera == null) ? CameraState.defaultInstance : viewStatus.camera;
-    return camera.equals(CameraState.defaultInstance) ? Absent.INSTANCE : CameraSource.of(camera);
+    return camera.equals(CameraState.defaultInstance) ? Absent.INSTANCE : Optional.of(camera);
   }
 
    public final void updateLoadProgress() {
@@ -111,7 +111,7 @@ public final class ViewStatusPresenter
 
   @Override
   public void setBounds(Rect bounds) {
-    ((ShellBoundsListener) shellHolder).shell.boundsTracker.updateBounds(this, bounds);
+    shellHolder.setTouchBounds(this, bounds);
   }
 
   @Override

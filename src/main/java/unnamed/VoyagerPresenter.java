@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutorService;
 
 public final class VoyagerPresenter
     extends VoyagerPresenterBase
-    implements FeedActionListener, LightboxListener {
+    implements FeedActionListener, Toggleable {
   private static final Logger5 logger =
       Logger5.forClassName("com/google/android/apps/earth/voyager/AbstractVoyagerPresenter");
 

@@ -45,6 +45,27 @@ public class ViewPager extends ViewGroup {
   private float lastX;
   private boolean dragging;
 
+  private final List<OnAdapterChangeListener> adapterListeners = new ArrayList<>();
+
+  /** Hears the pager take another adapter, or its adapter's data change. */
+  public interface OnAdapterChangeListener {
+    void onAdapterChanged(ViewPager pager, PagerAdapter oldAdapter, PagerAdapter newAdapter);
+  }
+
+  public void addOnAdapterChangeListener(OnAdapterChangeListener listener) {
+    adapterListeners.add(listener);
+  }
+
+  public void removeOnAdapterChangeListener(OnAdapterChangeListener listener) {
+    adapterListeners.remove(listener);
+  }
+
+  private void notifyAdapterChanged(PagerAdapter oldAdapter) {
+    for (OnAdapterChangeListener listener : new ArrayList<>(adapterListeners)) {
+      listener.onAdapterChanged(this, oldAdapter, adapter);
+    }
+  }
+
   private static final class ItemInfo {
     final Object object;
     int position;
@@ -68,6 +89,7 @@ public class ViewPager extends ViewGroup {
   }
 
   public void setAdapter(PagerAdapter newAdapter) {
+    PagerAdapter oldAdapter = adapter;
     if (adapter != null) {
       adapter.unregisterObserver(this);
       for (ItemInfo info : items) {
@@ -84,6 +106,7 @@ public class ViewPager extends ViewGroup {
       populate();
     }
     requestLayout();
+    notifyAdapterChanged(oldAdapter);
   }
 
   public PagerAdapter getAdapter() {
@@ -190,6 +213,7 @@ public class ViewPager extends ViewGroup {
     }
     populate();
     requestLayout();
+    notifyAdapterChanged(adapter);
   }
 
   /** Makes the pages around the current one and destroys the others. */

@@ -162,8 +162,28 @@ public class RecyclerView extends ViewGroup {
     this.hasFixedSize = hasFixedSize;
   }
 
+  private boolean rebuilding;
+  private boolean rebuildAgain;
+
   /** Shows the adapter's items again after a change. */
   public void onAdapterChanged() {
+    if (rebuilding) {
+      // A change made while the items are being bound is shown once this pass ends.
+      rebuildAgain = true;
+      return;
+    }
+    rebuilding = true;
+    try {
+      do {
+        rebuildAgain = false;
+        rebuild();
+      } while (rebuildAgain);
+    } finally {
+      rebuilding = false;
+    }
+  }
+
+  private void rebuild() {
     recycleAll();
     if (adapter != null) {
       int count = adapter.getItemCount();

@@ -22,6 +22,26 @@ public class Toolbar extends android.widget.Toolbar {
     super(context, attrs, defStyleAttr);
   }
 
+  /** The number of items in the menu, as of the last inflation. */
+  public int s;
+
+  /** Same as {@link #inflateMenu}. */
+  public final void e(int menuRes) {
+    inflateMenu(menuRes);
+  }
+
+  @Override
+  public void inflateMenu(int menuRes) {
+    super.inflateMenu(menuRes);
+    s = getMenu().size();
+  }
+
+  /** Lays the menu's items out again after they changed. */
+  public final void j() {
+    requestLayout();
+    invalidate();
+  }
+
   public void setOnMenuItemClickListener(final ph listener) {
     if (listener == null) {
       super.setOnMenuItemClickListener(null);

@@ -14,15 +14,4 @@ public class SwipeDismissBehavior {
   public static float u(float fraction) {
     return Math.min(Math.max(0f, fraction), 1f);
   }
-
-  /** Returns the view's alpha when it has been swiped the fraction of its width. */
-  public float alphaFor(float fraction) {
-    if (fraction <= d) {
-      return 1f;
-    }
-    if (fraction >= e) {
-      return 0f;
-    }
-    return 1f - (fraction - d) / (e - d);
-  }
 }

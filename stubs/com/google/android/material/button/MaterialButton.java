@@ -2,10 +2,12 @@
 package com.google.android.material.button;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.RippleDrawable;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-/** The framework button. */
+/** The framework button, with a ripple of a chosen color. */
 public class MaterialButton extends Button {
   public MaterialButton(Context context) {
     super(context);
@@ -17,5 +19,13 @@ public class MaterialButton extends Button {
 
   public MaterialButton(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
+  }
+
+  public void setRippleColor(ColorStateList color) {
+    if (getBackground() instanceof RippleDrawable) {
+      ((RippleDrawable) getBackground()).setColor(color);
+    } else {
+      setBackground(new RippleDrawable(color, getBackground(), null));
+    }
   }
 }

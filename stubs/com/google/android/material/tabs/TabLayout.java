@@ -38,6 +38,15 @@ public class TabLayout extends HorizontalScrollView {
   private emk selected;
   private ViewPager pager;
   private PageChangeListenerBase pagerListener;
+  private boolean populating;
+  private final ViewPager.OnAdapterChangeListener adapterListener =
+      new ViewPager.OnAdapterChangeListener() {
+        @Override
+        public void onAdapterChanged(ViewPager viewPager, PagerAdapter oldAdapter,
+            PagerAdapter newAdapter) {
+          populateFromPager();
+        }
+      };
 
   public TabLayout(Context context) {
     this(context, null);
@@ -112,7 +121,7 @@ public class TabLayout extends HorizontalScrollView {
       }
     });
     strip.addView(view, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f));
-    if (selected == null) {
+    if (selected == null && !populating) {
       selectTab(tab);
     }
     return tab;
@@ -157,22 +166,15 @@ public class TabLayout extends HorizontalScrollView {
   public void setupWithViewPager(ViewPager viewPager) {
     if (pager != null && pagerListener != null) {
       pager.removeOnPageChangeListener(pagerListener);
+      pager.removeOnAdapterChangeListener(adapterListener);
     }
     pager = viewPager;
     removeAllTabs();
     if (viewPager == null) {
       return;
     }
-    PagerAdapter adapter = viewPager.getAdapter();
-    if (adapter != null) {
-      for (int i = 0; i < adapter.getCount(); i++) {
-        addTab(adapter.getPageTitle(i));
-      }
-      emk current = getTabAt(viewPager.getCurrentItem());
-      if (current != null && current != selected) {
-        selectTab(current);
-      }
-    }
+    populateFromPager();
+    viewPager.addOnAdapterChangeListener(adapterListener);
     pagerListener = new PageChangeListenerBase() {
       @Override
       public void onPageSelected(int position) {
@@ -183,6 +185,24 @@ public class TabLayout extends HorizontalScrollView {
       }
     };
     viewPager.addOnPageChangeListener(pagerListener);
+  }
+
+  /** Makes one tab per page of the pager's adapter, titled with the page title. */
+  private void populateFromPager() {
+    removeAllTabs();
+    PagerAdapter adapter = pager.getAdapter();
+    if (adapter == null) {
+      return;
+    }
+    populating = true;
+    for (int i = 0; i < adapter.getCount(); i++) {
+      addTab(adapter.getPageTitle(i));
+    }
+    populating = false;
+    emk current = getTabAt(pager.getCurrentItem());
+    if (current != null && current != selected) {
+      selectTab(current);
+    }
   }
 
   private void drawIndicator(Canvas canvas) {

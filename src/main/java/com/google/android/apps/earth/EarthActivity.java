@@ -105,6 +105,7 @@ import unnamed.ContextDrawables;
 import unnamed.ContextFactory;
 import unnamed.DarkModeUtil;
 import unnamed.DateTimeUtil;
+import unnamed.DeferredTask;
 import unnamed.DialogBuilder;
 import unnamed.DialogClickHandler;
 import unnamed.DialogFragment;
@@ -125,6 +126,8 @@ import unnamed.ExperimentsPresenter;
 import unnamed.FeaturePreviewCardPresenter;
 import unnamed.FeedbackPending;
 import unnamed.FeedbackPresenter;
+import unnamed.FlagsObserver;
+import unnamed.JavascriptConfig;
 import unnamed.FeelingLuckyPresenter;
 import unnamed.ImmutableList;
 import unnamed.TaskCallback;
@@ -214,7 +217,6 @@ import unnamed.ViewProvider;
 import unnamed.ViewStatusPresenter;
 import unnamed.ViewUtil;
 import unnamed.VoyagerPresenter;
-import unnamed.VoyagerRunnable;
 import unnamed.UnsupportedVersionDialog;
 import unnamed.AccountNameHolder;
 import unnamed.AbstractDroppedPinPresenter;
@@ -373,6 +375,9 @@ public class EarthActivity extends AppCompatActivity implements
   public boolean killSwitchShown;
   public UnsupportedVersionDialog killSwitchDialog;
   public boolean contentCreationEnabled;
+  /** Rebuilds the menus when the experiment flags change. */
+  public final FlagsObserver flagsObserver = this::invalidateOptionsMenu;
+  public final JavascriptConfig javascriptConfig = new JavascriptConfig();
   public AccountNameHolder accountSyncCallback;
 
   public final List pendingTasks = new ArrayList<>();
@@ -541,7 +546,7 @@ public class EarthActivity extends AppCompatActivity implements
       this.voyagerPresenter.hideVoyagerGrid();
       VoyagerPresenter voyagerPresenter = this.voyagerPresenter;
       JsBridge host = voyagerPresenter.threads;
-      voyagerPresenter.executor.execute(new VoyagerRunnable(voyagerPresenter, 17));
+      voyagerPresenter.executor.execute(new DeferredTask(voyagerPresenter, 17));
       photosLayerPresenter.hideMapStyles();
       streetViewPresenter.executor.execute(streetViewPresenter::exitStreetViewSafely);
       PendingResult loadResult = UrlUtil.resolveEarthLink(uri);
@@ -1138,9 +1143,9 @@ public class EarthActivity extends AppCompatActivity implements
     }
     if (accountPresenter != null) {
       AccountPresenter accountPresenter2 = accountPresenter;
-      if (accountPresenter2.enabled && accountPresenter2.session.accountName != null && accountPresenter2
-              .pendingRequest == null && SystemClock.elapsedRealtime() - accountPresenter2.lastRefreshTime >= 1800000) {
-        accountPresenter2.refreshFuture = accountPresenter2.schedule(new PresenterTask(accountPresenter2, 11));
+      if (accountPresenter2.signingIn && accountPresenter2.accountManager.account != null && accountPresenter2
+              .account == null && SystemClock.elapsedRealtime() - accountPresenter2.lastSignInTime >= 1800000) {
+        accountPresenter2.pendingTask = accountPresenter2.replaceTask(new PresenterTask(accountPresenter2, 11));
       }
     }
   }

@@ -65,7 +65,7 @@ public class AccountParticleDisc<AccountT> extends FrameLayout {
 
   /** Updates the content description from the shown account. */
   public void b() {
-    setContentDescription(i == null ? null : String.valueOf(i));
+    setContentDescription(i == null ? null : MainThreadChecks.accountNameOf(i));
   }
 
   /** Clears what belongs to the previous account. */

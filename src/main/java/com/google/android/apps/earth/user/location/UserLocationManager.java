@@ -8,9 +8,9 @@ import android.os.Build;
 
 import unnamed.ActivityHolder;
 import unnamed.FragmentActivity;
-import unnamed.LocationCallbackBase;
 import unnamed.LocationClient;
 import unnamed.LocationPresenter;
+import unnamed.LocationUpdateListener;
 import unnamed.Logger5;
 import unnamed.StartLocationTrackingTask;
 
@@ -29,7 +29,7 @@ public final class UserLocationManager {
   /** The presenter that shows the location; set when the presenter is built. */
   public LocationPresenter locationPresenter;
   /** The callback registered with the location client, while updates are on. */
-  public LocationCallbackBase locationCallback;
+  public LocationUpdateListener locationCallback;
   /** Whether the engine allows the location to be used. */
   public boolean enabled;
   /** Whether the user asked to follow the location. */

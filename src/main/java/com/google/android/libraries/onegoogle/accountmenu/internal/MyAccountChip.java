@@ -88,7 +88,7 @@ public final class MyAccountChip<T> extends Chip implements VisualElementProvide
    */
   public void setTextForParentWidth(int parentWidth) {
     // A width taken before layout is likely zero, so the text would not fit correctly.
-    textFitter.fitText(this, parentWidth);
+    textFitter.fitChipText(this, parentWidth);
   }
 
   public void setOverrideLoggingComponent(LoggingComponent loggingComponent) {

@@ -1,0 +1,9 @@
+// Stand-in for an account-library type known only by its obfuscated name: a loaded value (a) and
+// its cached form (c).
+package unnamed;
+
+public interface dak {
+  Object a();
+
+  Object c();
+}

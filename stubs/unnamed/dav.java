@@ -1,0 +1,7 @@
+// Stand-in for a client-library message holder known only by its obfuscated name.
+package unnamed;
+
+public final class dav {
+  /** The held message; null when unset. */
+  public fmw a;
+}
