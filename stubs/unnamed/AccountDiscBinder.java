@@ -5,7 +5,6 @@ package unnamed;
 import android.accounts.Account;
 import android.app.Activity;
 import android.content.Context;
-import android.view.View;
 
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 

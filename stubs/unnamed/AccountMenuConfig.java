@@ -10,6 +10,8 @@ public final class AccountMenuConfig {
   public final RingFeature ringFeature = null;
   /** The executor of the ring feature; none without one. */
   public final ListeningExecutor backgroundExecutor = null;
+  /** The menu's own theme; none by default, so the host's theme applies. */
+  public final ThemeDelegate theme = null;
 
   public AccountMenuConfig(ConfigurationDefaults defaults, ImmutableList features) {
     this.defaults = defaults;

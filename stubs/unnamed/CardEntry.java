@@ -3,9 +3,9 @@ package unnamed;
 
 public final class CardEntry {
   /** Gives a new DynamicCard. */
-  public final Provider cardProvider;
+  public final LazyField<DynamicCard> cardProvider;
 
-  public CardEntry(Provider cardProvider) {
+  public CardEntry(LazyField<DynamicCard> cardProvider) {
     this.cardProvider = cardProvider;
   }
 }

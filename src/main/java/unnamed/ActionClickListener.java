@@ -185,7 +185,7 @@ public final class ActionClickListener implements View.OnClickListener {
         WebsiteUtil.openUri(((LightboxAdapter) child).context, (Uri) parent);
         break;
       case 8:
-        ((DocumentListItemView) child).itemListener.onDocumentSelected(((DocumentMetadata) parent).id);
+        ((DocumentListItemView) child).itemListener.onDocumentRenameRequested(((DocumentMetadata) parent).id);
         break;
       case 9:
         // getSystemService may return null, in which case nothing is copied.

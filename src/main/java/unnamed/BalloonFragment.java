@@ -31,7 +31,7 @@ public final class BalloonFragment extends ConfigChangeFragment implements
   }
 
   @Override
-  protected void bindPresenter(Object presenter) {
+  protected void attachListener(Object presenter) {
     this.presenter = (BalloonActions) presenter;
   }
 

@@ -115,7 +115,8 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
 
   /** Hide a BalloonFragment of a given type, if it's being displayed. */
   private void hideFragment(FragmentId tag) {
-    if (fragmentHelper.removeFragment(tag, AnimIds.fade_out_from_bottom)) {
+    if (fragmentHelper.findFragment(tag) != null) {
+      fragmentHelper.removeFragment(tag, AnimIds.fade_out_from_bottom);
       // Clears activePanel only when a fragment was really removed, so hiding an absent tag keeps
       // the current panel.
       activePanel = null;
@@ -225,8 +226,8 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
       // changes.
       boolean padded = panelMode != 4;
       ToolbarState flags = panelController.state;
-      if (flags.padded != padded) {
-        flags.padded = padded;
+      if (flags.balloonPending != padded) {
+        flags.balloonPending = padded;
         panelController.updateToolbar();
       }
       // panelState goes to setPanelMode and panelMode goes to setPanelState; the receivers depend
@@ -243,7 +244,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     // true as soon as one is handled.
     BalloonFragment fragment1 = (BalloonFragment) fragmentHelper.findFragment(balloonTag);
     if (fragment1 != null) {
-      if (fragment1.isDismissible()) {
+      if (fragment1.isBalloonExpanded()) {
         fragment1.dismissBalloon();
       } else {
         hideBalloon();
@@ -257,7 +258,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     // If there's a panel balloon, try to first dismiss it.
     BalloonFragment fragment2 = (BalloonFragment) fragmentHelper.findFragment(panelTag);
     if (fragment2 != null) {
-      if (fragment2.isDismissible()) {
+      if (fragment2.isBalloonExpanded()) {
         fragment2.dismissBalloon();
       } else {
         hidePanel();
@@ -279,9 +280,9 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     boolean panelLocked = newLayout == 0 || newLayout == 1;
     boolean fullScreen = newLayout == 4;
     ToolbarState flags = panelController.state;
-    if (flags.panelLocked != panelLocked || flags.fullScreen != fullScreen) {
+    if (flags.panelLocked != panelLocked || flags.paddedForBalloon != fullScreen) {
       flags.panelLocked = panelLocked;
-      flags.fullScreen = fullScreen;
+      flags.paddedForBalloon = fullScreen;
       panelController.updateToolbar();
     }
     // The analytics event is logged only on a real layout change, and only for layouts 0, 2 and 4.
@@ -520,7 +521,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
   }
 
   @Override
-  public void onLocalResourceBytesReceivedImpl(
+  public void showLocalResource(
       String localResourcePath, int offset, int length, byte[] bytes) {
     if (activePanel != null) {
       activePanel.receiveLocalResourceBytes(localResourcePath, offset, length, bytes);

@@ -58,11 +58,11 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
         if (this.message != null) {
             NormalKnowledgeCardFragment b = this.cardViews.showCard();
             String message = this.message;
-            b.messagePanel.setVisibility(0);
-            ConfigHolder.setText(b.messageText, message);
-            b.loadingIndicator.stop();
-            b.retryButton.setVisibility(0);
-            b.cardPager.setVisibility(8);
+            b.loadingView.setVisibility(0);
+            ConfigHolder.setText(b.loadingTitle, message);
+            b.loadingImage.clearImage();
+            b.progressBar.setVisibility(0);
+            b.pager.setVisibility(8);
             b.setCardsVisible(this.autoExpand);
             b.setLoading(this.collapsed);
         }
@@ -221,7 +221,7 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
             KnowledgeCardFragment fragment = cardStateMachine.fragments.getCardsFragment();
             RenderableEntity[] renderableEntityArr = this.entities;
             int i = this.selectedIndex;
-            ContextColors.requireNonNull(renderableEntityArr);
+            ContextColors.checkNotEmpty(renderableEntityArr);
             // Throws if selectedIndex is outside entities, so selectedIndex must always be kept
             // within the current array.
             ContextColors.checkIndex(i, renderableEntityArr);
@@ -244,7 +244,7 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
         this.entities = null;
         this.cardViews.collapse();
         this.cardController.clearFlags();
-        ConfigHolder.showToast(this.context, StringIds.network_or_server_error, 0);
+        ConfigHolder.showToastFromResource(this.context, StringIds.network_or_server_error, 0);
     }
 
     @Override
@@ -258,7 +258,7 @@ public final class CardPresenter extends AbstractCardPresenter implements Knowle
         ExpandedKnowledgeCardFragment b = cardStateMachine.fragments.getExpandedFragment();
         RenderableEntity[] renderableEntityArr = this.entities;
         int i = this.selectedIndex;
-        ContextColors.requireNonNull(renderableEntityArr);
+        ContextColors.checkNotEmpty(renderableEntityArr);
         ContextColors.checkIndex(i, renderableEntityArr);
         b.index = i;
         b.entity = renderableEntityArr[i];

@@ -101,9 +101,9 @@ final class CardStateMachine {
       } else {
         // Both cards are present: finish the transition once the incoming view is laid out.
         transition.source.showFragment(incoming, 0);
-        transition.layoutObserver = ((KnowledgeCardsView) transition.primaryPair.content).getFragmentView().getViewTreeObserver();
+        transition.treeObserver = ((KnowledgeCardsView) transition.primaryPair.content).getFragmentView().getViewTreeObserver();
         transition.layoutListener = new GlobalLayoutCallback(transition, 4);
-        transition.layoutObserver.addOnGlobalLayoutListener(transition.layoutListener);
+        transition.treeObserver.addOnGlobalLayoutListener(transition.layoutListener);
       }
 
       // store the transition

@@ -8,13 +8,14 @@ final class CardSwipeCallbacks extends BaseGestureListener {
     this.owner = owner;
   }
 
+  // A swipe up expands the card, a swipe down collapses it.
   @Override
   protected void onSwipeUp() {
-    this.owner.host.reportNormalCollapsed();
+    this.owner.host.reportExpand();
   }
 
   @Override
   protected void onSwipeDown() {
-    this.owner.host.onRichContentFailed();
+    this.owner.host.reportNormalCollapsed();
   }
 }

@@ -77,9 +77,9 @@ public abstract class CardViewHolder extends EdgeTarget {
      * ImageView gives it.
      */
     private final PaintDrawable createPlaceholderDrawable(Shape shape) {
-        ThemeColors colors = ThemeColors.from(context);
+        ColorResolver colors = ColorResolver.from(context);
 
-        PaintDrawable paintDrawable = new PaintDrawable(colors.getColor(ThemeColor.COLOR_HAIRLINE));
+        PaintDrawable paintDrawable = new PaintDrawable(colors.getColor(ColorKey.COLOR_HAIRLINE));
         paintDrawable.setShape(shape);
         paintDrawable.setIntrinsicWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         paintDrawable.setIntrinsicHeight(ViewGroup.LayoutParams.MATCH_PARENT);

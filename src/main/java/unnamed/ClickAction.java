@@ -22,7 +22,7 @@ public final class ClickAction implements View.OnClickListener {
       case 0:
         KnowledgeCardsCallbacks listener = ((NormalKnowledgeCardFragment) ((KnowledgeCardPagerAdapter) this.target).host.host).listener;
         if (listener != null) {
-          listener.onCardsShown();
+          listener.onCloseClicked();
         }
         break;
       case 1:
@@ -71,7 +71,7 @@ public final class ClickAction implements View.OnClickListener {
       case 5:
         playStoreIntent = WebViewUpdateDialog.createPlayStoreIntent();
         ((Fragment) this.target).startActivity(playStoreIntent);
-        ((WebViewUpdateDialog) this.target).dismissListener.onDismiss();
+        ((WebViewUpdateDialog) this.target).dismissListener.onDismissed();
         break;
       case 6:
         ((WebViewUpdateDialog) this.target).notifyDismissed();
@@ -138,7 +138,7 @@ public final class ClickAction implements View.OnClickListener {
         ((PanelBinder) this.target).view.dismissMapStyles();
         break;
       case 18:
-        ((LightboxFragment2) this.target).listener.onRefresh();
+        ((LightboxFragment2) this.target).listener.onDismissRequested();
         break;
       case 19:
         ((EarthMeasureToolPresenter) ((MeasureToolFragment) this.target).controller).executor.execute(new DeferredLayerAction(((EarthMeasureToolPresenter) ((MeasureToolFragment) this.target).controller), 15));

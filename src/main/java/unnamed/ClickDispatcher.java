@@ -134,7 +134,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Every unlisted code, including negatives, falls through to the rich-content failure
             // path.
             default:
-                ((KnowledgeCardPagerAdapter) target).host.onRichContentFailed();
+                ((KnowledgeCardPagerAdapter) target).host.reportExpand();
                 break;
         }
     }

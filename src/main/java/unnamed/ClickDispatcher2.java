@@ -348,13 +348,13 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 break;
             }
             // Cases 11 and 12 open the same pinned menu and differ only in the last argument.
-            case 11: ((DocumentListViewAdapter) target).listener.showPopupMenu(view,
+            case 11: ((DocumentListViewAdapter) target).listener.onDocumentSortMenuRequested(view,
                     R.menu.projects_pinned_menu,
                     1); break;
-            case 12: ((DocumentListViewAdapter) target).listener.showPopupMenu(view,
+            case 12: ((DocumentListViewAdapter) target).listener.onDocumentSortMenuRequested(view,
                     R.menu.projects_pinned_menu,
                     2); break;
-            case 13: ((DocumentListViewFragment) target).presenter.onButtonClicked(); break;
+            case 13: ((DocumentListViewFragment) target).presenter.onOpenDocumentRequested(); break;
             case 14: ((DocumentListViewFragment) target).openDriveOrPromptUpdate(); break;
             case 15: {
                 final DocumentListViewFragment res = (DocumentListViewFragment) target;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public interface CollectionBasisVerifierFeatureValues {
-   long getStartMillis();
-   long getEndMillis();
-   long getTtlMillis();
-   boolean isDebugMode();
-   boolean isEnabled();
-   boolean isCached();
-   boolean isRequired();
+   long getFailureLogCooldownPeriodMs();
+   long getMaxStackTraceSize();
+   long getMinAppVersionCodeToLog();
+   boolean isEnableAllFeatures();
+   boolean isEnableLogging();
+   boolean isEnableLoggingFieldNotAnnotated();
+   boolean isEnableUsingLogVerifierResult();
 }

@@ -285,6 +285,38 @@ public final class ConfigHolder {
     setTextOrHide(textView, text);
   }
 
+  /** Sets the text of the parent's child text view, hiding the view while the text is blank. */
+  public static void setChildText(View parentView, int textViewId, CharSequence text) {
+    setTextOrHide((TextView) parentView.findViewById(textViewId), text);
+  }
+
+  /** Same as {@link #setLinkifiedText}: shows the text with its links tappable, or hides the view. */
+  public static void setSpannedTextOrHide(TextView textView, CharSequence text) {
+    setLinkifiedText(textView, new SpannableStringBuilder(text));
+  }
+
+  /** Same as {@link #isNotBlank}. */
+  public static boolean isValid(String text) {
+    return isNotBlank(text);
+  }
+
+  /**
+   * Appends the text as a link to the URL, in the color; links after the first go on lines of
+   * their own. The URL is used as it is (e.g. "tel:5551234567").
+   */
+  public static void appendLink(SpannableStringBuilder text, CharSequence label, CharSequence url, int color) {
+    if (text.length() > 0) {
+      text.append("\n");
+    }
+    text.append(label);
+    String link = url.toString();
+    text.setSpan(
+        new StringUtil$2(link, link, color),
+        text.length() - label.length(),
+        text.length(),
+        Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+  }
+
   /** Hides the text view while its text is blank, now and whenever the text changes. */
   public static void hideIfEmpty(TextView textView) {
     setVisibleOrGone(textView, isNotBlank(textView.getText()));

@@ -85,7 +85,7 @@ public final class ConfigRunner extends MyPlacesPresenter implements DocumentLis
                         DocumentListViewAdapter.logger.atSevere().withLogSite("com/google/android/apps/earth/myplaces/DocumentListViewAdapter", "updatePlace", 126, "DocumentListViewAdapter.java").log("Tried to update a place with an invalid index: %d", index);
                     } else {
                         documentListViewAdapter.getDocumentList(section).set(index, documentMetadata);
-                        documentListViewAdapter.refresh();
+                        documentListViewAdapter.notifyDataSetChanged();
                     }
                 }
                 // A focus request waits here until the matching document reports itself visible,
@@ -137,7 +137,7 @@ public final class ConfigRunner extends MyPlacesPresenter implements DocumentLis
     }
 
     @Override
-    public final void notifyDocumentRemoved(int i) {
+    public final void notifyRecentDocumentRemoved(int i) {
         removeDocumentAt(i, 1);
     }
 
@@ -187,19 +187,19 @@ public final class ConfigRunner extends MyPlacesPresenter implements DocumentLis
      * and this presenter is registered for back handling.
      */
     @Override
-    public final void notifyKmlImportDisabled() {
+    public final void notifyShowMyPlaces() {
         DocumentListViewFragment listFragment = new DocumentListViewFragment();
         listFragment.started = this.navigationVisible;
         this.fragmentController.showFragment(listFragment, DOCUMENT_LIST_FRAGMENT, ViewIds.left_panel_container, AnimIds.left_panel_enter);
         this.myPlacesOpen = true;
         setFocusedDocumentKey(-1);
-        this.panelRegistry.register(this);
+        this.panelRegistry.push(this);
         Analytics.logEventWithLabel(this, "MyPlacesOpened", 1301);
     }
 
     @Override
-    public final void notifyKmlImportEnabled() {
-        ConfigHolder.showMessage(this.activity, StringIds.my_places_invalid_file_type, 1);
+    public final void notifyInvalidKmlFileWarning() {
+        ConfigHolder.showToastFromResource(this.activity, StringIds.my_places_invalid_file_type, 1);
     }
 
     /**
@@ -329,7 +329,7 @@ public final class ConfigRunner extends MyPlacesPresenter implements DocumentLis
     }
 
     @Override
-    public final void notifyReadyToAddDocuments() {
+    public final void notifyHideMyPlaces() {
         this.fragmentController.removeFragment(DOCUMENT_LIST_FRAGMENT, AnimIds.left_panel_exit);
         this.myPlacesOpen = false;
         Analytics.logEventWithLabel(this, "MyPlacesClosed", 1302);
@@ -381,7 +381,7 @@ public final class ConfigRunner extends MyPlacesPresenter implements DocumentLis
     }
 
     @Override
-    public final void notifyFocusedDocumentChanged(int key) {
+    public final void notifyKmlDocumentSortAttributeChanged(int key) {
         this.tabIndex = key;
     }
 

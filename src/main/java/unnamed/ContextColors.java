@@ -53,6 +53,11 @@ public final class ContextColors {
     return color;
   }
 
+  /** Same as {@link #getColorAttr}: the colour that the theme attribute resolves to. */
+  public static int resolveColor(Context context, int colorAttr) {
+    return getColorAttr(context, colorAttr);
+  }
+
   public static String getResourceName(Context context, int resourceId) {
     String resourceName;
     try {

@@ -35,7 +35,7 @@ public final class DebugOverridesView extends FrameLayout {
       // Feature flags go under "Common" sorted with FlagComparator; kill switch flags go under
       // "Android" in set order.
       TextView common = new TextView(context);
-      common.setTextColor(ContextColors.resolveAttr(context, android.R.attr.textColorSecondary));
+      common.setTextColor(ContextColors.getColorAttr(context, android.R.attr.textColorSecondary));
       common.setText("Common");
       viewGroup.addView(common);
 
@@ -52,7 +52,7 @@ public final class DebugOverridesView extends FrameLayout {
       }
 
       TextView androidHeader = new TextView(context);
-      androidHeader.setTextColor(ContextColors.resolveAttr(context, android.R.attr.textColorSecondary));
+      androidHeader.setTextColor(ContextColors.getColorAttr(context, android.R.attr.textColorSecondary));
       androidHeader.setText("Android");
       viewGroup.addView(androidHeader);
 
@@ -71,7 +71,7 @@ public final class DebugOverridesView extends FrameLayout {
 
     private final CheckBox createCheckBox(String str, PhenotypeFlag phenotypeFlag) {
       CheckBox checkBox = new CheckBox(getContext());
-      checkBox.setTextColor(ContextColors.resolveAttr(getContext(), android.R.attr.textColorPrimary));
+      checkBox.setTextColor(ContextColors.getColorAttr(getContext(), android.R.attr.textColorPrimary));
       // Labels turn underscores into spaces and lowercase the text, e.g. HATS_SURVEYS_ENABLED
       // becomes "hats surveys enabled".
       checkBox.setText(str.replace("_", " ").toLowerCase());

@@ -69,7 +69,7 @@ public final class DeferredAction implements Runnable {
             case 10: 
                 Object editorPresenter = this.target;
                 try {
-                    ((PropertyEditorPresenter)editorPresenter).onEditorReady();
+                    ((PropertyEditorPresenter)editorPresenter).showEditor();
                     return;
                 }
                 finally {

@@ -75,6 +75,12 @@ public final class DeferredFlagAction implements Runnable {
             case 9:
                 ((AbstractBaseLayerPresenter) this.target).applyCloudAnimation(this.value);
                 return;
+            case 12:
+                ((AbstractBaseLayerPresenter) this.target).setPhotoTileVisibilitySafely(this.value);
+                return;
+            case 19:
+                ((MyLocationPresenter) this.target).enableLocationPermissionsSafely(this.value);
+                return;
             case 13:
                 ((AbstractBaseLayerPresenter) this.target).applyThreeDImagery(this.value);
                 return;
@@ -105,6 +111,12 @@ public final class DeferredFlagAction implements Runnable {
     }
 
     public DeferredFlagAction(EarthMeasureToolPresenter presenter, boolean value, int actionId) {
+        this.actionId = actionId;
+        this.target = presenter;
+        this.value = value;
+    }
+
+    public DeferredFlagAction(MyLocationPresenter presenter, boolean value, int actionId) {
         this.actionId = actionId;
         this.target = presenter;
         this.value = value;

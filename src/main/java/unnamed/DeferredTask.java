@@ -122,7 +122,7 @@ public final class DeferredTask implements Runnable {
         return;
       case 19:
         EarthFeedFragment feedFragment = (EarthFeedFragment) this.target;
-        feedFragment.carouselListener.ignoreTouch = false;
+        feedFragment.carouselListener.trackingEnabled = false;
         // Advances the carousel and wraps to the first item after the last one.
         Integer nextItemPosition = Integer.valueOf((feedFragment.carousel.getCurrentItem() + 1));
         if (nextItemPosition < feedFragment.carouselAdapter.getCount()) {

@@ -13,7 +13,7 @@ public final class DeleteDocumentAction implements AlertDialogListener {
     int key = position;
     // position holds the document key passed in by onDocumentSelectionChanged, not a list
     // position.
-    owner.presenter.removeDocument(key);
+    owner.presenter.onDocumentDeleteRequested2(key);
   }
 
   public DeleteDocumentAction(DocumentListViewFragment fragment, int position) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.app.Dialog;
@@ -208,7 +209,7 @@ public final class DispatchRunnable4 implements Runnable {
           if (dialog != null && dialog.getWindow() != null) {
             int scrimColor = vs.c(((Fragment) secondArg).requireContext(), ColorIds.google_scrim);
             ObjectAnimator scrim = ObjectAnimator.ofObject(dialogFragment.dialog.getWindow().getDecorView(),
-                PopoverDialogFragment.WINDOW_VISIBILITY_PROPERTY, new ColorEvaluator(),
+                PopoverDialogFragment.WINDOW_VISIBILITY_PROPERTY, new ArgbEvaluator(),
                 new Integer[] {Integer.valueOf(wf.d(scrimColor, 0)), Integer.valueOf(scrimColor)});
             scrim.setInterpolator(new LinearInterpolator());
             scrim.setDuration(200L);

@@ -33,31 +33,31 @@ final class DocumentItemActions implements DocumentItemListener {
   @Override
   public final void onDocumentDeleteRequested(int position) {
     DocumentListViewFragment fragment = this.fragment;
-    fragment.presenter.requestDelete(position);
+    fragment.presenter.onSectionRefreshRequested(position);
   }
 
   @Override
   public final void onCreateDocumentRequested() {
     DocumentListViewFragment owner = fragment;
-    owner.showCreateDocumentDialog();
+    owner.applyTheme();
   }
 
   @Override
   public final void onDocumentRenameRequested(int position) {
     DocumentListViewFragment fragment = this.fragment;
-    fragment.presenter.requestRename(position);
+    fragment.presenter.onSectionItemSelected(position);
   }
 
   @Override
   public final void onDocumentPinChanged(int id, boolean isPersisted) {
     DocumentListViewFragment owner = fragment;
-    owner.presenter.pinDocument(id, isPersisted);
+    owner.presenter.setDocumentStarred(id, isPersisted);
   }
 
   @Override
   public final void onDocumentVisibilityChanged(int position, boolean isPersisted) {
     DocumentListViewFragment fragment = this.fragment;
-    fragment.presenter.applyVisibility(position, isPersisted);
+    fragment.presenter.setDocumentPinned(position, isPersisted);
   }
 
   @Override
@@ -94,8 +94,8 @@ final class DocumentItemActions implements DocumentItemListener {
     // Only the icon of the current sort order is tinted visibly.
     int selectedItemId =
         ((documentType == 1)
-                ? owner.presenter.getPinnedSortAttribute()
-                : owner.presenter.getKmlSortAttribute()) == 1
+                ? owner.presenter.getProjectCount()
+                : owner.presenter.onCreateDocumentRequested()) == 1
             ? ViewIds.projects_sort_recent
             : ViewIds.projects_sort_alphabetically;
     for (int i = 0; i < menu.size(); i++) {
@@ -103,7 +103,7 @@ final class DocumentItemActions implements DocumentItemListener {
       // Items without an icon are skipped, so tint is never called with null.
       if (menuItem.getIcon() != null) {
         menuItem.setIcon(
-            BuildVersion.tint(
+            BuildVersion.tintDrawable(
                 menuItem.getIcon(),
                 (menuItem.getItemId() == selectedItemId)
                         ? primaryColor

@@ -43,8 +43,8 @@ public final class DocumentItemView extends LinearLayout {
         indentationPx = (int) context.getResources().getDimension(DimensionIds.document_view_item_indentation);
         indentationReductionPercent = context.getResources().getInteger(DimenResources.indentation_reduction_percent);
         setDescendantFocusability(393216);
-        colorPrimary = ContextColors.getThemeColor(context, android.R.attr.textColorPrimary);
-        colorDisabled = ContextColors.getThemeColor(context, AttrIds.textColorPrimaryDisabled);
+        colorPrimary = ContextColors.getColorAttr(context, android.R.attr.textColorPrimary);
+        colorDisabled = ContextColors.getColorAttr(context, AttrIds.textColorPrimaryDisabled);
     }
 
     private final void attachClickListeners() {

@@ -92,7 +92,7 @@ public final class DocumentListItemView extends FrameLayout {
     overflowButton.setVisibility((true != document.isLoading) ? 0 : 8);
     overflowButton.setImageResource(document.showVisibilityIcon ?
             ColorIds.quantum_gm_ic_visibility_white_24 : ColorIds.quantum_gm_ic_more_vert_white_24);
-    int primaryTextColor = ContextColors.getThemeColor(getContext(), android.R.attr.textColorPrimary);
+    int primaryTextColor = ContextColors.getColorAttr(getContext(), android.R.attr.textColorPrimary);
     overflowButton.setColorFilter(primaryTextColor, PorterDuff.Mode.SRC_IN);
     overflowButton.setContentDescription(
         getContext().getString(

@@ -77,8 +77,8 @@ public final class DocumentListViewAdapter extends RecyclerAdapter {
   }
 
   @Override public final EdgeTarget createViewHolder(ViewGroup parent, int viewType) {
-    // This listener call runs every time a holder is created, which opens the create-document
-    // dialog.
+    // This listener call runs every time a holder is created; it applies the fragment's theme
+    // before views are inflated.
     listener.onCreateDocumentRequested();
 
     if (viewType == 0) {
@@ -96,23 +96,23 @@ public final class DocumentListViewAdapter extends RecyclerAdapter {
 
     if (position == pinnedHeaderPosition()) {
       DocumentHeaderViewHolder vh2 = (DocumentHeaderViewHolder) vh;
-      vh2.setTitleRes(StringIds.my_places_header_pinned);
-      vh2.setIconRes(DrawableResources.quantum_gm_ic_sort_white_24);
-      vh2.setActionText(
+      vh2.setHeaderText(StringIds.my_places_header_pinned);
+      vh2.setMenuIcon(DrawableResources.quantum_gm_ic_sort_white_24);
+      vh2.setMenuContentDescription(
           context.getString(StringIds.my_places_open_sort_menu));
       // The numbers 11 and 12 tell ClickDispatcher2 which section's sort menu to open.
-      vh2.setActionListener(new ClickDispatcher2(this, 11));
+      vh2.setMenuClickListener(new ClickDispatcher2(this, 11));
     } else if (position == kmlHeaderPosition()) {
       DocumentHeaderViewHolder vh2 = (DocumentHeaderViewHolder) vh;
-      vh2.setTitleRes(StringIds.my_places_header_kml_files);
-      vh2.setIconRes(DrawableResources.quantum_gm_ic_sort_white_24);
-      vh2.setActionText(context.getString(StringIds.my_places_open_sort_menu));
-      vh2.setActionListener(new ClickDispatcher2(this, 12));
+      vh2.setHeaderText(StringIds.my_places_header_kml_files);
+      vh2.setMenuIcon(DrawableResources.quantum_gm_ic_sort_white_24);
+      vh2.setMenuContentDescription(context.getString(StringIds.my_places_open_sort_menu));
+      vh2.setMenuClickListener(new ClickDispatcher2(this, 12));
     } else if (position == recentHeaderPosition()) {
       DocumentHeaderViewHolder vh2 = (DocumentHeaderViewHolder) vh;
-      vh2.setTitleRes(StringIds.my_places_header_recent);
+      vh2.setHeaderText(StringIds.my_places_header_recent);
       // Passing 0 leaves the recent header without an icon, and no action is set for it.
-      vh2.setIconRes(0);
+      vh2.setMenuIcon(0);
     } else {
       DocumentMetadata metadata = null;
       if (!isHeaderPosition(position)) {
@@ -155,16 +155,17 @@ public final class DocumentListViewAdapter extends RecyclerAdapter {
   }
 
   /**
-   * 1 selects pinned and 2 selects KML. Any other value falls back to recent.
+   * The presenter's section numbers: 1 selects recent and 2 selects pinned. Any other value falls
+   * back to KML.
    */
   public final List getDocumentList(int viewType) {
     List collection;
     if (viewType == 1) {
-      collection = pinnedDocuments;
-    } else if (viewType == 2) {
-      collection = kmlDocuments;
-    } else {
       collection = recentDocuments;
+    } else if (viewType == 2) {
+      collection = pinnedDocuments;
+    } else {
+      collection = kmlDocuments;
     }
     return collection;
   }

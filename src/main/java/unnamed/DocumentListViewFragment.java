@@ -32,7 +32,7 @@ public final class DocumentListViewFragment extends ConfigChangeFragment {
   public static Intent getDocListIntent() {
     Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
     intent.setType("*/*");
-    intent.putExtra(Intent.EXTRA_MIME_TYPES, KmlMimeTypes.MIME_TYPES);
+    intent.putExtra(Intent.EXTRA_MIME_TYPES, KmlMimeTypes.EARTH_MIME_TYPES);
     intent.addCategory(Intent.CATEGORY_OPENABLE);
 
     return intent;
@@ -137,8 +137,8 @@ public final class DocumentListViewFragment extends ConfigChangeFragment {
         default:
           // The Drive UI to select a file is available.
           IntegerSet mimeTypes = IntegerSet.of(new String[] { "application/vnd.google-apps.earth" });
-          Checks.checkArgument(true);
-          Checks.checkArgument(true);
+          Checks.requireValid(true);
+          Checks.requireValid(true);
           Intent kmlSelectionIntent = AccountNameHolder.buildPickerIntent(AccountUtil.getAccountName(getContext()), mimeTypes);
           // Request code 119 must match the check in onActivityResult.
           startActivityForResult(kmlSelectionIntent, 119);
@@ -165,7 +165,7 @@ public final class DocumentListViewFragment extends ConfigChangeFragment {
     } catch (ActivityNotFoundException e) {
       Logger4.logWithCause(logger.atError(), "Unable to open activity.", "com/google/android/apps/earth/myplaces/DocumentListViewFragment",
           "maybeStartActivityForResult", (char) 300, "DocumentListViewFragment.java", e);
-      Snackbar.make(rootView, StringIds.my_places_unable_to_open_files, 0).show();
+      Snackbar.make(contentView, StringIds.my_places_unable_to_open_files, 0).show();
     }
   }
 
@@ -174,20 +174,20 @@ public final class DocumentListViewFragment extends ConfigChangeFragment {
   }
 
   /**
-   * The section is 1-based. Section 1 sets the pinned list, 3 sets the KML list, and 2 or any
-   * other value sets the recent list.
+   * The section is 1-based and numbered as the presenter numbers its lists: section 1 sets the
+   * recent list, 3 sets the KML list, and 2 or any other value sets the pinned list.
    */
   public final void setListForSection(List documents, int section) {
     DocumentListViewAdapter adapter = this.adapter;
     switch (section - 1) {
       case 0:
-        adapter.pinnedDocuments = documents;
+        adapter.recentDocuments = documents;
         break;
       case 2:
         adapter.kmlDocuments = documents;
         break;
       default:
-        adapter.recentDocuments = documents;
+        adapter.pinnedDocuments = documents;
         break;
     }
     adapter.w();
@@ -211,7 +211,7 @@ public final class DocumentListViewFragment extends ConfigChangeFragment {
     Button openDocumentButton = (Button) toolbar.findViewById(ViewIds.open_project_button);
     // From API 30 the picker intent is assumed to resolve and is not queried. Package visibility
     // rules there can make resolveActivity return null even when a handler exists.
-    if (BuildVersion.isAtLeast(30) || getDocListIntent().resolveActivity(requireActivity().getPackageManager()) != null) {
+    if (BuildVersion.isAtLeastSdk(30) || getDocListIntent().resolveActivity(requireActivity().getPackageManager()) != null) {
       openDocumentButton.setOnClickListener(new ClickDispatcher2(this, 15));
     } else {
       openDocumentButton.setContentDescription(getString(StringIds.projects_menu_open_earthdoc));
@@ -226,8 +226,8 @@ public final class DocumentListViewFragment extends ConfigChangeFragment {
     adapter = new DocumentListViewAdapter(requireContext(), new DocumentItemActions(this));
     adapter.p(new EmptyStateObserver(this));
     projectsList.setAdapter(adapter);
-    // The section numbers follow setListForSection: starred goes to the pinned list, recent to the
-    // recent list, shared to the KML list.
+    // The section numbers follow setListForSection and the presenter's lists: 1 recent, 2 pinned,
+    // 3 KML.
     setListForSection(presenter.getStarredDocuments(), 1);
     setListForSection(presenter.getRecentDocuments(), 2);
     setListForSection(presenter.getSharedDocuments(), 3);

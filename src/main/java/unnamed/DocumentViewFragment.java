@@ -125,7 +125,7 @@ public final class DocumentViewFragment extends ConfigChangeFragment implements 
             menu.findItem(ViewIds.toolbar_present_document).setVisible(new CapabilitySet(metadata.capabilities, DocumentMetadata.capabilitiesConverter).contains(Capability.CAPABILITY_PRESENT));
             DocumentViewAdapter adapter = nodeAdapter;
             adapter.metadata = metadata;
-            adapter.refreshItem(0);
+            adapter.notifyItemChanged(0);
         }
         lastSavedView.setText(DateTimeUtil.formatLastSaved(getContext(), metadata.lastSavedTime, true));
         TextView textView = lastSavedView;
@@ -161,7 +161,7 @@ public final class DocumentViewFragment extends ConfigChangeFragment implements 
         DocumentViewAdapter adapter = nodeAdapter;
         if (adapter != null) {
             adapter.closeButtonHidden = i == 4;
-            adapter.refreshItem(0);
+            adapter.notifyItemChanged(0);
         }
     }
 

@@ -298,13 +298,13 @@ public final class DocumentViewPresenter extends DocumentViewPresenterBase
         if (fragment.isEditorVisible()) {
           // API 26 and above reverse the expand animation. Older versions swap the container
           // visibilities directly and then run the same hidden-editor and toolbar updates.
-          if (BuildVersion.isAtLeast(26)) {
+          if (BuildVersion.isAtLeastSdk(26)) {
             fragment.expandAnimator.reverse();
           } else {
-            fragment.editorContainer.setVisibility(View.GONE);
-            fragment.contentContainer.setVisibility(View.VISIBLE);
-            fragment.onEditorHidden();
-            fragment.refreshToolbar();
+            fragment.editContentView.setVisibility(View.GONE);
+            fragment.slidableContent.setVisibility(View.VISIBLE);
+            fragment.showDocumentToolbar();
+            fragment.refreshViews();
           }
         }
       } else {

@@ -79,7 +79,7 @@ public final class DroppedPinCardFragment extends ConfigChangeFragment {
     }
 
     @Override
-    protected final void bindPresenter(Object obj) {
+    protected final void attachListener(Object obj) {
         // The buttons are bound to this presenter once the view exists.
         presenter = (CardListener) obj;
     }
@@ -99,9 +99,9 @@ public final class DroppedPinCardFragment extends ConfigChangeFragment {
             int visibility = showAddToProject ? View.VISIBLE : View.GONE;
             addToProjectButton.setVisibility(visibility);
         }
-        ConfigHolder.setGone(coordinateView);
-        ConfigHolder.setGone(measureButton);
-        ConfigHolder.setGone(closeButton);
+        ConfigHolder.prepareView(coordinateView);
+        ConfigHolder.prepareView(measureButton);
+        ConfigHolder.prepareView(closeButton);
         updateViews();
         bindClickListeners();
     }

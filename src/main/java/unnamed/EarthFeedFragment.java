@@ -132,7 +132,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
     }
 
     @Override
-    protected final void restoreState(Object object) {
+    protected final void attachListener(Object object) {
         this.callbacks = (FeedActionListener) object;
     }
 
@@ -168,7 +168,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
 
     public final void showToast(String string) {
         if (this.u() != null) {
-            ConfigHolder.toast(this.u(), string, 0);
+            ConfigHolder.showToast(this.u(), string, 0);
         }
     }
 
@@ -183,7 +183,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
 
     @Override
     protected final void onViewInflated(View view, Object object) {
-        NodeIconUtil.prepareIcons((ViewGroup) view);
+        NodeIconUtil.applyDefaultInsets((ViewGroup) view);
         EarthFeedPagerAdapter categoryAdapter = new EarthFeedPagerAdapter(ScreenLayout.isWideScreen() || ScreenLayout.isLandscape(), new JsBridge(this), null, null, null, null);
         this.categoryAdapter = categoryAdapter;
         List pendingFeedlets = this.pendingFeedlets;

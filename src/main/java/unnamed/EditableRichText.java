@@ -56,7 +56,7 @@ public final class EditableRichText extends SpannableStringBuilder {
    */
   final void startBatch() {
     if (batchDepth == 0) {
-      Checks.checkState(batchState.pendingEdit == null);
+      Checks.requireState(batchState.pendingEdit == null);
     }
     ++batchDepth;
   }
@@ -179,7 +179,7 @@ public final class EditableRichText extends SpannableStringBuilder {
                   } // end if
                 } else {
                   // Non-paragraph style spans.
-                  Checks.checkState(span instanceof CharacterStyle);
+                  Checks.requireState(span instanceof CharacterStyle);
                   BatchEditState batch5 = batchState;
                   EditRange pendingEdit5 = batch5.pendingEdit;
                   SpanUtils.applyCharacterStyle(this, pendingEdit5.start, pendingEdit5.newEnd,
@@ -305,7 +305,7 @@ public final class EditableRichText extends SpannableStringBuilder {
                         : newOverlapEnd;
                     resizedStart = endPoint;
                   } else {
-                    Checks.checkState(span.start < batchState.pendingEdit.oldEnd);
+                    Checks.requireState(span.start < batchState.pendingEdit.oldEnd);
                   } // end if
 
                   int resizedEnd = spanEnd;
@@ -365,7 +365,7 @@ public final class EditableRichText extends SpannableStringBuilder {
                             ? oldEnd
                             : newEnd;
                   } else {
-                    Checks.checkState(spanStart < oldEnd);
+                    Checks.requireState(spanStart < oldEnd);
                   } // end if
 
                   if (spanEnd >= oldEnd) {

@@ -23,7 +23,7 @@ public final class EditorInputConnection extends InputConnectionWrapper {
 
   private final EditableRichText getRichText() {
     Editable editable = editor.getEditableText();
-    Checks.checkState(editable instanceof EditableRichText);
+    Checks.requireState(editable instanceof EditableRichText);
     return (EditableRichText) editable;
   }
 

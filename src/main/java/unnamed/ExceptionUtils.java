@@ -705,6 +705,21 @@ public class ExceptionUtils {
         throw new IllegalStateException("Attribute not available.");
     }
 
+    /**
+     * The life cycle that a view lives in: the first LifecycleOwner among the contexts that its
+     * context wraps, usually the activity.
+     */
+    public static LifecycleOwner findLifecycleOwner(View view) {
+        Context context = view.getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof LifecycleOwner) {
+                return (LifecycleOwner) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException("No LifecycleOwner holds the view " + view);
+    }
+
     public static int resolveColor(Context context, int i) {
         return context.getResources().getColor(resolveAttributeResourceId(context, i));
     }

@@ -73,7 +73,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment im
     private float collapsePercent;
 
     @Override
-    protected void bindPresenter(Object obj) {
+    protected void attachListener(Object obj) {
         listener = (KnowledgeCardsCallbacks) obj;
     }
 
@@ -401,11 +401,11 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment im
 
     @Override
     protected void onViewInflated(View view, Object obj) {
-        NodeIconUtil.setUpContent((ViewGroup) view);
+        NodeIconUtil.applyDefaultInsets((ViewGroup) view);
         EarthToolbar toolbar = (EarthToolbar) view.findViewById(ViewIds.knowledge_card_toolbar);
         this.toolbar = toolbar;
         titleView = (TextView) view.findViewById(ViewIds.knowledge_card_toolbar_title);
-        NodeIconUtil.setUpToolbar(toolbar);
+        NodeIconUtil.resetMarginInsets(toolbar);
         this.toolbar.setNavigationOnClickListener(navigationClickListener);
         iconColor = this.toolbar.getIconColor();
         view.findViewById(ViewIds.knowledge_card_expanded_fly_to_button).setOnClickListener(flyToClickListener);
@@ -447,7 +447,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment im
     }
 
     @Override
-    public Object createCallbacks(Fragment fragment) {
+    public Object getListener(Fragment fragment) {
         return new PagerActionListener(this);
     }
 

@@ -48,7 +48,7 @@ public final class FeaturePreviewCard extends ConfigChangeFragment {
     }
 
     @Override
-    protected final void bindPresenter(Object o) {
+    protected final void attachListener(Object o) {
         listener = (FeaturePreviewActions)o;
     }
 

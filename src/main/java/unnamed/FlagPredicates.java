@@ -114,7 +114,7 @@ public final class FlagPredicates implements ValueVerifier {
             case 17:
                 return AppGlobals.typeFromNumber(i) != 0;
             case 18:
-                return UserActionType.fromValue(i) != null;
+                return UserActionType.fromNumber(i) != null;
             case 19:
                 return AppGlobals.subtypeFromNumber(i) != 0;
             default:

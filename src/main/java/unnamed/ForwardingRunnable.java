@@ -14,7 +14,7 @@ public final class ForwardingRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                target.pinDocument(level, enabled);
+                target.setPinnedSafely(level, enabled);
                 return;
             }
             case 1: {
@@ -22,7 +22,7 @@ public final class ForwardingRunnable implements Runnable {
                 return;
             }
             case 2: {
-                target.applyVisibility(level, enabled);
+                target.setVisibilitySafely(level, enabled);
                 return;
             }
             default: {

@@ -147,11 +147,13 @@ public final class FullscreenBalloonFragment extends ThemedFragment implements B
       case 3:
         toolbar.setNavigationIcon(ColorIds.quantum_gm_ic_arrow_back_white_24);
         toolbar.setNavigationContentDescription(getString(StringIds.g_back));
-        // Mode 3 takes its title from the host activity, which must implement CardPresenter or
-        // this cast throws.
-        CardPresenter presenter = (CardPresenter) getActivity();
-        toolbar.setTitle(presenter.getHeader().getTitle());
-        toolbar.setSubtitle(presenter.getHeader().getSubtitle());
+        // Mode 3 takes its title from the host activity's action bar; the host must be an
+        // AppCompatActivity or this cast throws.
+        ActionBarModel actionBar = ((AppCompatActivity) getActivity()).g();
+        if (actionBar != null) {
+          toolbar.setTitle(actionBar.e());
+          toolbar.setSubtitle(actionBar.d());
+        }
         toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 5));
         break;
       case 4:
@@ -168,7 +170,7 @@ public final class FullscreenBalloonFragment extends ThemedFragment implements B
   public void setToolbarState(PanelToolbarState panelToolbarState) {}
 
   @Override
-  protected void setPresenter(Object presenter) {
+  protected void attachListener(Object presenter) {
     this.presenter = ((BalloonActions) presenter);
   }
 

@@ -142,6 +142,16 @@ public final class Holder implements ConfigSource {
         this.value = new Stack<Toggleable>();
     }
 
+    /** Puts a back handler on top of the back stack (the Holder made with no arguments). */
+    public final void push(Toggleable handler) {
+        ((Stack<Toggleable>) value).push(handler);
+    }
+
+    /** Takes a back handler off the back stack, wherever it is. */
+    public final void remove(Toggleable handler) {
+        ((Stack<Toggleable>) value).remove(handler);
+    }
+
     public Holder(byte[] junk) {
         this.value = new ArrayList<Object>();
     }

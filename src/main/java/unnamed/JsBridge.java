@@ -62,7 +62,7 @@ public final class JsBridge
         if (listener == null) {
             return;
         }
-        listener.onCardExpanded();
+        listener.onCardsShown();
         Analytics.logEventWithLabel(this, "KcExpand", 207);
     }
 
@@ -137,7 +137,7 @@ public final class JsBridge
     @JavascriptInterface
     public void failedToLoadRichContent()
     {
-        ((BalloonWebView) this.host).post(new CallbackTask(this, 17));
+        ((BalloonWebView) this.host).post(new ActionRunnable(this, 17));
     }
 
     @JavascriptInterface

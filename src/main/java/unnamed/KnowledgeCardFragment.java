@@ -62,15 +62,15 @@ public final class KnowledgeCardFragment extends ConfigChangeFragment
   }
 
   @Override
-  protected void setPresenter(Object presenter) {
+  protected void attachListener(Object presenter) {
     this.callback = (KnowledgeCardsCallbacks) presenter;
   }
 
   @Override
   protected boolean shouldRecreate(ConfigSnapshot oldConfig, ConfigSnapshot newConfig) {
     // The view is rebuilt only when screen size or orientation changes; other changes keep it.
-    return oldConfig.screenSize != newConfig.screenSize
-        || oldConfig.orientation != newConfig.orientation;
+    return oldConfig.tablet != newConfig.tablet
+        || oldConfig.portrait != newConfig.portrait;
   }
 
   @Override

@@ -265,11 +265,11 @@ public final class KnowledgeCardPagerAdapter extends PagerAdapter {
     Drawable drawable = null;
     // In right-to-left layouts, icons listed in ROCKET_ICON are loaded as drawables and marked
     // auto-mirrored so they flip. Every other case sets the resource directly.
-    if (LayoutUtil.isRightToLeft()) {
+    if (LayoutUtil.isTablet()) {
       if (LayoutUtil.ROCKET_ICON.contains(resourceId)) {
         if (resourceId != 0) {
           drawable = ContextDrawables.loadDrawable(view.getContext(), resourceId);
-          if (drawable != null && LayoutUtil.isRightToLeft() && LayoutUtil.ROCKET_ICON.contains(resourceId) && !drawable.isAutoMirrored()) {
+          if (drawable != null && LayoutUtil.isTablet() && LayoutUtil.ROCKET_ICON.contains(resourceId) && !drawable.isAutoMirrored()) {
             drawable.setAutoMirrored(true);
           }
         }

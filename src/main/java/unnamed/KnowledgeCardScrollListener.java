@@ -4,10 +4,10 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.apps.earth.info.ExpandedKnowledgeCardView;
 
-public final class KnowledgeCardScrollListener implements ScrollListener {
+/** Hears the scrolls of the expanded knowledge card's page. */
+public final class KnowledgeCardScrollListener {
     final ExpandedKnowledgeCardView cardView;
 
-    @Override
     public final void onScroll(NestedScrollView nestedScrollView, int i) {
         // The scroll event is logged only for the first scroll of the card.
         if (!this.cardView.hasScrolled) {

@@ -17,7 +17,7 @@ public final class KnowledgeCardsFragment extends ThemedFragment {
   }
 
   @Override
-  protected void bindPresenter(Object presenter) {
+  protected void attachListener(Object presenter) {
     // The presenter is cast and then ignored; the cast still throws if the type is wrong.
     KnowledgeCardsPresenter cardsPresenter = (KnowledgeCardsPresenter) presenter;
   }

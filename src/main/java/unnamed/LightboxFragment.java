@@ -30,7 +30,7 @@ public final class LightboxFragment extends ConfigChangeFragment {
   }
 
   @Override
-  protected final void onBindPresenter(Object target) {
+  protected final void attachListener(Object target) {
     this.listener = (LightboxListener) target;
   }
 
@@ -51,7 +51,7 @@ public final class LightboxFragment extends ConfigChangeFragment {
   @Override
   protected void onViewInflated(View view, Object target) {
     this.toolbar = (Toolbar) view.findViewById(R.id.knowledge_card_image_lightbox_toolbar);
-    NodeIconUtil.tintNavigationIcon(this.toolbar);
+    NodeIconUtil.resetMarginInsets(this.toolbar);
     this.toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 17));
     SwipeOptionalViewPager viewPager = (SwipeOptionalViewPager) view.findViewById(R.id.knowledge_card_image_lightbox_view_pager);
     this.adapter = new LightboxImageAdapter(this.getContext(), this.items, new LifecycleCallbacks2(this, viewPager), null, null);

@@ -18,7 +18,7 @@ public final class LightboxFragment2 extends ConfigChangeFragment {
   public List items = new ArrayList();
 
   @Override
-  protected void setCallbacks(Object callbacks) {
+  protected void attachListener(Object callbacks) {
     listener = (LightboxCallbacks) callbacks;
   }
 
@@ -29,7 +29,7 @@ public final class LightboxFragment2 extends ConfigChangeFragment {
 
   public void updateTitle() {
     toolbar.setTitle(
-        J(StringIds.lightbox_toolbar_title, currentPosition + 1, items.size()));
+        getString(StringIds.lightbox_toolbar_title, currentPosition + 1, items.size()));
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class LightboxFragment2 extends ConfigChangeFragment {
   @Override
   protected void onViewInflated(View view, Object instanceState) {
     toolbar = (Toolbar) view.findViewById(ViewIds.lightbox_toolbar);
-    NodeIconUtil.setupToolbar(toolbar);
+    NodeIconUtil.resetMarginInsets(toolbar);
     toolbar.setNavigationOnClickListener(new ClickAction(this, 18));
 
     SwipeOptionalViewPager viewPager =

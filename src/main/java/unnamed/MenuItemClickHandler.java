@@ -25,13 +25,13 @@ public final class MenuItemClickHandler
         if (id == ViewIds.toolbar_edit_document) {
           // API 26 and above animate the editor in. Older versions swap visibility directly,
           // mirroring the hide path in the presenter.
-          if (BuildVersion.isAtLeast(26)) {
+          if (BuildVersion.isAtLeastSdk(26)) {
             f.expandAnimator.start();
           } else {
-            f.editorContainer.setVisibility(View.VISIBLE);
-            f.contentContainer.setVisibility(View.GONE);
-            f.onEditorShown();
-            f.refreshToolbar();
+            f.editContentView.setVisibility(View.VISIBLE);
+            f.slidableContent.setVisibility(View.GONE);
+            f.showDefaultToolbar();
+            f.refreshViews();
           }
         } else if (id == ViewIds.toolbar_delete_document) {
           Bundle args = new Bundle();

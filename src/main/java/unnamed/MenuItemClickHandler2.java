@@ -130,33 +130,33 @@ public final class MenuItemClickHandler2
                 DocumentListItemView res = (DocumentListItemView) target;
                 if (view.getItemId() == ViewIds.project_item_pin) {
                     res.itemListener
-                            .setPinned(res.document.id, true);
+                            .onDocumentPinChanged(res.document.id, true);
                     return true;
                 }
                 if (view.getItemId() == ViewIds.project_item_unpin) {
                     res.itemListener
-                            .setPinned(res.document.id, false);
+                            .onDocumentPinChanged(res.document.id, false);
                     return true;
                 }
                 if (view.getItemId() == ViewIds.project_item_show) {
                     res.itemListener
-                            .setShown(res.document.id, true);
+                            .onDocumentVisibilityChanged(res.document.id, true);
                     return true;
                 }
                 if (view.getItemId() == ViewIds.project_item_hide) {
                     res.itemListener
-                            .setShown(res.document.id, false);
+                            .onDocumentVisibilityChanged(res.document.id, false);
                     return true;
                 }
                 if (view.getItemId() == ViewIds.project_item_delete) {
                     res.itemListener
-                            .deleteDocument(res.document.id,
+                            .onDocumentSelectionChanged(res.document.id,
                                     res.isKmlFile);
                     return true;
                 }
                 if (view.getItemId() == ViewIds.project_item_remove_project) {
                     res.itemListener
-                            .removeDocument(res.document.id);
+                            .onDocumentDeleteRequested(res.document.id);
                     return true;
                 }
                 return false;

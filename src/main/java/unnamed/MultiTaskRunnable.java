@@ -136,7 +136,7 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             }
             case 17: {
-                ((MyPlacesPresenter)this.target).notifyKmlImportDisabled();
+                ((MyPlacesPresenter)this.target).notifyShowMyPlaces();
                 return;
             }
             case 18: {
@@ -144,7 +144,7 @@ public final class MultiTaskRunnable implements Runnable {
                 break;
             }
             case 19: {
-                ((MyPlacesPresenter)this.target).notifyKmlImportEnabled();
+                ((MyPlacesPresenter)this.target).notifyInvalidKmlFileWarning();
                 return;
             }
             default: {

@@ -62,7 +62,7 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
 
     @Override
     public void setEntities(RenderableEntity[] entities, int index) {
-        ContextColors.checkNotNull(entities);
+        ContextColors.checkNotEmpty(entities);
         ContextColors.checkIndex(index, entities);
         int len = entities.length;
         // A copy of the array is kept, so showEntity writes go to this fragment's array and not to
@@ -80,7 +80,7 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
 
     @Override
     public void showEntity(RenderableEntity entity, int index) {
-        ContextColors.checkNotNull(entities);
+        ContextColors.checkNotEmpty(entities);
         ContextColors.checkIndex(index, entities);
         entities[index] = entity;
         // Only the view at this position is rebound, if it is currently instantiated.
@@ -159,7 +159,7 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
     }
 
     @Override
-    protected void bindPresenter(Object obj) {
+    protected void attachListener(Object obj) {
         listener = (KnowledgeCardsCallbacks) obj;
     }
 

@@ -29,6 +29,8 @@ final class PreDrawCallback implements ViewTreeObserver.OnPreDrawListener {
         fragment.pager.getMeasuredWidth());
     if (url != null) {
       imageUris.add(Uri.parse(url));
+      // The map is no photo of the entity, so tapping it opens no lightbox.
+      fragment.imageAdapter.enabled = false;
       fragment.imageAdapter.notifyDataSetChanged();
       fragment.updateCarouselControls();
     }

@@ -64,7 +64,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
                 Uri parse = Uri.parse(expandedKnowledgeCardFragment.listener.formatCountLabel(expandedKnowledgeCardFragment.index, expandedKnowledgeCardFragment.mapImageView.getMeasuredHeight(), ((ExpandedKnowledgeCardFragment) this.target).mapImageView.getMeasuredWidth()));
                 ((ExpandedKnowledgeCardFragment) this.target).mapImageView.setImageUri(parse);
                 ((ExpandedKnowledgeCardFragment) this.target).mapImageView.setVisibility(0);
-                ((ExpandedKnowledgeCardFragment) this.target).imageAdapter.imageShown = true;
+                ((ExpandedKnowledgeCardFragment) this.target).imageAdapter.enabled = true;
                 return true;
             }
         }

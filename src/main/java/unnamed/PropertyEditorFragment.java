@@ -222,7 +222,7 @@ public final class PropertyEditorFragment extends ThemedFragment implements Tool
       FragmentActivity activity = z_2();
       // getUriForFile needs the provider authority, so a missing authority fails here before the
       // camera is launched.
-      Checks.checkState(!StringUtil.isNullOrEmpty(CameraFileProvider.authority), "The FileProvider's authority has not been set.");
+      Checks.requireStateWithMessage(!StringUtil.isNullOrEmpty(CameraFileProvider.authority), "The FileProvider's authority has not been set.");
       Uri imageUri = FileProvider.getUriForFile(activity, CameraFileProvider.authority, image);
       cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
       // pendingCameraUri is stored before the launch so that onActivityResult can read back the

@@ -320,14 +320,14 @@ public final class PropertyEditorPresenter2 extends PropertyEditorPresenter impl
   }
 
   @Override
-  public final void onEditorReady() {
+  public final void showEditor() {
     // The fragment is created only if it is not already showing.
     if (!this.fragmentManager.isShowing(this.containerKey)) {
       PropertyEditorFragment presenter = new PropertyEditorFragment();
       presenter.imagesEnabled = this.imagesEnabled;
       fragmentManager.showFragment(
         presenter, containerKey, containerViewId, AnimIds.fade_in_from_bottom);
-      observerRegistry.register(this);
+      observerRegistry.push(this);
       DispatchingClickListener closeAction = new DispatchingClickListener(this, 5);
       // The toolbar is used immediately after showFragment, which works only if the fragment's
       // view is already created by then. If it is not, toolbar is still null and this line throws.

@@ -45,7 +45,7 @@ final class ReadKmlContentTask extends AsyncTask {
       displayName = "";
     }
     String mimeType = owner.activity.getContentResolver().getType(uri);
-    String[] supportedMimeTypes = KmlMimeTypes.MIME_TYPES;
+    String[] supportedMimeTypes = KmlMimeTypes.EARTH_MIME_TYPES;
     // Only the first two entries of MIME_TYPES are checked. The URI's type must exactly equal one
     // of them.
     for (int i = 0; i < 2; i++) {

@@ -12,6 +12,7 @@ import com.google.android.apps.earth.settings.Settings;
 import com.google.geo.earth.valen.swig.SettingsPresenterBase;
 
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -46,6 +47,19 @@ public final class SettingsPresenter extends SettingsPresenterBase implements To
     this.toolbarController = toolbarController;
     this.backupManager = backupManager;
     this.context = context;
+  }
+
+  /** The "earth.settings." preferences as a Settings message, keyed without the prefix. */
+  public static Settings buildSettings(SharedPreferences preferences) {
+    Map<String, String> values = new TreeMap<>();
+    for (Map.Entry<String, ?> entry : preferences.getAll().entrySet()) {
+      if (entry.getKey().startsWith(PREFIX) && entry.getValue() != null) {
+        values.put(stripPrefix(entry.getKey()), entry.getValue().toString());
+      }
+    }
+    SettingsMap map = SettingsMap.EMPTY.mutableCopy();
+    map.putAll(values);
+    return (Settings) ((Settings.Builder) Settings.DEFAULT_INSTANCE.createBuilder()).setValues(map).build();
   }
 
   /** The preference key without the settings prefix. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.MenuItem;
 
-public final class SortMenuItemClickListener implements MenuItemClickListener {
+public final class SortMenuItemClickListener implements MenuItem.OnMenuItemClickListener {
   private final int menuType;
   public final Object owner;
 
@@ -19,13 +19,13 @@ public final class SortMenuItemClickListener implements MenuItemClickListener {
         if (itemId == ViewIds.projects_sort_recent) {
           // Sorting by recent is ascending=true with attribute 1. Alphabetical is attribute 0 with
           // false.
-          fragment.presenter.requestPinnedSort(1, true);
+          fragment.presenter.setDocumentOffline(1, true);
         } else {
           if (itemId != ViewIds.projects_sort_alphabetically) {
             // Returning false leaves the click to be handled elsewhere.
             return false;
           }
-          fragment.presenter.requestPinnedSort(0, false);
+          fragment.presenter.setDocumentOffline(0, false);
         }
         return true;
       case 1:
@@ -35,28 +35,28 @@ public final class SortMenuItemClickListener implements MenuItemClickListener {
         fragment2.pendingDialog = null;
         int itemId2 = item.getItemId();
         if (itemId2 == ViewIds.toolbar_projects_import_from_device) {
-          fragment2.startOpenDocumentActivity(DocumentListViewFragment.createOpenDocumentIntent());
+          fragment2.startOpenDocumentActivity(DocumentListViewFragment.getDocListIntent());
         } else if (itemId2 == ViewIds.toolbar_projects_import_from_drive) {
           fragment2.openDriveOrPromptUpdate();
         } else if (itemId2 == ViewIds.toolbar_projects_create_new_cloud) {
-          fragment2.presenter.createUmsDocument();
+          fragment2.presenter.onCreateProjectRequested();
         } else {
           if (itemId2 != ViewIds.toolbar_projects_create_new_kml) {
             return false;
           }
-          fragment2.presenter.createLocalDocument();
+          fragment2.presenter.onRefreshRequested();
         }
         return true;
       default:
         DocumentListViewFragment fragment3 = ((DocumentItemActions) owner).fragment;
         int itemId3 = item.getItemId();
         if (itemId3 == ViewIds.projects_sort_recent) {
-          fragment3.presenter.requestKmlSort(1, true);
+          fragment3.presenter.setDocumentHidden(1, true);
         } else {
           if (itemId3 != ViewIds.projects_sort_alphabetically) {
             return false;
           }
-          fragment3.presenter.requestKmlSort(0, false);
+          fragment3.presenter.setDocumentHidden(0, false);
         }
         return true;
     }

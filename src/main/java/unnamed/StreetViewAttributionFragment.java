@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.earth.base.ImageLoadingView;
 
-public final class StreetViewAttributionFragment extends ThemedFragment<AttributionPresenter> {
+public final class StreetViewAttributionFragment extends ThemedFragment {
 
   public View rootView;
   public TextView attributionText;
@@ -28,7 +28,7 @@ public final class StreetViewAttributionFragment extends ThemedFragment<Attribut
   }
 
   @Override
-  public final void bind(AttributionPresenter presenter) {
+  protected final void attachListener(Object presenter) {
     // Nothing to bind.
   }
 }

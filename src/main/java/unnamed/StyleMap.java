@@ -39,7 +39,7 @@ public final class StyleMap {
 		Iterator iterator = update.entries.iterator();
 		while (iterator.hasNext()) {
 			TimeMachineDateRange record = (TimeMachineDateRange)iterator.next();
-			int operation = OperationTypes.fromNumber(record.startYear);
+			int operation = AppGlobals.operationFromNumber(record.startYear);
 			if (operation == 0) {
 				operation = 1;
 			}

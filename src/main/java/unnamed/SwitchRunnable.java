@@ -23,7 +23,7 @@ public final class SwitchRunnable implements Runnable {
                 break;
             }
             case 5: {
-                ((MyPlacesPresenter) target).showPlaces();
+                ((MyPlacesPresenter) target).showMyPlacesSafely();
                 break;
             }
             case 6: {
@@ -38,7 +38,7 @@ public final class SwitchRunnable implements Runnable {
             case 9: {
                 Object placesPresenter = target;
                 try {
-                    ((MyPlacesPresenter) placesPresenter).notifyReadyToAddDocuments();
+                    ((MyPlacesPresenter) placesPresenter).notifyHideMyPlaces();
                     break;
                 } finally {
                 }

@@ -78,7 +78,8 @@ public final class TaskRunnable implements Runnable {
                 try {
                     DocumentViewFragment fragment = (DocumentViewFragment) ((DocumentViewPresenter) target4).featureSource.findFragment(((DocumentViewPresenter) target4).fragmentType);
                     if (fragment != null) {
-                        fragment.prepareToShow();
+                        // The view takes back presses again, as it stopped doing when suppressed.
+                        ((DocumentViewPresenter) target4).viewStack.push((Toggleable) target4);
                         fragment.contentView.setVisibility(View.VISIBLE);
                     }
                 } catch (Throwable th3) {

@@ -74,7 +74,7 @@ public final class TaskRunnable2 implements Runnable {
       case 4:
         AbstractBalloonPresenter abstractBalloonPresenter = (AbstractBalloonPresenter) target;
         try {
-          abstractBalloonPresenter.showFullScreenToolbarOnMainThread();
+          abstractBalloonPresenter.showFullScreenToolbar();
           return;
         } catch (Throwable th4) {
           throw th4;
@@ -82,7 +82,7 @@ public final class TaskRunnable2 implements Runnable {
       case 5:
         AbstractBalloonPresenter abstractBalloonPresenter2 = (AbstractBalloonPresenter) target;
         try {
-          abstractBalloonPresenter2.hideToolbarOnMainThread();
+          abstractBalloonPresenter2.hideToolbar();
           return;
         } catch (Throwable th5) {
           throw th5;
@@ -90,7 +90,7 @@ public final class TaskRunnable2 implements Runnable {
       case 6:
         AbstractBalloonPresenter abstractBalloonPresenter3 = (AbstractBalloonPresenter) target;
         try {
-          abstractBalloonPresenter3.showPlayModeToolbarOnMainThread();
+          abstractBalloonPresenter3.showPlayModeToolbar();
           return;
         } catch (Throwable th6) {
           throw th6;
@@ -98,7 +98,7 @@ public final class TaskRunnable2 implements Runnable {
       case 7:
         AbstractBalloonPresenter abstractBalloonPresenter4 = (AbstractBalloonPresenter) target;
         try {
-          abstractBalloonPresenter4.resetBalloonOnMainThread();
+          abstractBalloonPresenter4.resetBalloon();
           return;
         } catch (Throwable th7) {
           throw th7;

@@ -64,7 +64,7 @@ public final class UiActionRunnable implements Runnable {
                 return;
             }
             case 6: {
-                ((MyPlacesPresenter)this.target).renameRecoveringDocument(((String)this.argument));
+                ((MyPlacesPresenter)this.target).setRecoveringDocumentNameSafely(((String)this.argument));
                 return;
             }
             case 7: {
@@ -98,7 +98,7 @@ public final class UiActionRunnable implements Runnable {
                 return;
             }
             case 14: {
-                ((MyPlacesPresenter)this.target).renameUntitledDocument(((String)this.argument));
+                ((MyPlacesPresenter)this.target).setUntitledDocumentNameSafely(((String)this.argument));
                 return;
             }
             case 15: {

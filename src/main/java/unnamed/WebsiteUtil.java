@@ -21,13 +21,13 @@ public final class WebsiteUtil {
 					"com/google/android/apps/earth/util/WebsiteUtil",
 					"openUri", 28, "WebsiteUtil.java"))
 					.log("Tried to open URL with forbidden scheme: %s", uri);
-			ConfigHolder.showToast(context, StringIds.unsupported_url, 1);
+			ConfigHolder.showToastFromResource(context, StringIds.unsupported_url, 1);
 			return;
 		}
 		Intent intent = new Intent("android.intent.action.VIEW");
 		TintOptions tintOptions = new TintOptions((char[]) null);
 		// toolbar color is forced to be fully opaque
-		tintOptions.toolbarColor = ColorLookup.getColor(context,
+		tintOptions.toolbarColor = ColorResolver.getColor(context,
 				ColorRes.earth_primary) | 0xff000000;
 		Holder holder = NodeStateUtil.createHolder(intent, tintOptions);
 		try {

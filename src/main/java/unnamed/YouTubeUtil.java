@@ -65,9 +65,9 @@ public final class YouTubeUtil {
 							"com/google/android/apps/earth/util/YouTubeUtil",
 							"createStandalonePlayerIntent",
 							74, "YouTubeUtil.java"))
-					.logWithSdkVersion(Build.VERSION.SDK_INT,
+					.log(Build.VERSION.SDK_INT,
 							isYouTubeApiAvailable);
-			if (!BuildVersion.isAtLeast(30) || isYouTubeApiAvailable != YouTubeApiResult.SERVICE_MISSING) {
+			if (!BuildVersion.isAtLeastSdk(30) || isYouTubeApiAvailable != YouTubeApiResult.SERVICE_MISSING) {
 				return null;
 			}
 		}

@@ -21,7 +21,7 @@ public final class ZoomGestureHandler implements PinchZoomListener {
                 ((LightboxAdapter) this.target).host.setOverlaysShown(false);
                 return;
             default:
-                ((LightboxImageAdapter) this.target).host.setControlsShown(false);
+                ((LightboxImageAdapter) this.target).setVisible(false);
                 return;
         }
     }
@@ -33,7 +33,7 @@ public final class ZoomGestureHandler implements PinchZoomListener {
                 ((LightboxAdapter) this.target).host.setOverlaysShown(true);
                 return;
             default:
-                ((LightboxImageAdapter) this.target).host.setControlsShown(true);
+                ((LightboxImageAdapter) this.target).setVisible(true);
                 return;
         }
     }
@@ -44,7 +44,7 @@ public final class ZoomGestureHandler implements PinchZoomListener {
             case 0:
                 if (!AccessibilityUtil.isAccessibilityEnabled(((LightboxAdapter) this.target).context)) {
                     LightboxAdapter target = (LightboxAdapter) this.target;
-                    target.setFootersVisible(!target.footersVisible);
+                    target.setFootersVisible(!target.visible);
                 }
 
                 return;

@@ -1,6 +1,7 @@
 // Stand-in for the native engine's SettingsPresenterBase binding.
 package com.google.geo.earth.valen.swig;
 
+import com.google.android.apps.earth.apptheme.AppTheme;
 import com.google.android.apps.earth.settings.Settings;
 
 public class SettingsPresenterBase extends EnginePresenter {
@@ -26,8 +27,32 @@ public class SettingsPresenterBase extends EnginePresenter {
     }
   }
 
+  /**
+   * A change of the dark-mode setting after the first settings tells the app theme presenter:
+   * "true" is dark (1), "false" light (2), anything else follows the system (3).
+   */
   public void setSettings(Settings settings) {
+    Settings previous = this.settings;
     this.settings = settings;
+    if (previous == null) {
+      return;
+    }
+    int darkMode = darkMode(settings);
+    AppThemePresenterBase appTheme = core.presenter(AppThemePresenterBase.class);
+    if (darkMode != darkMode(previous) && appTheme != null) {
+      appTheme.onDarkModeStateChanged(
+          (AppTheme) ((AppTheme.Builder) AppTheme.DEFAULT_INSTANCE.createBuilder())
+              .setDarkMode(darkMode).build());
+    }
+  }
+
+  private static int darkMode(Settings settings) {
+    Object value = settings.values.get("apptheme.DarkMode");
+    if (value == null || value.toString().isEmpty()) {
+      value = settings.values.get("apptheme.LegacyDarkMode");
+    }
+    String mode = value == null ? "" : value.toString();
+    return mode.equals("true") ? 1 : mode.equals("false") ? 2 : 3;
   }
 
   public void onShowSettings() {}

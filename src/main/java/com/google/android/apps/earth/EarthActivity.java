@@ -91,7 +91,6 @@ import unnamed.AttachListener;
 import unnamed.AvatarLoader;
 import unnamed.BackgroundTimer;
 import unnamed.BalloonPresenter;
-import unnamed.BooleanTask;
 import unnamed.BuildVersion;
 import unnamed.ButtonClickListener;
 import unnamed.CardPresenter;
@@ -105,6 +104,7 @@ import unnamed.ContextDrawables;
 import unnamed.ContextFactory;
 import unnamed.DarkModeUtil;
 import unnamed.DateTimeUtil;
+import unnamed.DeferredFlagAction;
 import unnamed.DeferredTask;
 import unnamed.DialogBuilder;
 import unnamed.DialogClickHandler;
@@ -1215,7 +1215,7 @@ public class EarthActivity extends AppCompatActivity implements
     // state rather than the grant array.
     boolean hasPermission = this.locationPermissionManager.checkPermission(this) == 3 ? true : granted;
     JsBridge host = myLocationPresenter.threads;
-    myLocationPresenter.executor.execute(new BooleanTask(myLocationPresenter, hasPermission, 19));
+    myLocationPresenter.executor.execute(new DeferredFlagAction(myLocationPresenter, hasPermission, 19));
   }
 
   /**
@@ -1605,7 +1605,7 @@ public class EarthActivity extends AppCompatActivity implements
               isVisible ? 901 : 902);
       AbstractBaseLayerPresenter layerPresenter = this.photosLayerPresenter;
       JsBridge host = layerPresenter.layerManager;
-      layerPresenter.executor.execute(new BooleanTask(layerPresenter, isVisible, 12));
+      layerPresenter.executor.execute(new DeferredFlagAction(layerPresenter, isVisible, 12));
       closeLeftPanelIfOpen();
     }
   }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A marker that view searches carry along; it has no members. */
+public interface MarkerInterface {}
