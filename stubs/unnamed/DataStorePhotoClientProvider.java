@@ -20,7 +20,7 @@ public final class DataStorePhotoClientProvider implements PhotoClientProvider {
   private final Map<Account, PhotoLoader> clients = new HashMap<>();
 
   public DataStorePhotoClientProvider(Context context, ExecutorService executor,
-      FragmentFinder requests, ProtoStore store, ContextHolder contextHolder,
+      Object requests, ProtoStore store, ContextHolder contextHolder,
       BroadcastChannel changes, byte[] unused, byte[] unused2) {}
 
   @Override

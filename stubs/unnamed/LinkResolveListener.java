@@ -1,5 +1,5 @@
 // Stand-in for the dynamic links client's listener that completes a link's result once the
-// resolve call is done: with the resolved link, or with the call's failure.
+// resolve call succeeds, with the resolved link.
 package unnamed;
 
 import android.net.Uri;
@@ -13,14 +13,12 @@ public final class LinkResolveListener implements OnTaskCompleteListener {
     this.link = link;
   }
 
+  /** A failure reaches the result through the call's LinkFailureListener. */
   @Override
   public void onTaskComplete(Task2 task) {
     if (task.isSuccessful()) {
       Object resolved = task.getResult();
       result.setResult(resolved instanceof Uri ? resolved : link);
-    } else {
-      Exception failure = task.getException();
-      result.setException(failure != null ? failure : new IllegalStateException("Could not resolve " + link));
     }
   }
 }

@@ -19,6 +19,11 @@ public class Preconditions {
     return reference;
   }
 
+  /** Same as {@link #checkNotNull(Object)}: the value must be present. */
+  public static <T> T checkPresent(T reference) {
+    return checkNotNull(reference);
+  }
+
   /** Checks that the array and each of its elements are non-null. */
   public static <T> T[] checkNotNullArray(T[] array) {
     checkNotNull(array);

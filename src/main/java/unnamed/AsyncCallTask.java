@@ -72,9 +72,9 @@ public final class AsyncCallTask implements Callable {
                     appInfoPresenter = (AppInfoPresenter) this.target;
                     return appInfoPresenter.supportUrl();
                 case 6:
-                    return ((MyPlacesPresenter) this.target).createUmsDocument();
+                    return ((MyPlacesPresenter) this.target).addBlankUmsDocument();
                 case 7:
-                    return ((MyPlacesPresenter) this.target).createShareFile();
+                    return ((MyPlacesPresenter) this.target).addEmptyKmlDocument();
                 case 8:
                     return ((AbstractStateUrlPresenter) this.target).stateUrl();
                 case 9:

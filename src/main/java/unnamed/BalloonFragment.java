@@ -123,7 +123,7 @@ public final class BalloonFragment extends ConfigChangeFragment implements
   }
 
   @Override
-  public void updateToolbarMenu() {
+  public void onPrepareOptionsMenu() {
     presenter.populateMenu(toolbar.getMenu());
     toolbar.refreshMenu();
   }

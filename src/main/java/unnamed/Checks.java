@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class Checks {
+public class Checks extends Preconditions {
   public Checks() {}
 
   public Checks(byte[] marker) {}

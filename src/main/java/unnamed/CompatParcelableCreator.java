@@ -74,13 +74,13 @@ public final class CompatParcelableCreator implements Parcelable.Creator {
             if(description == null) {
                compat = null;
             } else {
-               String mediaId = ConfigHolder.getMediaId(description);
-               CharSequence title = ConfigHolder.getTitle(description);
-               CharSequence subtitle = ConfigHolder.getSubtitle(description);
-               CharSequence descriptionText = ConfigHolder.getDescription(description);
-               Bitmap iconBitmap = ConfigHolder.getIconBitmap(description);
-               Uri iconUri = ConfigHolder.getIconUri(description);
-               Bundle extras = ConfigHolder.getExtras(description);
+               String mediaId = ConfigHolder.getMediaDescriptionMediaId(description);
+               CharSequence title = ConfigHolder.getMediaDescriptionTitle(description);
+               CharSequence subtitle = ConfigHolder.getMediaDescriptionSubtitle(description);
+               CharSequence descriptionText = ConfigHolder.getMediaDescriptionDescription(description);
+               Bitmap iconBitmap = ConfigHolder.getMediaDescriptionIconBitmap(description);
+               Uri iconUri = ConfigHolder.getMediaDescriptionIconUri(description);
+               Bundle extras = ConfigHolder.getMediaDescriptionExtras(description);
                if(extras != null) {
                   // Extras are normalised before any key lookup so the URI and flag checks below
                   // see the prepared bundle.

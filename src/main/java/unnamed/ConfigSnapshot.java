@@ -30,7 +30,7 @@ public final class ConfigSnapshot {
     // 0x20 is UI_MODE_NIGHT_YES inside the night mask; other values read as day.
     nightMode = (config.uiMode & 0x20) == 32;
     // Locale lists need API 24; older versions use the single deprecated locale field.
-    if (BuildVersion.sdkAtLeast(24)) {
+    if (BuildVersion.isAtLeastSdk(24)) {
       locale = config.getLocales().get(0);
     } else {
       locale = config.locale;

@@ -59,10 +59,10 @@ public final class DateTimeUtil {
       String dateStart, String dateEnd, Context context) {
     String formattedStart = null;
     String formattedEnd = null;
-    if (ConfigHolder.isNonEmpty(dateStart)) {
+    if (ConfigHolder.isNotBlank(dateStart)) {
       formattedStart = formatIsoDate(dateStart);
     }
-    if (ConfigHolder.isNonEmpty(dateEnd)) {
+    if (ConfigHolder.isNotBlank(dateEnd)) {
       formattedEnd = formatIsoDate(dateEnd);
     }
     // Identical formatted dates, for example both "Mar 5, 2020", collapse to a single date instead
@@ -143,7 +143,7 @@ public final class DateTimeUtil {
   public static void updateLocale(Configuration configuration) {
     // Below API level N only the single deprecated locale field exists; from N on the first entry
     // of the locale list is used.
-    if (BuildVersion.isAtLeast(Build.VERSION_CODES.N)) {
+    if (BuildVersion.isAtLeastSdk(Build.VERSION_CODES.N)) {
       locale = configuration.getLocales().get(0);
     } else {
       locale = configuration.locale;

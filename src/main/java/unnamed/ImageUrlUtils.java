@@ -15,7 +15,7 @@ final class ImageUrlUtils {
         for (int k = 0; k < imagesCount; k++) {
             Size2 currentImage = (Size2) image.entries.get(k);
 
-            if (!ConfigHolder.isNotEmpty(currentImage.unit)) {
+            if (!ConfigHolder.isNotBlank(currentImage.unit)) {
                 ((LogRecord) ((LogRecord) logger.c()).h(
                         "com/google/android/apps/earth/voyager/VoyagerImageUtils",
                         "getImageThatBestMatchesWidthAndHeight", 70, "VoyagerImageUtils.java")).o(
@@ -46,7 +46,7 @@ final class ImageUrlUtils {
         }
         if (bestImage == null) return null;
         String url = bestImage.unit;
-        if (!ConfigHolder.isNotEmpty(url)) return null;
+        if (!ConfigHolder.isNotBlank(url)) return null;
 
         // Size parameters appended to the image URL, e.g. width 400 and height 200 gives
         // "=w400-h200-n-rj-v2".

@@ -98,7 +98,7 @@ public final class JsBridge
 
     public final void onConnectionFailed(final ConnectionResult connectionResult)
     {
-        ((ConnectionFailedListener2) this.host).handleConnectionFailure(connectionResult);
+        ((ConnectionFailedListener2) this.host).onConnectionFailed(connectionResult);
     }
 
     public final ExecutorService getExecutor()

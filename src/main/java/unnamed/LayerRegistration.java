@@ -25,7 +25,7 @@ class LayerRegistration
      */
     final boolean matchesState()
     {
-        final int resolve = ConfigHolder.resolve(owner.host.state);
+        final int resolve = ConfigHolder.getViewState(owner.fragment.getView());
         final int mode = owner.mode;
         if (resolve != mode)
         {

@@ -46,7 +46,7 @@ public final class NavControlsFragment extends ConfigChangeFragment {
       int descriptionId, int actionDescriptionId) {
     this.applyTheme();
     this.myLocationButton.setImageResource(resourceId);
-    ConfigHolder.applyTint(this.myLocationButton, ContextColors
+    ConfigHolder.setImageTint(this.myLocationButton, ContextColors
         .resolveColor(this.getContext(), colorAttributeId), PorterDuff.Mode.SRC_IN);
     this.myLocationButton.setContentDescription(this.getString(descriptionId));
     AccessibilityUtil.setDescriptionProvider(this.myLocationButton, 
@@ -54,7 +54,7 @@ public final class NavControlsFragment extends ConfigChangeFragment {
   }
 
   @Override
-  protected final void bindListener(Object listener) {
+  protected final void attachListener(Object listener) {
     this.listener = (ActionCallbacks) listener;
   }
 
@@ -197,7 +197,7 @@ public final class NavControlsFragment extends ConfigChangeFragment {
     this.applyTheme();
 
     // Street View on tints the pegman yellow; off uses the primary icon color.
-    ConfigHolder.applyTint(this.pegmanButton, 
+    ConfigHolder.setImageTint(this.pegmanButton, 
         ContextColors.resolveColor(this.getContext(),
           this.streetViewEnabled ? AttrIds.googleYellow700 : AttrIds.iconColorPrimary),
         PorterDuff.Mode.SRC_IN);

@@ -26,7 +26,7 @@ public final class PanelBinder extends ConfigChangeFragment {
 
 
     @Override
-    protected final void bindPresenter(Object presenter) {
+    protected final void attachListener(Object presenter) {
         this.view = (BaseLayersView) presenter;
     }
 

@@ -151,7 +151,7 @@ public final class PanelLayoutAnimator {
     Rect rect = null;
     if (panelProviderView != null) {
       rect = new Rect();
-      ConfigHolder.getBounds(panelProviderView, rect);
+      ConfigHolder.getViewBoundsOnScreen(panelProviderView, rect);
     }
     float k = 0;
     Collection<Rect> rects = this.viewRects.values();

@@ -10,7 +10,7 @@ public final class StartupFlags {
     public volatile boolean crashReportingEnabled;
     public volatile boolean debugEnabled;
     public volatile boolean drawTimesEnabled;
-    volatile boolean activityCreatedLogged;
+    public volatile boolean activityCreatedLogged;
     volatile boolean activityResumedLogged;
     volatile boolean activityStartedLogged;
     volatile boolean firstDrawLogged;

@@ -16,4 +16,9 @@ public final class ToolbarEnumNumbers {
   public static int entryPointCase(int value) {
     return value >= 0 && value <= 2 ? value + 1 : 0;
   }
+
+  /** A KML file's type has values 0 to 2; 1 is a KML file, subtitled as such. */
+  public static int fileTypeCase(int value) {
+    return value >= 0 && value <= 2 ? value + 1 : 0;
+  }
 }

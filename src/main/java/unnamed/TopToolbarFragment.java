@@ -279,7 +279,7 @@ public final class TopToolbarFragment extends ThemedFragment {
         KmlFileInfo fileTypeInfo = topToolbarContent.stateCase == 4
             ? (KmlFileInfo) topToolbarContent.content
             : KmlFileInfo.defaultInstance;
-        int fileType = KmlEnumNumbers.fileTypeCase(fileTypeInfo.fileType);
+        int fileType = ToolbarEnumNumbers.fileTypeCase(fileTypeInfo.fileType);
         if (fileType == 0) {
           fileType = 1;
         }

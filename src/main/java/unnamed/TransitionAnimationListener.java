@@ -29,9 +29,9 @@ final class TransitionAnimationListener extends AnimatorListenerAdapter {
   public final void onAnimationEnd(Animator animation) {
     container.endViewTransition(view);
     if (isPop) {
-      ConfigHolder.applyState(addNoteDialogFragmentOnClickListener.fragment, view);
+      ConfigHolder.applyOperationState(addNoteDialogFragmentOnClickListener.state, view);
     }
-    buttonOnClickListener.complete();
+    buttonOnClickListener.removeItem();
     if (FragmentHost.isLoggingEnabled(2)) {
       StringBuilder sb = new StringBuilder();
       sb.append("Animator from operation ").

@@ -51,10 +51,10 @@ public final class UrlUtil {
       ResolveLinkCall call = new ResolveLinkCall((ResolveDependency) client.dependency, uri.toString());
       TaskImpl task = ((DynamicLinksApi) api).execute(call);
       task.addListener(new LinkResolveListener(result, uri, 1));
-      ((TaskImpl) task).addListener(Executors2.workerExecutor, new ResultListener(result, 1));
+      ((TaskImpl) task).addOnFailureListener(Executors2.workerExecutor, new LinkFailureListener(result, 1));
 
       return result;
-    } else if (ConfigHolder.isSupportedUri(uri)) {
+    } else if (ConfigHolder.isValidUri(uri)) {
       result.setResult(uri);
       return result;
     }

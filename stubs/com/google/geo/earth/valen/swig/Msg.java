@@ -45,6 +45,10 @@ import unnamed.ActionInfo;
 import unnamed.Batch;
 import unnamed.CameraState;
 import unnamed.CapabilityInfoProto;
+import unnamed.IntArrayList;
+import unnamed.IntList;
+import unnamed.PagingContainerProto;
+import unnamed.RowRange;
 import unnamed.GeneratedMessageLite;
 import unnamed.MapStyle;
 import unnamed.MenuItemState;
@@ -81,6 +85,19 @@ final class Msg {
   /** DocumentMetadata storage types: a local KML file or a Drive (cloud) project. */
   static final int STORAGE_LOCAL = 1;
   static final int STORAGE_CLOUD = 2;
+  /** Table-of-contents row updates: insert or remove a range of rows. */
+  static final int ROW_INSERT = 1;
+  static final int ROW_REMOVE = 2;
+  /** Table-of-contents node visibility states. */
+  static final int NODE_HIDDEN = 1;
+  static final int NODE_VISIBLE = 3;
+  /** Table-of-contents node feature types. */
+  static final int FEATURE_POINT = 1;
+  static final int FEATURE_LINE = 2;
+  static final int FEATURE_POLYGON = 3;
+  static final int FEATURE_FOLDER = 8;
+  /** Capability number of a node that opens and closes. */
+  static final int CAPABILITY_EXPAND = 12;
 
   /** Distance units and their factors from meters; the index is the unit's number. */
   static final double[] DISTANCE_FACTORS = {1, 100, 1, 0.001, 39.37007874, 3.280839895,
@@ -340,9 +357,18 @@ final class Msg {
     return (DocumentMetadataList) builder.build();
   }
 
-  /** The rows of a table of contents, each a node with its depth below the root. */
+  /**
+   * The rows of a table of contents, each a node with its depth below the root and its row index.
+   * The old rows are removed and the new ones inserted, as two row-range updates.
+   */
   static Updates updates(int oldRowCount, List<Kml.Feature> rows, Kml.Feature root) {
     Updates.Builder builder = Updates.DEFAULT_INSTANCE.createBuilder();
+    if (oldRowCount > 0) {
+      builder.addRowUpdates(rowUpdate(ROW_REMOVE, 0, oldRowCount - 1));
+    }
+    if (!rows.isEmpty()) {
+      builder.addRowUpdates(rowUpdate(ROW_INSERT, 0, rows.size() - 1));
+    }
     for (int i = 0; i < rows.size(); i++) {
       Kml.Feature feature = rows.get(i);
       int level = 0;
@@ -355,15 +381,45 @@ final class Msg {
       info.title = feature.name;
       info.description = feature.description;
       info.level = level;
-      info.order = i;
-      info.visible = feature.visible;
+      // The row index; order is the count of an overflow row, and visible marks one.
+      info.capabilityCount = i;
+      info.flagsA = featureType(feature);
+      info.flagsB = feature.visible ? NODE_VISIBLE : NODE_HIDDEN;
       info.active = feature.container && feature.open;
-      info.capabilityCount = feature.children.size();
+      if (feature.container) {
+        IntList capabilities = IntArrayList.EMPTY.mutableCopyWithCapacity(1);
+        capabilities.addInt(CAPABILITY_EXPAND);
+        info.tags = capabilities;
+      }
+      // Has-bits: title 4, description 8, type 0x10, visibility 0x40, expanded 0x80, level 0x100.
+      info.bitField0 = 0x4 | 0x8 | 0x10 | 0x40 | 0x80 | 0x100;
       CapabilityInfoProto built = (CapabilityInfoProto) node.build();
       builder.addItems(built);
       builder.addNodeUpdates(built);
     }
     return (Updates) builder.build();
+  }
+
+  private static PagingContainerProto rowUpdate(int operation, int start, int end) {
+    RowRange.Builder range = RowRange.DEFAULT_INSTANCE.createBuilder();
+    range.setStart(start);
+    range.setEnd(end);
+    ProtoBuilder update = PagingContainerProto.defaultInstance.createBuilder();
+    PagingContainerProto message = (PagingContainerProto) update.instance;
+    message.operation = operation;
+    message.range = (RowRange) range.build();
+    return (PagingContainerProto) update.build();
+  }
+
+  /** The node's feature type: a folder, a polygon, a line or a point. */
+  private static int featureType(Kml.Feature feature) {
+    if (feature.container) {
+      return FEATURE_FOLDER;
+    }
+    if (feature.polygon) {
+      return FEATURE_POLYGON;
+    }
+    return feature.coordinates.size() > 1 ? FEATURE_LINE : FEATURE_POINT;
   }
 
   static DialogData dialogData(List<Documents.Doc> docs, String defaultTitle, int selectedKey) {

@@ -410,12 +410,13 @@ public class EarthActivity extends AppCompatActivity implements
     long elapsedRealtime = SystemClock.elapsedRealtime();
     // The activity creation time is recorded only once. This requires tracing to be on, a known
     // process start and a time not after the recorded launch end.
-    if (MainThreadChecks.isStartupTracingEnabled() && tracker.processStartTime > 0L
+    if (MainThreadChecks.isStartupTracingEnabled() && tracker.appStartTime > 0L
             && elapsedRealtime <= SystemClock.elapsedRealtime()
-            && (tracker.launchEnd.time == null || elapsedRealtime <= tracker.launchEnd.time)
-            && tracker.activityInitTime == 0L) {
-      tracker.activityInitTime = elapsedRealtime;
-      tracker.flags.activityInitRecorded = true;
+            && (tracker.firstActivityTimes.createdTime == null
+                || elapsedRealtime <= tracker.firstActivityTimes.createdTime)
+            && tracker.activityStartTime == 0L) {
+      tracker.activityStartTime = elapsedRealtime;
+      tracker.flags.activityCreatedLogged = true;
     }
   }
 
@@ -499,7 +500,7 @@ public class EarthActivity extends AppCompatActivity implements
     boolean populated = super.dispatchPopulateAccessibilityEvent(event);
     // Below API 25 the event text is cleared after population, so the event carries no spoken
     // text.
-    if (!BuildVersion.isAtLeast(25) && event.getText() != null) {
+    if (!BuildVersion.isAtLeastSdk(25) && event.getText() != null) {
       event.getText().clear();
     }
     return populated;
@@ -573,7 +574,7 @@ public class EarthActivity extends AppCompatActivity implements
     }
     logOrientationEvent();
     logScreenSizeEvent();
-    if (LayoutUtil.isRtl()) {
+    if (LayoutUtil.isTablet()) {
       Analytics.logEvent(this, "layoutDirectionRtl", 120);
     } else {
       Analytics.logEvent(this, "layoutDirectionLtr", 119);
@@ -654,7 +655,7 @@ public class EarthActivity extends AppCompatActivity implements
     if (!MainThreadChecks.equal(darkMode, darkModeOn) && !MainThreadChecks.equal(darkMode, trueString)) {
       if (!MainThreadChecks.equal(darkMode, darkModeOff) && !MainThreadChecks.equal(darkMode, falseString)) {
         int mode;
-        if (true != BuildVersion.isAtLeast(29)) {
+        if (true != BuildVersion.isAtLeastSdk(29)) {
           mode = 2;
         } else {
           mode = 4;
@@ -697,7 +698,7 @@ public class EarthActivity extends AppCompatActivity implements
     (snackbarParent = findViewById(ViewIds.snackbar_parent))
             .setAccessibilityDelegate(new EarthAccessibilityDelegate(this));
     ScreenLayout.update(getResources().getConfiguration(), appTheme);
-    LayoutUtil.update(getResources().getConfiguration());
+    LayoutUtil.updateScreenLayout(getResources().getConfiguration());
     ViewUtil.setOnApplyWindowInsetsListener(findViewById(ViewIds.drawer_layout), InsetsModeListener.DRAWER);
     NodeIconUtil.applyInsets((ViewGroup) findViewById(ViewIds.main_content_container), false,
             ScreenLayout.isTablet());
@@ -1313,7 +1314,7 @@ public class EarthActivity extends AppCompatActivity implements
     boolean wasTablet = ScreenLayout.isTablet();
     boolean wasLandscape = ScreenLayout.isLandscape();
     ScreenLayout.update(configuration, appTheme);
-    LayoutUtil.update(configuration);
+    LayoutUtil.updateScreenLayout(configuration);
     DateTimeUtil.updateConfiguration(configuration);
 
     setTheme(ScreenLayout.isDarkTheme() ? StyleIds.Theme_Earth_Dark
@@ -1538,7 +1539,7 @@ public class EarthActivity extends AppCompatActivity implements
         case 4:
           // Before API 29 the automatic mode is replaced by stored mode 1 and dark is forced on.
           // this.appTheme then holds the migrated copy instead of the argument.
-          if (!BuildVersion.isAtLeast(29)) {
+          if (!BuildVersion.isAtLeastSdk(29)) {
             // Before Q the automatic state is replaced by a fixed one.
             ProtoBuilder builder = (ProtoBuilder) appTheme.dynamicMethod(5);
             builder.mergeFrom(appTheme);
