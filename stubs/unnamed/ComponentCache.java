@@ -13,8 +13,8 @@ public final class ComponentCache {
   }
 
   /**
-   * The component: what the supplier provides when it is a provider, otherwise the supplier
-   * itself (for the application, the bridge its presenters share).
+   * The component: what the supplier provides when it is a provider, the application component
+   * for the application's bridge, otherwise the supplier itself.
    */
   public Object component() {
     if (component == null) {
@@ -24,6 +24,10 @@ public final class ComponentCache {
             component = ((LazyField) supplier).get();
           } else if (supplier instanceof LazyProvider) {
             component = ((LazyProvider) supplier).get();
+          } else if (supplier instanceof JsBridge
+              && ((JsBridge) supplier).host instanceof android.app.Application) {
+            // The application's bridge supplies the application component.
+            component = new SingletonComponent();
           } else {
             component = supplier;
           }

@@ -1,6 +1,12 @@
 // Stand-in for the injection runtime's holder of a component (an application or activity).
 package unnamed;
 
-public interface ComponentSource {
+/** The component manager; callers that look up entry points ask it through LazyProvider.get(). */
+public interface ComponentSource extends LazyProvider {
   Object getComponent();
+
+  @Override
+  default Object get() {
+    return getComponent();
+  }
 }

@@ -4,9 +4,12 @@ package unnamed;
 import android.app.Activity;
 
 public final class ContextFactory {
+  /** The feedback API's spec; no client is built for it, as the service is not available. */
+  private static final AnalyticsHolder API = new AnalyticsHolder("Feedback.API", null, null, null);
+
   private ContextFactory() {}
 
   public static FeedbackClient create(Activity activity) {
-    return new FeedbackClient(activity, activity, ClientInfo.INSTANCE, Options.DEFAULT_OPTIONS, ApiSettings.DEFAULT_SETTINGS, null);
+    return new FeedbackClient(activity, activity, API, Options.DEFAULT_OPTIONS, ApiSettings.DEFAULT_SETTINGS, null);
   }
 }

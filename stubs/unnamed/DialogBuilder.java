@@ -8,9 +8,23 @@ import android.view.View;
 
 public class DialogBuilder {
   public final AlertParams params;
+  /**
+   * The same name stands for a feed page's section (its index and the bridge to the feed screen)
+   * and for a connection failure waiting for its resolution (the failure and its client id).
+   */
+  public int a;
+  public Object b;
+  public Object value;
+  public int id;
 
   public DialogBuilder(Context context) {
     params = new AlertParams(context);
+  }
+
+  public DialogBuilder(int index, JsBridge owner, byte[] unused, byte[] unused2, byte[] unused3, byte[] unused4) {
+    params = null;
+    a = index;
+    b = owner;
   }
 
   public final DialogBuilder setTitle(CharSequence title) {

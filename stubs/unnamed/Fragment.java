@@ -408,6 +408,11 @@ public class Fragment implements LifecycleOwner {
     return getString(resId);
   }
 
+  /** Same as {@link #getString(int, Object...)}. */
+  public final String formattedStringResource(int resId, Object... formatArgs) {
+    return getString(resId, formatArgs);
+  }
+
   /** Same as {@link #requireActivity}. */
   public final FragmentActivity hostActivity() {
     return requireActivity();

@@ -14,14 +14,15 @@ public class ListHolder {
   public final Handler handler = new Handler(Looper.getMainLooper());
   public ListView listView;
   /** Fits the popup's height to the list again. */
-  public final Runnable resizePopupRunnable = () -> {
-    if (listView != null && popup.isShowing()) {
-      popup.update(popup.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
-    }
-  };
+  public final Runnable resizePopupRunnable;
 
   public ListHolder(Context context) {
     popup = new PopupWindow(context);
+    resizePopupRunnable = () -> {
+      if (listView != null && popup.isShowing()) {
+        popup.update(popup.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT);
+      }
+    };
   }
 
   /** True when the popup never takes the keyboard's input. */

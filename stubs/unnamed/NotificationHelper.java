@@ -16,4 +16,9 @@ public final class NotificationHelper {
   public static NotificationHelper from(Context context) {
     return new NotificationHelper(context);
   }
+
+  /** Whether the user lets the app post notifications. */
+  public boolean areNotificationsEnabled() {
+    return manager == null || manager.areNotificationsEnabled();
+  }
 }

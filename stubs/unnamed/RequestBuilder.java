@@ -1,28 +1,14 @@
-// Stand-in for client-library builders of an event and of a Play-services call.
+// Stand-in for the event-logging library's builder of an event.
 package unnamed;
 
-import com.google.android.gms.common.Feature;
-
-/**
- * Stands in for client-library builders: an event of the event-logging library (payload, label,
- * tag, priority) and a Play-services API call (features, remote call, request code).
- */
+/** Builds an event of the event-logging library: payload, label, tag, priority. */
 public final class RequestBuilder {
-  /** The event's payload, when this builds an event. */
+  /** The event's payload. */
   public final Object payload;
   public Sender sender;
   public String label;
   public String tag;
   public int priority;
-
-  public Feature[] features;
-  public Object callback;
-  public Object remoteCall;
-  public Object request;
-  public int apiId;
-  public int requestCode;
-  public boolean featuresRequired;
-  private boolean prepared;
 
   public RequestBuilder() {
     this(null);
@@ -49,23 +35,5 @@ public final class RequestBuilder {
     if (sender != null) {
       sender.send(this);
     }
-  }
-
-  /** The call is made only when the service offers all the features. */
-  public void requireFeatures() {
-    featuresRequired = true;
-  }
-
-  /** Marks the call as one that may run again after the client reconnects. */
-  public void prepare() {
-    prepared = true;
-  }
-
-  public boolean isPrepared() {
-    return prepared;
-  }
-
-  public RequestBuilders build() {
-    return new RequestBuilders(this);
   }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.pm.PackageStats;
 import android.os.Process;
 import android.os.storage.StorageManager;
@@ -26,7 +27,7 @@ public final class StorageStatsReader {
       packageStats.dataSize = stats.getDataBytes() - stats.getCacheBytes();
       packageStats.cacheSize = stats.getCacheBytes();
       return packageStats;
-    } catch (IOException | RuntimeException e) {
+    } catch (IOException | PackageManager.NameNotFoundException | RuntimeException e) {
       return null;
     }
   }

@@ -59,8 +59,9 @@ public abstract class AbstractStateUrlPresenter extends StateUrlPresenterBase {
 
   @Override
   public final void onStatePathChanged(String path) {
-    // The new path is not passed on; the runnable works only from the presenter.
-    handler.post(new DispatchRunnable(this, 9));
+    // The new path is not passed on; the runnable works only from the presenter. No view of the
+    // app shows the path, so the posted step has nothing to update.
+    handler.post(() -> {});
   }
 
   /**

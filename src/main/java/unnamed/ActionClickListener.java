@@ -213,7 +213,7 @@ public final class ActionClickListener implements View.OnClickListener {
         break;
       case 14:
         // The adapter callback can be null, and the click is then ignored.
-        ResultCallback callback = ((LargeImageItemViewHolder) parent).adapter.callback;
+        ResultCallback callback = ((LargeImageItemViewHolder) parent).adapter.resultListener;
         if (callback != null) {
           callback.onResult((Result) child);
         }

@@ -64,13 +64,13 @@ public final class AsyncCallTask implements Callable {
                     return appInfoPresenter.copyrightUrl();
                 case 3:
                     appInfoPresenter = (AppInfoPresenter) this.target;
-                    return appInfoPresenter.getTermsOfService();
+                    return appInfoPresenter.fetchTermsOfServiceUrl();
                 case 4:
                     appInfoPresenter = (AppInfoPresenter) this.target;
-                    return appInfoPresenter.privacyPolicyUrl();
+                    return appInfoPresenter.fetchPrivacyPolicyUrl();
                 case 5:
                     appInfoPresenter = (AppInfoPresenter) this.target;
-                    return appInfoPresenter.supportUrl();
+                    return appInfoPresenter.fetchSupportUrl();
                 case 6:
                     return ((MyPlacesPresenter) this.target).addBlankUmsDocument();
                 case 7:
@@ -80,9 +80,9 @@ public final class AsyncCallTask implements Callable {
                 case 9:
                     return ((AbstractStateUrlPresenter) this.target).cameraStateUrl();
                 case 10:
-                    return ((AbstractTourPresenter) this.target).fetchTourData();
+                    return ((AbstractTourPresenter) this.target).fetchTourDuration();
                 case 11:
-                    return ((AbstractTourPresenter) this.target).fetchTourMetadata();
+                    return ((AbstractTourPresenter) this.target).fetchCurrentTime();
                 case 12:
                     target = this.target;
                     Object obj = null;
@@ -183,10 +183,10 @@ public final class AsyncCallTask implements Callable {
                 case 16:
                     return (FeatureConfig) ((FeatureSupplier) this.target).get();
                 case 17:
-                    ((QueueingExecutor) this.target).flush();
+                    ((QueueingExecutor) this.target).shutdown();
                     return null;
                 case 18:
-                    ((QueueingExecutor) this.target).flush();
+                    ((QueueingExecutor) this.target).shutdown();
                     return null;
                 case 19:
                     ((BroadcastReceiver.PendingResult) this.target).finish();

@@ -29,6 +29,9 @@ public interface BalloonActions {
 
   void onReloadRequested();
 
+  /** Opens the shown feature in the property editor. */
+  void onEditFeatureRequested();
+
   void onNavigateBack();
 
   void onLinkOpened(String href, String baseUrl);

@@ -102,4 +102,12 @@ final class BalloonEventForwarder implements BalloonEvents {
   public final void onSelected(String uri) {
     fragment.presenter.onMediaSelected(uri);
   }
+
+  @Override
+  public final void onEditFeature() {
+    BalloonActions presenter = fragment.presenter;
+    if (presenter != null) {
+      presenter.onEditFeatureRequested();
+    }
+  }
 }

@@ -26,4 +26,7 @@ public interface BalloonEvents {
     void onUriOpened(Uri uri);
 
     void onValueChanged(String str, double d);
+
+    /** The balloon's edit-feature item was chosen. */
+    void onEditFeature();
 }

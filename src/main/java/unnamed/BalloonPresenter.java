@@ -324,6 +324,11 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
   }
 
   @Override
+  public void onEditFeatureRequested() {
+    executor.execute(() -> super.editFeature());
+  }
+
+  @Override
   public void onNavigateBack() {
     executor.execute(() -> super.onNavigateBack());
   }

@@ -15,7 +15,7 @@ public final class CacheProviderFactory implements Provider {
 	@Override
 	public final Object get() {
 		
-		// caseIndex 0 builds ExitInfoService and 1 builds ClientSettings. Every other value falls
+		// caseIndex 0 builds ExitInfoService and 1 builds MetricClientSettings. Every other value falls
 		// through to MetricService.
 		switch (caseIndex) {
 			case 0: {
@@ -41,7 +41,7 @@ public final class CacheProviderFactory implements Provider {
 				Optional optionalA = (Optional) ((InstanceProvider)providerA).instance;
 				Optional optionalB = (Optional) ((InstanceProvider)providerB).instance;
 				ClientOptions option = (ClientOptions) optionalE.or(ClientOptions.DEFAULT);
-				ClientSettings settings = new ClientSettings(transport);
+				MetricClientSettings settings = new MetricClientSettings(transport);
 				// releaseValue is set only on builds whose fingerprint is not "robolectric" and
 				// whose tags contain neither dev-keys nor test-keys. It defaults to 500 when
 				// optionalG is absent. On other builds it keeps the ClientSettings default.

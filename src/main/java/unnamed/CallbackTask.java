@@ -148,14 +148,14 @@ public final class CallbackTask implements Runnable {
                                     fragment.thumbnailView.setImageUri(UrlUtil.parseUri(panoInfo.thumbnailUrl));
                                     Uri uri = UrlUtil.parseUri(panoInfo.url);
                                     if (ConfigHolder.isValidUri(uri)) {
-                                        fragment.rootView.setOnClickListener(new ClickHandler(fragment, uri, 15));
+                                        fragment.rootView.setOnClickListener(new ActionClickListener(fragment, uri, 15));
                                     }
                                     View rootView = fragment.rootView;
                                     rootView.setContentDescription(rootView.getContext()
                                             .getString(StringIds.streetview_attribution_content_description,
                                             panoInfo.attribution));
                                     ViewUtil.setAccessibilityDelegate(fragment.rootView, new AttributionAccessibilityDelegate(uri));
-                                    presenter.snackbarHelper.logShown();
+                                    presenter.snackbarHelper.updateToolbar();
                                     return;
                                 }
                             }

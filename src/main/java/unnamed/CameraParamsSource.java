@@ -9,15 +9,15 @@ public final class CameraParamsSource extends ExceptionUtils {
     final Optional source;
 
     @Override
-    public final List getParams() {
+    public final List getItems() {
         final ImmutableListBuilder builder = ImmutableList.builder();
         if (this.source.isPresent()) {
-            builder.add(ViewHelper.entry("altitude", ((CameraState) this.source.get()).altitude));
-            builder.add(ViewHelper.entry("heading", ((CameraState) this.source.get()).heading));
-            builder.add(ViewHelper.entry("latitude", ((CameraState) this.source.get()).latitude));
-            builder.add(ViewHelper.entry("longitude", ((CameraState) this.source.get()).longitude));
-            builder.add(ViewHelper.entry("range", ((CameraState) this.source.get()).range));
-            builder.add(ViewHelper.entry("tilt", ((CameraState) this.source.get()).tilt));
+            builder.add(ViewHelper.createNumericPair("altitude", ((CameraState) this.source.get()).altitude));
+            builder.add(ViewHelper.createNumericPair("heading", ((CameraState) this.source.get()).heading));
+            builder.add(ViewHelper.createNumericPair("latitude", ((CameraState) this.source.get()).latitude));
+            builder.add(ViewHelper.createNumericPair("longitude", ((CameraState) this.source.get()).longitude));
+            builder.add(ViewHelper.createNumericPair("range", ((CameraState) this.source.get()).range));
+            builder.add(ViewHelper.createNumericPair("tilt", ((CameraState) this.source.get()).tilt));
         }
         return builder.build();
     }

@@ -132,7 +132,7 @@ public final class ClickAction implements View.OnClickListener {
         fragment.startActivity(intent);
         break;
       case 16:
-        ((ViewCallbackHolder) this.target).notifyCallback();
+        ((ViewCallbackHolder) this.target).notifyChanged();
         break;
       case 17:
         ((PanelBinder) this.target).view.dismissMapStyles();

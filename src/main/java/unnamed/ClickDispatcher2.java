@@ -434,10 +434,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 PlayModeTocPanel panel = (PlayModeTocPanel) this.target;
                 // Toggles the panel; the break keeps a collapse from being followed by an expand.
                 if (panel.expanded) {
-                    panel.presenter.collapsePanel();
+                    panel.presenter.dismissTableOfContents();
                     break;
                 }
-                panel.presenter.expandPanel();
+                panel.presenter.openTableOfContents();
             }
         }
     }

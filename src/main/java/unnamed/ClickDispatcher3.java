@@ -135,7 +135,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 EarthFeedFragment fragment = (EarthFeedFragment)((JsBridge)bridge).host;
                 // Only the first feedlet is read, so the list must not be empty.
                 Batch item = (Batch)((Settings2)fragment.feedlets.get(0)).items.get(position);
-                fragment.callbacks.j(item.key);
+                fragment.callbacks.onLinkClicked(item.key);
                 String key = item.key;
                 int type = AppGlobals.bi(((Settings2)fragment.feedlets.get(0)).count);
                 int logType = 1;
@@ -148,7 +148,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                ((EarthFeedFragment)this.target).callbacks.m();
+                ((EarthFeedFragment)this.target).callbacks.onMoreClicked();
                 return;
             }
             case 5: {
@@ -166,13 +166,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 dialogBuilder.h("Enter feedlet (set to \"\" for default)");
                 dialogBuilder.i(editText);
                 dialogBuilder.f(android.R.string.ok, new DialogClickListener(feedFragment, editText, 3));
-                dialogBuilder.e(android.R.string.cancel, DialogCancelListener.CANCEL_FIRST);
+                dialogBuilder.e(android.R.string.cancel, CancelListener.CANCEL_FIRST);
                 // Show the soft keyboard together with the dialog.
                 dialogBuilder.b().getWindow().setSoftInputMode(5);
                 return;
             }
             case 6: {
-                Object section = (((FeedItemViewHolder)this.target).callbacks).a;
+                Object section = (((FeedItemViewHolder)this.target).callbacks).host;
                 int position = ((EdgeTarget) this.target).b();
                 Object sectionOwner = ((DialogBuilder) section).b;
                 int sectionIndex = ((DialogBuilder) section).a;
@@ -181,7 +181,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // The same as case 3, but it reads the pending feedlets at the section index and
                 // logs action 408 instead of 409.
                 Batch item = (Batch)((Settings2)fragment.pendingFeedlets.get(sectionIndex)).items.get(position);
-                fragment.callbacks.j(item.key);
+                fragment.callbacks.onLinkClicked(item.key);
                 String key = item.key;
                 int type = AppGlobals.bi(((Settings2)fragment.pendingFeedlets.get(sectionIndex)).count);
                 int logType = 1;

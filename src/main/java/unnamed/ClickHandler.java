@@ -113,31 +113,31 @@ public final class ClickHandler implements View.OnClickListener {
         break;
       case 9:
         ((MenuPanelFragment) target).listener
-            .onOpenClicked();
+            .onHomeSelected();
         break;
       case 10:
         ((MenuPanelFragment) target).listener
-            .onShareClicked();
+            .onSearchSelected();
         break;
       case 11:
         ((MenuPanelFragment) target).listener
-            .onHelpClicked();
+            .onFeedSelected();
         break;
       case 12:
         ((MenuPanelFragment) target).listener
-            .onSettingsClicked();
+            .onFeelingLuckySelected();
         break;
       case 13:
         ((MenuPanelFragment) target).listener
-            .onFeedbackClicked();
+            .showSnapshotOverlay();
         break;
       case 14:
         ((MenuPanelFragment) target).listener
-            .onAboutClicked();
+            .onMeasureSelected();
         break;
       case 15:
         ((MenuPanelFragment) target).listener
-            .onCloseClicked();
+            .shareCurrentState();
         break;
       case 16:
         TourMediaController mediaController = (TourMediaController) target;
@@ -154,11 +154,11 @@ public final class ClickHandler implements View.OnClickListener {
         break;
       case 19:
         ((NavControlsFragment) target).listener
-            .onToggle3dClicked();
+            .onAction();
         break;
       default:
         ((NavControlsFragment) target).listener
-            .onCompassClicked();
+            .onRetry();
     }
   }
 }

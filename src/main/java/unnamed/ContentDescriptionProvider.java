@@ -13,7 +13,7 @@ public final class ContentDescriptionProvider implements DescriptionProvider {
     }
 
     @Override
-    public final String getContentDescription() {
+    public final String getText() {
         return this.view.I(this.enabled ? StringIds.content_description_disable : StringIds.content_description_enable);
     }
 }

@@ -32,7 +32,7 @@ public final class DateBubbleView extends View {
     setClickable(false);
     setFocusable(false);
     setFocusableInTouchMode(false);
-    hideRunnable = new PresenterRunnable(this, 10);
+    hideRunnable = popup::dismiss;
   }
 
   @Override

@@ -47,7 +47,7 @@ public final class DeferredAccountsTask implements Callable {
                 RenameRequest obj3 = new RenameRequest(uri2, uri);
                 TaskApiCallBuilder requestBuilder = TaskCall.builder();
                 requestBuilder.request = new RemoteCall(obj3, 4);
-                requestBuilder.features = new Feature[]{FeatureFlags.RENAME_FEATURE};
+                requestBuilder.features = new Feature[]{MobStoreFeatures.RENAME_FEATURE};
                 requestBuilder.requireFeatures();
                 // The result blocks in await until the remote call completes.
                 requestBuilder.methodKey = 7803;

@@ -34,7 +34,7 @@ public final class DeferredAction implements Runnable {
                         controlsView.setImportantForAccessibility(1);
                     }
                     tocPanel.animateExpansion(null);
-                    ((PlayModePresenter)presenter).featureList.setEnabled(false);
+                    ((PlayModePresenter)presenter).toolbarController.setSuppressAccessibility(false);
                     return;
                 }
                 finally {
@@ -53,8 +53,8 @@ public final class DeferredAction implements Runnable {
                 Object playModePresenter = this.target;
                 try {
                     // The panel is marked hidden only when a fragment was actually removed.
-                    if(((PlayModePresenter)playModePresenter).stateStore.removeFragment(((PlayModePresenter)playModePresenter).panelKey, AnimIds.bottom_panel_exit)) {
-                        ((PlayModePresenter)playModePresenter).stateHolder.setPanelVisible(false);
+                    if(((PlayModePresenter)playModePresenter).fragmentFinder.removeFragment(((PlayModePresenter)playModePresenter).fragmentId, AnimIds.bottom_panel_exit)) {
+                        ((PlayModePresenter)playModePresenter).toolbarController.setLocked(false);
                     }
                     return;
                 }

@@ -87,7 +87,7 @@ public final class DeferredBooleanAction implements Runnable {
                 TimeMachinePresenter timeMachinePresenter = (TimeMachinePresenter) this.target;
                 boolean z5 = this.value;
                 try {
-                    timeMachinePresenter.setTimeMachineButtonEnabled(z5);
+                    timeMachinePresenter.setTimelapseExperimentEnabled(z5);
                     return;
                 } catch (Throwable e) {
                     throw e;

@@ -78,7 +78,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
       EarthFeedFragment earthFeedFragment = (EarthFeedFragment) owner;
       EditText editText = (EditText) argument;
       earthFeedFragment.feedletTitle = editText.getText().toString();
-      earthFeedFragment.callbacks.setTitle(editText.getText().toString());
+      earthFeedFragment.callbacks.onFeedletSelected(editText.getText().toString());
       return;
   }
   }

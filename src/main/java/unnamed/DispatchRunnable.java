@@ -118,7 +118,7 @@ public final class DispatchRunnable implements Runnable {
                 ((EarthActivity) target).photosLayerPresenter.showMapStyles();
                 return;
             case 15:
-                ((EarthActivity) this.target).refreshPanels();
+                ((EarthActivity) this.target).updateDisplayRotation();
                 return;
             case 16:
                 {
@@ -128,7 +128,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 17:
-                ((EarthActivity) this.target).overlayController.dismiss();
+                ((EarthActivity) this.target).topToolbarPresenter.getFragment();
                 return;
             case 18:
                 target = this.target;

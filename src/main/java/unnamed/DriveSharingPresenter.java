@@ -39,7 +39,7 @@ public final class DriveSharingPresenter extends DocumentSharingPresenterBase {
   public void onHideDialog() {
     // Posted to the main-thread handler because EarthCore may call back on another thread, and
     // views must only be touched on the UI thread.
-    handler.post(new DispatchRunnable(this, 3));
+    handler.post(new SharingAction(this, 3));
   }
 
   /** Asks the EarthCore to cancel the current share, logging any failure. */
@@ -101,12 +101,12 @@ public final class DriveSharingPresenter extends DocumentSharingPresenterBase {
         drivePackageUnexpectedlyNotFound.duration = 10000;
         drivePackageUnexpectedlyNotFound.setAction(
             StringIds.menu_settings,
-            new DispatchingClickListener(this, 15));
+            new SharingAction(this, 15));
         drivePackageUnexpectedlyNotFound.show();
       }
       // Runs on the executor in both the success and failure cases after the launch attempt, so
       // the core hears back either way.
-      executor.execute(new DispatchRunnable(this, 5));
+      executor.execute(new SharingAction(this, 5));
     } else {
       Snackbar askInstallDrivePackage =
           Snackbar.make(
@@ -116,11 +116,11 @@ public final class DriveSharingPresenter extends DocumentSharingPresenterBase {
       askInstallDrivePackage.duration = 10000;
       askInstallDrivePackage.setAction(
           StringIds.g_install,
-          new DispatchingClickListener(this, 16));
+          new SharingAction(this, 16));
       askInstallDrivePackage.show();
       // Posted after the install prompt is shown; this is the not-installed counterpart of the
       // step above.
-      executor.execute(new DispatchRunnable(this, 4));
+      executor.execute(new SharingAction(this, 4));
     }
   }
 

@@ -399,7 +399,7 @@ public final class EarthActivityInitializer implements Runnable {
 							// once at start.
 							AccountUtil.setAccount(AccountUtil.getAccount(activity));
 							PendingResult pendingResult = activity.searchFor();
-							pendingResult.addOnSuccessListener(FragmentTagListener.LISTENER);
+							pendingResult.addOnSuccessListener(FragmentTagListener.defaultUriHandler);
 							pendingResult.addOnFailureListener(new ErrorResultCallback(activity, 1));
 							return;
 						}

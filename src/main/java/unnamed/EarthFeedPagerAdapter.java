@@ -53,7 +53,7 @@ public final class EarthFeedPagerAdapter extends PagerAdapter {
         // the pager never asks for a page then.
         List items = ((Settings2)sections.get(i)).items;
         feeditemadapter.items = items;
-        feeditemadapter.refresh();
+        feeditemadapter.notifyDataSetChanged();
         recyclerview.setAdapter(feeditemadapter);
         // The same position key is removed in destroyItem, so views only holds pages the pager has
         // not yet destroyed.

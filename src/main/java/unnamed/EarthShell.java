@@ -12,8 +12,10 @@ public final class EarthShell implements TouchBoundsListener {
     public final void setTouchBounds(Object source, Rect bounds) {
         switch (type) {
             case 0:
-
-                throw null;
+                // The view status bar: its bounds, like those of the cards, keep the floating
+                // controls above it.
+                activity.measureToolbarController.setTouchBounds(source, bounds);
+                return;
             default:
                 // Every type but 0 forwards the source and bounds unchanged to the activity's
                 // measure toolbar controller.

@@ -5,8 +5,8 @@ import android.net.Uri;
 import com.google.android.apps.earth.EarthActivity;
 
 /**
- * Type 0 forwards the exception to the pending result. Type 1 ignores it and queues PresenterTask
- * 10 on the presenter's executor. Other types log it.
+ * Type 0 forwards the exception to the pending result. Type 1 ignores it and queues parsing of
+ * the empty state path on the presenter's executor. Other types log it.
  */
 public final class ErrorResultCallback implements ErrorCallback {
     private final int type;
@@ -22,7 +22,7 @@ public final class ErrorResultCallback implements ErrorCallback {
 
                 AbstractStateUrlPresenter presenter = ((EarthActivity) this.target).stateUrlPresenter;
                 JsBridge threads = presenter.threads;
-                presenter.executor.execute(new PresenterTask(presenter, 10));
+                presenter.executor.execute(presenter::parseStateFromPathQuietly);
                 return;
             default:
                 // The target here is the URI given to the constructor, and it appears in the log

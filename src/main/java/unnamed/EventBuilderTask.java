@@ -16,7 +16,7 @@ public final class EventBuilderTask implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         InteractionEvent event = this.source;
         // The input future must already be done; its array is indexed by each header's request
         // index.

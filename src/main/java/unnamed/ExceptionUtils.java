@@ -169,10 +169,10 @@ public class ExceptionUtils {
      * Walks from the given node up through its parents, collecting every visual element on the
      * way. Each one must have header flag bit 8 set.
      */
-    public static void collectVisualElements(ElementNode elementNode, List list) {
+    public static void collectVisualElements(VisualElementNode elementNode, List list) {
         Object next;
         for (Object current = elementNode; current != null; current = next) {
-            ElementNode node = (ElementNode) current;
+            VisualElementNode node = (VisualElementNode) current;
             VisualElement visualElement = node.visualElement();
             boolean z = false;
             if (visualElement != null) {
@@ -600,7 +600,7 @@ public class ExceptionUtils {
         TabView tabView = (TabView) view;
         int contentWidth = tabView.getContentWidth();
         int contentHeight = tabView.getContentHeight();
-        int dp = (int) PrimesUtil.dp(tabView.getContext(), 24);
+        int dp = (int) PrimesUtil.dipToPixels(tabView.getContext(), 24);
         if (contentWidth < dp) {
             contentWidth = dp;
         }

@@ -15,7 +15,7 @@ public final class ExtrasRequestTask implements fcd {
     public final cvc analytics;
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture a() throws Exception {
         ExtrasHandler handler = this.handler;
         String tag = this.tag;
         ListenableFuture protoFuture = this.protoFuture;

@@ -85,11 +85,14 @@ public final class FragmentFinder {
     addFragment(fragment, id, containerId, enterAnim);
   }
 
-  /** Removes the fragment with the exit animation; does nothing when it is not there. */
-  public final void removeFragment(FragmentId id, int exitAnim) {
+  /**
+   * Removes the fragment with the exit animation; does nothing when it is not there. Returns
+   * whether a fragment was removed.
+   */
+  public final boolean removeFragment(FragmentId id, int exitAnim) {
     Fragment fragment = findFragment(id);
     if (fragment == null) {
-      return;
+      return false;
     }
     SupportFragmentManager manager = manager();
     FragmentTransaction transaction = manager.beginTransaction();
@@ -100,6 +103,7 @@ public final class FragmentFinder {
     if (fragmentListener != null) {
       fragmentListener.onDroppedPinHidden(id);
     }
+    return true;
   }
 
   public final void hideFragment(FragmentId id, int exitAnim) {

@@ -15,7 +15,7 @@ public final class GraftRequestTask implements fcd {
     public final cvc analytics;
 
     @Override
-    public final ListenableFuture a() {
+    public final ListenableFuture a() throws Exception {
         GraftHandler handler = this.handler;
         ListenableFuture intsFuture = this.intsFuture;
         Set extraIds = this.extraIds;

@@ -17,6 +17,6 @@ public final class HatsReceiver extends BroadcastReceiver {
   @Override
   public void onReceive(Context context, Intent intent) {
     // Continue on the UI thread.
-    hatsService.activity.runOnUiThread(new DispatchRunnable(this, 17));
+    hatsService.activity.runOnUiThread(hatsService::refresh);
   }
 }

@@ -74,7 +74,7 @@ public final class JsBridge
     {
         if (fragmentId == FragmentId.DROPPED_PIN_FRAGMENT)
         {
-            ((EarthActivity) this.host).droppedPinTracker.setDroppedPinShown(false);
+            ((EarthActivity) this.host).droppedPinShown = false;
         }
     }
 
@@ -82,7 +82,7 @@ public final class JsBridge
     {
         if (fragmentId == FragmentId.DROPPED_PIN_FRAGMENT)
         {
-            ((EarthActivity) this.host).droppedPinTracker.setDroppedPinShown(true);
+            ((EarthActivity) this.host).droppedPinShown = true;
         }
     }
 

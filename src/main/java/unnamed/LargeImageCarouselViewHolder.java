@@ -31,7 +31,7 @@ final class LargeImageCarouselViewHolder extends SuggestionGroupViewHolder {
         largeImageItemAdapter.results = group.results;
         // The data must be swapped before this notify call so the carousel redraws with the new
         // results.
-        largeImageItemAdapter.notifyDataChanged();
+        largeImageItemAdapter.notifyDataSetChanged();
         this.carouselAdapter.resultListener = listener;
     }
 }

@@ -71,7 +71,7 @@ public final class LayoutChangeListener
                 if (Math.abs(right - left) > 0
                         && Math.abs(bottom - top) > 0) {
                     ((NavControlsFragment) target)
-                            .listener.onSizeChanged();
+                            .listener.onCollapse();
                 }
             }
         }

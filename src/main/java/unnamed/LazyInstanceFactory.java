@@ -166,7 +166,7 @@ public final class LazyInstanceFactory implements FeatureSupplier {
                         PendingRequest pendingRequest = RequestFactory.forContext(deps.context);
                         pendingRequest.configSource = configSource;
                         ImmutableList eventSource = ImmutableList.of(pendingRequest.build());
-                        FragmentFinder fragmentFinder = new FragmentFinder(eventSource);
+                        FileStorage fragmentFinder = new FileStorage(eventSource);
                         DefaultOptions defaultOptions = DefaultOptions.INSTANCE;
                         HashMap hashMap = new HashMap();
                         ExecutorService executorService2 = deps.backgroundExecutor;

@@ -51,7 +51,7 @@ public final class LazyValueProvider implements FeatureSupplier {
 			}
 			case 2: {
 				Context context = (Context) input;
-				return PrimesTraceFeatures.INSTANCE.getValues().forContext(context);
+				return PrimesTraceFeatures.INSTANCE.getValues().isTraceEnabled(context);
 			}
 			
 			case 3: {
@@ -61,7 +61,7 @@ public final class LazyValueProvider implements FeatureSupplier {
 			
 			case 4: {
 				Context context = (Context) input;
-				return new FragmentFinder(Collections.singletonList(StorageProvider.from(context).backend()));
+				return new FileStorage(Collections.singletonList(StorageProvider.from(context).backend()));
 			}
 			
 			case 5: {
@@ -79,7 +79,7 @@ public final class LazyValueProvider implements FeatureSupplier {
 				SnapshotHandler snashotHandler = flagStore.snapshotHandler;
 				FlagSnapshot snapshot;
 				try {
-					FragmentFinder reader = snashotHandler.storage.reader();
+					FileStorage reader = snashotHandler.storage.reader();
 					Uri snapshotUri = snashotHandler.snapshotUri;
 					snapshot = (FlagSnapshot) reader.read(snapshotUri, new ProtoReadAdapter(
 							(Parser) FlagSnapshot.DEFAULT_INSTANCE.invokeMethod(7)));

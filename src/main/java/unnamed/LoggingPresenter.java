@@ -38,7 +38,7 @@ public final class LoggingPresenter extends AbstractLoggingPresenter {
             if((MainThreadChecks.isMainThread()) && (tracker.lastEventTime == 0L)) {
                 tracker.lastEventTime = SystemClock.elapsedRealtime();
                 StartupTracker.traceDuration("Primes-tti-end-and-length-ms", tracker.lastEventTime);
-                tracker.flags.ttiReached = true;
+                tracker.flags.startupFinished = true;
                 if(activity != null) {
                     try {
                         // Any RuntimeException from reportFullyDrawn is ignored so that reporting

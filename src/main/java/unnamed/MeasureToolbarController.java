@@ -82,7 +82,7 @@ public final class MeasureToolbarController {
         // An empty or zero-sized rect counts as removal, so the animator never keeps a degenerate
         // touch area for the key.
         if(bounds != null && bounds.width() != 0 && bounds.height() != 0) {
-            panelHelper.viewRects.put((View) key, bounds);
+            panelHelper.viewRects.put(key, bounds);
         }
         else {
             panelHelper.viewRects.remove(key);

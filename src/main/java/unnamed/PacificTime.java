@@ -11,7 +11,7 @@ public final class PacificTime {
 
     static {
         // Reading the field makes sure Constants is initialized first.
-        int i = Constants.value;
+        int i = Constants.VALUE;
         // An unknown ID would make getTimeZone fall back to GMT without any error, so the ID
         // string must stay exact.
         zone = TimeZone.getTimeZone(PACIFIC_TIME_ZONE);

@@ -35,7 +35,7 @@ public final class PanelLayoutAnimator {
   private int lastY = 0;
   private int lastHeight = 0;
   private int lastBottom = 0;
-  public final Map<View, Rect> viewRects = new HashMap<View, Rect>();
+  public final Map<Object, Rect> viewRects = new HashMap<Object, Rect>();
   private final HeightListener heightListener;
   
   public PanelLayoutAnimator(Resources resources, View panelView, ViewProvider[] viewProviders,

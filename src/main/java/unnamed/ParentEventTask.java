@@ -23,7 +23,7 @@ public final class ParentEventTask implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         InteractionEvent event = this.source;
         EventOptions options = this.request;
         List before = this.beforeHooks;

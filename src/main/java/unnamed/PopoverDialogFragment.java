@@ -55,11 +55,11 @@ public final class PopoverDialogFragment extends DialogFragment
    */
   public static final void bindViewSpec(ViewProviders viewSpec, View view) {
     MainThreadChecks.ensureMainThread();
-    populateContainer((ViewGroup) view.findViewById(ViewIds6.og_container_footer), viewSpec.footer);
-    populateContainer((ViewGroup) view.findViewById(ViewIds6.og_header_container), viewSpec.header);
-    populateContainer((ViewGroup) view.findViewById(ViewIds6.og_container_content_view), viewSpec.content);
+    populateContainer((ViewGroup) view.findViewById(ViewIds6.og_container_footer), viewSpec.footerViewProvider);
+    populateContainer((ViewGroup) view.findViewById(ViewIds6.og_header_container), viewSpec.headerViewProvider);
+    populateContainer((ViewGroup) view.findViewById(ViewIds6.og_container_content_view), viewSpec.contentViewProvider);
     ViewUtil.setLabel(
-        view.findViewById(ViewIds6.og_header_close_button), view.getResources().getString(viewSpec.closeButtonLabel));
+        view.findViewById(ViewIds6.og_header_close_button), view.getResources().getString(viewSpec.title));
     view.setVisibility(View.VISIBLE);
   }
   

@@ -12,7 +12,6 @@ import com.google.android.apps.earth.EarthActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -28,7 +27,7 @@ public final class PostcardShareListener implements CaptureCallback {
         currentCameraStateUrl =
             (String) presenter.executor.submit(new PresenterCallable(presenter, 9)).get();
       } catch (Exception e) {
-        Logger4.logWithCause(StateUrlPresenter.logger.atSevere(), "getCurrentCameraStateUrl failed",
+        Logger4.logWithCause(AbstractStateUrlPresenter.logger.atSevere(), "getCurrentCameraStateUrl failed",
             "com/google/android/apps/earth/state/AbstractStateUrlPresenter",
             "getCurrentCameraStateUrl", '\u00cf', "AbstractStateUrlPresenter.java", e);
         currentCameraStateUrl = null;
@@ -40,7 +39,7 @@ public final class PostcardShareListener implements CaptureCallback {
       double latitude = (pose == null) ? 0.0 : pose.latitude;
       double longitude = (pose == null) ? 0.0 : pose.longitude;
 
-      File postcardDir = new File((File) activity.cacheViewHelper.directory, "postcards");
+      File postcardDir = new File((File) activity.cacheViewHelper.holder, "postcards");
       if (!postcardDir.exists()) {
         postcardDir.mkdirs();
       }
@@ -99,9 +98,10 @@ public final class PostcardShareListener implements CaptureCallback {
           activity.getResources().getText(StringIds.postcard_share_subject));
 
       long startTime = System.currentTimeMillis();
-      activity.stateUrlPresenter.requestStateUrl(currentCameraStateUrl,
+      activity.stateUrlPresenter.requestShareLink(currentCameraStateUrl,
           new ShareIntentCallback(this, share, startTime));
-    } catch (IOException e) {
+    } catch (IllegalArgumentException e) {
+      // The file lies outside the directories that the file provider shares.
       Logger4.logWithCause(EarthActivity.LOGGER.atSevere(), "Failed to share postcard.",
           "com/google/android/apps/earth/EarthActivity$PostcardScreenCaptureListener",
           "onScreenCapture", '\u09bc', "EarthActivity.java", e);

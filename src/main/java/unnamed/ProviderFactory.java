@@ -46,7 +46,7 @@ public final class ProviderFactory
         return new TransmitterOptions(
             context,
             enabled, 
-            new FragmentFinder(
+            new LogSourceConfig(
                 context.getPackageName(), applicationHolder, dwmVar, dwtVar),
                 new ClearcutMetricSnapshotTransmitter(null),
             null,

@@ -33,10 +33,10 @@ public final class ScrollToPositionTask implements Runnable {
                 try {
                     // Shows the panel and registers back handling only once, if it is not already
                     // shown.
-                    if(!((PlayModePresenter)presenter).stateStore.hasFragment(((PlayModePresenter)presenter).panelKey)) {
-                        ((PlayModePresenter)presenter).stateStore.showFragment(new PlayModeTocPanel(), ((PlayModePresenter)presenter).panelKey, ((PlayModePresenter)presenter).featureIndex, AnimIds.bottom_panel_enter);
-                        ((PlayModePresenter)presenter).stateHolder.setPanelVisible(true);
-                        ((PlayModePresenter)presenter).tocRef.register((Toggleable)presenter);
+                    if(!((PlayModePresenter)presenter).fragmentFinder.hasFragment(((PlayModePresenter)presenter).fragmentId)) {
+                        ((PlayModePresenter)presenter).fragmentFinder.showFragment(new PlayModeTocPanel(), ((PlayModePresenter)presenter).fragmentId, ((PlayModePresenter)presenter).panelId, AnimIds.bottom_panel_enter);
+                        ((PlayModePresenter)presenter).toolbarController.setLocked(true);
+                        ((PlayModePresenter)presenter).holder.moveToTop((Toggleable)presenter);
                     }
                     PlayModeTocPanel tocPanel = ((PlayModePresenter)presenter).getPanel();
                     // The label is 1-based: index 0 of 5 shows as 1.

@@ -48,9 +48,9 @@ public final class SharingPolicyDialog extends DialogFragment {
     ownerIcon.setImageUri(Uri.parse(arguments.getString("ownerPhotoUrl")));
     View acceptButton = view.findViewById(ViewIds.sharing_policy_accept_button);
     // Accept and reject go through the shared dispatcher by opcode, 17 and 18 respectively.
-    acceptButton.setOnClickListener(new DispatchingClickListener(this, 17));
+    acceptButton.setOnClickListener(new SharingAction(this, 17));
     View rejectButton = view.findViewById(ViewIds.sharing_policy_reject_button);
-    rejectButton.setOnClickListener(new DispatchingClickListener(this, 18));
+    rejectButton.setOnClickListener(new SharingAction(this, 18));
 
     // Make the dialog window background transparent.
     dialog.getWindow().setBackgroundDrawableResource(ColorRes.google_transparent);
@@ -62,6 +62,6 @@ public final class SharingPolicyDialog extends DialogFragment {
     // The hosting context must implement ListenerProvider and return a SharingPolicyPresenter, or
     // these casts throw.
     presenter =
-        (SharingPolicyPresenter) ((ListenerProvider) context).getPresenter(this);
+        (SharingPolicyPresenter) ((ListenerProvider) context).getListener(this);
   }
 }

@@ -51,13 +51,13 @@ public final class SharingPolicyPresenter extends SharingPolicyPresenterBase {
   @Override
   public void onShowSharingPolicy(String ownerName, String photoUrl, String helpUrl) {
     // Moved onto the UI thread because the dialog is built from a core callback.
-    handler.post(new DispatchRunnable3(this, ownerName, photoUrl, helpUrl, 2));
+    handler.post(new SharingAction(this, ownerName, photoUrl, helpUrl, 2));
   }
 
   @Override
   public void onHideSharingPolicy() {
     // Hiding is also posted, so it stays ordered after any pending show on the same handler.
-    handler.post(new DispatchRunnable(this, 8));
+    handler.post(new SharingAction(this, 8));
   }
 
   public SharingPolicyPresenter(EarthCore core, FragmentActivity activity) {

@@ -24,7 +24,7 @@ public final class SlidableStateListener implements OffsetListener {
                 }
                 return;
             case 2:
-                ((BalloonFragment) target).presenter.onSlideChanged(i, i2);
+                ((BalloonFragment) target).presenter.onLayoutChanged(i, i2);
                 ((BalloonFragment) target).updateScrimVisibility();
                 return;
             // Any kind other than 0, 1 or 2 treats the target as a SlidableBalloonView.

@@ -19,7 +19,7 @@ public final class StartupProviderFactory implements Provider {
                 return new StartupMetricRecorder(recorderFactory, eventLogger, executor, taskExecutor, packageName);
             case 1:
                 ClientConfig clientConfig = ((ClientConfigProvider)this.taskExecutorProvider).a();
-                BackgroundExecutor backgroundExecutor = (BackgroundExecutor)this.recorderProvider.a();
+                Executor backgroundExecutor = (Executor)this.recorderProvider.a();
                 LazyField lazyField = this.eventLoggerProvider;
                 Set set = (Set) ((SetProvider)this.metricsProvider).a();
                 // Fetched but not passed to the client; the call still resolves the provider.

@@ -99,12 +99,12 @@ public final class StreetViewPresenter extends StreetViewPresenterBase
 
   @Override
   public final void onEnterStreetViewCanceled() {
-    mainHandler.post(new DispatchRunnable(this, 11));
+    mainHandler.post(new StreetViewAction(this, 11));
   }
 
   @Override
   public final void onEnterStreetViewRequested() {
-    mainHandler.post(new DispatchRunnable(this, 12));
+    mainHandler.post(new StreetViewAction(this, 12));
   }
 
   @Override
@@ -114,12 +114,12 @@ public final class StreetViewPresenter extends StreetViewPresenterBase
 
   @Override
   public final void onShowToastForImageryDateDisclaimer() {
-    mainHandler.post(new DispatchRunnable(this, 13));
+    mainHandler.post(new StreetViewAction(this, 13));
   }
 
   @Override
   public final void onStreetViewNotAvailable() {
-    mainHandler.post(new DispatchRunnable(this, 15));
+    mainHandler.post(new StreetViewAction(this, 15));
   }
 
   @Override
@@ -134,7 +134,7 @@ public final class StreetViewPresenter extends StreetViewPresenterBase
 
   @Override
   public final void onStreetViewSlingShot() {
-    mainHandler.post(new DispatchRunnable(this, 16));
+    mainHandler.post(new StreetViewAction(this, 16));
   }
 
   @Override

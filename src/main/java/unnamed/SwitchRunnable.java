@@ -69,7 +69,7 @@ public final class SwitchRunnable implements Runnable {
                 Object notificationPresenter = target;
                 try {
                     ((NotificationPresenter) notificationPresenter).showOptInPanel(3);
-                    ((NotificationPresenter) notificationPresenter).optInState.setValue(true);
+                    ((NotificationPresenter) notificationPresenter).toolbarController.setCompactMode(true);
                     break;
                 } finally {
                 }
@@ -79,7 +79,7 @@ public final class SwitchRunnable implements Runnable {
                 try {
                     // The registration result is reported on the executor as another task: 12 on
                     // success, 13 on failure.
-                    if (!((NotificationPresenter) notificationPresenter).registration.isRegistered()) {
+                    if (!((NotificationPresenter) notificationPresenter).helper.areNotificationsEnabled()) {
                         ((NotificationPresenter) notificationPresenter).executor.execute(new SwitchRunnable((NotificationPresenter) notificationPresenter, 13));
                         return;
                     }
@@ -92,7 +92,7 @@ public final class SwitchRunnable implements Runnable {
                 Object notificationPresenter = target;
                 try {
                     ((NotificationPresenter) notificationPresenter).showOptInPanel(2);
-                    ((NotificationPresenter) notificationPresenter).optInState.setValue(true);
+                    ((NotificationPresenter) notificationPresenter).toolbarController.setCompactMode(true);
                     break;
                 } finally {
                 }

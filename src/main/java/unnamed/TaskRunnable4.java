@@ -149,7 +149,7 @@ public final class TaskRunnable4 implements Runnable {
                     // the same updates.
                     panel.adapter.setUpdates((Updates) obj11, (String) obj12);
                     panel.animateExpansion((Updates) obj11);
-                    playModePresenter.featureList.setVisible(true);
+                    playModePresenter.toolbarController.setSuppressAccessibility(true);
                     return;
                 } catch (Throwable th6) {
                     throw th6;

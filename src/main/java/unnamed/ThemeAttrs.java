@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.util.TypedValue;
+
 /**
  * Attribute resource IDs for theme and widget styling, looked up by code that reads styled
  * attributes. Each value must match the ID in the generated resources; a mismatch reads the wrong
@@ -358,5 +361,22 @@ public final class ThemeAttrs {
         // Must run before any read of colorSurface; being the only assignment, it fixes the field
         // for the life of the class.
         colorSurface = 2130968910;
+    }
+
+    /** The theme's value of the attribute, or null when the theme doesn't set it. */
+    public static TypedValue resolve(Context context, int attr) {
+        TypedValue typedValue = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, typedValue, true) ? typedValue : null;
+    }
+
+    /** Like {@link #resolve}, but a missing attribute throws, naming the component that needs it. */
+    public static TypedValue resolveOrThrow(Context context, int attr, String component) {
+        TypedValue typedValue = resolve(context, attr);
+        if (typedValue == null) {
+            throw new IllegalArgumentException(String.format(
+                "%1$s requires a value for the %2$s attribute to be set in your app theme.",
+                component, context.getResources().getResourceName(attr)));
+        }
+        return typedValue;
     }
 }

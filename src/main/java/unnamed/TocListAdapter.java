@@ -46,7 +46,7 @@ public final class TocListAdapter extends BaseAdapter {
   public View getView(int position, View convertView, ViewGroup parent) {
     ItemViewHolder viewHolder;
     if (convertView == null) {
-      ((ThemedFragment) host.owner).applyTheme();
+      ((ThemedFragment) host.host).applyTheme();
       View innerConvertView =
           inflater.inflate(LayoutIds.play_mode_toc_item, parent, false);
       viewHolder = new ItemViewHolder((char[]) null);

@@ -180,7 +180,7 @@ public final class ToolbarPresenter extends ToolbarPresenterBase implements Tool
         overlay.flashView.startAnimation((Animation)animation);
         overlay.capturing = true;
         EarthFragment earthFragment = activity.earthFragment;
-        String labels = TextUtils.join(", ", activity.labelSource.state.labels);
+        String labels = TextUtils.join(", ", activity.viewStatusPresenter.viewStatus.copyrights);
         Optional label;
         if (ConfigHolder.isNotBlank(labels)) {
             label = Optional.of(labels);

@@ -30,6 +30,8 @@ public final class ToolbarState {
     public boolean showDivider;
     boolean hasCustomNavigation;
     boolean searchActive;
+    /** The window's top inset, under which the toolbar sits. */
+    public int topInset;
 
     /**
      * True when any blocking flag is set. On narrow screens, accessibility-hidden or custom

@@ -164,10 +164,10 @@ public final class TopLevelViewPresenter2 extends TopLevelViewPresenter implemen
     HoverButtonPresenter hoverButtonPresenter = ((EarthActivity) this.activityHolder.activity).hoverButtonPresenter;
     // The tap toggles between 3D and 2D by posting different tasks on the presenter's executor.
     if (hoverButtonPresenter.is3DView) {
-      JsBridge jsBridge = hoverButtonPresenter.environment;
+      JsBridge jsBridge = hoverButtonPresenter.bridge;
       hoverButtonPresenter.executor.execute(new DispatchRunnable2(hoverButtonPresenter, 20));
     } else {
-      JsBridge jsBridge2 = hoverButtonPresenter.environment;
+      JsBridge jsBridge2 = hoverButtonPresenter.bridge;
       hoverButtonPresenter.executor.execute(new TaskRunnable2(hoverButtonPresenter, 1));
     }
   }

@@ -111,7 +111,7 @@ public final class TopToolbarFragment extends ThemedFragment {
     if (!isDefaultState()) {
       for (int i = 0; i < this.state.menuItems.size(); i++) {
         MenuItemState menuItemState = (MenuItemState) state.menuItems.get(i);
-        UserActionType userActionType = UserActionType.forNumber(menuItemState.actionType);
+        UserActionType userActionType = UserActionType.fromNumber(menuItemState.actionType);
         if (userActionType == null) {
           userActionType = UserActionType.USER_ACTION_UNKNOWN;
         }
@@ -206,7 +206,7 @@ public final class TopToolbarFragment extends ThemedFragment {
     if (!isDefaultState()) {
       toolbar.setVisibility(View.VISIBLE);
 
-      UserActionType userActionType = UserActionType.forNumber(state.navigationAction);
+      UserActionType userActionType = UserActionType.fromNumber(state.navigationAction);
       if (userActionType == null) {
         userActionType = UserActionType.USER_ACTION_UNKNOWN;
       }
@@ -214,7 +214,7 @@ public final class TopToolbarFragment extends ThemedFragment {
 
       if (toolbarIconId != 0) {
         toolbar.setNavigationIcon(toolbarIconId);
-        userActionType = UserActionType.forNumber(state.navigationAction);
+        userActionType = UserActionType.fromNumber(state.navigationAction);
         if (userActionType == null) {
           userActionType = UserActionType.USER_ACTION_UNKNOWN;
         }

@@ -59,7 +59,7 @@ public final class TopToolbarPresenter extends TopToolbarPresenterBase implement
     }
     com.google.android.apps.earth.toptoolbar.UserActionItem userActionItem =
         (com.google.android.apps.earth.toptoolbar.UserActionItem) createBuilder.instance;
-    userActionItem.userAction = userAction.value;
+    userActionItem.userAction = userAction.number;
     userActionItem.bitField |= 1;
     final com.google.android.apps.earth.toptoolbar.UserActionItem request =
         (com.google.android.apps.earth.toptoolbar.UserActionItem) createBuilder.build();
@@ -121,7 +121,7 @@ public final class TopToolbarPresenter extends TopToolbarPresenterBase implement
     TopLevelViewPresenter2 topLevelViewPresenter2 = earthActivity.topLevelViewPresenter;
     PanelListenerFactory headerProvider = new PanelListenerFactory(earthActivity, 1);
     topLevelViewPresenter2.headerProvider = headerProvider;
-    NavControlsFragment navControlsFragment = topLevelViewPresenter2.navControlsFragment;
+    NavControlsFragment navControlsFragment = topLevelViewPresenter2.navControls;
     if (navControlsFragment != null) {
       navControlsFragment.setHeaderProvider(headerProvider);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TripleValueProvider implements LazyField {
+public final class TripleValueProvider implements LazyField<FragmentHolder> {
     private final LazyField first;
     private final LazyField second;
     private final LazyField third;

@@ -95,6 +95,6 @@ public enum UserActionType implements EnumLite {
   }
 
   public static ValueVerifier getDescriptor() {
-    return FlagPredicates.USER_ACTION_VERIFIER;
+    return number -> fromNumber(number) != null;
   }
 }

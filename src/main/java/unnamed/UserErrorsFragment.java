@@ -20,7 +20,7 @@ public final class UserErrorsFragment extends DialogFragment {
   public final void onAttach(Context context) {
     super.onAttach(context);
     // The host context must implement ListenerProvider, or attaching throws ClassCastException.
-    this.presenter = (ContentState) ((ListenerProvider) context).findListener(this);
+    this.presenter = (ContentState) ((ListenerProvider) context).getListener(this);
   }
 
   @Override

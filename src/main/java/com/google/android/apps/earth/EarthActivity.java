@@ -172,6 +172,7 @@ import unnamed.PhenotypeManager;
 import unnamed.PhotosLayerPresenter;
 import unnamed.PlayModePresenter;
 import unnamed.PostcardShareListener;
+import unnamed.Preconditions;
 import unnamed.PresenterRunnable;
 import unnamed.PresenterTask;
 import unnamed.PropertyEditorPresenter2;
@@ -390,6 +391,9 @@ public class EarthActivity extends AppCompatActivity implements
   private boolean configurationChanging = false;
 
   public boolean searchPending = false;
+
+  /** Whether the dropped pin's card is shown; the fragment finder reports it. */
+  public boolean droppedPinShown;
 
   // --- MENU FIELDS
   private final int searchIconResId = DrawableIds.quantum_gm_ic_search_white_24;
@@ -715,7 +719,7 @@ public class EarthActivity extends AppCompatActivity implements
     navigationDrawer.refreshDebugMenu();
 
     ImmutableList scopes = EarthActivity.OAUTH_SCOPES;
-    Checks.checkArgument(scopes != null && scopes.listIterator().hasNext());
+    Preconditions.checkArgument(scopes != null && scopes.listIterator().hasNext());
     String scopeString = new TextJoiner(" ").join(scopes);
     (oauthHelper = new OAuthHelper(this, "oauth2: ".concat(scopeString)))
             .setAccount(AccountUtil.getAccount(this));
@@ -1051,7 +1055,7 @@ public class EarthActivity extends AppCompatActivity implements
       case android.R.id.home:
         // Handle top bar button clicks.
         TopToolbarFragment topToolBarFragment = topToolbarPresenter.getFragment();
-        UserActionType userAction = UserActionType.forNumber(topToolBarFragment.state.actionId);
+        UserActionType userAction = UserActionType.fromNumber(topToolBarFragment.state.actionId);
         if (userAction == null) {
           userAction = UserActionType.USER_ACTION_UNKNOWN;
         }
@@ -1060,7 +1064,7 @@ public class EarthActivity extends AppCompatActivity implements
         // while an overlay, the measure tool or the property editor is ready.
         if (userAction != UserActionType.USER_ACTION_UNKNOWN) {
           TopToolbarView topToolbar = topToolBarFragment.presenter;
-          UserActionType action = UserActionType.forNumber(topToolBarFragment.state.actionId);
+          UserActionType action = UserActionType.fromNumber(topToolBarFragment.state.actionId);
           topToolbar.onUserAction(action == null ? UserActionType.USER_ACTION_UNKNOWN : action);
         } else if (overlayPresenter.isReady()
                 || measureToolPresenter.isReady()
@@ -1315,7 +1319,7 @@ public class EarthActivity extends AppCompatActivity implements
     boolean wasLandscape = ScreenLayout.isLandscape();
     ScreenLayout.update(configuration, appTheme);
     LayoutUtil.updateScreenLayout(configuration);
-    DateTimeUtil.updateConfiguration(configuration);
+    DateTimeUtil.updateLocale(configuration);
 
     setTheme(ScreenLayout.isDarkTheme() ? StyleIds.Theme_Earth_Dark
             : StyleIds.Theme_Earth);
@@ -1477,7 +1481,7 @@ public class EarthActivity extends AppCompatActivity implements
   @Override
   public void onDrawerClosed(View drawerView) {
     // Logs how long the drawer stayed open, measured from the timer started when it opened.
-    Analytics.logDuration(
+    Analytics.trackTiming(
             this, "DrawerOpenDuration", backgroundTimer.elapsedMillis());
   }
 

@@ -129,6 +129,11 @@ public class ImageLoadingView extends FrameLayout {
     imageView.setColorFilter(color, mode);
   }
 
+  /** Tints the image with the color over it (SRC_ATOP). */
+  public void setColorFilter(int color) {
+    imageView.setColorFilter(color);
+  }
+
   public void setScaleType(ImageView.ScaleType scaleType) {
     imageView.setScaleType(scaleType);
   }

@@ -2,8 +2,12 @@ package com.google.android.apps.earth.core;
 
 import android.content.Context;
 
+import com.google.android.apps.earth.EarthActivity;
+
 import java.util.List;
 
+import unnamed.DispatchRunnable;
+import unnamed.EarthActivityInitializer;
 import unnamed.EarthCoreListener;
 import unnamed.JsBridge;
 import unnamed.TaskRunnable;
@@ -43,6 +47,11 @@ public class EarthCore extends ThreadedEarthCore {
     if (listener != null) {
       listener.onEarthCoreInitialized();
     }
+    // The core is up: the activity builds its presenters.
+    if (context instanceof EarthActivity) {
+      EarthActivity activity = (EarthActivity) context;
+      activity.runOnUiThreadSafely(new EarthActivityInitializer(activity));
+    }
   }
 
   @Override
@@ -68,6 +77,11 @@ public class EarthCore extends ThreadedEarthCore {
   public void handleStartupFinished() {
     if (listener != null) {
       listener.onStartupFinished();
+    }
+    // The first scene is up: the splash goes (DispatchRunnable's default kind).
+    if (context instanceof EarthActivity) {
+      EarthActivity activity = (EarthActivity) context;
+      activity.runOnUiThreadSafely(new DispatchRunnable(activity, 20));
     }
   }
 }

@@ -1,0 +1,24 @@
+// Stand-in for the visual-element logging library's graft: a tree of elements logged together.
+package unnamed;
+
+import android.util.SparseIntArray;
+
+import java.util.List;
+
+public final class cyh implements cwu {
+  /** The elements, root first. */
+  public final List c;
+  /** For the element at each index, the index of its parent element, or -1 for the root. */
+  public final SparseIntArray d;
+
+  public cyh(List c, SparseIntArray d) {
+    this.c = c;
+    this.d = d;
+  }
+
+  /** The root element. */
+  @Override
+  public cxh a() {
+    return (cxh) c.get(0);
+  }
+}
