@@ -17,7 +17,7 @@ import com.google.android.libraries.onegoogle.account.particle.AccountParticle;
 /**
  * Shows the model of its host: the selected account on top (or the signed-out text), then the
  * other accounts; tapping one selects it and closes the menu. Below are the buttons to add an
- * account and to manage the device's accounts, and the app's common actions.
+ * account and to manage the device's accounts, the app's common actions, and the policy footer.
  */
 public final class AccountMenuDialog extends DialogFragment {
   public static final String TAG = AccountMenuDialog.class.getName();
@@ -85,7 +85,31 @@ public final class AccountMenuDialog extends DialogFragment {
       button.setCompoundDrawablesRelativeWithIntrinsicBounds(spec.icon, null, null, null);
       button.setEnabled(spec.enabled);
     }
+    MainThreadChecks policies = model.features.policyFooterCustomizer;
+    if (policies != null) {
+      PolicyFooterView footer = new PolicyFooterView(context);
+      footer.logContext = logContext();
+      footer.eventLogger = model.oneGoogleEventLogger;
+      footer.accountSupplier = new JsBridge(model);
+      footer.visualElementTracker = model.visualElements;
+      footer.styleProvider = new ClickRunnables() {
+        @Override public Runnable getPreClickRunnable() { return null; }
+        @Override public Runnable getPostClickRunnable() { return () -> dismiss(); }
+      };
+      bindPolicyLink(footer, footer.privacyPolicyButton, policies.privacyPolicyClickListener(), 1);
+      bindPolicyLink(footer, footer.tosButton, policies.termsOfServiceClickListener(), 2);
+      menu.addView(footer);
+    }
     return menu;
+  }
+
+  /** The footer link opens its page through the app's listener; without one it stays hidden. */
+  private static void bindPolicyLink(PolicyFooterView footer, View button, Optional listener, int position) {
+    if (listener == null || !listener.f()) {
+      button.setVisibility(View.GONE);
+      return;
+    }
+    button.setOnClickListener(footer.createClickListener((ClickListener) listener.c(), position));
   }
 
   private TextView addButton(LinearLayout menu, int textId, View.OnClickListener listener) {

@@ -128,7 +128,9 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 17:
+                // Installs the top toolbar; the toolbar state is then bound to it (menu, icon).
                 ((EarthActivity) this.target).topToolbarPresenter.getFragment();
+                ((EarthActivity) this.target).measureToolbarController.updateToolbar();
                 return;
             case 18:
                 target = this.target;

@@ -69,7 +69,7 @@ public final class TaskRunnable implements Runnable {
                     throw th2;
                 }
             case 15:
-                ((DocumentViewPresenter) this.target).showDocumentView();
+                ((DocumentViewPresenter) this.target).share();
                 break;
             case 16:
                 break;

@@ -17,7 +17,7 @@ public final class TimeMachinePresenter2 extends TimeMachinePresenter implements
     private static final Logger5 LOGGER = Logger5.forClassPath("com/google/android/apps/earth/time/TimeMachinePresenter");
     public TimeMachineFragment fragment;
     private UIState uiState = UIState.DEFAULT_INSTANCE;
-    protected final ValueHolder dateState = new ValueHolder((byte[]) null);
+    protected final ValueHolder dateState = new ValueHolder(DateState.DEFAULT_INSTANCE, null);
     private final FragmentFinder fragmentManager;
     private final ActivityHolder activityHolder;
     private final MeasureToolbarController presenterHelper;

@@ -31,8 +31,9 @@ public class NavigationView extends FrameLayout {
   private final Runnable refresh = new Runnable() {
     @Override
     public void run() {
-      refreshPosted = false;
+      // j() reads the menu again; cleared after, so that read doesn't post another refresh.
       presenter.j();
+      refreshPosted = false;
     }
   };
 

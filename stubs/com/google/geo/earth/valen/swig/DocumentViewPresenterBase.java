@@ -29,7 +29,6 @@ public class DocumentViewPresenterBase extends EnginePresenter {
     onUpdateDocumentMetadata(Msg.documentMetadata(doc, doc.key));
     onShowFocusedDocumentIndicator(Msg.documentMetadata(doc, doc.key));
     refreshRows();
-    onDocumentLoaded();
     double[] center = doc.root.center();
     if (center != null) {
       core.flyTo(center[0], center[1], doc.root.viewRange());
@@ -97,6 +96,11 @@ public class DocumentViewPresenterBase extends EnginePresenter {
   public void showBalloonAndFlyTo(String featureId) {
     Kml.Feature feature = feature(featureId);
     if (feature == null) {
+      return;
+    }
+    TourPresenterBase tours = core.presenter(TourPresenterBase.class);
+    if (!feature.tourStops.isEmpty() && tours != null) {
+      tours.start(feature);
       return;
     }
     double[] center = feature.center();
@@ -202,7 +206,6 @@ public class DocumentViewPresenterBase extends EnginePresenter {
       rows.clear();
       onUpdateDocumentMetadata(Msg.documentMetadata(doc, doc.key));
       refreshRows();
-      onDocumentLoaded();
     }
   }
 
@@ -242,7 +245,6 @@ public class DocumentViewPresenterBase extends EnginePresenter {
     core.documents.focusedKey = -1;
     onHideFocusedDocumentIndicator();
     onHideDocumentView();
-    onDocumentUnloaded();
   }
 
   public void goBack() {
@@ -266,12 +268,6 @@ public class DocumentViewPresenterBase extends EnginePresenter {
   public void onCcmPropertyEditorExperimentEnabledChanged(boolean enabled) {}
 
   public void onCloseUndoToast() {}
-
-  public void onDocumentError() {}
-
-  public void onDocumentLoaded() {}
-
-  public void onDocumentUnloaded() {}
 
   public void onHideCopyDocumentDialog() {}
 

@@ -41,9 +41,12 @@ final class Documents {
   String defaultName = "My Places";
   String untitledName = "Untitled project";
   String recoveringName = "Recovered project";
-  /** Sort of each list: {attribute, ascending ? 1 : 0}; attribute 0 sorts by time, 1 by title. */
-  final int[] kmlSort = {0, 0};
-  final int[] pinnedSort = {0, 0};
+  /**
+   * Sort of each list: {attribute, reversed ? 1 : 0}; attribute 1 sorts by time (reversed: the
+   * last opened first), 0 by title (A to Z, reversed Z to A), as the app's sort menu asks.
+   */
+  final int[] kmlSort = {1, 1};
+  final int[] pinnedSort = {1, 1};
   private final List<String> pendingReads = new ArrayList<>();
 
   Documents(EarthCoreBase core) {
@@ -142,18 +145,24 @@ final class Documents {
         list.add(doc);
       }
     }
-    Comparator<Doc> order = sort[0] == 1
+    Comparator<Doc> order = sort[0] == 0
         ? Comparator.comparing((Doc d) -> d.title().toLowerCase())
         : Comparator.comparingLong((Doc d) -> d.lastOpenedMs);
-    if (sort[1] == 0) {
+    if (sort[1] == 1) {
       order = order.reversed();
     }
     list.sort(order);
     return list;
   }
 
+  /** The documents opened and not removed from the recent list, the last opened first. */
   List<Doc> recent() {
-    List<Doc> list = new ArrayList<>(docs.values());
+    List<Doc> list = new ArrayList<>();
+    for (Doc doc : docs.values()) {
+      if (doc.lastOpenedMs > 0) {
+        list.add(doc);
+      }
+    }
     list.sort(Comparator.comparingLong((Doc d) -> d.lastOpenedMs).reversed());
     return list;
   }

@@ -30,6 +30,9 @@ final class Kml {
     boolean polygon;
     final List<Feature> children = new ArrayList<>();
     Feature parent;
+    /** For a tour: the views it flies to, each {lat, lng, range, second it arrives}. */
+    final List<double[]> tourStops = new ArrayList<>();
+    double tourSeconds;
 
     Feature add(Feature child) {
       child.parent = this;
@@ -162,7 +165,7 @@ final class Kml {
   }
 
   private static boolean isFeature(String name) {
-    return isContainer(name) || name.equals("Placemark");
+    return isContainer(name) || name.equals("Placemark") || name.equals("Tour");
   }
 
   private static Element firstFeatureElement(Element parent) {
@@ -196,8 +199,50 @@ final class Kml {
     feature.open = "1".equals(childText(element, "open"));
     if (feature.container) {
       readChildren(element, feature, idPrefix, counter);
+    } else if (name.equals("Tour")) {
+      readTour(element, feature);
     } else {
       readGeometry(element, feature);
+    }
+  }
+
+  /** The FlyTo and Wait steps of a tour's playlist, in order. */
+  private static void readTour(Element element, Feature tour) {
+    for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (!(n instanceof Element)) {
+        continue;
+      }
+      String name = localName(n);
+      if (name.equals("FlyTo") || name.equals("Wait")) {
+        tour.tourSeconds += number(childText((Element) n, "duration"), 0);
+        Element lookAt = firstChild((Element) n, "LookAt");
+        Element view = lookAt != null ? lookAt : firstChild((Element) n, "Camera");
+        if (view != null) {
+          tour.tourStops.add(new double[] {number(childText(view, "latitude"), 0),
+              number(childText(view, "longitude"), 0),
+              number(childText(view, view == lookAt ? "range" : "altitude"), 1000),
+              tour.tourSeconds});
+        }
+      } else {
+        readTour((Element) n, tour);
+      }
+    }
+  }
+
+  private static Element firstChild(Element element, String name) {
+    for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element && localName(n).equals(name)) {
+        return (Element) n;
+      }
+    }
+    return null;
+  }
+
+  private static double number(String text, double otherwise) {
+    try {
+      return text.isEmpty() ? otherwise : Double.parseDouble(text);
+    } catch (NumberFormatException e) {
+      return otherwise;
     }
   }
 

@@ -64,7 +64,9 @@ public class MeasureToolPresenterBase extends EnginePresenter {
       return;
     }
     if (points.size() >= 3 && nearFirstPoint()) {
+      // Closing the shape completes the measurement.
       closed = true;
+      onMeasurementConfirmed(confirmedCount++);
     } else {
       points.add(new double[] {core.lat, core.lng});
       onVertexAdded();
@@ -164,7 +166,8 @@ public class MeasureToolPresenterBase extends EnginePresenter {
   }
 
   private void sendMeasurement() {
-    double distance = Geo.pathLength(points, false);
+    // A closed shape's distance is its perimeter.
+    double distance = Geo.pathLength(points, closed);
     double perimeter = closed ? Geo.pathLength(points, true) : 0;
     onDistanceChanged(distance, perimeter);
     onAreaChanged(closed ? Geo.area(points) : 0);

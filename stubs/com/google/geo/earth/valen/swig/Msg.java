@@ -55,6 +55,7 @@ import unnamed.MenuItemState;
 import unnamed.ProtoBuilder;
 import unnamed.QueryInfo;
 import unnamed.Settings2;
+import unnamed.SettingsProto;
 import unnamed.StringIntMessage;
 import unnamed.TextValue;
 import unnamed.TimeMachineYear;
@@ -96,8 +97,14 @@ final class Msg {
   static final int FEATURE_LINE = 2;
   static final int FEATURE_POLYGON = 3;
   static final int FEATURE_FOLDER = 8;
-  /** Capability number of a node that opens and closes. */
+  /** Capability numbers: editing, removing a project (destroy, trash, forget), opening, pinning. */
+  static final int CAPABILITY_MUTATE_PROPERTIES = 3;
+  static final int CAPABILITY_REMOVE_DESTROY = 4;
+  static final int CAPABILITY_REMOVE_TRASH = 5;
+  static final int CAPABILITY_REMOVE_FORGET = 6;
   static final int CAPABILITY_EXPAND = 12;
+  static final int CAPABILITY_PIN_AND_UNPIN = 16;
+  static final int CAPABILITY_SHARE_ON_DRIVE = 17;
 
   /** Distance units and their factors from meters; the index is the unit's number. */
   static final double[] DISTANCE_FACTORS = {1, 100, 1, 0.001, 39.37007874, 3.280839895,
@@ -139,11 +146,13 @@ final class Msg {
     return place == null ? null : place.id;
   }
 
-  static SearchResultGroup searchResultGroup(String query, List<Places.Place> places) {
+  static SearchResultGroup searchResultGroup(String query, List<Places.Place> places,
+      String continuation) {
     SearchResultGroup.Builder builder = SearchResultGroup.DEFAULT_INSTANCE.createBuilder();
     builder.setKey(RESULT_GROUP_KEY);
     builder.setTitle("Places");
     builder.setQuery(query);
+    builder.setContinuation(continuation);
     QueryInfo.Builder queryInfo = QueryInfo.DEFAULT_INSTANCE.createBuilder();
     builder.setQueryInfo((QueryInfo) queryInfo.setQuery(query).build());
     for (Places.Place place : places) {
@@ -152,16 +161,12 @@ final class Msg {
     return (SearchResultGroup) builder.build();
   }
 
+  /** The first page of a search; the continuation names the next page, empty if none. */
   static SearchResponse searchResponse(String query, List<Places.Place> places,
-      boolean hasPrevious, boolean hasNext) {
+      String continuation) {
     SearchResponse.Builder builder = SearchResponse.DEFAULT_INSTANCE.createBuilder();
     if (!places.isEmpty()) {
-      SearchResultGroup group = searchResultGroup(query, places);
-      if (hasNext) {
-        SearchResultGroup.Builder withMore = group.toBuilder();
-        group = (SearchResultGroup) withMore.setContinuation(query).build();
-      }
-      builder.addGroups(group);
+      builder.addGroups(searchResultGroup(query, places, continuation));
     }
     return (SearchResponse) builder.build();
   }
@@ -346,6 +351,15 @@ final class Msg {
     builder.setVisible(doc.visible);
     builder.setPinned(doc.pinned);
     builder.setShowVisibilityIcon(true);
+    // Every project can be edited, pinned and forgotten; a file is destroyed, a cloud one trashed.
+    builder.addCapabilities(CAPABILITY_MUTATE_PROPERTIES);
+    builder.addCapabilities(CAPABILITY_PIN_AND_UNPIN);
+    builder.addCapabilities(CAPABILITY_REMOVE_FORGET);
+    builder.addCapabilities(doc.cloud ? CAPABILITY_REMOVE_TRASH : CAPABILITY_REMOVE_DESTROY);
+    // A cloud project lives on Drive and can be shared there.
+    if (doc.cloud) {
+      builder.addCapabilities(CAPABILITY_SHARE_ON_DRIVE);
+    }
     return (DocumentMetadata) builder.build();
   }
 
@@ -492,6 +506,11 @@ final class Msg {
         TimeMachineYear year = (TimeMachineYear) yearBuilder.instance;
         year.position = i;
         year.year = Integer.parseInt(dates.get(i).substring(0, 4));
+        // The year's imagery dates, one item each, named by the ISO date.
+        ProtoBuilder itemBuilder = SettingsProto.DEFAULT_INSTANCE.createBuilder();
+        ((SettingsProto) itemBuilder.instance).name_ = dates.get(i);
+        year.ensureItemsMutable();
+        year.items.add(itemBuilder.build());
         ProtoBuilder updateBuilder = TimeMachineYearUpdate.DEFAULT_INSTANCE.createBuilder();
         ((TimeMachineYearUpdate) updateBuilder.instance).year = (TimeMachineYear) yearBuilder.build();
         YearOperation.Builder operation = YearOperation.DEFAULT_INSTANCE.createBuilder();

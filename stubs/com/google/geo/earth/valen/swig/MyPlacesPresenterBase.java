@@ -174,21 +174,21 @@ public class MyPlacesPresenterBase extends EnginePresenter {
     }
   }
 
-  public void sortKmlDocuments(int attribute, boolean ascending) {
-    sort(core.documents.kmlSort, attribute, ascending);
+  public void sortKmlDocuments(int attribute, boolean reversed) {
+    sort(core.documents.kmlSort, attribute, reversed);
     onKmlDocumentSortAttributeChanged(attribute);
     listsChanged();
   }
 
-  public void sortPinnedDocuments(int attribute, boolean ascending) {
-    sort(core.documents.pinnedSort, attribute, ascending);
+  public void sortPinnedDocuments(int attribute, boolean reversed) {
+    sort(core.documents.pinnedSort, attribute, reversed);
     onPinnedDocumentSortAttributeChanged(attribute);
     listsChanged();
   }
 
-  private static void sort(int[] sort, int attribute, boolean ascending) {
+  private static void sort(int[] sort, int attribute, boolean reversed) {
     sort[0] = attribute;
-    sort[1] = ascending ? 1 : 0;
+    sort[1] = reversed ? 1 : 0;
   }
 
   public void setDefaultDocumentName(String name) {

@@ -88,8 +88,9 @@ public class SearchPresenterBase extends EnginePresenter {
   }
 
   private void deliverResults() {
-    SearchResponse response = Msg.searchResponse(query, pageOfHits(), page > 0,
-        (page + 1) * PAGE_SIZE < hits.size());
+    int next = (page + 1) * PAGE_SIZE;
+    SearchResponse response = Msg.searchResponse(query, pageOfHits(),
+        next < hits.size() ? continuation(query, next) : "");
     onSearchResults(response, Msg.RESULT_GROUP_KEY, query);
   }
 
@@ -112,14 +113,32 @@ public class SearchPresenterBase extends EnginePresenter {
     }
   }
 
-  public void requestSearchResultGroupPage(String groupKey, int pageIndex) {
-    if (!Msg.RESULT_GROUP_KEY.equals(groupKey) || pageIndex < 0
-        || pageIndex * PAGE_SIZE >= Math.max(1, hits.size())) {
-      onSearchResultGroupPageLoadFailed(groupKey);
+  /** The continuation of a result group: the offset of its next page, then the query. */
+  static String continuation(String query, int offset) {
+    return offset + ":" + query;
+  }
+
+  /**
+   * The page of hits after a continuation, answered under that continuation, in a group that
+   * carries the continuation of the page after it (empty at the end).
+   */
+  public void requestSearchResultGroupPage(String continuation, int pageSize) {
+    int colon = continuation.indexOf(':');
+    int offset = -1;
+    try {
+      offset = Integer.parseInt(continuation.substring(0, Math.max(colon, 0)));
+    } catch (NumberFormatException e) {
+      // Not a continuation of this engine.
+    }
+    String pageQuery = continuation.substring(colon + 1);
+    List<Places.Place> all = Places.get().search(pageQuery);
+    if (offset < 0 || offset >= all.size() || pageSize <= 0) {
+      onSearchResultGroupPageLoadFailed(continuation);
       return;
     }
-    page = pageIndex;
-    onSearchResultGroupPageLoaded(groupKey, Msg.searchResultGroup(query, pageOfHits()));
+    int end = Math.min(offset + pageSize, all.size());
+    onSearchResultGroupPageLoaded(continuation, Msg.searchResultGroup(pageQuery,
+        all.subList(offset, end), end < all.size() ? continuation(pageQuery, end) : ""));
   }
 
   public void startGetSearchSuggestions(String text, int userRequestId) {

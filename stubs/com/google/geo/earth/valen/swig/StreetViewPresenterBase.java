@@ -1,9 +1,16 @@
-// Stand-in for the native engine's StreetViewPresenterBase binding; there are no panoramas without the imagery servers.
+// Stand-in for the native engine's StreetViewPresenterBase binding; the places of its data file stand for the panoramas.
 package com.google.geo.earth.valen.swig;
 
 import com.google.android.apps.earth.streetview.StreetViewPanoInfo;
 
+import java.util.Locale;
+
+import unnamed.ProtoBuilder;
+
 public class StreetViewPresenterBase extends EnginePresenter {
+  /** How near, in pixels of the view, a tap must fall to a place with a panorama. */
+  static final double COVERAGE_PX = 48;
+
   boolean coverageVisible;
   boolean inStreetView;
 
@@ -27,11 +34,34 @@ public class StreetViewPresenterBase extends EnginePresenter {
     }
   }
 
-  /** A tap on the globe while the coverage shows asks for a panorama there; none can be had. */
+  /**
+   * A tap on the globe while the coverage shows asks for a panorama there. The places of the data
+   * file stand for the coverage: a tap within COVERAGE_PX of one enters its panorama.
+   */
   void tapped(double lat, double lng) {
-    if (coverageVisible) {
-      setCoverageOverlayVisible(false);
+    if (!coverageVisible) {
+      return;
+    }
+    setCoverageOverlayVisible(false);
+    Places.Place place = Places.get().nearest(lat, lng);
+    if (place == null
+        || Geo.distance(lat, lng, place.lat, place.lng) > core.metersPerPixel() * COVERAGE_PX) {
       onStreetViewNotAvailable();
+      return;
+    }
+    onEnterStreetViewRequested();
+    inStreetView = true;
+    core.flyTo(place.lat, place.lng, EarthCoreBase.MIN_RANGE);
+    onStreetViewRendering(true);
+    ProtoBuilder builder = StreetViewPanoInfo.DEFAULT_INSTANCE.createBuilder();
+    StreetViewPanoInfo info = (StreetViewPanoInfo) builder.instance;
+    info.attribution = place.name;
+    info.url = String.format(Locale.US, "https://www.google.com/maps/@%f,%f,3a,75y,0h,90t/data=!3m1!1e1",
+        place.lat, place.lng);
+    onStreetViewPanoInfoChanged((StreetViewPanoInfo) builder.build());
+    TopLevelViewPresenterBase topLevel = core.presenter(TopLevelViewPresenterBase.class);
+    if (topLevel != null) {
+      topLevel.streetViewEntered(true);
     }
   }
 

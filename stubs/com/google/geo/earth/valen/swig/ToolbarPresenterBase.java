@@ -2,8 +2,9 @@
 package com.google.geo.earth.valen.swig;
 
 public class ToolbarPresenterBase extends EnginePresenter {
-  /** Where the time machine's entry point shows: 1 in the toolbar. */
-  static final int TIME_MACHINE_ENTRY_TOOLBAR = 1;
+  /** The time machine's entry point: 2 in the toolbar, 3 there and active. */
+  static final int TIME_MACHINE_ENTRY_TOOLBAR = 2;
+  static final int TIME_MACHINE_ENTRY_ACTIVE = 3;
 
   boolean randomAnimating;
 
@@ -59,6 +60,8 @@ public class ToolbarPresenterBase extends EnginePresenter {
     TimeMachinePresenterBase timeMachine = core.presenter(TimeMachinePresenterBase.class);
     if (timeMachine != null) {
       timeMachine.toggle();
+      onTimeMachineEntryPointChanged(
+          timeMachine.active ? TIME_MACHINE_ENTRY_ACTIVE : TIME_MACHINE_ENTRY_TOOLBAR);
     }
   }
 

@@ -30,7 +30,7 @@ public final class AccountSelectionRestorer<T> extends AccountNameHolder impleme
         super(null);
         this.accounts = accountModel.accountsModel;
         MainThreadChecks accountConverter = accountModel.accountConverter;
-        new SelectedAccountLoadTask(context, this).executeOnExecutor(accountModel.backgroundExecutor);
+        new SelectedAccountLoadTask(context, this).executeOnExecutor(accountModel.backgroundExecutor, (Object[]) new Void[0]);
     }
 
     /**
