@@ -22,9 +22,19 @@ public abstract class RecyclerAdapter {
     return a();
   }
 
-  /** Same as {@link #getItemCount}. */
+  private boolean counting;
+
+  /** Same as {@link #getItemCount}, which a subclass may override instead. */
   public int a() {
-    return itemCount();
+    if (counting) {
+      return itemCount();
+    }
+    counting = true;
+    try {
+      return getItemCount();
+    } finally {
+      counting = false;
+    }
   }
 
   /** Same as {@link #getItemCount}. */

@@ -116,7 +116,7 @@ public final class NotificationPresenter extends NotificationPresenterBase imple
     public final void onPromotionAccepted(int type) {
         // The panel is dismissed before the registration work is queued on the executor.
         this.dismissBottomPanel();
-        this.executor.execute(new SwitchRunnable(this, 15));
+        this.executor.execute(new SwitchRunnable(this, 14));
         Analytics.logSetting(1402, NotificationPresenter.invertPromotionId(type));
         this.toolbarController.setCompactMode(false);
     }
@@ -124,7 +124,7 @@ public final class NotificationPresenter extends NotificationPresenterBase imple
     @Override
     public final void onPromotionDeclined(int type) {
         this.dismissBottomPanel();
-        this.executor.execute(new SwitchRunnable(this, 14));
+        this.executor.execute(new SwitchRunnable(this, 15));
         Analytics.logSetting(1401, NotificationPresenter.invertPromotionId(type));
         // With accessibility on the snackbar uses -2 so it stays until dismissed; otherwise 0.
         Snackbar snackbar = Snackbar.make(((Activity)this.context).getWindow().getDecorView().getRootView().findViewById(ViewIds.snackbar_parent), StringIds.notification_enrollment_accepted, AccessibilityUtil.isAccessibilityEnabled(this.context) ? -2 : 0);

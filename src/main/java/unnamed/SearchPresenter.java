@@ -683,7 +683,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
     adapter.w();
     // An empty history shows the empty view and disables Clear, so the clear listener is only
     // attached when there are items.
-    if (suggestResultGroup.items.size() == 0) {
+    if (suggestResultGroup.results.size() == 0) {
       historyFragment.emptyLabel.setVisibility(View.VISIBLE);
       historyFragment.clearHistoryButton.setEnabled(false);
       historyFragment.historyItemsView.setVisibility(View.GONE);

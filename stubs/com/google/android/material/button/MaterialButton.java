@@ -21,7 +21,11 @@ public class MaterialButton extends Button {
     super(context, attrs, defStyleAttr);
   }
 
+  /** A null color (none in the theme) leaves the background as it is. */
   public void setRippleColor(ColorStateList color) {
+    if (color == null) {
+      return;
+    }
     if (getBackground() instanceof RippleDrawable) {
       ((RippleDrawable) getBackground()).setColor(color);
     } else {

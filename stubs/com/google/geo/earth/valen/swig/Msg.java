@@ -49,14 +49,18 @@ import unnamed.IntArrayList;
 import unnamed.IntList;
 import unnamed.PagingContainerProto;
 import unnamed.RowRange;
+import unnamed.DisplayOptions;
 import unnamed.GeneratedMessageLite;
 import unnamed.MapStyle;
 import unnamed.MenuItemState;
+import unnamed.Profile;
 import unnamed.ProtoBuilder;
+import unnamed.ProtobufArrayList;
 import unnamed.QueryInfo;
 import unnamed.Settings2;
 import unnamed.SettingsProto;
 import unnamed.StringIntMessage;
+import unnamed.Tag;
 import unnamed.TextValue;
 import unnamed.TimeMachineYear;
 import unnamed.TimeMachineYearUpdate;
@@ -178,6 +182,7 @@ final class Msg {
       SuggestResultGroup.Builder group = SuggestResultGroup.DEFAULT_INSTANCE.createBuilder();
       group.setId(HISTORY_GROUP_ID);
       group.setQuery(text);
+      group.setDisplayOptions(compactIcons());
       for (String query : earlierQueries) {
         group.addResults(queryResult(query));
       }
@@ -187,12 +192,19 @@ final class Msg {
       SuggestResultGroup.Builder group = SuggestResultGroup.DEFAULT_INSTANCE.createBuilder();
       group.setId(RESULT_GROUP_KEY);
       group.setQuery(text);
+      group.setDisplayOptions(compactIcons());
       for (Places.Place place : places) {
         group.addResults(result(place));
       }
       builder.addGroups((SuggestResultGroup) group.build());
     }
     return (SuggestResponse) builder.build();
+  }
+
+  /** Suggestions show as compact rows with an icon (LayoutFormat.COMPACT_ICON_FORMAT). */
+  private static DisplayOptions compactIcons() {
+    DisplayOptions.Builder options = DisplayOptions.DEFAULT_INSTANCE.createBuilder();
+    return (DisplayOptions) options.setLayoutFormat(1).build();
   }
 
   static SuggestResultGroup historyGroup(String title, String actionLabel, List<String> queries) {
@@ -216,9 +228,24 @@ final class Msg {
     builder.setName(place.name);
     builder.setTitle(place.name);
     builder.addSummaries(place.description);
+    builder.addFacts(fact("Type", place.kind));
+    builder.addFacts(fact("Country", place.country));
     builder.setMapsUrl(String.format(Locale.US, "https://maps.google.com/?q=%.6f,%.6f",
         place.lat, place.lng));
     return (RenderableEntity) builder.build();
+  }
+
+  /** A fact of a card: its name and its value. */
+  private static Profile fact(String name, String value) {
+    ProtoBuilder builder = Profile.DEFAULT_INSTANCE.createBuilder();
+    Profile fact = (Profile) builder.instance;
+    fact.name = name;
+    ProtobufArrayList values = GeneratedMessageLite.mutableCopy(fact.options);
+    ProtoBuilder valueBuilder = Tag.DEFAULT_INSTANCE.createBuilder();
+    ((Tag) valueBuilder.instance).name = value;
+    values.add(valueBuilder.build());
+    fact.options = values;
+    return (Profile) builder.build();
   }
 
   static ShowCardRequest showCardRequest(List<Places.Place> places, int index) {

@@ -140,7 +140,7 @@ public class MyPlacesPresenterBase extends EnginePresenter {
     }
   }
 
-  /** Opens the project in the document view. */
+  /** Opens the project in the document view; no project (-1) closes the one that is open. */
   public void setFocusedDocumentKey(int key) {
     Documents.Doc doc = core.documents.get(key);
     core.documents.focusedKey = doc == null ? -1 : key;
@@ -152,6 +152,8 @@ public class MyPlacesPresenterBase extends EnginePresenter {
     DocumentViewPresenterBase view = core.presenter(DocumentViewPresenterBase.class);
     if (view != null && doc != null) {
       view.open(doc);
+    } else if (view != null) {
+      view.hideDocumentView();
     }
     listsChanged();
   }

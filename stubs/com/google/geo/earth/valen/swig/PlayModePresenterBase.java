@@ -67,7 +67,7 @@ public class PlayModePresenterBase extends EnginePresenter {
     if (balloonPresenter != null) {
       balloonPresenter.show(feature);
     }
-    onShowFeature(story.id, i, i, fromToc);
+    onShowFeature(story.id, i, features.size(), fromToc);
   }
 
   public void showNextFeature() {
@@ -118,7 +118,7 @@ public class PlayModePresenterBase extends EnginePresenter {
 
   public void onShareStory(String storyId) {}
 
-  public void onShowFeature(String storyId, int storyIndex, int featureIndex, boolean fromToC) {}
+  public void onShowFeature(String storyId, int index, int count, boolean fromToC) {}
 
   public void onShowFullToolbar(String storyTitle) {}
 

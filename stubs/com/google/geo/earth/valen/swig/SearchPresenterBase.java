@@ -78,9 +78,10 @@ public class SearchPresenterBase extends EnginePresenter {
     while (history.size() > MAX_HISTORY) {
       history.remove(history.size() - 1);
     }
+    // The results panel shows before the suggestions go, so the panel that both share stays.
+    onShowSearchResults();
     onHideSearchSuggestions();
     deliverResults();
-    onShowSearchResults();
   }
 
   public void requestSearch(String query, int userRequestId) {

@@ -82,4 +82,12 @@ public class AccountParticle<AccountT> extends LinearLayout implements AccountVi
     this.visualElements = visualElements;
     g.a(visualElements);
   }
+
+  /** Unties the particle from the visual elements that it was tied to. */
+  @Override
+  public void detachVisualElements(VisualElements visualElements) {
+    if (this.visualElements == visualElements) {
+      this.visualElements = null;
+    }
+  }
 }

@@ -1,0 +1,127 @@
+package com.google.android.apps.earth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.apps.earth.search.SearchV2ResultCompactView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ViewIds;
+
+/** Job 5: search places, from the drawer or the toolbar, through results, cards and history. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchJobTest {
+
+  @Test
+  public void searchesFromDrawerAndOpensTheCardOfASuggestion() throws Exception {
+    EarthActivity activity = AppStart.start();
+    activity.findViewById(ViewIds.nav_menu_search).performClick();
+    AppStart.settle(activity);
+    EditText input = activity.findViewById(ViewIds.search_text_view);
+    assertNotNull("the search panel didn't open", input);
+    assertTrue(input.isShown());
+
+    // Typing shows suggestions.
+    input.requestFocus();
+    input.setText("eif");
+    AppStart.settle(activity);
+    List<String> suggestions = texts(activity.findViewById(ViewIds.search_v2_suggestion_groups));
+    System.out.println("== suggestions for eif: " + suggestions);
+    assertTrue(suggestions.contains("Eiffel Tower"));
+
+    // Tapping the suggested place opens its card and flies there.
+    List<SearchV2ResultCompactView> rows = new ArrayList<>();
+    collect(activity.findViewById(ViewIds.search_v2_suggestion_groups), rows);
+    SearchV2ResultCompactView eiffel = null;
+    for (SearchV2ResultCompactView row : rows) {
+      if (texts(row).contains("Eiffel Tower")) {
+        eiffel = row;
+      }
+    }
+    assertNotNull("no Eiffel Tower among " + rows.size() + " suggestions", eiffel);
+    eiffel.performClick();
+    AppStart.settle(activity);
+    List<String> screen = texts(activity.getWindow().getDecorView());
+    System.out.println("== after the tap: " + screen);
+    // The status bar shows the Eiffel Tower's position: the core flew there.
+    assertTrue(screen.toString().contains("48\u00b051'30\"N 2\u00b017'40\"E"));
+  }
+
+  @Test
+  public void searchesFromToolbarTurnsAwayAnEmptyQueryAndPagesResults() throws Exception {
+    EarthActivity activity = AppStart.start();
+    MenuItem search = activity.toolbar.getMenu().findItem(ViewIds.toolbar_search);
+    activity.onOptionsItemSelected(search);
+    AppStart.settle(activity);
+    EditText input = activity.findViewById(ViewIds.search_text_view);
+    assertNotNull("the search panel didn't open", input);
+
+    submit(activity, input, "   ");
+    assertTrue(results(activity).isEmpty());
+
+    // 36 places match "the": the first page of 10, then pages of 20 as the list binds its rows.
+    submit(activity, input, "the");
+    assertEquals(36, results(activity).size());
+  }
+
+  private static void submit(EarthActivity activity, EditText input, String query)
+      throws Exception {
+    input.requestFocus();
+    input.setText(query);
+    input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    AppStart.settle(activity);
+  }
+
+  private static List<SearchV2ResultCompactView> results(EarthActivity activity) {
+    List<SearchV2ResultCompactView> out = new ArrayList<>();
+    View pager = activity.findViewById(ViewIds.search_results_category_pager);
+    if (pager != null && pager.isShown()) {
+      collect(pager, out);
+    }
+    return out;
+  }
+
+  private static void collect(View view, List<SearchV2ResultCompactView> out) {
+    if (view instanceof SearchV2ResultCompactView) {
+      out.add((SearchV2ResultCompactView) view);
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), out);
+      }
+    }
+  }
+
+  private static List<String> texts(View view) {
+    List<String> out = new ArrayList<>();
+    texts(view, out);
+    return out;
+  }
+
+  private static void texts(View view, List<String> out) {
+    if (view == null || view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      out.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        texts(((ViewGroup) view).getChildAt(i), out);
+      }
+    }
+  }
+}
