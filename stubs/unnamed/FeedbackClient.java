@@ -4,6 +4,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.feedback.FeedbackOptions;
 
 /**
  * Stands in for the Play-services client base (one API with its options). The services behind it
@@ -18,6 +19,8 @@ public class FeedbackClient {
   public final Object api;
   public final Object options;
   public final Object settings;
+  /** The last feedback report handed to the client. */
+  public FeedbackOptions feedback;
 
   public FeedbackClient(Context context, Object api, Object options, Object settings, byte[] unused) {
     this(context, null, api, options, settings, unused);
@@ -37,6 +40,12 @@ public class FeedbackClient {
     TaskImpl task = new TaskImpl();
     task.setException(new ApiException(new Status(1, API_UNAVAILABLE, "API not available", null, null)));
     return task;
+  }
+
+  /** Takes the report; its form can't open, as the feedback service is not available. */
+  public TaskImpl startFeedback(FeedbackOptions options) {
+    feedback = options;
+    return execute(null);
   }
 
   /** Runs a call that writes; fails like execute(). */

@@ -280,6 +280,8 @@ public class Fragment implements LifecycleOwner {
   public final SupportFragmentManager getChildFragmentManager() {
     if (childManager == null) {
       childManager = new SupportFragmentManager(host, this);
+      // A manager made after its fragment came up starts where the fragment is.
+      childManager.curState = state;
     }
     return childManager;
   }

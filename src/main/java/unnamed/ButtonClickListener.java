@@ -113,7 +113,7 @@ public final class ButtonClickListener implements View.OnClickListener {
       if (kind == 11) {
         listener.showDocumentView();
       } else {
-        listener.hideDocumentView();
+        listener.hideNavigation();
       }
     } else if (target instanceof DocumentViewFragment) {
       DocumentViewCallbacks callbacks = ((DocumentViewFragment) target).callbacks;

@@ -33,7 +33,7 @@ public interface DocumentViewCallbacks {
 
     void onSlideshowChanged();
 
-    void hideDocumentView();
+    void hideNavigation();
 
     void setSubtitle(String str);
 

@@ -152,7 +152,7 @@ public final class DocumentViewFragment extends ConfigChangeFragment implements 
         // Only state 4 shows the document view; every other state hides it and makes the container
         // INVISIBLE so it keeps its layout space.
         if (i != 4) {
-            callbacks.hideDocumentView();
+            callbacks.hideNavigation();
             slideContainer.setVisibility(4);
         } else {
             callbacks.showDocumentView();

@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.google.android.apps.earth.experiments.ExperimentFlags;
+import com.google.android.apps.earth.feedback.EarthViewImage;
 import com.google.android.apps.earth.info.BalloonWebView;
+import com.google.android.gms.feedback.FeedbackOptions;
+
+import java.nio.ByteBuffer;
 
 /** A runnable that hands one object argument to a presenter or a bridge, picked by kind. */
 public final class EarthTask implements Runnable {
@@ -27,9 +32,15 @@ public final class EarthTask implements Runnable {
         ((ExperimentsPresenter) target).setPhenotypeServerTokenSafely((String) argument);
         return;
       case 3: {
-        // The capture answers the pending report; a later request may capture again.
+        // The capture answers the pending report, which goes to the feedback client with it; a
+        // later request may capture again.
         FeedbackPresenter presenter = (FeedbackPresenter) target;
+        FeedbackPending pending = presenter.pending;
         presenter.pending = null;
+        EarthViewImage image = (EarthViewImage) argument;
+        Bitmap screenshot = Bitmap.createBitmap(image.width, image.height, Bitmap.Config.ARGB_8888);
+        screenshot.copyPixelsFromBuffer(ByteBuffer.wrap(image.pixels.toByteArray()));
+        ((FeedbackClient) pending.viewHelper.holder).startFeedback(new FeedbackOptions(screenshot));
         return;
       }
       case 12:

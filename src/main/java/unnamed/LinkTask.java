@@ -55,6 +55,7 @@ public final class LinkTask implements Runnable {
         // A card already shown is reused; the new pin's values replace the old ones as they come.
         if (fragment == null) {
           fragment = new DroppedPinCardFragment();
+          fragment.showAddToProject = ((ShowDroppedPinCardRequest) value).showAddToProject;
           presenter.projects.addFragment(fragment, FragmentId.DROPPED_PIN_FRAGMENT,
               ViewIds.bottom_slot_container, AnimIds.fade_in_from_bottom);
         }

@@ -107,7 +107,7 @@ public final class PropertyEditorFragment extends ThemedFragment implements Tool
    * during this call.
    */
   private void importFromUri(Uri uri) {
-    new BitmapLoadTask(this, uri).execute();
+    new BitmapLoadTask(this, uri).execute(new Void[0]);
   }
 
   @Override

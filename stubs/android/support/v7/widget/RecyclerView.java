@@ -139,7 +139,8 @@ public class RecyclerView extends ViewGroup {
       adapter.onAttachedToRecyclerView(this);
     }
     scrollTo(0, 0);
-    onAdapterChanged();
+    // Like the real list, the rows are bound later, not while the adapter is being set.
+    post(this::onAdapterChanged);
   }
 
   public RecyclerAdapter getAdapter() {

@@ -1,6 +1,7 @@
-// Stand-in for the Play-services feedback options; the app only passes them on, so they carry no fields here.
+// Stand-in for the Play-services feedback options: the report's screenshot, which the app passes on.
 package com.google.android.gms.feedback;
 
+import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,7 +18,7 @@ public class FeedbackOptions extends AbstractSafeParcelable {
         ParcelReader.skipUnknownField(parcel, parcel.readInt());
       }
       ParcelReader.ensureAtEnd(parcel, end);
-      return new FeedbackOptions();
+      return new FeedbackOptions(null);
     }
 
     @Override
@@ -25,6 +26,12 @@ public class FeedbackOptions extends AbstractSafeParcelable {
       return new FeedbackOptions[size];
     }
   };
+
+  public final Bitmap screenshot;
+
+  public FeedbackOptions(Bitmap screenshot) {
+    this.screenshot = screenshot;
+  }
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {

@@ -30,7 +30,8 @@ public class BalloonPresenterBase extends EnginePresenter {
       double d = Geo.distance(core.lat, core.lng, center[0], center[1]) / core.metersPerPixel();
       y = (int) Math.max(0, core.viewportHeight / 2 - Math.min(d, core.viewportHeight / 2.0));
     }
-    onShowBalloon(feature.id, feature.name, feature.description, 0, x, y, 0, false);
+    // The description as the page, no base URL, the name as title, KML's default white (ABGR).
+    onShowBalloon(feature.description, "", feature.name, 0, x, y, 0xFFFFFFFF, false);
     if (core.documents.docOf(feature.id) != null) {
       onShowEditButton();
     } else {
@@ -183,8 +184,8 @@ public class BalloonPresenterBase extends EnginePresenter {
 
   public void onSetPanelToolbarTheme(int theme) {}
 
-  public void onShowBalloon(String id, String title, String text, int parentTaskId, int anchorX,
-      int anchorY, int markerHeight, boolean needsFooterSpacing) {}
+  public void onShowBalloon(String html, String baseUrl, String title, int parentTaskId,
+      int anchorX, int anchorY, int backgroundColor, boolean isTip) {}
 
   public void onShowEditButton() {}
 

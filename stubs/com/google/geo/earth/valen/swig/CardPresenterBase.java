@@ -19,7 +19,7 @@ public class CardPresenterBase extends EnginePresenter {
     super(core);
   }
 
-  /** Shows the card of the chosen place and flies to it. */
+  /** Shows the chosen place's card in front of the other places' cards, and flies there. */
   void showCards(List<Places.Place> places, int index, boolean flyTo) {
     if (index < 0 || index >= places.size()) {
       return;
@@ -27,6 +27,11 @@ public class CardPresenterBase extends EnginePresenter {
     Places.Place place = places.get(index);
     cards.clear();
     cards.add(place);
+    for (Places.Place other : places) {
+      if (other != place) {
+        cards.add(other);
+      }
+    }
     currentIndex = 0;
     shown = true;
     expanded = false;
@@ -60,6 +65,8 @@ public class CardPresenterBase extends EnginePresenter {
   public void setCurrentCardIndex(int index) {
     if (index >= 0 && index < cards.size() && index != currentIndex) {
       currentIndex = index;
+      // The stack holds only the names of the other cards: the card in front gets its data.
+      onSetKnowledgeCardData(index, Msg.renderableEntity(cards.get(index)));
       flyToKnowledgeCard(index);
     }
   }

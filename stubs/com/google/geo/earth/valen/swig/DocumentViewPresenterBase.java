@@ -203,7 +203,6 @@ public class DocumentViewPresenterBase extends EnginePresenter {
 
   public void reloadDocument() {
     if (doc != null) {
-      rows.clear();
       onUpdateDocumentMetadata(Msg.documentMetadata(doc, doc.key));
       refreshRows();
     }
@@ -258,8 +257,6 @@ public class DocumentViewPresenterBase extends EnginePresenter {
   public void showDocumentViewStack() {
     onUnsuppressDocumentView();
   }
-
-  public void hideNavigation() {}
 
   public void onCcmCollapsedDocumentViewExperimentEnabledChanged(boolean enabled) {}
 

@@ -271,4 +271,23 @@ final class Documents {
       }
     }
   }
+
+  /** The placemark of a shown project nearest the point, within the radius, or null. */
+  Kml.Feature placemarkNear(double lat, double lng, double radiusMeters) {
+    Kml.Feature nearest = null;
+    for (Doc doc : docs.values()) {
+      List<Kml.Feature> all = new ArrayList<>();
+      if (doc.visible) {
+        doc.root.flatten(all);
+      }
+      for (Kml.Feature feature : all) {
+        double[] center = feature.container || !feature.visible ? null : feature.center();
+        if (center != null && Geo.distance(lat, lng, center[0], center[1]) <= radiusMeters) {
+          radiusMeters = Geo.distance(lat, lng, center[0], center[1]);
+          nearest = feature;
+        }
+      }
+    }
+    return nearest;
+  }
 }

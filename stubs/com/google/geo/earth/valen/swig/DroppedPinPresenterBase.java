@@ -14,7 +14,9 @@ public class DroppedPinPresenterBase extends EnginePresenter {
   /** Drops the pin at a point and shows its card with the point's coordinates. */
   void drop(double lat, double lng) {
     pin = new double[] {lat, lng};
-    onShowDroppedPinCard(Msg.droppedPinRequest(pinName, lat, lng));
+    // The pin can be saved where the document picker is there to take it.
+    onShowDroppedPinCard(
+        Msg.droppedPinRequest(core.presenter(DocumentPickerPresenterBase.class) != null));
     onCoordinatesUpdated(Geo.formatDms(lat, lng));
   }
 

@@ -129,7 +129,7 @@ public class EarthCoreBase {
 
   /**
    * One finger pans the globe, two fingers zoom by the change of their spread, and a long press
-   * that doesn't move drops a pin, and a tap asks Street View for the point.
+   * that doesn't move drops a pin, and a tap opens a placemark's balloon or asks Street View.
    */
   public void enqueueTouch(TouchPointers touchPointers) {
     int count = touchPointers.xs.length;
@@ -150,8 +150,14 @@ public class EarthCoreBase {
           droppedPin.drop(point[0], point[1]);
         }
       } else {
+        // A tap on a placemark of a shown project opens its balloon; elsewhere it asks Street View.
+        Kml.Feature placemark = documents.placemarkNear(point[0], point[1],
+            LONG_PRESS_SLOP_PX * 2 * metersPerPixel());
+        BalloonPresenterBase balloon = presenter(BalloonPresenterBase.class);
         StreetViewPresenterBase streetView = presenter(StreetViewPresenterBase.class);
-        if (streetView != null) {
+        if (placemark != null && balloon != null) {
+          balloon.show(placemark);
+        } else if (streetView != null) {
           streetView.tapped(point[0], point[1]);
         }
       }

@@ -32,7 +32,8 @@ public class MeasureToolPresenterBase extends EnginePresenter {
     if (active) {
       points.clear();
       closed = false;
-      onShowMeasureTool("", false);
+      // A measurement can be saved where the document picker is there to take it.
+      onShowMeasureTool("", core.presenter(DocumentPickerPresenterBase.class) != null);
       onShowMeasureToolButtons();
       onAvailableUnitsChanged(Msg.distanceUnits(), Msg.areaUnits());
       onUndoButtonToggled(false);

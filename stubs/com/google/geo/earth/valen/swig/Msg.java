@@ -43,6 +43,8 @@ import java.util.Map;
 
 import unnamed.ActionInfo;
 import unnamed.Batch;
+import unnamed.ByteString;
+import unnamed.ByteStringOutput;
 import unnamed.CameraState;
 import unnamed.CapabilityInfoProto;
 import unnamed.IntArrayList;
@@ -51,17 +53,21 @@ import unnamed.PagingContainerProto;
 import unnamed.RowRange;
 import unnamed.DisplayOptions;
 import unnamed.GeneratedMessageLite;
+import unnamed.Group2;
+import unnamed.Header2;
 import unnamed.MapStyle;
 import unnamed.MenuItemState;
 import unnamed.Profile;
 import unnamed.ProtoBuilder;
 import unnamed.ProtobufArrayList;
 import unnamed.QueryInfo;
+import unnamed.Record2;
 import unnamed.Settings2;
 import unnamed.SettingsProto;
 import unnamed.StringIntMessage;
 import unnamed.Tag;
 import unnamed.TextValue;
+import unnamed.TimeMachineTimelapseState;
 import unnamed.TimeMachineYear;
 import unnamed.TimeMachineYearUpdate;
 import unnamed.TopToolbarState2;
@@ -106,6 +112,7 @@ final class Msg {
   static final int CAPABILITY_REMOVE_DESTROY = 4;
   static final int CAPABILITY_REMOVE_TRASH = 5;
   static final int CAPABILITY_REMOVE_FORGET = 6;
+  static final int CAPABILITY_REFRESH = 7;
   static final int CAPABILITY_EXPAND = 12;
   static final int CAPABILITY_PIN_AND_UNPIN = 16;
   static final int CAPABILITY_SHARE_ON_DRIVE = 17;
@@ -232,6 +239,11 @@ final class Msg {
     builder.addFacts(fact("Country", place.country));
     builder.setMapsUrl(String.format(Locale.US, "https://maps.google.com/?q=%.6f,%.6f",
         place.lat, place.lng));
+    for (String photo : place.photos) {
+      ProtoBuilder image = Header2.DEFAULT_INSTANCE.createBuilder();
+      ((Header2) image.instance).title = photo;
+      builder.addImages(image.build());
+    }
     return (RenderableEntity) builder.build();
   }
 
@@ -250,13 +262,31 @@ final class Msg {
 
   static ShowCardRequest showCardRequest(List<Places.Place> places, int index) {
     ShowCardRequest.Builder builder = ShowCardRequest.DEFAULT_INSTANCE.createBuilder();
-    builder.setEntity(renderableEntity(places.get(index)));
+    RenderableEntity.Builder entity = renderableEntity(places.get(index)).toBuilder();
+    // The other places of the stack: the app makes a card of each member of the first group.
+    ProtoBuilder group = Group2.DEFAULT_INSTANCE.createBuilder();
+    ProtobufArrayList members = GeneratedMessageLite.mutableCopy(((Group2) group.instance).members);
+    for (int i = 0; i < places.size(); i++) {
+      if (i != index) {
+        ProtoBuilder member = Record2.DEFAULT_INSTANCE.createBuilder();
+        ((Record2) member.instance).title = places.get(i).name;
+        ((Record2) member.instance).id = places.get(i).mid();
+        members.add(member.build());
+      }
+    }
+    ((Group2) group.instance).members = members;
+    if (!members.isEmpty()) {
+      entity.addGroups((Group2) group.build());
+    }
+    builder.setEntity((RenderableEntity) entity.build());
     builder.setExpand(false);
     return (ShowCardRequest) builder.build();
   }
 
-  static ShowDroppedPinCardRequest droppedPinRequest(String name, double lat, double lng) {
-    return ShowDroppedPinCardRequest.DEFAULT_INSTANCE;
+  static ShowDroppedPinCardRequest droppedPinRequest(boolean showAddToProject) {
+    ProtoBuilder builder = ShowDroppedPinCardRequest.DEFAULT_INSTANCE.createBuilder();
+    ((ShowDroppedPinCardRequest) builder.instance).showAddToProject = showAddToProject;
+    return (ShowDroppedPinCardRequest) builder.build();
   }
 
   // View status.
@@ -286,9 +316,12 @@ final class Msg {
     return CameraData.DEFAULT_INSTANCE;
   }
 
-  /** The message has no fields for the picture; the engine draws none. */
+  /** The engine draws nothing: a view's worth of blank pixels. */
   static EarthViewImage earthViewImage(int width, int height) {
-    return EarthViewImage.DEFAULT_INSTANCE;
+    ByteStringOutput pixels = ByteString.newOutput();
+    pixels.write(new byte[width * height * 4], 0, width * height * 4);
+    EarthViewImage.Builder builder = EarthViewImage.DEFAULT_INSTANCE.createBuilder();
+    return (EarthViewImage) builder.setSize(width, height).setPixels(pixels.toByteString()).build();
   }
 
   // Measure tool.
@@ -383,9 +416,10 @@ final class Msg {
     builder.addCapabilities(CAPABILITY_PIN_AND_UNPIN);
     builder.addCapabilities(CAPABILITY_REMOVE_FORGET);
     builder.addCapabilities(doc.cloud ? CAPABILITY_REMOVE_TRASH : CAPABILITY_REMOVE_DESTROY);
-    // A cloud project lives on Drive and can be shared there.
+    // A cloud project lives on Drive and can be shared there, and reloaded from there.
     if (doc.cloud) {
       builder.addCapabilities(CAPABILITY_SHARE_ON_DRIVE);
+      builder.addCapabilities(CAPABILITY_REFRESH);
     }
     return (DocumentMetadata) builder.build();
   }
@@ -512,8 +546,12 @@ final class Msg {
 
   // Time machine.
 
-  static UIState uiState(boolean active, boolean expanded, boolean playing) {
+  static UIState uiState(boolean active, boolean expanded, boolean playing, double speed) {
     UIState.Builder builder = UIState.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder timelapse = TimeMachineTimelapseState.DEFAULT_INSTANCE.createBuilder();
+    ((TimeMachineTimelapseState) timelapse.instance).playing = playing;
+    ((TimeMachineTimelapseState) timelapse.instance).speed = speed;
+    builder.setTimelapseState((TimeMachineTimelapseState) timelapse.build());
     builder.setEntryPoint(active ? TIME_MACHINE_TOOLBAR : TIME_MACHINE_EXIT);
     builder.setMainUiState(!active ? MAIN_UI_HIDDEN : expanded ? MAIN_UI_EXPANDED
         : MAIN_UI_COLLAPSED);

@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -23,6 +24,8 @@ final class Places {
     final String country;
     final String kind;
     final String description;
+    /** The URLs of the place's photos. */
+    final List<String> photos = new ArrayList<>();
 
     Place(String id, String name, double lat, double lng, String country, String kind,
         String description) {
@@ -85,6 +88,9 @@ final class Places {
         if (f[0].equals("place") && f.length >= 8) {
           places.add(new Place(f[1], f[2], Double.parseDouble(f[3]), Double.parseDouble(f[4]),
               f[5], f[6], f[7]));
+          if (f.length >= 9) {
+            places.get(places.size() - 1).photos.addAll(Arrays.asList(f[8].split(",")));
+          }
         } else if (f[0].equals("story") && f.length >= 5) {
           List<Place> storyPlaces = new ArrayList<>();
           for (String id : f[3].split(",")) {

@@ -101,8 +101,8 @@ public class PlayModePresenterBase extends EnginePresenter {
     if (balloonPresenter != null) {
       balloonPresenter.hideBalloon();
     }
-    onHideFeature();
     onHideTableOfContents();
+    onHideFeature();
     onHideToolbar();
     TopToolbarPresenterBase topToolbar = core.presenter(TopToolbarPresenterBase.class);
     if (topToolbar != null) {

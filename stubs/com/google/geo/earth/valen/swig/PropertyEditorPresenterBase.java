@@ -19,9 +19,9 @@ public class PropertyEditorPresenterBase extends EnginePresenter {
   void edit(Documents.Doc doc, Kml.Feature feature) {
     this.doc = doc;
     editing = feature;
-    onEditorOpened();
     onDocumentMetadataChanged(Msg.documentMetadata(doc, core.documents.focusedKey));
     onFeatureUpdated(feature.container ? "Folder" : "Placemark", Msg.feature(feature));
+    onEditorOpened();
     onEditorReady();
   }
 

@@ -123,6 +123,7 @@ public class TimeMachinePresenterBase extends EnginePresenter {
 
   public void setTimelapseFramerateMultiplier(double multiplier) {
     framerateMultiplier = multiplier;
+    sendUiState();
   }
 
   public void moveCameraToRecommendedTimelapseAltitude() {
@@ -136,7 +137,7 @@ public class TimeMachinePresenterBase extends EnginePresenter {
   }
 
   private void sendUiState() {
-    onUIStateChanged(Msg.uiState(active, expanded, playing));
+    onUIStateChanged(Msg.uiState(active, expanded, playing, framerateMultiplier));
   }
 
   private void sendDateState() {

@@ -12,6 +12,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
 import android.view.Gravity;
 import android.view.MenuItem;
@@ -27,7 +29,9 @@ import com.google.android.apps.earth.usererrors.UserErrorItem;
 import com.google.android.material.internal.NavigationMenuItemView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.geo.earth.valen.swig.EarthCoreBase;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,10 +45,16 @@ import unnamed.AccountUtil;
 import unnamed.AccountMenuStrings;
 import unnamed.ActionRunnable;
 import unnamed.AppCompatDelegate;
+import unnamed.ConnectivityReceiver;
+import unnamed.ExperimentOverrideFlags;
+import unnamed.FeedbackClient;
+import unnamed.FlagCache;
 import unnamed.OneGoogleId;
+import unnamed.PhenotypeManager;
 import unnamed.ScreenLayout;
 import unnamed.StringIds;
 import unnamed.StringUtil;
+import unnamed.ViewHelper;
 import unnamed.ViewIds;
 import unnamed.hz;
 
@@ -226,6 +236,64 @@ public class AccountSettingsJobsTest {
       assertEquals(Intent.ACTION_VIEW, intent.getAction());
       assertTrue(urls[i], urls[i].startsWith("http"));
       assertEquals(urls[i], intent.getData().toString());
+    }
+  }
+
+  /** Job 34: the account menu's feedback action captures the globe view and hands the screenshot to the feedback client. */
+  @Test
+  public void feedbackHandsTheGlobeCaptureToTheFeedbackClient() throws Exception {
+    EarthActivity activity = AppStart.start();
+    ((SelectedAccountDisc) activity.toolbar.getMenu().findItem(ViewIds.selected_account_disc).getActionView()
+        .findViewById(ViewIds.selected_account_disc)).performClick();
+    AppStart.settle(activity);
+    clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+        activity.getString(AccountMenuStrings.og_feedback_action_string));
+    AppStart.settle(activity);
+    Field helper = EarthActivity.class.getDeclaredField("analyticsViewHelper");
+    helper.setAccessible(true);
+    Bitmap screenshot = ((FeedbackClient) ((ViewHelper) helper.get(activity)).holder).feedback.screenshot;
+    View globe = activity.earthFragment.earthView;
+    assertTrue(globe.getWidth() > 1);
+    assertEquals(globe.getWidth(), screenshot.getWidth());
+    assertEquals(globe.getHeight(), screenshot.getHeight());
+    assertNull(activity.feedbackPresenter.pending);
+  }
+
+  /** Job 37: a committed config whose minimum version is above the app's shows the kill-switch dialog; update opens the Play Store. */
+  @Test
+  public void killSwitchShowsTheUnsupportedVersionDialog() throws Exception {
+    EarthActivity activity = AppStart.start();
+    shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
+        .setLongVersionCode(100);
+    try {
+      ExperimentOverrideFlags.killSwitchStoreEnabledFlag.set(true);
+      ExperimentOverrideFlags.killSwitchMinimumVersionFlag.set(120);
+      PhenotypeManager.onConfigurationCommitted(true);
+      AppStart.settle(activity);
+    } finally {
+      FlagCache.reset();
+    }
+    View dialog = activity.killSwitchDialog.dialog.getWindow().getDecorView();
+    assertTrue(activity.killSwitchDialog.dialog.isShowing());
+    assertTrue(texts(dialog).contains(activity.getString(StringIds.unsupported_version_upgradable_message)));
+    assertEquals(View.GONE, activity.earthFragment.view.getVisibility());
+    dialog.findViewById(ViewIds.update_button).performClick();
+    Intent intent = shadowOf(activity).getNextStartedActivity();
+    assertEquals("com.android.vending", intent.getPackage());
+  }
+
+  /** Job 37: connectivity broadcasts reach the core's network state (1 offline, 0 online). */
+  @Test
+  public void connectivityChangesReachTheCore() throws Exception {
+    ConnectivityReceiver.instance = null;
+    EarthActivity activity = AppStart.start();
+    for (boolean offline : new boolean[] {true, false}) {
+      activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)
+          .putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, offline));
+      AppStart.settle(activity);
+      Field state = EarthCoreBase.class.getDeclaredField("networkState");
+      state.setAccessible(true);
+      assertEquals(offline ? 1 : 0, state.get(activity.earthCore));
     }
   }
 

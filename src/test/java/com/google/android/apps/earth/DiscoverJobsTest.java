@@ -1,6 +1,7 @@
 package com.google.android.apps.earth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,12 @@ import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.internal.NavigationMenuItemView;
 
@@ -22,9 +28,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.EarthFeedFragment;
 import unnamed.FragmentId;
+import unnamed.KnowledgeCardPagerAdapter;
 import unnamed.TocListAdapter;
 import unnamed.ViewIds;
 
@@ -115,6 +123,79 @@ public class DiscoverJobsTest {
     assertTrue(texts(collapsed).isEmpty() && texts(normal).isEmpty());
   }
 
+  @Test
+  @Config(qualifiers = "sw720dp-w1280dp-h800dp-land")
+  public void knowledgeCardStackGoesToTheNextAndPreviousCard() throws Exception {
+    // A wide screen: there the cards' next and previous buttons page the stack (phones swipe).
+    EarthActivity activity = AppStart.start();
+    // A search with several hits: the tapped result's card lies on top of the others' cards.
+    activity.findViewById(ViewIds.menu_panel_search).performClick();
+    AppStart.settle(activity);
+    EditText input = activity.findViewById(ViewIds.search_text_view);
+    input.requestFocus();
+    input.setText("falls");
+    input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    AppStart.settle(activity);
+    tap(withText(activity.findViewById(ViewIds.search_results_category_pager), "Victoria Falls"));
+    AppStart.settle(activity);
+    String victoria = "17\u00b055'28\"S 25\u00b051'25\"E";
+    assertTrue(screenText(activity), screenText(activity).contains(victoria));
+
+    frontCard(activity).findViewById(ViewIds.knowledge_card_normal_next_button).performClick();
+    AppStart.settle(activity);
+    assertTrue(texts(frontCard(activity)).toString(),
+        texts(frontCard(activity)).contains("Niagara Falls"));
+    String niagara = "43\u00b004'45\"N 79\u00b004'27\"W";
+    assertTrue(screenText(activity), screenText(activity).contains(niagara));
+
+    frontCard(activity).findViewById(ViewIds.knowledge_card_normal_prev_button).performClick();
+    AppStart.settle(activity);
+    assertTrue(texts(frontCard(activity)).contains("Victoria Falls"));
+    assertTrue(screenText(activity).contains(victoria));
+    // The first card has no previous one.
+    assertFalse(
+        frontCard(activity).findViewById(ViewIds.knowledge_card_normal_prev_button).isEnabled());
+  }
+
+  @Test
+  public void cardPhotoOpensTheLightboxThatSwipesAndClosesOnBack() throws Exception {
+    EarthActivity activity = AppStart.start();
+    activity.cardPresenter.showInfoForKnowledgeGraphMachineIdSafely("/g/taj-mahal");
+    AppStart.settle(activity);
+    tap(withText(activity.findViewById(ViewIds.normal_knowledge_card_container), "Taj Mahal"));
+    AppStart.settle(activity);
+    ViewPager photos = activity.findViewById(ViewIds.knowledge_card_image_view_pager);
+    assertEquals(3, photos.getAdapter().getCount());
+    // Tap the first photo.
+    photos.getChildAt(0).performClick();
+    AppStart.settle(activity);
+
+    ViewGroup lightbox =
+        activity.findViewById(ViewIds.knowledge_card_expanded_lightbox_fragment_container);
+    assertTrue(texts(lightbox).toString(), texts(lightbox).contains("1 of 3"));
+    ViewPager pager = lightbox.findViewById(ViewIds.knowledge_card_image_lightbox_view_pager);
+    pager.setCurrentItem(1, true);
+    AppStart.settle(activity);
+    assertTrue(texts(lightbox).toString(), texts(lightbox).contains("2 of 3"));
+
+    activity.onBackPressed();
+    AppStart.settle(activity);
+    assertEquals(0, lightbox.getChildCount());
+    assertTrue(texts(activity.findViewById(ViewIds.expanded_knowledge_card_container))
+        .contains("Taj Mahal"));
+  }
+
+  private static String screenText(EarthActivity activity) {
+    return texts(activity.getWindow().getDecorView()).toString();
+  }
+
+  /** The card on top of the stack. */
+  private static View frontCard(EarthActivity activity) {
+    ViewPager pager = activity.findViewById(ViewIds.knowledge_card_fragment_normal_view_pager);
+    KnowledgeCardPagerAdapter cards = (KnowledgeCardPagerAdapter) pager.getAdapter();
+    return (View) cards.viewsByPosition.get(cards.toDisplayIndex(pager.getCurrentItem()));
+  }
+
   private static void selectMenuItem(EarthActivity activity, int id) throws Exception {
     MenuItem item = activity.toolbar.getMenu().findItem(id);
     assertNotNull("no menu item", item);
@@ -183,6 +264,10 @@ public class DiscoverJobsTest {
     }
     if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
       out.add(((TextView) view).getText().toString());
+    }
+    // A balloon's page.
+    if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
+      out.add(shadowOf((WebView) view).getLastLoadDataWithBaseURL().data);
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

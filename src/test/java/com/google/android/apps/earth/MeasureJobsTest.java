@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -13,17 +14,24 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.geo.earth.valen.swig.PlayModePresenterBase;
+
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import unnamed.ViewIds;
@@ -58,6 +66,23 @@ public class MeasureJobsTest {
     tap(figureId);
     ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(unitItemId, 0);
     AppStart.settle(activity);
+  }
+
+  /** A long press drops a pin; its card offers to save it, or to measure from it. */
+  @Test
+  public void measuresFromADroppedPin() throws Exception {
+    activity = AppStart.start();
+    View globe = activity.earthFragment.earthView;
+    long now = SystemClock.uptimeMillis();
+    globe.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 200, 300, 0));
+    globe.dispatchTouchEvent(MotionEvent.obtain(now, now + 800, MotionEvent.ACTION_UP, 200, 300, 0));
+    AppStart.settle(activity);
+    assertTrue(activity.findViewById(ViewIds.add_to_project_button).isShown());
+    tap(ViewIds.measure_button);
+    assertTrue(activity.findViewById(ViewIds.measure_card).isShown());
+    assertTrue(activity.findViewById(ViewIds.measure_undo_button).isEnabled());
+    View pinCard = activity.findViewById(ViewIds.dropped_pin_card_view);
+    assertTrue("the pin's card stays", pinCard == null || !pinCard.isShown());
   }
 
   @Test
@@ -113,6 +138,22 @@ public class MeasureJobsTest {
     assertEquals("124 ha", text(ViewIds.measure_area_text));
     tap(ViewIds.measure_area_copy_button);
     assertEquals("124 ha", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+    // The square is saved, through the document picker, into a new project.
+    tap(ViewIds.measure_add_to_project_button);
+    Dialog picker = ShadowDialog.getLatestDialog();
+    AutoCompleteTextView projects =
+        picker.findViewById(ViewIds.document_picker_document_input);
+    int newKml = projects.getAdapter().getCount() - 1;
+    projects.getOnItemClickListener().onItemClick(null, projects, newKml, newKml);
+    ((TextView) picker.findViewById(ViewIds.document_picker_title_input)).setText("Field");
+    ((TextView) picker.findViewById(ViewIds.document_picker_new_project_title_input))
+        .setText("Farm");
+    picker.findViewById(ViewIds.document_picker_accept_button).performClick();
+    AppStart.settle(activity);
+    String saved = ProjectsJobsTest.savedProjects(activity);
+    assertTrue(saved, saved.contains("<name>Farm</name>") && saved.contains("<name>Field</name>")
+        && saved.contains("<LinearRing><coordinates>0.0,0.0,0 0.01,0.0,0 0.01,0.01,0 0.0,0.01,0"));
 
     tap(ViewIds.measure_close_button);
     View card = activity.findViewById(ViewIds.measure_card);
@@ -227,6 +268,16 @@ public class MeasureJobsTest {
     assertEquals("3/3", text(ViewIds.play_mode_index_label));
     assertTrue(text(ViewIds.coordinates_text_view).startsWith(OSLO));
 
+    // Back slides the balloon away and closes it (two presses while nothing closes a balloon
+    // slid away), then ends play mode, in the app and in the core.
+    for (int i = 0; i < 3 && activity.playModePresenter.getPanel() != null; i++) {
+      activity.onBackPressed();
+      animate();
+    }
+    assertTrue(activity.playModePresenter.getPanel() == null);
+    Field story = PlayModePresenterBase.class.getDeclaredField("story");
+    story.setAccessible(true);
+    assertTrue(story.get(activity.playModePresenter) == null);
   }
 
   /** The view under the root whose text is the given one. */

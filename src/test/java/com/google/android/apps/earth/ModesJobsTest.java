@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.net.Uri;
@@ -19,6 +21,7 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,14 +29,23 @@ import android.widget.TextView;
 import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.material.internal.NavigationMenuItemView;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 
+import unnamed.BalloonFragment;
+import unnamed.DateTimeUtil;
 import unnamed.FragmentId;
 import unnamed.ViewIds;
 
@@ -135,7 +147,7 @@ public class ModesJobsTest {
   }
 
   @Test
-  public void timeMachineOpensAndBackCloses() throws Exception {
+  public void timeMachineYearsAndTimelapseReachTheCore() throws Exception {
     // The experiment flags (device overrides) turn Time Machine and the timelapse on.
     RuntimeEnvironment.getApplication().getSharedPreferences("PHENOTYPE_DEVICE_OVERRIDES", 0).edit()
         .putBoolean("androidOverride.timemachine_enabled", true)
@@ -145,15 +157,81 @@ public class ModesJobsTest {
     assertTrue("no Time Machine button", item.isVisible());
     activity.onOptionsItemSelected(item);
     AppStart.settle(activity);
-    assertNotNull(activity.fragmentFinder.findFragment(FragmentId.TIME_MACHINE_FRAGMENT));
     Object core = activity.timeMachinePresenter;
     assertTrue((Boolean) field(core, "active"));
-    System.out.println("== Time Machine date: "
-        + ((TextView) activity.findViewById(ViewIds.time_machine_selected_date)).getText());
+    View controls = activity.getSupportFragmentManager()
+        .findFragmentByTag(FragmentId.TIME_MACHINE_FRAGMENT.name()).getView()
+        .findViewById(ViewIds.time_machine_controls);
+    TextView date = controls.findViewById(ViewIds.time_machine_selected_date);
+    System.out.println("== Time Machine date: " + date.getText());
+    java.util.List<?> dates = (java.util.List<?>) field(core, "dates");
+    int last = dates.size() - 1;
+    assertEquals(DateTimeUtil.formatIsoDate((String) dates.get(last)), date.getText().toString());
+    // The previous-date button goes a year back, in the core and on the label.
+    controls.findViewById(ViewIds.time_machine_seek_previous).performClick();
+    AppStart.settle(activity);
+    assertEquals(last - 1, field(core, "selected"));
+    assertEquals(DateTimeUtil.formatIsoDate((String) dates.get(last - 1)), date.getText().toString());
+    // Expanding shows the timeline of all dates.
+    controls.findViewById(ViewIds.time_machine_expand_collapse).performClick();
+    AppStart.settle(activity);
+    assertTrue((Boolean) field(core, "expanded"));
+    assertEquals(View.VISIBLE, controls.findViewById(ViewIds.time_machine_date_picker).getVisibility());
+    // The timelapse plays from the shown year, at double speed after a tap on the speed button.
+    controls.findViewById(ViewIds.time_machine_timelapse_play_pause).performClick();
+    AppStart.settle(activity);
+    assertTrue((Boolean) field(core, "playing"));
+    TextView year = controls.findViewById(ViewIds.time_machine_timelapse_year);
+    assertEquals(((String) dates.get(last - 1)).substring(0, 4), year.getText().toString());
+    TextView speed = controls.findViewById(ViewIds.time_machine_timelapse_framerate);
+    speed.performClick();
+    AppStart.settle(activity);
+    assertEquals(2.0, (Double) field(core, "framerateMultiplier"), 0);
+    assertEquals("2x", speed.getText().toString());
+    System.out.println("== Timelapse: " + year.getText() + " " + speed.getText());
+    controls.findViewById(ViewIds.time_machine_timelapse_play_pause).performClick();
+    AppStart.settle(activity);
+    assertFalse((Boolean) field(core, "playing"));
     activity.onBackPressed();
     AppStart.settle(activity);
     assertNull(activity.fragmentFinder.findFragment(FragmentId.TIME_MACHINE_FRAGMENT));
     assertFalse((Boolean) field(core, "active"));
+  }
+
+  @Test
+  public void tappingAPlacemarkShowsItsBalloon() throws Exception {
+    EarthActivity activity = AppStart.start();
+    ProjectsJobsTest.openProjects(activity);
+    importKml(activity, "<Placemark><name>Matterhorn</name><description><![CDATA[<p>4478 m</p>"
+        + "<a href=\"https://www.zermatt.ch/\">Zermatt</a>]]></description>"
+        + "<Point><coordinates>7.6586,45.9763</coordinates></Point></Placemark>");
+    activity.handleStateUri(Uri.parse("https://earth.google.com/web/@45.9763,7.6586,0a,5000d,35y,0h,0t,0r"));
+    AppStart.settle(activity);
+    tap(activity, 0, MotionEvent.ACTION_UP, 50);
+    BalloonFragment balloon = (BalloonFragment) activity.getSupportFragmentManager()
+        .findFragmentByTag(FragmentId.CARD_BALLOON_FRAGMENT.name());
+    assertNotNull("no balloon", balloon);
+    WebView page = balloon.balloonView.balloonWebView;
+    String html = shadowOf(page).getLastLoadDataWithBaseURL().data;
+    System.out.println("== Balloon: " + balloon.balloonView.titleView.getText() + " " + html);
+    assertEquals("Matterhorn", balloon.balloonView.titleView.getText().toString());
+    assertTrue(html, html.contains("4478 m"));
+    // A web link in the balloon opens in the browser.
+    shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://www.zermatt.ch/");
+    AppStart.settle(activity);
+    Intent link = shadowOf(activity).getNextStartedActivity();
+    assertNotNull("no browser", link);
+    assertEquals(Intent.ACTION_VIEW, link.getAction());
+    assertEquals("https://www.zermatt.ch/", link.getDataString());
+    // A link to Earth on the web stays in the app and flies there.
+    shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page,
+        "https://earth.google.com/web/@48.85837,2.294481,0a,800d,35y,0h,0t,0r");
+    AppStart.settle(activity);
+    assertEquals(48.858, (Double) field(EarthCore.instance, "lat"), 1e-3);
+    activity.onOptionsItemSelected(new RoboMenuItem(ViewIds.toolbar_balloon_preview_close));
+    AppStart.settle(activity);
+    assertNull(activity.fragmentFinder.findFragment(FragmentId.CARD_BALLOON_FRAGMENT));
+    assertNull(field(activity.balloonPresenter, "shown"));
   }
 
   @Test
@@ -199,6 +277,27 @@ public class ModesJobsTest {
   }
 
   // Helpers.
+
+  /** Imports a KML project with the given placemarks through the device's file picker. */
+  private static void importKml(EarthActivity activity, String placemarks) throws Exception {
+    File file = new File(activity.getFilesDir(), "Alps.kml");
+    Files.write(file.toPath(), ("<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document><name>Alps</name>"
+        + placemarks + "</Document></kml>").getBytes(StandardCharsets.UTF_8));
+    Robolectric.setupContentProvider(ProjectsJobsTest.DeviceFiles.class, "device.files");
+    Uri uri = Uri.parse("content://device.files/Alps.kml");
+    shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+      try {
+        return new FileInputStream(file);
+      } catch (FileNotFoundException e) {
+        throw new IllegalStateException(e);
+      }
+    });
+    ProjectsJobsTest.tap(activity, ProjectsJobsTest.openPlusPopup(activity),
+        ViewIds.toolbar_projects_import_from_device);
+    shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+        Activity.RESULT_OK, new Intent().setData(uri));
+    AppStart.settle(activity);
+  }
 
   /** A touch on the globe, off its centre by dx pixels, lifted after the given time. */
   private static void tap(EarthActivity activity, float dx, int upAction, long ms) throws Exception {

@@ -1,6 +1,7 @@
 package com.google.android.apps.earth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,22 +19,27 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.provider.OpenableColumns;
+import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+import android.widget.Toolbar;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,8 +55,10 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import com.google.android.material.internal.NavigationMenuItemView;
 
+import unnamed.DocumentItemView;
 import unnamed.DocumentListItemView;
 import unnamed.DocumentListViewFragment;
+import unnamed.DocumentViewFragment;
 import unnamed.Fragment;
 import unnamed.FragmentId;
 import unnamed.StringIds;
@@ -60,9 +68,10 @@ import unnamed.ViewIds;
 @RunWith(RobolectricTestRunner.class)
 public class ProjectsJobsTest {
 
+
   /**
    * Job 18: the projects "+" popup (no cloud entry while signed out) creates an empty local
-   * project, which the projects list then shows.
+   * project, which opens in the document view; the projects list then shows it.
    */
   @Test
   public void createsAnEmptyLocalProject() throws Exception {
@@ -72,6 +81,9 @@ public class ProjectsJobsTest {
     PopupMenu popup = openPlusPopup(activity);
     assertTrue(popup.getMenu().findItem(ViewIds.toolbar_projects_create_new_cloud) == null);
     tap(activity, popup, ViewIds.toolbar_projects_create_new_kml);
+    assertTrue(leftPanel(activity) instanceof DocumentViewFragment);
+    assertTrue(texts(leftPanel(activity).getView())
+        .contains(activity.getString(StringIds.my_places_untitled_document_name)));
     openProjects(activity);
     assertTrue(texts(leftPanel(activity).getView())
         .contains(activity.getString(StringIds.my_places_untitled_document_name)));
@@ -79,7 +91,8 @@ public class ProjectsJobsTest {
 
   /**
    * Job 19: "import from device" asks for a document (request 111); the KML file that comes back
-   * is read and its project is listed; a file that is not KML gives a warning.
+   * is read, its project opens with its places and is listed; a file that is not KML gives a
+   * warning.
    */
   @Test
   public void importsAKmlFileFromTheDevice() throws Exception {
@@ -88,6 +101,8 @@ public class ProjectsJobsTest {
     EarthActivity activity = AppStart.start();
     openProjects(activity);
     importKml(activity, "Alps trip", "Zermatt", "Chamonix");
+    assertTrue(leftPanel(activity) instanceof DocumentViewFragment);
+    assertTrue(texts(leftPanel(activity).getView()).contains("Chamonix"));
     openProjects(activity);
     assertTrue(texts(leftPanel(activity).getView()).contains("Alps trip"));
     tap(activity, openPlusPopup(activity), ViewIds.toolbar_projects_import_from_device);
@@ -99,7 +114,82 @@ public class ProjectsJobsTest {
   }
 
   /**
-   * Job 17: the projects list shows the projects, the last opened first; each item's menu pins,
+   * Job 21: the open project's places can be hidden, deleted and brought back with the snackbar's
+   * undo; the project is renamed in its editor, and deleted after a confirmation. A cloud project
+   * reloads.
+   */
+  @Test
+  public void organisesAnOpenProject() throws Exception {
+    contentCreationOn();
+    signIn();
+    EarthActivity activity = AppStart.start();
+    openProjects(activity);
+    importKml(activity, "Alps trip", "Zermatt", "Chamonix");
+    tap(activity, featureMenu(activity, "Zermatt"), ViewIds.project_feature_hide);
+    assertTrue(savedProjects(activity).contains("<visibility>0</visibility>"));
+
+    tap(activity, featureMenu(activity, "Chamonix"), ViewIds.project_feature_delete);
+    assertFalse(texts(leftPanel(activity).getView()).contains("Chamonix"));
+    assertFalse(savedProjects(activity).contains("Chamonix"));
+    View decor = activity.getWindow().getDecorView();
+    find(decor, TextView.class, activity.getString(StringIds.g_undo)).performClick();
+    AppStart.settle(activity);
+    assertTrue(texts(leftPanel(activity).getView()).contains("Chamonix"));
+
+    tapToolbar(activity, ViewIds.toolbar_edit_document);
+    ((EditText) leftPanel(activity).getView().findViewById(ViewIds.project_editor_title_input))
+        .setText("Alps 2027");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+    AppStart.settle(activity);
+    assertTrue(savedProjects(activity).contains("<name>Alps 2027</name>"));
+
+    activity.onBackPressed();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    AppStart.settle(activity);
+    assertTrue(texts(leftPanel(activity).getView()).contains("Alps 2027"));
+    tapToolbar(activity, ViewIds.toolbar_delete_document);
+    confirm(activity);
+    assertFalse(leftPanel(activity) instanceof DocumentViewFragment);
+    assertFalse(savedProjects(activity).contains("Alps 2027"));
+
+    savePin(activity, 200, "Lookout",
+        activity.getString(StringIds.document_picker_new_cloud_project_menu_item), "Trips");
+    openProject(activity, "Trips");
+    tapToolbar(activity, ViewIds.toolbar_reload_document);
+    assertEquals(1, count(texts(leftPanel(activity).getView()), "Lookout"));
+  }
+
+  /**
+   * Job 22: a place's "edit" opens the property editor with its title; the typed title and
+   * description are saved to the project, and the project's list shows the new title.
+   */
+  @Test
+  public void editsAPlaceInThePropertyEditor() throws Exception {
+    contentCreationOn();
+    EarthActivity activity = AppStart.start();
+    openProjects(activity);
+    importKml(activity, "Alps trip", "Zermatt");
+    tap(activity, featureMenu(activity, "Zermatt"), ViewIds.project_feature_edit);
+    View editor = activity.getSupportFragmentManager()
+        .findFragmentByTag(FragmentId.PROPERTY_EDITOR_FRAGMENT.name()).getView();
+    EditText title = editor.findViewById(ViewIds.document_picker_title_input);
+    assertEquals("Zermatt", title.getText().toString());
+    title.setText("Matterhorn");
+    ((EditText) editor.findViewById(ViewIds.document_picker_description_input))
+        .setText("Base camp");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+    AppStart.settle(activity);
+    assertTrue(savedProjects(activity).contains("<name>Matterhorn</name>"));
+    assertTrue(savedProjects(activity).contains("Base camp"));
+    activity.onBackPressed();
+    AppStart.settle(activity);
+    assertTrue(leftPanel(activity) instanceof DocumentViewFragment);
+    assertTrue(texts(leftPanel(activity).getView()).contains("Matterhorn"));
+  }
+
+  /**
+   * Job 17: the projects list shows the projects, the last opened first, or A to Z as its sort
+   * menu asks; each item's menu pins,
    * unpins, hides, shows, removes from the recent list, and deletes after a confirmation.
    */
   @Test
@@ -112,6 +202,11 @@ public class ProjectsJobsTest {
     openProjects(activity);
     List<String> shown = texts(leftPanel(activity).getView());
     assertTrue(shown.toString(), shown.indexOf("Zurich walks") < shown.indexOf("Alps trip"));
+    String kmlFiles = activity.getString(StringIds.my_places_header_kml_files);
+    sortSection(activity, kmlFiles, activity.getString(unnamed.R.string.menu_sort_alphabetically));
+    shown = texts(leftPanel(activity).getView());
+    shown = shown.subList(shown.indexOf(kmlFiles), shown.size());
+    assertTrue(shown.toString(), shown.indexOf("Alps trip") < shown.indexOf("Zurich walks"));
 
     String pinned = activity.getString(StringIds.my_places_header_pinned);
     tap(activity, itemMenu(activity, "Alps trip"), ViewIds.project_item_pin);
@@ -134,30 +229,43 @@ public class ProjectsJobsTest {
 
   /**
    * Job 23: a pin dropped by a long press is saved, through the document picker, into a new
-   * project that the projects list then shows.
+   * project; a second pin goes into that project, chosen in the picker. Opened from the list, the
+   * project shows both.
    */
   @Test
-  public void savesADroppedPinToANewProject() throws Exception {
+  public void savesDroppedPinsToANewAndAnExistingProject() throws Exception {
     EarthActivity activity = AppStart.start();
+    savePin(activity, 200, "Lookout", null, "Hikes");
+    savePin(activity, 100, "Summit", "Hikes", null);
+    openProject(activity, "Hikes");
+    List<String> shown = texts(leftPanel(activity).getView());
+    assertTrue(shown.toString(), shown.contains("Lookout") && shown.contains("Summit"));
+  }
+
+  /** Drops a pin by a long press and saves it, by the picker, to a project (null: a new one). */
+  static void savePin(EarthActivity activity, int y, String title, String project,
+      String newProject) throws Exception {
     View globe = activity.earthFragment.earthView;
     long now = SystemClock.uptimeMillis();
-    globe.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 200, 300, 0));
-    globe.dispatchTouchEvent(MotionEvent.obtain(now, now + 800, MotionEvent.ACTION_UP, 200, 300, 0));
+    globe.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 200, y, 0));
+    globe.dispatchTouchEvent(MotionEvent.obtain(now, now + 800, MotionEvent.ACTION_UP, 200, y, 0));
     AppStart.settle(activity);
     activity.findViewById(ViewIds.add_to_project_button).performClick();
     AppStart.settle(activity);
     Dialog picker = ShadowDialog.getLatestDialog();
     AutoCompleteTextView projects = picker.findViewById(ViewIds.document_picker_document_input);
-    int newKml = projects.getAdapter().getCount() - 1;
-    projects.getOnItemClickListener().onItemClick(null, projects, newKml, newKml);
-    ((EditText) picker.findViewById(ViewIds.document_picker_title_input)).setText("Lookout");
-    ((EditText) picker.findViewById(ViewIds.document_picker_new_project_title_input))
-        .setText("Hikes");
+    int item = projects.getAdapter().getCount() - 1;
+    while (project != null && !projects.getAdapter().getItem(item).equals(project)) {
+      item--;
+    }
+    projects.getOnItemClickListener().onItemClick(null, projects, item, item);
+    ((EditText) picker.findViewById(ViewIds.document_picker_title_input)).setText(title);
+    if (newProject != null) {
+      ((EditText) picker.findViewById(ViewIds.document_picker_new_project_title_input))
+          .setText(newProject);
+    }
     picker.findViewById(ViewIds.document_picker_accept_button).performClick();
     AppStart.settle(activity);
-    openProjects(activity);
-    assertTrue(texts(leftPanel(activity).getView()).contains("Hikes"));
-    assertTrue(savedProjects(activity).contains("<name>Lookout</name>"));
   }
 
   /**
@@ -167,9 +275,7 @@ public class ProjectsJobsTest {
   @Test
   public void importFromDriveOffersToInstallDrive() throws Exception {
     Context app = RuntimeEnvironment.getApplication();
-    shadowOf(AccountManager.get(app)).addAccount(new Account("ada@example.com", "com.google"));
-    PreferenceManager.getDefaultSharedPreferences(app).edit()
-        .putString("earth.settings.Account", "ada@example.com").commit();
+    signIn();
     Intent store = new Intent(Intent.ACTION_VIEW,
         Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.apps.docs"));
     ResolveInfo browser = new ResolveInfo();
@@ -267,6 +373,64 @@ public class ProjectsJobsTest {
     ((DocumentListItemView) item).overflowButton.performClick();
     AppStart.settle(activity);
     return ShadowPopupMenu.getLatestPopupMenu();
+  }
+
+  /** Opens the project with the given title from the projects list. */
+  static void openProject(EarthActivity activity, String title) throws Exception {
+    openProjects(activity);
+    View item = find(leftPanel(activity).getView(), TextView.class, title);
+    while (!(item instanceof DocumentListItemView)) {
+      item = (View) item.getParent();
+    }
+    item.performClick();
+    AppStart.settle(activity);
+  }
+
+  /** An account on the device, chosen in the app's settings. */
+  static void signIn() {
+    Context app = RuntimeEnvironment.getApplication();
+    shadowOf(AccountManager.get(app)).addAccount(new Account("ada@example.com", "com.google"));
+    PreferenceManager.getDefaultSharedPreferences(app).edit()
+        .putString("earth.settings.Account", "ada@example.com").commit();
+  }
+
+  /** Opens the sort menu of the list section with the given header and picks an order. */
+  static void sortSection(EarthActivity activity, String header, String order) throws Exception {
+    View title = find(leftPanel(activity).getView(), TextView.class, header);
+    ViewGroup row = (ViewGroup) title.getParent();
+    for (int i = 0; i < row.getChildCount(); i++) {
+      if (row.getChildAt(i) instanceof android.widget.ImageButton) {
+        row.getChildAt(i).performClick();
+      }
+    }
+    AppStart.settle(activity);
+    ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+        .getContentView();
+    for (int i = 0; i < list.getCount(); i++) {
+      if (((MenuItem) list.getItemAtPosition(i)).getTitle().toString().equals(order)) {
+        list.performItemClick(null, i, list.getItemIdAtPosition(i));
+      }
+    }
+    AppStart.settle(activity);
+  }
+
+  /** Opens the menu of the open project's place with the given title. */
+  static PopupMenu featureMenu(EarthActivity activity, String title) throws Exception {
+    View item = find(leftPanel(activity).getView(), TextView.class, title);
+    while (!(item instanceof DocumentItemView)) {
+      item = (View) item.getParent();
+    }
+    ((DocumentItemView) item).moreOptionsIcon.performClick();
+    AppStart.settle(activity);
+    return ShadowPopupMenu.getLatestPopupMenu();
+  }
+
+  /** Taps an item of the open project's toolbar. */
+  static void tapToolbar(EarthActivity activity, int itemId) throws Exception {
+    Toolbar toolbar = leftPanel(activity).getView().findViewById(ViewIds.document_view_toolbar);
+    assertTrue("no toolbar item " + itemId, toolbar.getMenu().findItem(itemId).isVisible());
+    toolbar.getMenu().performIdentifierAction(itemId, 0);
+    AppStart.settle(activity);
   }
 
   /** The content of the project files that the app keeps for the engine. */

@@ -12,7 +12,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.apps.earth.search.SearchV2ResultCompactView;
+import com.google.geo.earth.valen.swig.SearchPresenterBase;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,6 +78,50 @@ public class SearchJobTest {
     // 36 places match "the": the first page of 10, then pages of 20 as the list binds its rows.
     submit(activity, input, "the");
     assertEquals(36, results(activity).size());
+  }
+
+  @Test
+  public void tapsAResultOfTheListAndItsCardOpens() throws Exception {
+    EarthActivity activity = AppStart.start();
+    activity.onOptionsItemSelected(activity.toolbar.getMenu().findItem(ViewIds.toolbar_search));
+    AppStart.settle(activity);
+    submit(activity, activity.findViewById(ViewIds.search_text_view), "eiffel");
+    List<SearchV2ResultCompactView> rows = results(activity);
+    assertEquals(1, rows.size());
+    rows.get(0).performClick();
+    AppStart.settle(activity);
+    List<String> card = texts(activity.findViewById(ViewIds.normal_knowledge_card_container));
+    System.out.println("== card after tapping the result: " + card);
+    assertTrue(card.contains("Eiffel Tower"));
+    assertTrue(texts(activity.getWindow().getDecorView()).toString()
+        .contains("48\u00b051'30\"N 2\u00b017'40\"E"));
+  }
+
+  @Test
+  public void showsRecentSearchesAndClearsThem() throws Exception {
+    EarthActivity activity = AppStart.start();
+    activity.onOptionsItemSelected(activity.toolbar.getMenu().findItem(ViewIds.toolbar_search));
+    AppStart.settle(activity);
+    EditText input = activity.findViewById(ViewIds.search_text_view);
+    submit(activity, input, "paris");
+    submit(activity, input, "tower");
+    // Emptying the box shows the recent searches, the latest first.
+    input.requestFocus();
+    input.setText("");
+    AppStart.settle(activity);
+    View history = activity.findViewById(ViewIds.search_history_items);
+    assertNotNull("no search history shown", history);
+    System.out.println("== recent searches: " + texts(history));
+    assertEquals(List.of("tower", "paris"), texts(history));
+
+    activity.findViewById(ViewIds.clear_history_button).performClick();
+    AppStart.settle(activity);
+    assertTrue(texts(activity.getWindow().getDecorView()).contains("Search history cleared"));
+    assertTrue(!history.isShown());
+    // The engine has forgotten them too.
+    Field kept = SearchPresenterBase.class.getDeclaredField("history");
+    kept.setAccessible(true);
+    assertTrue(((List<?>) kept.get(activity.searchPresenter)).isEmpty());
   }
 
   private static void submit(EarthActivity activity, EditText input, String query)

@@ -1,5 +1,6 @@
 package com.google.android.apps.earth.feedback;
 
+import unnamed.ByteString;
 import unnamed.GeneratedMessageLite;
 import unnamed.MessageLite;
 import unnamed.Parser;
@@ -9,6 +10,10 @@ import unnamed.ProtoMessage2;
 public final class EarthViewImage extends ProtoMessage2 implements MessageLite {
   public static final EarthViewImage DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
+  public int width;
+  public int height;
+  /** The view's pixels, row by row, four bytes (ARGB_8888) each. */
+  public ByteString pixels = ByteString.EMPTY;
 
   static {
     EarthViewImage defaultInstance = new EarthViewImage();
@@ -24,7 +29,7 @@ public final class EarthViewImage extends ProtoMessage2 implements MessageLite {
       case 0:
         return (byte) 1;
       case 2:
-        Object[] objects = {};
+        Object[] objects = {"", "", ""};
         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new EarthViewImage();
@@ -53,6 +58,18 @@ public final class EarthViewImage extends ProtoMessage2 implements MessageLite {
   public static final class Builder extends GeneratedMessageLite.Builder<EarthViewImage, Builder> {
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public Builder setSize(int width, int height) {
+      EarthViewImage message = (EarthViewImage) instanceForWrite();
+      message.width = width;
+      message.height = height;
+      return this;
+    }
+
+    public Builder setPixels(ByteString value) {
+      ((EarthViewImage) instanceForWrite()).pixels = value;
+      return this;
     }
   }
 }

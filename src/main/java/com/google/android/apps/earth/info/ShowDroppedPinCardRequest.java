@@ -9,6 +9,7 @@ import unnamed.ProtoMessage2;
 public final class ShowDroppedPinCardRequest extends ProtoMessage2 implements MessageLite {
   public static final ShowDroppedPinCardRequest DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
+  public boolean showAddToProject;
 
   static {
     ShowDroppedPinCardRequest defaultInstance = new ShowDroppedPinCardRequest();
@@ -24,7 +25,7 @@ public final class ShowDroppedPinCardRequest extends ProtoMessage2 implements Me
       case 0:
         return (byte) 1;
       case 2:
-        Object[] objects = {};
+        Object[] objects = {""};
         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new ShowDroppedPinCardRequest();

@@ -45,6 +45,8 @@ public class TimeMachineControllerView extends LinearLayout {
   private final ImageButton playPauseButton;
   private final TextView framerateButton;
   private final TextView timelapseYearLabel;
+  /** The date last shown: the one the user stepped or scrolled to, which the timeline keeps. */
+  private String shownLabel;
 
   public TimeMachineControllerView(Context context) {
     this(context, null);
@@ -134,7 +136,7 @@ public class TimeMachineControllerView extends LinearLayout {
         labels.add(((SettingsProto) item).name_);
       }
     }
-    datePicker.setDates(labels, datePicker.getSelectedLabel());
+    datePicker.setDates(labels, shownLabel);
     showDate(datePicker.getSelectedLabel());
     Runnable runnable = pendingRunnable;
     pendingRunnable = null;
@@ -181,6 +183,7 @@ public class TimeMachineControllerView extends LinearLayout {
   }
 
   private void showDate(String label) {
+    shownLabel = label;
     dateLabel.setText(label == null ? "" : DateTimeUtil.formatIsoDate(label));
   }
 
