@@ -39,6 +39,9 @@ public class SearchPresenterBase extends EnginePresenter {
 
   public void hideSearchPanel() {
     panelShown = false;
+    // The panel's results and suggestions close with it.
+    onHideSearchResults();
+    onHideSearchSuggestions();
     onHideSearchPanel();
   }
 

@@ -78,6 +78,12 @@ public class SearchJobTest {
     // 36 places match "the": the first page of 10, then pages of 20 as the list binds its rows.
     submit(activity, input, "the");
     assertEquals(36, results(activity).size());
+
+    // Back closes the search panel.
+    activity.onBackPressed();
+    AppStart.settle(activity);
+    View closed = activity.findViewById(ViewIds.search_text_view);
+    assertTrue("Back left the search panel open", closed == null || !closed.isShown());
   }
 
   @Test
