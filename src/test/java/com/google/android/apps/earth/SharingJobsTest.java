@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Instrumentation;
 import android.content.Intent;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MenuItem;
@@ -79,6 +80,10 @@ public class SharingJobsTest {
     byte[] bytes = Files.readAllBytes(jpeg.toPath());
     assertTrue("not a JPEG",
         bytes.length > 100 && bytes[0] == (byte) 0xFF && bytes[1] == (byte) 0xD8);
+    // Its EXIF GPS tags hold the camera's position (the start view, 20N 0E).
+    float[] latLng = new float[2];
+    assertTrue("no GPS tags", new ExifInterface(jpeg.getPath()).getLatLong(latLng));
+    assertEquals(20f, latLng[0], 0.01f);
     assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("earth.google.com/web/@"));
   }
 
