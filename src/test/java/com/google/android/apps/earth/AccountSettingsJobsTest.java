@@ -1,5 +1,6 @@
 package com.google.android.apps.earth;
 
+import static com.google.android.apps.earth.AppStart.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -333,16 +334,6 @@ public class AccountSettingsJobsTest {
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         out.addAll(all(((ViewGroup) view).getChildAt(i), type));
-      }
-    }
-    return out;
-  }
-
-  private static List<String> texts(View root) {
-    List<String> out = new ArrayList<>();
-    for (TextView view : all(root, TextView.class)) {
-      if (view.isShown()) {
-        out.add(view.getText().toString());
       }
     }
     return out;

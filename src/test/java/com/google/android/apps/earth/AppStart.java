@@ -4,15 +4,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.google.android.apps.earth.core.EarthCore;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 
-/** Starts the app as Android does, for the job tests, and lets the main thread and the core settle. */
+/**
+ * Starts the app as Android does, for the job tests, lets the main thread and the core settle, and
+ * reads the screen.
+ */
 final class AppStart {
 
   private AppStart() {}
@@ -42,5 +51,46 @@ final class AppStart {
       }
       Thread.sleep(50);
     }
+  }
+
+  /** The texts that the view and its visible children show, in order (a web view's page too). */
+  static List<String> texts(View view) {
+    List<String> out = new ArrayList<>();
+    collect(view, out);
+    return out;
+  }
+
+  private static void collect(View view, List<String> out) {
+    if (view == null || view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      out.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
+      out.add(shadowOf((WebView) view).getLastLoadDataWithBaseURL().data);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collect(((ViewGroup) view).getChildAt(i), out);
+      }
+    }
+  }
+
+  /** The shown text view under the view whose text is the given one, or null. */
+  static View withText(View view, String text) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)
+        && view.isShown()) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = withText(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 }

@@ -75,7 +75,7 @@ public class EarthActivityStartTest {
     activity.drawerLayout.openDrawer(activity.drawerLayout.c(android.view.Gravity.START));
     AppStart.settle(activity);
     List<String> entries = new ArrayList<>();
-    texts(activity.findViewById(ViewIds.navigation_drawer_fragment_container), entries);
+    entries.addAll(AppStart.texts(activity.findViewById(ViewIds.navigation_drawer_fragment_container)));
     System.out.println("== The drawer: " + entries);
     assertTrue("the drawer shows no entries", entries.size() > 3);
 
@@ -113,20 +113,6 @@ public class EarthActivityStartTest {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) {
         print(group.getChildAt(i), depth + 1);
-      }
-    }
-  }
-
-  private static void texts(View view, List<String> out) {
-    if (view == null || view.getVisibility() != View.VISIBLE) {
-      return;
-    }
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      out.add(((TextView) view).getText().toString());
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        texts(((ViewGroup) view).getChildAt(i), out);
       }
     }
   }

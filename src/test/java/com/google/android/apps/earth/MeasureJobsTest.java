@@ -1,5 +1,6 @@
 package com.google.android.apps.earth;
 
+import static com.google.android.apps.earth.AppStart.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -278,22 +279,6 @@ public class MeasureJobsTest {
     Field story = PlayModePresenterBase.class.getDeclaredField("story");
     story.setAccessible(true);
     assertTrue(story.get(activity.playModePresenter) == null);
-  }
-
-  /** The view under the root whose text is the given one. */
-  private static View withText(View view, String text) {
-    if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = withText(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 
   @Test

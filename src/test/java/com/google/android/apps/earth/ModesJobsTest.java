@@ -61,7 +61,7 @@ public class ModesJobsTest {
     View panel = activity.findViewById(ViewIds.base_layers_list_view);
     assertNotNull("no map style panel", panel);
     ListView list = (ListView) panel;
-    String rows = texts(list);
+    String rows = AppStart.texts(list).toString();
     System.out.println("== Map styles: " + rows);
     // Choose the first style after the header, then flip 3D, clouds and gridlines.
     int before = (Integer) field(core, "style");
@@ -130,7 +130,7 @@ public class ModesJobsTest {
     activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
         new int[] {PackageManager.PERMISSION_DENIED});
     AppStart.settle(activity);
-    String screen = texts(activity.getWindow().getDecorView());
+    String screen = AppStart.texts(activity.getWindow().getDecorView()).toString();
     System.out.println("== Denied: " + screen);
     assertTrue(screen, screen.contains(activity.getString(unnamed.StringIds.msg_app_permission_denied)));
     // Where Android asks for a rationale, a second denial explains in a dialog instead.
@@ -348,29 +348,13 @@ public class ModesJobsTest {
 
   private static void clickText(EarthActivity activity, ListView list, String text) throws Exception {
     for (int i = 0; i < list.getAdapter().getCount(); i++) {
-      if (texts(list.getAdapter().getView(i, null, list)).contains(text)) {
+      if (AppStart.texts(list.getAdapter().getView(i, null, list)).toString().contains(text)) {
         click(list, i);
         AppStart.settle(activity);
         return;
       }
     }
     throw new AssertionError("no row " + text);
-  }
-
-  private static String texts(View view) {
-    StringBuilder out = new StringBuilder();
-    if (view.getVisibility() != View.VISIBLE) {
-      return "";
-    }
-    if (view instanceof TextView) {
-      out.append(((TextView) view).getText()).append('|');
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        out.append(texts(((ViewGroup) view).getChildAt(i)));
-      }
-    }
-    return out.toString();
   }
 
   /** Reads a field of the engine stand-in (its state is package-private). */
