@@ -174,9 +174,12 @@ public class ProjectsJobsTest {
         .findFragmentByTag(FragmentId.PROPERTY_EDITOR_FRAGMENT.name()).getView();
     EditText title = editor.findViewById(ViewIds.document_picker_title_input);
     assertEquals("Zermatt", title.getText().toString());
+    title.requestFocus();
     title.setText("Matterhorn");
-    ((EditText) editor.findViewById(ViewIds.document_picker_description_input))
-        .setText("Base camp");
+    // As a user moves on: the title is committed as it loses focus, the focused field is kept.
+    EditText description = editor.findViewById(ViewIds.document_picker_description_input);
+    assertTrue(description.requestFocus());
+    description.setText("Base camp");
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
     AppStart.settle(activity);
     assertTrue(savedProjects(activity).contains("<name>Matterhorn</name>"));
