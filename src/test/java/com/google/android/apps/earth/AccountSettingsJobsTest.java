@@ -1,5 +1,6 @@
 package com.google.android.apps.earth;
 
+import static com.google.android.apps.earth.AppStart.find;
 import static com.google.android.apps.earth.AppStart.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,18 +17,15 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
-import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 import com.google.android.apps.earth.usererrors.Action;
 import com.google.android.apps.earth.usererrors.UserErrorItem;
-import com.google.android.material.internal.NavigationMenuItemView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.geo.earth.valen.swig.EarthCoreBase;
@@ -85,10 +83,7 @@ public class AccountSettingsJobsTest {
   @Test
   public void settingsStoreAChangeAndTheCoreAppliesIt() throws Exception {
     EarthActivity activity = AppStart.start();
-    activity.drawerLayout.openDrawer(activity.drawerLayout.c(Gravity.START));
-    AppStart.settle(activity);
-    clickDrawerEntry(activity, ViewIds.nav_menu_settings);
-    AppStart.settle(activity);
+    AppStart.tapDrawerEntry(activity, ViewIds.nav_menu_settings);
 
     View panel = activity.findViewById(ViewIds.settings_fragment_container);
     assertTrue(texts(panel).contains(activity.getString(StringIds.menu_settings)));
@@ -119,7 +114,7 @@ public class AccountSettingsJobsTest {
       AppStart.settle(activity);
       Dialog menu = ShadowDialog.getLatestDialog();
       assertTrue(menu.isShowing());
-      clickText(menu.getWindow().getDecorView(), name);
+      AppStart.tapText(menu.getWindow().getDecorView(), name);
       AppStart.settle(activity);
       assertFalse(menu.isShowing());
       assertEquals(name, AccountUtil.getAccountName(activity));
@@ -169,7 +164,7 @@ public class AccountSettingsJobsTest {
     AppStart.settle(activity);
     View snackbars = activity.getWindow().getDecorView();
     assertTrue(texts(snackbars).contains(activity.getString(StringIds.msg_config_error_auth)));
-    clickText(snackbars, activity.getString(StringIds.g_retry_now));
+    AppStart.tapText(snackbars, activity.getString(StringIds.g_retry_now));
     AppStart.settle(activity);
     assertFalse(texts(snackbars).contains(activity.getString(StringIds.msg_config_error_auth)));
 
@@ -230,7 +225,7 @@ public class AccountSettingsJobsTest {
       if (links[i] != 0) {
         assertTrue(menu.findViewById(links[i]).performClick());
       } else {
-        clickText(menu, activity.getString(AccountMenuStrings.og_help_action_string));
+        AppStart.tapText(menu, activity.getString(AccountMenuStrings.og_help_action_string));
       }
       AppStart.settle(activity);
       Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -247,7 +242,7 @@ public class AccountSettingsJobsTest {
     ((SelectedAccountDisc) activity.toolbar.getMenu().findItem(ViewIds.selected_account_disc).getActionView()
         .findViewById(ViewIds.selected_account_disc)).performClick();
     AppStart.settle(activity);
-    clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+    AppStart.tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
         activity.getString(AccountMenuStrings.og_feedback_action_string));
     AppStart.settle(activity);
     Field helper = EarthActivity.class.getDeclaredField("analyticsViewHelper");
@@ -296,34 +291,6 @@ public class AccountSettingsJobsTest {
       state.setAccessible(true);
       assertEquals(offline ? 1 : 0, state.get(activity.earthCore));
     }
-  }
-
-  private static void clickDrawerEntry(EarthActivity activity, int itemId) {
-    for (NavigationMenuItemView row : all(activity.findViewById(ViewIds.navigation_drawer_fragment_container),
-        NavigationMenuItemView.class)) {
-      if (row.getItemData() != null && row.getItemData().getItemId() == itemId) {
-        row.performClick();
-        return;
-      }
-    }
-    throw new AssertionError("no drawer entry " + itemId);
-  }
-
-  private static void clickText(View root, String text) {
-    View view = find(root, TextView.class, text);
-    while (!view.isClickable() && view.getParent() instanceof View) {
-      view = (View) view.getParent();
-    }
-    assertTrue(view.performClick());
-  }
-
-  private static <T extends View> T find(View root, Class<T> type, String text) {
-    for (T view : all(root, type)) {
-      if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-        return view;
-      }
-    }
-    throw new AssertionError("no " + type.getSimpleName() + " \"" + text + "\"");
   }
 
   private static <T extends View> List<T> all(View view, Class<T> type) {

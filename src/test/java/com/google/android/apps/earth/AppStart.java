@@ -1,22 +1,29 @@
 package com.google.android.apps.earth;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.android.apps.earth.core.EarthCore;
+import com.google.android.material.internal.NavigationMenuItemView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
+
+import unnamed.ViewIds;
 
 /**
  * Starts the app as Android does, for the job tests, lets the main thread and the core settle, and
@@ -77,15 +84,72 @@ final class AppStart {
     }
   }
 
-  /** The shown text view under the view whose text is the given one, or null. */
-  static View withText(View view, String text) {
-    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)
+  /** The shown view of the type under the view whose text is the given one, or null. */
+  static <T extends TextView> T find(View view, Class<T> type, String text) {
+    if (type.isInstance(view) && ((TextView) view).getText().toString().equals(text)
         && view.isShown()) {
+      return type.cast(view);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        T found = find(((ViewGroup) view).getChildAt(i), type, text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** Taps the shown text under the root, through the nearest of its parents that takes taps. */
+  static void tapText(View root, String text) {
+    View view = find(root, TextView.class, text);
+    assertNotNull("no \"" + text + "\"", view);
+    while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+      view = (View) view.getParent();
+    }
+    assertTrue(view.performClick());
+  }
+
+  /** A field of the engine stand-in, which keeps its state package-private. */
+  static Field field(Class<?> type, String name) throws Exception {
+    for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+      if (!c.getName().startsWith("com.google.geo.earth.valen.swig.")) {
+        continue;
+      }
+      try {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+      } catch (NoSuchFieldException e) {
+        // Look in the superclass.
+      }
+    }
+    throw new NoSuchFieldException(name);
+  }
+
+  static Object field(Object target, String name) throws Exception {
+    return field(target.getClass(), name).get(target);
+  }
+
+  /** Opens the navigation drawer and taps its entry with the given id. */
+  static void tapDrawerEntry(EarthActivity activity, int itemId) throws Exception {
+    activity.drawerLayout.openDrawer(activity.drawerLayout.c(Gravity.START));
+    settle(activity);
+    View row = navRow(activity.findViewById(ViewIds.navigation_drawer_fragment_container), itemId);
+    assertNotNull("no drawer entry " + itemId, row);
+    row.performClick();
+    settle(activity);
+  }
+
+  private static View navRow(View view, int itemId) {
+    if (view instanceof NavigationMenuItemView
+        && ((NavigationMenuItemView) view).getItemData().getItemId() == itemId) {
       return view;
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = withText(((ViewGroup) view).getChildAt(i), text);
+        View found = navRow(((ViewGroup) view).getChildAt(i), itemId);
         if (found != null) {
           return found;
         }

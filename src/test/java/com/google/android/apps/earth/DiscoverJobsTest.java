@@ -1,7 +1,8 @@
 package com.google.android.apps.earth;
 
 import static com.google.android.apps.earth.AppStart.texts;
-import static com.google.android.apps.earth.AppStart.withText;
+import static com.google.android.apps.earth.AppStart.tapDrawerEntry;
+import static com.google.android.apps.earth.AppStart.tapText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,8 +19,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.viewpager.widget.ViewPager;
-
-import com.google.android.material.internal.NavigationMenuItemView;
 
 import java.util.List;
 
@@ -52,8 +50,7 @@ public class DiscoverJobsTest {
     assertTrue(texts.toString(), texts.contains("Wonders of the World"));
 
     // Open a story from the carousel.
-    View story = withText(grid, "The Highest Peaks");
-    tap(story);
+    tapText(grid, "The Highest Peaks");
     AppStart.settle(activity);
     assertNull(activity.fragmentFinder.findFragment(FragmentId.VOYAGER_FRAGMENT));
     assertTrue(activity.voyagerPresenter.voyagerActive);
@@ -100,7 +97,7 @@ public class DiscoverJobsTest {
     assertTrue(texts.toString(), texts.toString().contains("White marble mausoleum"));
 
     // Expand: the full card with its title and facts.
-    tap(withText(normal, "Taj Mahal"));
+    tapText(normal, "Taj Mahal");
     AppStart.settle(activity);
     View expanded = activity.findViewById(ViewIds.expanded_knowledge_card_container);
     assertTrue(texts(expanded).toString(), texts(expanded).contains("Taj Mahal"));
@@ -135,7 +132,7 @@ public class DiscoverJobsTest {
     input.setText("falls");
     input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     AppStart.settle(activity);
-    tap(withText(activity.findViewById(ViewIds.search_results_category_pager), "Victoria Falls"));
+    tapText(activity.findViewById(ViewIds.search_results_category_pager), "Victoria Falls");
     AppStart.settle(activity);
     String victoria = "17\u00b055'28\"S 25\u00b051'25\"E";
     assertTrue(screenText(activity), screenText(activity).contains(victoria));
@@ -161,7 +158,7 @@ public class DiscoverJobsTest {
     EarthActivity activity = AppStart.start();
     activity.cardPresenter.showInfoForKnowledgeGraphMachineIdSafely("/g/taj-mahal");
     AppStart.settle(activity);
-    tap(withText(activity.findViewById(ViewIds.normal_knowledge_card_container), "Taj Mahal"));
+    tapText(activity.findViewById(ViewIds.normal_knowledge_card_container), "Taj Mahal");
     AppStart.settle(activity);
     ViewPager photos = activity.findViewById(ViewIds.knowledge_card_image_view_pager);
     assertEquals(3, photos.getAdapter().getCount());
@@ -200,38 +197,5 @@ public class DiscoverJobsTest {
     assertNotNull("no menu item", item);
     activity.onOptionsItemSelected(item);
     AppStart.settle(activity);
-  }
-
-  private static void tapDrawerEntry(EarthActivity activity, int id) throws Exception {
-    activity.drawerLayout.openDrawer(activity.drawerLayout.c(Gravity.START));
-    AppStart.settle(activity);
-    View row = row(activity.findViewById(ViewIds.navigation_drawer_fragment_container), id);
-    assertNotNull("no drawer entry", row);
-    row.performClick();
-    AppStart.settle(activity);
-  }
-
-  /** Taps the view, or the nearest of its parents that takes taps. */
-  private static void tap(View view) {
-    while (!view.hasOnClickListeners()) {
-      view = (View) view.getParent();
-    }
-    view.performClick();
-  }
-
-  private static View row(View view, int id) {
-    if (view instanceof NavigationMenuItemView) {
-      MenuItem item = ((NavigationMenuItemView) view).getItemData();
-      return item.getItemId() == id ? view : null;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = row(((ViewGroup) view).getChildAt(i), id);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 }

@@ -40,37 +40,37 @@ public class MainScreenJobsTest {
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertNotNull("no quit dialog", dialog);
     assertTrue(dialog.isShowing());
-    System.out.println("== Quit dialog: " + text(dialog.getWindow().getDecorView()).replace('\n', '|'));
-    assertTrue(text(dialog.getWindow().getDecorView()).contains(activity.getString(unnamed.StringIds.btn_quit)));
+    System.out.println("== Quit dialog: " + String.join("|", AppStart.texts(dialog.getWindow().getDecorView())));
+    assertTrue(AppStart.texts(dialog.getWindow().getDecorView()).contains(activity.getString(unnamed.StringIds.btn_quit)));
   }
 
   @Test
   public void touchesMoveTheCameraCompassAndTwoDThreeD() throws Exception {
     EarthActivity activity = AppStart.start();
     EarthCore core = EarthCore.instance;
-    double lat = (Double) field(core, "lat");
-    double lng = (Double) field(core, "lng");
+    double lat = (Double) AppStart.field(core, "lat");
+    double lng = (Double) AppStart.field(core, "lng");
     drag(activity, 80, 60);
     AppStart.settle(activity);
-    assertTrue("the drag didn't pan north", (Double) field(core, "lat") > lat);
-    assertTrue("the drag didn't pan west", (Double) field(core, "lng") < lng);
+    assertTrue("the drag didn't pan north", (Double) AppStart.field(core, "lat") > lat);
+    assertTrue("the drag didn't pan west", (Double) AppStart.field(core, "lng") < lng);
 
     // The compass turns the view north up.
-    Field heading = field(core.getClass(), "heading");
+    Field heading = AppStart.field(core.getClass(), "heading");
     heading.set(core, 90.0);
     activity.findViewById(ViewIds.nav_controls_compass).performClick();
     AppStart.settle(activity);
-    assertEquals(0.0, (Double) field(core, "heading"), 1e-9);
+    assertEquals(0.0, (Double) AppStart.field(core, "heading"), 1e-9);
 
     // 2D and back to 3D.
     activity.findViewById(ViewIds.nav_controls_2d_3d_button).performClick();
     AppStart.settle(activity);
-    assertFalse((Boolean) field(core, "threeD"));
-    assertEquals(0.0, (Double) field(core, "tilt"), 1e-9);
+    assertFalse((Boolean) AppStart.field(core, "threeD"));
+    assertEquals(0.0, (Double) AppStart.field(core, "tilt"), 1e-9);
     activity.findViewById(ViewIds.nav_controls_2d_3d_button).performClick();
     AppStart.settle(activity);
-    assertTrue((Boolean) field(core, "threeD"));
-    assertTrue((Double) field(core, "tilt") > 0);
+    assertTrue((Boolean) AppStart.field(core, "threeD"));
+    assertTrue((Double) AppStart.field(core, "tilt") > 0);
   }
 
   @Test
@@ -126,37 +126,5 @@ public class MainScreenJobsTest {
 
   private static boolean isInBackground(EarthActivity activity) {
     return shadowOf(activity).isTaskMovedToBack();
-  }
-
-  private static String text(View view) {
-    StringBuilder out = new StringBuilder();
-    if (view instanceof TextView) {
-      out.append(((TextView) view).getText()).append('\n');
-    }
-    if (view instanceof android.view.ViewGroup) {
-      android.view.ViewGroup group = (android.view.ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        out.append(text(group.getChildAt(i)));
-      }
-    }
-    return out.toString();
-  }
-
-  /** A field of the engine stand-in (its state is package-private). */
-  private static Field field(Class<?> type, String name) throws Exception {
-    for (Class<?> c = type; c != null; c = c.getSuperclass()) {
-      try {
-        Field f = c.getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
-      } catch (NoSuchFieldException e) {
-        // Look in the superclass.
-      }
-    }
-    throw new NoSuchFieldException(name);
-  }
-
-  private static Object field(Object target, String name) throws Exception {
-    return field(target.getClass(), name).get(target);
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.apps.earth;
 
-import static com.google.android.apps.earth.AppStart.withText;
+import static com.google.android.apps.earth.AppStart.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,12 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -161,35 +157,6 @@ public class MeasureJobsTest {
     assertTrue("the measure tool stays", card == null || !card.isShown());
   }
 
-  /** The device's document provider, which names the picked KML file and its type. */
-  public static final class Picker extends ContentProvider {
-    @Override public boolean onCreate() {
-      return true;
-    }
-
-    @Override public Cursor query(Uri uri, String[] columns, String s, String[] a, String o) {
-      MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name"});
-      cursor.addRow(new Object[] {"trip.kml"});
-      return cursor;
-    }
-
-    @Override public String getType(Uri uri) {
-      return "application/vnd.google-earth.kml+xml";
-    }
-
-    @Override public Uri insert(Uri uri, ContentValues values) {
-      return null;
-    }
-
-    @Override public int delete(Uri uri, String s, String[] a) {
-      return 0;
-    }
-
-    @Override public int update(Uri uri, ContentValues v, String s, String[] a) {
-      return 0;
-    }
-  }
-
   private static final String TRIP = "<kml xmlns=\"http://www.opengis.net/kml/2.2\""
       + " xmlns:gx=\"http://www.google.com/kml/ext/2.2\"><Document><name>Trip</name>"
       + "<Placemark><name>Paris</name><Point><coordinates>2.35,48.85</coordinates></Point></Placemark>"
@@ -206,8 +173,8 @@ public class MeasureJobsTest {
   /** The user picks trip.kml in the system's file picker; the app opens it as a project. */
   private void openTrip() throws Exception {
     activity = AppStart.start();
-    Uri trip = Uri.parse("content://jobmeasure.files/trip.kml");
-    Robolectric.setupContentProvider(Picker.class, "jobmeasure.files");
+    Uri trip = Uri.parse("content://device.files/trip.kml");
+    Robolectric.setupContentProvider(ProjectsJobsTest.DeviceFiles.class, "device.files");
     org.robolectric.Shadows.shadowOf(activity.getContentResolver())
         .registerInputStream(trip, new ByteArrayInputStream(TRIP.getBytes("UTF-8")));
     activity.dispatchActivityResult(111, Activity.RESULT_OK, new Intent().setData(trip));
@@ -284,7 +251,7 @@ public class MeasureJobsTest {
   @Test
   public void playsATour() throws Exception {
     openTrip();
-    View row = withText(activity.findViewById(ViewIds.left_panel_container), "Flight");
+    View row = find(activity.findViewById(ViewIds.left_panel_container), TextView.class, "Flight");
     assertNotNull("the tour isn't listed", row);
     while (!row.hasOnClickListeners() && row.getParent() instanceof View) {
       row = (View) row.getParent();

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -16,29 +15,18 @@ import android.location.Location;
 import android.net.Uri;
 import android.location.LocationManager;
 import android.os.SystemClock;
-import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.apps.earth.core.EarthCore;
-import com.google.android.material.internal.NavigationMenuItemView;
-
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
@@ -57,39 +45,39 @@ public class ModesJobsTest {
   public void mapStyleReachesTheCore() throws Exception {
     EarthActivity activity = AppStart.start();
     Object core = activity.photosLayerPresenter;
-    clickDrawerEntry(activity, ViewIds.nav_menu_map_style);
+    AppStart.tapDrawerEntry(activity, ViewIds.nav_menu_map_style);
     View panel = activity.findViewById(ViewIds.base_layers_list_view);
     assertNotNull("no map style panel", panel);
     ListView list = (ListView) panel;
     String rows = AppStart.texts(list).toString();
     System.out.println("== Map styles: " + rows);
     // Choose the first style after the header, then flip 3D, clouds and gridlines.
-    int before = (Integer) field(core, "style");
+    int before = (Integer) AppStart.field(core, "style");
     int target = before == 0 ? 2 : 1;
     click(list, target + 1);
     AppStart.settle(activity);
-    assertEquals(target, field(core, "style"));
-    boolean threeD = (Boolean) field(core, "threeDImagery");
+    assertEquals(target, AppStart.field(core, "style"));
+    boolean threeD = (Boolean) AppStart.field(core, "threeDImagery");
     clickText(activity, list, activity.getString(unnamed.StringIds.layers_3d_imagery));
     clickText(activity, list, activity.getString(unnamed.StringIds.layers_cloud_animation));
     clickText(activity, list, activity.getString(unnamed.StringIds.layers_gridlines));
-    assertEquals(!threeD, field(core, "threeDImagery"));
-    assertTrue((Boolean) field(core, "cloudAnimation"));
-    assertNotNull(field(core, "gridlines"));
+    assertEquals(!threeD, AppStart.field(core, "threeDImagery"));
+    assertTrue((Boolean) AppStart.field(core, "cloudAnimation"));
+    assertNotNull(AppStart.field(core, "gridlines"));
   }
 
   @Test
   public void photosLayerTurnsOnAndOff() throws Exception {
     EarthActivity activity = AppStart.start();
     assertFalse(activity.photosLayerPresenter.photosLayerVisible);
-    clickDrawerEntry(activity, ViewIds.nav_menu_photos_layer);
+    AppStart.tapDrawerEntry(activity, ViewIds.nav_menu_photos_layer);
     assertTrue(activity.photosLayerPresenter.photosLayerVisible);
     assertTrue(activity.navigationDrawer.photosSwitch.isChecked());
-    assertEquals(true, ((java.util.Map) field(activity.photosLayerPresenter, "visibilities")).get("phototile"));
+    assertEquals(true, ((java.util.Map) AppStart.field(activity.photosLayerPresenter, "visibilities")).get("phototile"));
     ((CompoundButton) activity.navigationDrawer.photosSwitch).setChecked(false);
     AppStart.settle(activity);
     assertFalse(activity.photosLayerPresenter.photosLayerVisible);
-    assertEquals(false, ((java.util.Map) field(activity.photosLayerPresenter, "visibilities")).get("phototile"));
+    assertEquals(false, ((java.util.Map) AppStart.field(activity.photosLayerPresenter, "visibilities")).get("phototile"));
   }
 
   @Test
@@ -116,8 +104,8 @@ public class ModesJobsTest {
     shadowOf(lm).simulateLocation(fix);
     AppStart.settle(activity);
     Object core = EarthCore.instance;
-    assertEquals(48.8584, (Double) field(core, "lat"), 1e-3);
-    assertEquals(2.2945, (Double) field(core, "lng"), 1e-3);
+    assertEquals(48.8584, (Double) AppStart.field(core, "lat"), 1e-3);
+    assertEquals(2.2945, (Double) AppStart.field(core, "lng"), 1e-3);
   }
 
   @Test
@@ -158,44 +146,44 @@ public class ModesJobsTest {
     activity.onOptionsItemSelected(item);
     AppStart.settle(activity);
     Object core = activity.timeMachinePresenter;
-    assertTrue((Boolean) field(core, "active"));
+    assertTrue((Boolean) AppStart.field(core, "active"));
     View controls = activity.getSupportFragmentManager()
         .findFragmentByTag(FragmentId.TIME_MACHINE_FRAGMENT.name()).getView()
         .findViewById(ViewIds.time_machine_controls);
     TextView date = controls.findViewById(ViewIds.time_machine_selected_date);
     System.out.println("== Time Machine date: " + date.getText());
-    java.util.List<?> dates = (java.util.List<?>) field(core, "dates");
+    java.util.List<?> dates = (java.util.List<?>) AppStart.field(core, "dates");
     int last = dates.size() - 1;
     assertEquals(DateTimeUtil.formatIsoDate((String) dates.get(last)), date.getText().toString());
     // The previous-date button goes a year back, in the core and on the label.
     controls.findViewById(ViewIds.time_machine_seek_previous).performClick();
     AppStart.settle(activity);
-    assertEquals(last - 1, field(core, "selected"));
+    assertEquals(last - 1, AppStart.field(core, "selected"));
     assertEquals(DateTimeUtil.formatIsoDate((String) dates.get(last - 1)), date.getText().toString());
     // Expanding shows the timeline of all dates.
     controls.findViewById(ViewIds.time_machine_expand_collapse).performClick();
     AppStart.settle(activity);
-    assertTrue((Boolean) field(core, "expanded"));
+    assertTrue((Boolean) AppStart.field(core, "expanded"));
     assertEquals(View.VISIBLE, controls.findViewById(ViewIds.time_machine_date_picker).getVisibility());
     // The timelapse plays from the shown year, at double speed after a tap on the speed button.
     controls.findViewById(ViewIds.time_machine_timelapse_play_pause).performClick();
     AppStart.settle(activity);
-    assertTrue((Boolean) field(core, "playing"));
+    assertTrue((Boolean) AppStart.field(core, "playing"));
     TextView year = controls.findViewById(ViewIds.time_machine_timelapse_year);
     assertEquals(((String) dates.get(last - 1)).substring(0, 4), year.getText().toString());
     TextView speed = controls.findViewById(ViewIds.time_machine_timelapse_framerate);
     speed.performClick();
     AppStart.settle(activity);
-    assertEquals(2.0, (Double) field(core, "framerateMultiplier"), 0);
+    assertEquals(2.0, (Double) AppStart.field(core, "framerateMultiplier"), 0);
     assertEquals("2x", speed.getText().toString());
     System.out.println("== Timelapse: " + year.getText() + " " + speed.getText());
     controls.findViewById(ViewIds.time_machine_timelapse_play_pause).performClick();
     AppStart.settle(activity);
-    assertFalse((Boolean) field(core, "playing"));
+    assertFalse((Boolean) AppStart.field(core, "playing"));
     activity.onBackPressed();
     AppStart.settle(activity);
     assertNull(activity.fragmentFinder.findFragment(FragmentId.TIME_MACHINE_FRAGMENT));
-    assertFalse((Boolean) field(core, "active"));
+    assertFalse((Boolean) AppStart.field(core, "active"));
   }
 
   @Test
@@ -227,11 +215,11 @@ public class ModesJobsTest {
     shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page,
         "https://earth.google.com/web/@48.85837,2.294481,0a,800d,35y,0h,0t,0r");
     AppStart.settle(activity);
-    assertEquals(48.858, (Double) field(EarthCore.instance, "lat"), 1e-3);
+    assertEquals(48.858, (Double) AppStart.field(EarthCore.instance, "lat"), 1e-3);
     activity.onOptionsItemSelected(new RoboMenuItem(ViewIds.toolbar_balloon_preview_close));
     AppStart.settle(activity);
     assertNull(activity.fragmentFinder.findFragment(FragmentId.CARD_BALLOON_FRAGMENT));
-    assertNull(field(activity.balloonPresenter, "shown"));
+    assertNull(AppStart.field(activity.balloonPresenter, "shown"));
   }
 
   @Test
@@ -245,13 +233,13 @@ public class ModesJobsTest {
     activity.findViewById(ViewIds.dropped_pin_card_close_button).performClick();
     AppStart.settle(activity);
     assertNull(activity.fragmentFinder.findFragment(FragmentId.DROPPED_PIN_FRAGMENT));
-    assertNull(field(activity.droppedPinPresenter, "pin"));
+    assertNull(AppStart.field(activity.droppedPinPresenter, "pin"));
     // Measure starts the measure tool from the pin and closes the card.
     longPress(activity);
     activity.findViewById(ViewIds.measure_button).performClick();
     AppStart.settle(activity);
-    assertNull(field(activity.droppedPinPresenter, "pin"));
-    assertTrue((Boolean) field(activity.measureToolPresenter, "active"));
+    assertNull(AppStart.field(activity.droppedPinPresenter, "pin"));
+    assertTrue((Boolean) AppStart.field(activity.measureToolPresenter, "active"));
   }
 
   @Test
@@ -263,16 +251,16 @@ public class ModesJobsTest {
     activity.findViewById(ViewIds.nav_controls_pegman).performClick();
     AppStart.settle(activity);
     Object core = activity.streetViewPresenter;
-    assertTrue("no coverage", (Boolean) field(core, "coverageVisible"));
+    assertTrue("no coverage", (Boolean) AppStart.field(core, "coverageVisible"));
     tap(activity, 0, MotionEvent.ACTION_UP, 50);
-    assertTrue((Boolean) field(core, "inStreetView"));
+    assertTrue((Boolean) AppStart.field(core, "inStreetView"));
     assertNotNull("no attribution", activity.streetViewPresenter.attributionFragment);
     String attribution = activity.streetViewPresenter.attributionFragment.attributionText.getText().toString();
     System.out.println("== Street View: " + attribution);
     assertEquals("Eiffel Tower", attribution);
     activity.onBackPressed();
     AppStart.settle(activity);
-    assertFalse((Boolean) field(core, "inStreetView"));
+    assertFalse((Boolean) AppStart.field(core, "inStreetView"));
     assertNull(activity.streetViewPresenter.attributionFragment);
   }
 
@@ -280,23 +268,8 @@ public class ModesJobsTest {
 
   /** Imports a KML project with the given placemarks through the device's file picker. */
   private static void importKml(EarthActivity activity, String placemarks) throws Exception {
-    File file = new File(activity.getFilesDir(), "Alps.kml");
-    Files.write(file.toPath(), ("<kml xmlns=\"http://www.opengis.net/kml/2.2\"><Document><name>Alps</name>"
-        + placemarks + "</Document></kml>").getBytes(StandardCharsets.UTF_8));
-    Robolectric.setupContentProvider(ProjectsJobsTest.DeviceFiles.class, "device.files");
-    Uri uri = Uri.parse("content://device.files/Alps.kml");
-    shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
-      try {
-        return new FileInputStream(file);
-      } catch (FileNotFoundException e) {
-        throw new IllegalStateException(e);
-      }
-    });
-    ProjectsJobsTest.tap(activity, ProjectsJobsTest.openPlusPopup(activity),
-        ViewIds.toolbar_projects_import_from_device);
-    shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
-        Activity.RESULT_OK, new Intent().setData(uri));
-    AppStart.settle(activity);
+    ProjectsJobsTest.importFile(activity, "Alps.kml", "<kml xmlns=\"http://www.opengis.net/kml/2.2\">"
+        + "<Document><name>Alps</name>" + placemarks + "</Document></kml>");
   }
 
   /** A touch on the globe, off its centre by dx pixels, lifted after the given time. */
@@ -312,31 +285,6 @@ public class ModesJobsTest {
 
   private static void longPress(EarthActivity activity) throws Exception {
     tap(activity, 10, MotionEvent.ACTION_UP, 800);
-  }
-
-  private static void clickDrawerEntry(EarthActivity activity, int itemId) throws Exception {
-    activity.drawerLayout.openDrawer(activity.drawerLayout.c(Gravity.START));
-    AppStart.settle(activity);
-    View row = findRow(activity.findViewById(ViewIds.navigation_drawer_fragment_container), itemId);
-    assertNotNull("no drawer entry", row);
-    row.performClick();
-    AppStart.settle(activity);
-  }
-
-  private static View findRow(View view, int itemId) {
-    if (view instanceof NavigationMenuItemView
-        && ((NavigationMenuItemView) view).getItemData().getItemId() == itemId) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = findRow(((ViewGroup) view).getChildAt(i), itemId);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 
   private static void click(ListView list, int position) {
@@ -355,22 +303,5 @@ public class ModesJobsTest {
       }
     }
     throw new AssertionError("no row " + text);
-  }
-
-  /** Reads a field of the engine stand-in (its state is package-private). */
-  private static Object field(Object target, String name) throws Exception {
-    for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-      if (!c.getName().startsWith("com.google.geo.earth.valen.swig.")) {
-        continue;
-      }
-      try {
-        Field f = c.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(target);
-      } catch (NoSuchFieldException e) {
-        // Look in the superclass.
-      }
-    }
-    throw new NoSuchFieldException(name);
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.earth;
 
+import static com.google.android.apps.earth.AppStart.find;
 import static com.google.android.apps.earth.AppStart.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -53,8 +54,6 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-import com.google.android.material.internal.NavigationMenuItemView;
-
 import unnamed.DocumentItemView;
 import unnamed.DocumentListItemView;
 import unnamed.DocumentListViewFragment;
@@ -67,7 +66,6 @@ import unnamed.ViewIds;
 /** Jobs 17 to 23: the user's projects, from the drawer's entry to the projects list and the picker. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectsJobsTest {
-
 
   /**
    * Job 18: the projects "+" popup (no cloud entry while signed out) creates an empty local
@@ -342,9 +340,13 @@ public class ProjectsJobsTest {
       kml.append("<Placemark><name>").append(placemarks[i]).append("</name><Point><coordinates>")
           .append(7 + i).append(",46</coordinates></Point></Placemark>");
     }
-    String name = title.replace(' ', '_') + ".kml";
+    importFile(activity, title.replace(' ', '_') + ".kml", kml.append("</Document></kml>").toString());
+  }
+
+  /** Picks the file with the given name and content in the device's file picker. */
+  static void importFile(EarthActivity activity, String name, String content) throws Exception {
     Files.write(new File(activity.getFilesDir(), name).toPath(),
-        kml.append("</Document></kml>").toString().getBytes(StandardCharsets.UTF_8));
+        content.getBytes(StandardCharsets.UTF_8));
     if (ShadowContentResolver.getProvider(Uri.parse("content://device.files")) == null) {
       Robolectric.setupContentProvider(DeviceFiles.class, "device.files");
     }
@@ -457,21 +459,6 @@ public class ProjectsJobsTest {
     AppStart.settle(activity);
   }
 
-  private static View find(View view, Class<?> type, String text) {
-    if (type.isInstance(view) && ((TextView) view).getText().toString().equals(text)) {
-      return view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = find(((ViewGroup) view).getChildAt(i), type, text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
-
   private static int count(List<String> texts, String text) {
     int n = 0;
     for (String t : texts) {
@@ -487,13 +474,7 @@ public class ProjectsJobsTest {
   }
 
   static DocumentListViewFragment openProjects(EarthActivity activity) throws Exception {
-    activity.drawerLayout.openDrawer(activity.drawerLayout.c(android.view.Gravity.START));
-    AppStart.settle(activity);
-    NavigationMenuItemView row = navRow(activity.findViewById(ViewIds.drawer_navigation_view),
-        ViewIds.nav_menu_projects);
-    assertNotNull("no projects entry in the drawer", row);
-    row.performClick();
-    AppStart.settle(activity);
+    AppStart.tapDrawerEntry(activity, ViewIds.nav_menu_projects);
     assertTrue(leftPanel(activity) instanceof DocumentListViewFragment);
     return (DocumentListViewFragment) leftPanel(activity);
   }
@@ -516,21 +497,5 @@ public class ProjectsJobsTest {
         .findFragmentByTag(FragmentId.DOCUMENT_VIEW_FRAGMENT.name());
     return open != null ? open : activity.getSupportFragmentManager()
         .findFragmentByTag(FragmentId.DOCUMENT_LIST_VIEW_FRAGMENT.name());
-  }
-
-  private static NavigationMenuItemView navRow(View view, int itemId) {
-    if (view instanceof NavigationMenuItemView
-        && ((NavigationMenuItemView) view).getItemData().getItemId() == itemId) {
-      return (NavigationMenuItemView) view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        NavigationMenuItemView row = navRow(((ViewGroup) view).getChildAt(i), itemId);
-        if (row != null) {
-          return row;
-        }
-      }
-    }
-    return null;
   }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.earth;
 
+import static com.google.android.apps.earth.AppStart.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,7 +14,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
@@ -124,26 +124,10 @@ public class SharingJobsTest {
     // Drive isn't installed: a snackbar offers to install it from the Play Store.
     View decor = activity.getWindow().getDecorView();
     String notice = activity.getString(StringIds.msg_drive_not_installed);
-    assertNotNull("no Drive notice", find(decor, notice));
-    find(decor, activity.getString(StringIds.g_install)).performClick();
+    assertNotNull("no Drive notice", find(decor, TextView.class, notice));
+    find(decor, TextView.class, activity.getString(StringIds.g_install)).performClick();
     Intent store = shadowOf(activity).getNextStartedActivity();
     assertEquals(Uri.parse("market://details?id=com.google.android.apps.docs"), store.getData());
-  }
-
-  private static TextView find(View view, String text) {
-    if (view instanceof TextView && view.isShown()
-        && text.equalsIgnoreCase(((TextView) view).getText().toString())) {
-      return (TextView) view;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        TextView found = find(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
   }
 
   /** The system hands the app a new intent; the app comes back to the front. */
