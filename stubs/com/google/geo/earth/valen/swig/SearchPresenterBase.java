@@ -148,7 +148,6 @@ public class SearchPresenterBase extends EnginePresenter {
   public void startGetSearchSuggestions(String text, int userRequestId) {
     onSuggestionsRequested(text);
     if (text.trim().isEmpty()) {
-      onHideSearchSuggestions();
       if (!history.isEmpty()) {
         onShowOrUpdateSearchHistory(Msg.historyGroup(historyGroupTitle, historyActionLabel,
             history));

@@ -45,6 +45,13 @@ public class SearchJobTest {
     System.out.println("== suggestions for eif: " + suggestions);
     assertTrue(suggestions.contains("Eiffel Tower"));
 
+    // Erasing the text leaves the panel open for another query.
+    input.setText("");
+    AppStart.settle(activity);
+    assertTrue("erasing the text closed the search panel", input.isShown());
+    input.setText("eif");
+    AppStart.settle(activity);
+
     // Tapping the suggested place opens its card and flies there.
     List<SearchV2ResultCompactView> rows = new ArrayList<>();
     collect(activity.findViewById(ViewIds.search_v2_suggestion_groups), rows);
