@@ -107,7 +107,7 @@ final class Msg {
   static final int FEATURE_LINE = 2;
   static final int FEATURE_POLYGON = 3;
   static final int FEATURE_FOLDER = 8;
-  /** Capability numbers: editing, removing a project (destroy, trash, forget), opening, pinning. */
+  /** Capabilities: editing, removing (destroy, trash, forget), opening, pinning, presenting. */
   static final int CAPABILITY_MUTATE_PROPERTIES = 3;
   static final int CAPABILITY_REMOVE_DESTROY = 4;
   static final int CAPABILITY_REMOVE_TRASH = 5;
@@ -116,6 +116,7 @@ final class Msg {
   static final int CAPABILITY_EXPAND = 12;
   static final int CAPABILITY_PIN_AND_UNPIN = 16;
   static final int CAPABILITY_SHARE_ON_DRIVE = 17;
+  static final int CAPABILITY_PRESENT = 19;
 
   /** Distance units and their factors from meters; the index is the unit's number. */
   static final double[] DISTANCE_FACTORS = {1, 100, 1, 0.001, 39.37007874, 3.280839895,
@@ -420,6 +421,10 @@ final class Msg {
     if (doc.cloud) {
       builder.addCapabilities(CAPABILITY_SHARE_ON_DRIVE);
       builder.addCapabilities(CAPABILITY_REFRESH);
+    }
+    // A project with places can be presented, place by place.
+    if (doc.root.center() != null) {
+      builder.addCapabilities(CAPABILITY_PRESENT);
     }
     return (DocumentMetadata) builder.build();
   }

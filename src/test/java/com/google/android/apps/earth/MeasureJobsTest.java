@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -184,24 +183,6 @@ public class MeasureJobsTest {
     }
   }
 
-  /** Taps the item with the given id in the menu of the toolbar under the view. */
-  private boolean tapMenuItem(View view, int id) throws Exception {
-    if (view instanceof android.widget.Toolbar
-        && ((android.widget.Toolbar) view).getMenu().findItem(id) != null) {
-      ((android.widget.Toolbar) view).getMenu().performIdentifierAction(id, 0);
-      AppStart.settle(activity);
-      return true;
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        if (tapMenuItem(((ViewGroup) view).getChildAt(i), id)) {
-          return true;
-        }
-      }
-    }
-    return false;
-  }
-
   /** Lets the animations run to their end. */
   private void animate() throws Exception {
     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
@@ -216,8 +197,7 @@ public class MeasureJobsTest {
   @Test
   public void presentsAProject() throws Exception {
     openTrip();
-    assertTrue(tapMenuItem(activity.findViewById(ViewIds.left_panel_container),
-        ViewIds.toolbar_present_document));
+    ProjectsJobsTest.tapToolbar(activity, ViewIds.toolbar_present_document);
     assertEquals("1/3", text(ViewIds.play_mode_index_label));
     assertTrue(text(ViewIds.coordinates_text_view).startsWith(PARIS));
     tap(ViewIds.play_mode_panel_next_button);
