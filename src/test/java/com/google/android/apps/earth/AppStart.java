@@ -22,6 +22,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ViewIds;
 
@@ -33,9 +34,13 @@ final class AppStart {
 
   private AppStart() {}
 
+  /** The controller of the activity that start() started last, to change its configuration. */
+  static ActivityController<EarthActivity> controller;
+
   /** EarthApplication, then EarthActivity through create, start and resume, until the core is up. */
   static EarthActivity start() throws Exception {
-    EarthActivity activity = Robolectric.buildActivity(EarthActivity.class).setup().get();
+    controller = Robolectric.buildActivity(EarthActivity.class).setup();
+    EarthActivity activity = controller.get();
     settle(activity);
     return activity;
   }

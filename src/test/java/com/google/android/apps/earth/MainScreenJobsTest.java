@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,9 +27,13 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.HeadlessEarthCore;
+import unnamed.ScreenLayout;
 import unnamed.ViewIds;
 
-/** Jobs 1-4 of shared/JOBS.md: the failed start, moving around, drawer and back, the status bar. */
+/**
+ * Jobs 1-4 of shared/JOBS.md: the failed start, moving around, drawer and back, the status bar,
+ * turning the phone.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobsTest {
 
@@ -110,6 +115,19 @@ public class MainScreenJobsTest {
     String after = coordinates.getText().toString();
     System.out.println("== Status bar: \"" + before + "\" -> \"" + after + "\"");
     assertNotEquals(before, after);
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheAppAndItsSearch() throws Exception {
+    EarthActivity activity = AppStart.start();
+    RuntimeEnvironment.setQualifiers("+land");
+    AppStart.controller.configurationChange();
+    AppStart.settle(activity);
+    assertSame("turning the phone made a new activity", activity, AppStart.controller.get());
+    assertTrue(ScreenLayout.isLandscape());
+    AppStart.tapDrawerEntry(activity, ViewIds.nav_menu_search);
+    assertTrue("the search panel didn't open",
+        activity.findViewById(ViewIds.search_text_view).isShown());
   }
 
   /** One finger drags across the globe by dx, dy pixels. */
