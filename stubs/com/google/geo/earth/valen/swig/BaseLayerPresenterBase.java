@@ -51,6 +51,7 @@ public class BaseLayerPresenterBase extends EnginePresenter {
   public void showMapStyles() {
     mapStylesShown = true;
     onShowMapStyles();
+    core.leftPanel(this, true);
     sendStyles();
   }
 
@@ -58,6 +59,7 @@ public class BaseLayerPresenterBase extends EnginePresenter {
     if (mapStylesShown) {
       mapStylesShown = false;
       onHideMapStyles();
+      core.leftPanel(this, false);
     }
   }
 

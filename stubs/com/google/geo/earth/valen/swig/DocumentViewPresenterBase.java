@@ -26,6 +26,7 @@ public class DocumentViewPresenterBase extends EnginePresenter {
     this.doc = doc;
     rows.clear();
     onShowDocumentView();
+    core.leftPanel(this, true);
     onUpdateDocumentMetadata(Msg.documentMetadata(doc, doc.key));
     onShowFocusedDocumentIndicator(Msg.documentMetadata(doc, doc.key));
     refreshRows();
@@ -244,6 +245,7 @@ public class DocumentViewPresenterBase extends EnginePresenter {
     core.documents.focusedKey = -1;
     onHideFocusedDocumentIndicator();
     onHideDocumentView();
+    core.leftPanel(this, false);
   }
 
   public void goBack() {

@@ -90,6 +90,14 @@ public class EarthCoreBase {
     return null;
   }
 
+  /** Tells the top-level view that a presenter's left panel opened or closed. */
+  void leftPanel(EnginePresenter panel, boolean open) {
+    TopLevelViewPresenterBase topLevel = presenter(TopLevelViewPresenterBase.class);
+    if (topLevel != null) {
+      topLevel.leftPanel(panel, open);
+    }
+  }
+
   // Commands from the app.
 
   public void init(int width, int height, String configUrl, String cachePolicy,

@@ -52,12 +52,14 @@ public class MyPlacesPresenterBase extends EnginePresenter {
   public void showMyPlaces() {
     shown = true;
     onShowMyPlaces();
+    core.leftPanel(this, true);
     listsChanged();
   }
 
   public void hideMyPlaces() {
     shown = false;
     onHideMyPlaces();
+    core.leftPanel(this, false);
   }
 
   /** The app reads the file and hands its content back, or reports that it can't. */

@@ -32,6 +32,7 @@ public class SearchPresenterBase extends EnginePresenter {
   public void showSearchPanel() {
     panelShown = true;
     onShowSearchPanel();
+    core.leftPanel(this, true);
     if (query.isEmpty() && !history.isEmpty()) {
       onShowOrUpdateSearchHistory(Msg.historyGroup(historyGroupTitle, historyActionLabel, history));
     }
@@ -43,6 +44,7 @@ public class SearchPresenterBase extends EnginePresenter {
     onHideSearchResults();
     onHideSearchSuggestions();
     onHideSearchPanel();
+    core.leftPanel(this, false);
   }
 
   /** Shows or hides the search panel. */

@@ -17,6 +17,7 @@ public class SettingsPresenterBase extends EnginePresenter {
     if (!shown) {
       shown = true;
       onShowSettings();
+      core.leftPanel(this, true);
     }
   }
 
@@ -24,6 +25,7 @@ public class SettingsPresenterBase extends EnginePresenter {
     if (shown) {
       shown = false;
       onHideSettings();
+      core.leftPanel(this, false);
     }
   }
 

@@ -1,10 +1,15 @@
-// Stand-in for the native engine's TopLevelViewPresenterBase binding: which controls float over the globe.
+// Stand-in for the native engine's TopLevelViewPresenterBase binding: which controls float over the globe, and whether a left panel is open.
 package com.google.geo.earth.valen.swig;
 
 import com.google.android.apps.earth.view.LoadingProgress;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class TopLevelViewPresenterBase extends EnginePresenter {
   private Boolean compassShown;
+  /** The presenters whose left panel is open. */
+  private final Set<EnginePresenter> leftPanels = new HashSet<>();
 
   public TopLevelViewPresenterBase(EarthCoreBase core) {
     super(core);
@@ -57,6 +62,26 @@ public class TopLevelViewPresenterBase extends EnginePresenter {
       onShowPegmanButton();
       onShowMyLocationButton();
       onShowNavGlobe();
+    }
+  }
+
+  /**
+   * A presenter's left panel opened or closed: the app hears when the first one opens and when the
+   * last one closes.
+   */
+  void leftPanel(EnginePresenter panel, boolean open) {
+    boolean wasOpen = !leftPanels.isEmpty();
+    if (open) {
+      leftPanels.add(panel);
+    } else {
+      leftPanels.remove(panel);
+    }
+    if (wasOpen != !leftPanels.isEmpty()) {
+      if (wasOpen) {
+        onLeftPanelClosed();
+      } else {
+        onLeftPanelOpened();
+      }
     }
   }
 
