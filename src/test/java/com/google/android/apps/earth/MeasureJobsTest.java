@@ -204,8 +204,13 @@ public class MeasureJobsTest {
 
   /** Lets the animations run to their end. */
   private void animate() throws Exception {
+    pass(2);
+  }
+
+  /** Lets the given seconds go by on the clock. */
+  private void pass(int seconds) throws Exception {
     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
-        .idleFor(java.time.Duration.ofSeconds(2));
+        .idleFor(java.time.Duration.ofSeconds(seconds));
     AppStart.settle(activity);
   }
 
@@ -282,5 +287,27 @@ public class MeasureJobsTest {
     pause.performClick();
     AppStart.settle(activity);
     assertTrue(activity.tourPresenter.isPlaying());
+  }
+
+  /** A playing tour moves on with the clock: paused it waits, then it flies on to its end. */
+  @Test
+  public void playsATourToItsEnd() throws Exception {
+    openTrip();
+    AppStart.tapText(activity.findViewById(ViewIds.left_panel_container), "Flight");
+    AppStart.settle(activity);
+    pass(6);
+    double time = activity.tourPresenter.fetchCurrentTime();
+    assertEquals(6, time, 0.5);
+    View pause = activity.tourPresenter.mediaController.findViewById(ViewIds.pause);
+    pause.performClick();
+    AppStart.settle(activity);
+    pass(6);
+    assertEquals(time, activity.tourPresenter.fetchCurrentTime(), 0.5);
+    pause.performClick();
+    AppStart.settle(activity);
+    pass(7);
+    assertTrue(text(ViewIds.coordinates_text_view).startsWith(ROME));
+    assertTrue(!activity.tourPresenter.isPlaying());
+    assertTrue(unnamed.Analytics.tracker.getHits().toString().contains("EndTour"));
   }
 }
