@@ -41,10 +41,10 @@ public final class TopToolbarPresenter extends TopToolbarPresenterBase implement
   @Override
   public void setFadeEnabled(boolean show) {
     MeasureToolbarController controller = this.panelController;
-    boolean hidden = !show;
+    boolean suppressed = !show;
     ToolbarState controllerState = controller.state;
-    if (controllerState.hidden != hidden) {
-      controllerState.hidden = hidden;
+    if (controllerState.suppressed != suppressed) {
+      controllerState.suppressed = suppressed;
       controller.updateToolbar();
     }
   }

@@ -82,6 +82,9 @@ final class Msg {
   // Enum numbers of the messages, as the app reads them.
   /** TopToolbarState2 content case: a plain title. */
   static final int TOOLBAR_CONTENT_TITLE = 1;
+  /** TopToolbarState2 content case: an entry point, of which 2 is Street View. */
+  static final int TOOLBAR_CONTENT_ENTRY_POINT = 2;
+  static final int ENTRY_POINT_STREET_VIEW = 2;
   /** MenuItem.SHOW_AS_ACTION_IF_ROOM. */
   static final int SHOW_AS_ACTION_IF_ROOM = 1;
   /** UIState entry points: 1 exits the time machine, 2 shows it from the toolbar. */
@@ -589,13 +592,15 @@ final class Msg {
 
   // Top toolbar.
 
-  static TopToolbarState topToolbarState(String title, UserActionType back,
+  /** The title is a text, or the number of an entry point whose name the app shows. */
+  static TopToolbarState topToolbarState(Object title, UserActionType back,
       UserActionType... menu) {
     TopToolbarState.Builder builder = TopToolbarState.defaultInstance.createBuilder();
-    builder.setNavigationAction(back.getNumber());
+    // The app draws the back icon from navigationAction; its back button sends actionId.
+    builder.setNavigationAction(back.getNumber()).setActionId(back.getNumber());
     ProtoBuilder content = TopToolbarState2.defaultInstance.createBuilder();
     TopToolbarState2 state = (TopToolbarState2) content.instance;
-    state.stateCase = TOOLBAR_CONTENT_TITLE;
+    state.stateCase = title instanceof String ? TOOLBAR_CONTENT_TITLE : TOOLBAR_CONTENT_ENTRY_POINT;
     state.content = title;
     builder.setContent((TopToolbarState2) content.build());
     for (UserActionType action : menu) {

@@ -6,6 +6,7 @@ import com.google.android.apps.earth.streetview.StreetViewPanoInfo;
 import java.util.Locale;
 
 import unnamed.ProtoBuilder;
+import unnamed.UserActionType;
 
 public class StreetViewPresenterBase extends EnginePresenter {
   /** How near, in pixels of the view, a tap must fall to a place with a panorama. */
@@ -13,6 +14,8 @@ public class StreetViewPresenterBase extends EnginePresenter {
 
   boolean coverageVisible;
   boolean inStreetView;
+  /** The place of the data file whose panorama shows. */
+  Places.Place pano;
 
   public StreetViewPresenterBase(EarthCoreBase core) {
     super(core);
@@ -51,6 +54,7 @@ public class StreetViewPresenterBase extends EnginePresenter {
     }
     onEnterStreetViewRequested();
     inStreetView = true;
+    pano = place;
     core.flyTo(place.lat, place.lng, EarthCoreBase.MIN_RANGE);
     onStreetViewRendering(true);
     ProtoBuilder builder = StreetViewPanoInfo.DEFAULT_INSTANCE.createBuilder();
@@ -63,6 +67,13 @@ public class StreetViewPresenterBase extends EnginePresenter {
     if (topLevel != null) {
       topLevel.streetViewEntered(true);
     }
+    TopToolbarPresenterBase topToolbar = core.presenter(TopToolbarPresenterBase.class);
+    if (topToolbar != null) {
+      topToolbar.show(Msg.ENTRY_POINT_STREET_VIEW,
+          UserActionType.USER_ACTION_NAVIGATION_BACK_STREET_VIEW,
+          UserActionType.USER_ACTION_STREET_VIEW_SHARE_LINK,
+          UserActionType.USER_ACTION_STREET_VIEW_REPORT_PROBLEM);
+    }
   }
 
   public void leaveStreetView() {
@@ -73,7 +84,17 @@ public class StreetViewPresenterBase extends EnginePresenter {
       if (topLevel != null) {
         topLevel.streetViewEntered(false);
       }
+      TopToolbarPresenterBase topToolbar = core.presenter(TopToolbarPresenterBase.class);
+      if (topToolbar != null) {
+        topToolbar.clear();
+      }
     }
+  }
+
+  /** A problem with the panorama is reported on a form for its place. */
+  void reportProblem() {
+    onOpenReportProblemUrl(String.format(Locale.US,
+        "https://www.google.com/maps/streetview/report?cbll=%f,%f", pano.lat, pano.lng));
   }
 
   public void onCoverageOverlayRendering(boolean rendering) {}

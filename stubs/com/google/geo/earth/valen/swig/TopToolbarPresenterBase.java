@@ -12,8 +12,8 @@ public class TopToolbarPresenterBase extends EnginePresenter {
     super(core);
   }
 
-  /** Shows a titled toolbar with a back action and menu actions. */
-  void show(String title, UserActionType back, UserActionType... menu) {
+  /** Shows a toolbar, titled or named after an entry point, with a back action and menu actions. */
+  void show(Object title, UserActionType back, UserActionType... menu) {
     onToolbarStateChanged(Msg.topToolbarState(title, back, menu));
   }
 
@@ -40,6 +40,9 @@ public class TopToolbarPresenterBase extends EnginePresenter {
     } else if (is(action, UserActionType.USER_ACTION_NAVIGATION_BACK_STREET_VIEW_COVERAGE_OVERLAY)
         && streetView != null) {
       streetView.setCoverageOverlayVisible(false);
+    } else if (is(action, UserActionType.USER_ACTION_STREET_VIEW_REPORT_PROBLEM)
+        && streetView != null) {
+      streetView.reportProblem();
     } else if ((is(action, UserActionType.USER_ACTION_NAVIGATION_BACK_PREVIEW_MODE_SUPPRESSED_DOCUMENT)
         || is(action, UserActionType.USER_ACTION_NAVIGATION_BACK_PREVIEW_MODE_NO_DOCUMENT_VIEW))
         && documentView != null) {

@@ -15,6 +15,7 @@ import android.location.Location;
 import android.net.Uri;
 import android.location.LocationManager;
 import android.os.SystemClock;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
@@ -244,16 +245,8 @@ public class ModesJobsTest {
 
   @Test
   public void streetViewEntersAPanoramaAndBackLeaves() throws Exception {
-    EarthActivity activity = AppStart.start();
-    // The user opens a link to the Eiffel Tower, takes the pegman and taps the tower.
-    activity.handleStateUri(Uri.parse("https://earth.google.com/web/@48.85837,2.294481,0a,800d,35y,0h,0t,0r"));
-    AppStart.settle(activity);
-    activity.findViewById(ViewIds.nav_controls_pegman).performClick();
-    AppStart.settle(activity);
+    EarthActivity activity = enterStreetView();
     Object core = activity.streetViewPresenter;
-    assertTrue("no coverage", (Boolean) AppStart.field(core, "coverageVisible"));
-    tap(activity, 0, MotionEvent.ACTION_UP, 50);
-    assertTrue((Boolean) AppStart.field(core, "inStreetView"));
     assertNotNull("no attribution", activity.streetViewPresenter.attributionFragment);
     String attribution = activity.streetViewPresenter.attributionFragment.attributionText.getText().toString();
     System.out.println("== Street View: " + attribution);
@@ -264,7 +257,41 @@ public class ModesJobsTest {
     assertNull(activity.streetViewPresenter.attributionFragment);
   }
 
+  /** In Street View the toolbar shares the view, reports the panorama's place and goes back. */
+  @Test
+  public void streetViewToolbarSharesReportsAndGoesBack() throws Exception {
+    EarthActivity activity = enterStreetView();
+    assertTrue(activity.toolbar.isShown());
+    assertEquals("Street View", activity.toolbar.getTitle().toString());
+    Menu menu = activity.toolbar.getMenu();
+    menu.performIdentifierAction(ViewIds.toolbar_street_view_share, 0);
+    AppStart.settle(activity);
+    assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+    menu.performIdentifierAction(ViewIds.toolbar_street_view_report_a_problem, 0);
+    AppStart.settle(activity);
+    Intent report = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, report.getAction());
+    assertTrue(report.getDataString(), report.getDataString().contains("48.858370,2.294481"));
+    activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+    AppStart.settle(activity);
+    assertFalse((Boolean) AppStart.field(activity.streetViewPresenter, "inStreetView"));
+  }
+
   // Helpers.
+
+  /** The user opens a link to the Eiffel Tower, takes the pegman and taps the tower. */
+  private static EarthActivity enterStreetView() throws Exception {
+    EarthActivity activity = AppStart.start();
+    activity.handleStateUri(Uri.parse("https://earth.google.com/web/@48.85837,2.294481,0a,800d,35y,0h,0t,0r"));
+    AppStart.settle(activity);
+    activity.findViewById(ViewIds.nav_controls_pegman).performClick();
+    AppStart.settle(activity);
+    Object core = activity.streetViewPresenter;
+    assertTrue("no coverage", (Boolean) AppStart.field(core, "coverageVisible"));
+    tap(activity, 0, MotionEvent.ACTION_UP, 50);
+    assertTrue((Boolean) AppStart.field(core, "inStreetView"));
+    return activity;
+  }
 
   /** Imports a KML project with the given placemarks through the device's file picker. */
   private static void importKml(EarthActivity activity, String placemarks) throws Exception {
