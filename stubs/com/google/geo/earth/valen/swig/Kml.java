@@ -22,6 +22,8 @@ final class Kml {
     String id;
     String name = "";
     String description = "";
+    /** The photos of the place, each a JPEG as a data URI. */
+    final List<String> photos = new ArrayList<>();
     boolean container;
     boolean visible = true;
     boolean open;
@@ -195,6 +197,12 @@ final class Kml {
     feature.container = isContainer(name);
     feature.name = childText(element, "name");
     feature.description = childText(element, "description");
+    Element data = firstChild(element, "ExtendedData");
+    for (Node n = data == null ? null : data.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element && ((Element) n).getAttribute("name").equals("photo")) {
+        feature.photos.add(childText((Element) n, "value"));
+      }
+    }
     feature.visible = !"0".equals(childText(element, "visibility"));
     feature.open = "1".equals(childText(element, "open"));
     if (feature.container) {
@@ -300,6 +308,13 @@ final class Kml {
     }
     if (!feature.visible) {
       out.append("<visibility>0</visibility>\n");
+    }
+    if (!feature.photos.isEmpty()) {
+      out.append("<ExtendedData>");
+      for (String photo : feature.photos) {
+        out.append("<Data name=\"photo\"><value>").append(photo).append("</value></Data>");
+      }
+      out.append("</ExtendedData>\n");
     }
     if (feature.container) {
       for (Feature child : feature.children) {

@@ -37,6 +37,7 @@ import com.google.internal.earth.v1.search.SuggestResponse;
 import com.google.internal.earth.v1.search.SuggestResultGroup;
 
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -57,6 +58,7 @@ import unnamed.Group2;
 import unnamed.Header2;
 import unnamed.MapStyle;
 import unnamed.MenuItemState;
+import unnamed.PhotoEntry;
 import unnamed.Profile;
 import unnamed.ProtoBuilder;
 import unnamed.ProtobufArrayList;
@@ -66,6 +68,7 @@ import unnamed.Settings2;
 import unnamed.SettingsProto;
 import unnamed.StringIntMessage;
 import unnamed.Tag;
+import unnamed.TaggedValue;
 import unnamed.TextValue;
 import unnamed.TimeMachineTimelapseState;
 import unnamed.TimeMachineYear;
@@ -532,6 +535,12 @@ final class Msg {
     Feature.Builder builder = Feature.DEFAULT_INSTANCE.createBuilder();
     builder.setTitle(feature.name);
     builder.setDescription(feature.description);
+    for (String photo : feature.photos) {
+      ProtoBuilder image = TaggedValue.defaultInstance.createBuilder();
+      ((TaggedValue) image.instance).kind = 2;
+      ((TaggedValue) image.instance).value = photo;
+      builder.addImages((TaggedValue) image.build());
+    }
     return (Feature) builder.build();
   }
 
@@ -542,6 +551,18 @@ final class Msg {
 
   static String updatedDescription(FeatureUpdate update) {
     return (update.bitField0_ & 0x10) != 0 ? update.description : null;
+  }
+
+  /** The photos that an update adds, each a JPEG as a data URI. */
+  static List<String> addedPhotos(FeatureUpdate update) {
+    List<String> photos = new ArrayList<>();
+    if ((update.bitField0_ & 0x2000) != 0) {
+      for (Object added : update.photoPair.second) {
+        byte[] jpeg = ((PhotoEntry) added).value.payload.toByteArray();
+        photos.add("data:image/jpeg;base64," + Base64.getEncoder().encodeToString(jpeg));
+      }
+    }
+    return photos;
   }
 
   // Time machine.

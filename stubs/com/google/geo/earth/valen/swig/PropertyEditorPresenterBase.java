@@ -1,4 +1,4 @@
-// Stand-in for the native engine's PropertyEditorPresenterBase binding: editing a project feature's title and description.
+// Stand-in for the native engine's PropertyEditorPresenterBase binding: editing a project feature's title, description and photos.
 package com.google.geo.earth.valen.swig;
 
 import com.google.android.apps.earth.document.DocumentMetadata;
@@ -37,6 +37,7 @@ public class PropertyEditorPresenterBase extends EnginePresenter {
     if (description != null) {
       editing.description = description;
     }
+    editing.photos.addAll(Msg.addedPhotos(update));
     core.documents.save(doc);
     onFeatureUpdated(editing.container ? "Folder" : "Placemark", Msg.feature(editing));
     DocumentViewPresenterBase view = core.presenter(DocumentViewPresenterBase.class);

@@ -16,14 +16,18 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -36,9 +40,12 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -186,6 +193,53 @@ public class ProjectsJobsTest {
     AppStart.settle(activity);
     assertTrue(leftPanel(activity) instanceof DocumentViewFragment);
     assertTrue(texts(leftPanel(activity).getView()).contains("Matterhorn"));
+  }
+
+  /**
+   * Job 22: with the add-photos experiment on, a JPEG picked from the device (request 120) and a
+   * photo that a camera app writes through the app's CameraFileProvider (request 121) each become
+   * a photo of the place: the editor's carousel shows it and the saved project holds it.
+   */
+  @Test
+  public void addsAPickedAndACameraPhotoToAPlace() throws Exception {
+    contentCreationOn("content_creation_mobile_add_photos_enabled");
+    PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+    shadowOf(packages).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+    ResolveInfo camera = new ResolveInfo();
+    camera.activityInfo = new ActivityInfo();
+    camera.activityInfo.packageName = "com.example.camera";
+    camera.activityInfo.name = "Camera";
+    shadowOf(packages).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+    EarthActivity activity = AppStart.start();
+    openProjects(activity);
+    importKml(activity, "Alps trip", "Zermatt");
+    tap(activity, featureMenu(activity, "Zermatt"), ViewIds.project_feature_edit);
+    View editor = activity.getSupportFragmentManager()
+        .findFragmentByTag(FragmentId.PROPERTY_EDITOR_FRAGMENT.name()).getView();
+    ViewGroup carousel = editor.findViewById(ViewIds.property_editor_image_carousel);
+
+    Uri picked = Uri.parse("content://device.files/peak.jpg");
+    shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked,
+        () -> new ByteArrayInputStream(jpeg()));
+    AppStart.tapText(editor, "Add image");
+    ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals(120, pick.requestCode & 0xffff);
+    shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+    AppStart.settle(activity);
+    assertEquals(1, carousel.getChildCount());
+    assertEquals(1, savedProjects(activity).split("data:image/jpeg;base64,").length - 1);
+
+    AppStart.tapText(editor, "Take photo");
+    ShadowActivity.IntentForResult shot = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals(121, shot.requestCode & 0xffff);
+    try (OutputStream out = activity.getContentResolver()
+        .openOutputStream(shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+      out.write(jpeg());
+    }
+    shadowOf(activity).receiveResult(shot.intent, Activity.RESULT_OK, new Intent());
+    AppStart.settle(activity);
+    assertEquals(2, carousel.getChildCount());
+    assertEquals(2, savedProjects(activity).split("data:image/jpeg;base64,").length - 1);
   }
 
   /**
@@ -459,6 +513,13 @@ public class ProjectsJobsTest {
     AppStart.settle(activity);
   }
 
+  /** A small JPEG picture. */
+  private static byte[] jpeg() {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+    return out.toByteArray();
+  }
+
   private static int count(List<String> texts, String text) {
     int n = 0;
     for (String t : texts) {
@@ -467,10 +528,15 @@ public class ProjectsJobsTest {
     return n;
   }
 
-  /** The content-creation experiment, on as the experiment overrides set it. */
-  static void contentCreationOn() {
-    RuntimeEnvironment.getApplication().getSharedPreferences("PHENOTYPE_DEVICE_OVERRIDES", 0).edit()
-        .putBoolean("androidOverride.content_creation_mobile_enabled", true).commit();
+  /** The content-creation experiment and the given ones, on as the experiment overrides set them. */
+  static void contentCreationOn(String... experiments) {
+    SharedPreferences.Editor overrides = RuntimeEnvironment.getApplication()
+        .getSharedPreferences("PHENOTYPE_DEVICE_OVERRIDES", 0).edit()
+        .putBoolean("androidOverride.content_creation_mobile_enabled", true);
+    for (String experiment : experiments) {
+      overrides.putBoolean("androidOverride." + experiment, true);
+    }
+    overrides.commit();
   }
 
   static DocumentListViewFragment openProjects(EarthActivity activity) throws Exception {

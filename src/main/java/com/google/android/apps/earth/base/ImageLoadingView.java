@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.util.Base64;
 import android.util.LruCache;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -238,6 +239,11 @@ public class ImageLoadingView extends FrameLayout {
 
   private static byte[] readAll(ContentResolver resolver, Uri uri) throws IOException {
     String scheme = uri.getScheme();
+    if ("data".equals(scheme)) {
+      // A picture within the URI, as base64 after the comma (e.g. a project's photo).
+      String data = uri.toString();
+      return Base64.decode(data.substring(data.indexOf(',') + 1), Base64.DEFAULT);
+    }
     InputStream in;
     HttpURLConnection connection = null;
     if ("http".equals(scheme) || "https".equals(scheme)) {
