@@ -31,12 +31,14 @@ public final class FeaturePreviewCard extends ConfigChangeFragment {
     }
 
     /**
-     * Shows the feature's title and, under it, its description. The card has no image view, so the
+     * Shows the feature's title and, under it, the request's description (the feature's project),
+     * with Edit while the property editor experiment is on. The card has no image view, so the
      * image and its description are not shown. Safe to call before inflation.
      */
     public final void setFeaturePreview(String title, String description, String imageUrl, String imageDescription) {
         this.title = title;
         this.project = description;
+        setPreviewVisible(ContentCreationPropertyEditorFeatureModule.enabled);
         showPreview();
     }
 

@@ -150,12 +150,18 @@ public class EarthCoreBase {
           droppedPin.drop(point[0], point[1]);
         }
       } else {
-        // A tap on a placemark of a shown project opens its balloon; elsewhere it asks Street View.
+        // A tap on a placemark of a shown project opens its balloon, or its preview card with the
+        // property editor experiment on (every project can be edited); elsewhere it asks Street
+        // View.
         Kml.Feature placemark = documents.placemarkNear(point[0], point[1],
             LONG_PRESS_SLOP_PX * 2 * metersPerPixel());
         BalloonPresenterBase balloon = presenter(BalloonPresenterBase.class);
         StreetViewPresenterBase streetView = presenter(StreetViewPresenterBase.class);
-        if (placemark != null && balloon != null) {
+        FeaturePreviewCardPresenterBase previewCard =
+            presenter(FeaturePreviewCardPresenterBase.class);
+        if (placemark != null && previewCard != null && previewCard.propertyEditorEnabled) {
+          previewCard.show(placemark);
+        } else if (placemark != null && balloon != null) {
           balloon.show(placemark);
         } else if (streetView != null) {
           streetView.tapped(point[0], point[1]);

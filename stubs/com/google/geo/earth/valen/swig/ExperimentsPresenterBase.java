@@ -75,6 +75,7 @@ public class ExperimentsPresenterBase extends EnginePresenter {
       FeaturePreviewCardPresenterBase previewCard =
           core.presenter(FeaturePreviewCardPresenterBase.class);
       if (feature.flagNumber == CONTENT_CREATION_MOBILE_PROPERTY_EDITOR && previewCard != null) {
+        previewCard.propertyEditorEnabled = feature.enabled;
         previewCard.onContentCreationMobilePropertyEditorExperimentEnabledChanged(feature.enabled);
       }
       PropertyEditorPresenterBase editor = core.presenter(PropertyEditorPresenterBase.class);

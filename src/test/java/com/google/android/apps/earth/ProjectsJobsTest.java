@@ -5,6 +5,7 @@ import static com.google.android.apps.earth.AppStart.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -240,6 +241,39 @@ public class ProjectsJobsTest {
     AppStart.settle(activity);
     assertEquals(2, carousel.getChildCount());
     assertEquals(2, savedProjects(activity).split("data:image/jpeg;base64,").length - 1);
+  }
+
+  /**
+   * Job 22: with the property editor experiment on, a tap on a place of a project shows its
+   * preview card instead of the balloon; the card's Edit opens the place in the property editor.
+   */
+  @Test
+  public void previewCardOfATappedPlaceOpensTheEditor() throws Exception {
+    contentCreationOn("content_creation_mobile_property_editor_enabled");
+    EarthActivity activity = AppStart.start();
+    openProjects(activity);
+    importKml(activity, "Alps trip", "Zermatt");
+    activity.handleStateUri(Uri.parse("https://earth.google.com/web/@46,7,0a,5000d,35y,0h,0t,0r"));
+    AppStart.settle(activity);
+    View globe = activity.earthFragment.earthView;
+    long now = SystemClock.uptimeMillis();
+    float x = globe.getWidth() / 2f;
+    float y = globe.getHeight() / 2f;
+    globe.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    globe.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    AppStart.settle(activity);
+    assertNull(activity.fragmentFinder.findFragment(FragmentId.CARD_BALLOON_FRAGMENT));
+    View card = activity.fragmentFinder.findFragment(FragmentId.FEATURE_PREVIEW_CARD_FRAGMENT)
+        .getView();
+    assertEquals(List.of("Zermatt", "Alps trip"), texts(card));
+    View edit = card.findViewById(ViewIds.feature_preview_card_edit_button);
+    assertTrue(edit.isShown());
+    edit.performClick();
+    AppStart.settle(activity);
+    View editor = activity.getSupportFragmentManager()
+        .findFragmentByTag(FragmentId.PROPERTY_EDITOR_FRAGMENT.name()).getView();
+    assertEquals("Zermatt", ((EditText) editor.findViewById(ViewIds.document_picker_title_input))
+        .getText().toString());
   }
 
   /**
