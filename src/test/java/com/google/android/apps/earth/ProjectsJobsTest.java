@@ -5,6 +5,7 @@ import static com.google.android.apps.earth.AppStart.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,14 +17,18 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -36,9 +41,12 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -186,6 +194,86 @@ public class ProjectsJobsTest {
     AppStart.settle(activity);
     assertTrue(leftPanel(activity) instanceof DocumentViewFragment);
     assertTrue(texts(leftPanel(activity).getView()).contains("Matterhorn"));
+  }
+
+  /**
+   * Job 22: with the add-photos experiment on, a JPEG picked from the device (request 120) and a
+   * photo that a camera app writes through the app's CameraFileProvider (request 121) each become
+   * a photo of the place: the editor's carousel shows it and the saved project holds it.
+   */
+  @Test
+  public void addsAPickedAndACameraPhotoToAPlace() throws Exception {
+    contentCreationOn("content_creation_mobile_add_photos_enabled");
+    PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+    shadowOf(packages).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+    ResolveInfo camera = new ResolveInfo();
+    camera.activityInfo = new ActivityInfo();
+    camera.activityInfo.packageName = "com.example.camera";
+    camera.activityInfo.name = "Camera";
+    shadowOf(packages).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+    EarthActivity activity = AppStart.start();
+    openProjects(activity);
+    importKml(activity, "Alps trip", "Zermatt");
+    tap(activity, featureMenu(activity, "Zermatt"), ViewIds.project_feature_edit);
+    View editor = activity.getSupportFragmentManager()
+        .findFragmentByTag(FragmentId.PROPERTY_EDITOR_FRAGMENT.name()).getView();
+    ViewGroup carousel = editor.findViewById(ViewIds.property_editor_image_carousel);
+
+    Uri picked = Uri.parse("content://device.files/peak.jpg");
+    shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked,
+        () -> new ByteArrayInputStream(jpeg()));
+    AppStart.tapText(editor, "Add image");
+    ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals(120, pick.requestCode & 0xffff);
+    shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+    AppStart.settle(activity);
+    assertEquals(1, carousel.getChildCount());
+    assertEquals(1, savedProjects(activity).split("data:image/jpeg;base64,").length - 1);
+
+    AppStart.tapText(editor, "Take photo");
+    ShadowActivity.IntentForResult shot = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals(121, shot.requestCode & 0xffff);
+    try (OutputStream out = activity.getContentResolver()
+        .openOutputStream(shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+      out.write(jpeg());
+    }
+    shadowOf(activity).receiveResult(shot.intent, Activity.RESULT_OK, new Intent());
+    AppStart.settle(activity);
+    assertEquals(2, carousel.getChildCount());
+    assertEquals(2, savedProjects(activity).split("data:image/jpeg;base64,").length - 1);
+  }
+
+  /**
+   * Job 22: with the property editor experiment on, a tap on a place of a project shows its
+   * preview card instead of the balloon; the card's Edit opens the place in the property editor.
+   */
+  @Test
+  public void previewCardOfATappedPlaceOpensTheEditor() throws Exception {
+    contentCreationOn("content_creation_mobile_property_editor_enabled");
+    EarthActivity activity = AppStart.start();
+    openProjects(activity);
+    importKml(activity, "Alps trip", "Zermatt");
+    activity.handleStateUri(Uri.parse("https://earth.google.com/web/@46,7,0a,5000d,35y,0h,0t,0r"));
+    AppStart.settle(activity);
+    View globe = activity.earthFragment.earthView;
+    long now = SystemClock.uptimeMillis();
+    float x = globe.getWidth() / 2f;
+    float y = globe.getHeight() / 2f;
+    globe.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    globe.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    AppStart.settle(activity);
+    assertNull(activity.fragmentFinder.findFragment(FragmentId.CARD_BALLOON_FRAGMENT));
+    View card = activity.fragmentFinder.findFragment(FragmentId.FEATURE_PREVIEW_CARD_FRAGMENT)
+        .getView();
+    assertEquals(List.of("Zermatt", "Alps trip"), texts(card));
+    View edit = card.findViewById(ViewIds.feature_preview_card_edit_button);
+    assertTrue(edit.isShown());
+    edit.performClick();
+    AppStart.settle(activity);
+    View editor = activity.getSupportFragmentManager()
+        .findFragmentByTag(FragmentId.PROPERTY_EDITOR_FRAGMENT.name()).getView();
+    assertEquals("Zermatt", ((EditText) editor.findViewById(ViewIds.document_picker_title_input))
+        .getText().toString());
   }
 
   /**
@@ -459,6 +547,13 @@ public class ProjectsJobsTest {
     AppStart.settle(activity);
   }
 
+  /** A small JPEG picture. */
+  private static byte[] jpeg() {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+    return out.toByteArray();
+  }
+
   private static int count(List<String> texts, String text) {
     int n = 0;
     for (String t : texts) {
@@ -467,10 +562,15 @@ public class ProjectsJobsTest {
     return n;
   }
 
-  /** The content-creation experiment, on as the experiment overrides set it. */
-  static void contentCreationOn() {
-    RuntimeEnvironment.getApplication().getSharedPreferences("PHENOTYPE_DEVICE_OVERRIDES", 0).edit()
-        .putBoolean("androidOverride.content_creation_mobile_enabled", true).commit();
+  /** The content-creation experiment and the given ones, on as the experiment overrides set them. */
+  static void contentCreationOn(String... experiments) {
+    SharedPreferences.Editor overrides = RuntimeEnvironment.getApplication()
+        .getSharedPreferences("PHENOTYPE_DEVICE_OVERRIDES", 0).edit()
+        .putBoolean("androidOverride.content_creation_mobile_enabled", true);
+    for (String experiment : experiments) {
+      overrides.putBoolean("androidOverride." + experiment, true);
+    }
+    overrides.commit();
   }
 
   static DocumentListViewFragment openProjects(EarthActivity activity) throws Exception {
