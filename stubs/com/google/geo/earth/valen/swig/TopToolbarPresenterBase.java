@@ -12,14 +12,25 @@ public class TopToolbarPresenterBase extends EnginePresenter {
     super(core);
   }
 
-  /** Shows a toolbar, titled or named after an entry point, with a back action and menu actions. */
+  /**
+   * Shows a toolbar, titled or named after an entry point, with a back action and menu actions; the
+   * main toolbar's menu panel makes way for it.
+   */
   void show(Object title, UserActionType back, UserActionType... menu) {
     onToolbarStateChanged(Msg.topToolbarState(title, back, menu));
+    ToolbarPresenterBase toolbar = core.presenter(ToolbarPresenterBase.class);
+    if (toolbar != null) {
+      toolbar.onHideToolbar();
+    }
   }
 
-  /** Back to the default state, in which the toolbar hides. */
+  /** Back to the default state, in which the toolbar hides and the main toolbar comes back. */
   void clear() {
     onToolbarStateChanged(Msg.defaultTopToolbarState());
+    ToolbarPresenterBase toolbar = core.presenter(ToolbarPresenterBase.class);
+    if (toolbar != null) {
+      toolbar.onShowToolbar();
+    }
   }
 
   public void userActionTriggered(UserActionItem item) {
