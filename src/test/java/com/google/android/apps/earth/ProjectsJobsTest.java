@@ -176,8 +176,7 @@ public class ProjectsJobsTest {
     openProjects(activity);
     importKml(activity, "Alps trip", "Zermatt");
     tap(activity, featureMenu(activity, "Zermatt"), ViewIds.project_feature_edit);
-    View editor = activity.getSupportFragmentManager()
-        .findFragmentByTag(FragmentId.PROPERTY_EDITOR_FRAGMENT.name()).getView();
+    View editor = editor(activity);
     EditText title = editor.findViewById(ViewIds.document_picker_title_input);
     assertEquals("Zermatt", title.getText().toString());
     title.requestFocus();
@@ -215,8 +214,7 @@ public class ProjectsJobsTest {
     openProjects(activity);
     importKml(activity, "Alps trip", "Zermatt");
     tap(activity, featureMenu(activity, "Zermatt"), ViewIds.project_feature_edit);
-    View editor = activity.getSupportFragmentManager()
-        .findFragmentByTag(FragmentId.PROPERTY_EDITOR_FRAGMENT.name()).getView();
+    View editor = editor(activity);
     ViewGroup carousel = editor.findViewById(ViewIds.property_editor_image_carousel);
 
     Uri picked = Uri.parse("content://device.files/peak.jpg");
@@ -270,8 +268,7 @@ public class ProjectsJobsTest {
     assertTrue(edit.isShown());
     edit.performClick();
     AppStart.settle(activity);
-    View editor = activity.getSupportFragmentManager()
-        .findFragmentByTag(FragmentId.PROPERTY_EDITOR_FRAGMENT.name()).getView();
+    View editor = editor(activity);
     assertEquals("Zermatt", ((EditText) editor.findViewById(ViewIds.document_picker_title_input))
         .getText().toString());
   }
@@ -524,6 +521,12 @@ public class ProjectsJobsTest {
     assertTrue("no toolbar item " + itemId, toolbar.getMenu().findItem(itemId).isVisible());
     toolbar.getMenu().performIdentifierAction(itemId, 0);
     AppStart.settle(activity);
+  }
+
+  /** The property editor's view. */
+  static View editor(EarthActivity activity) {
+    return activity.getSupportFragmentManager()
+        .findFragmentByTag(FragmentId.PROPERTY_EDITOR_FRAGMENT.name()).getView();
   }
 
   /** The content of the project files that the app keeps for the engine. */
