@@ -75,6 +75,7 @@ public final class ActivityHolder {
 
   /** Shows or hides the 2D/3D button of the nav controls. */
   public final void setHoverButtonEnabled(boolean enabled) {
+    earthActivity().topLevelViewPresenter.streetViewOn = enabled;
     NavControlsFragment navControls = navControls();
     if (navControls != null) {
       navControls.setTiltSlotVisible(enabled);
@@ -86,6 +87,7 @@ public final class ActivityHolder {
   }
 
   public final void setShowing3D(boolean showing3D) {
+    earthActivity().topLevelViewPresenter.tiltOn = !showing3D;
     NavControlsFragment navControls = navControls();
     if (navControls != null) {
       navControls.set2d3dMode(!showing3D);

@@ -68,11 +68,16 @@ public class MainScreenJobsTest {
     assertEquals(0.0, (Double) AppStart.field(core, "heading"), 1e-9);
 
     // 2D and back to 3D.
-    activity.findViewById(ViewIds.nav_controls_2d_3d_button).performClick();
+    View button2d3d = activity.findViewById(ViewIds.nav_controls_2d_3d_button);
+    assertTrue("no 2D/3D button shown", button2d3d.isShown());
+    CharSequence description = button2d3d.getContentDescription();
+    button2d3d.performClick();
     AppStart.settle(activity);
     assertFalse((Boolean) AppStart.field(core, "threeD"));
+    assertNotEquals(description, button2d3d.getContentDescription());
     assertEquals(0.0, (Double) AppStart.field(core, "tilt"), 1e-9);
-    activity.findViewById(ViewIds.nav_controls_2d_3d_button).performClick();
+    assertTrue(button2d3d.isShown());
+    button2d3d.performClick();
     AppStart.settle(activity);
     assertTrue((Boolean) AppStart.field(core, "threeD"));
     assertTrue((Double) AppStart.field(core, "tilt") > 0);
