@@ -110,6 +110,7 @@ final class SearchInputViewListener implements SearchInputListener {
     @Override
     public void onCloseRequested() {
         owner.presenter.onDismiss();
+        owner.presenter.onCancel();
     }
 
     @Override

@@ -66,14 +66,15 @@ public class SearchPresenterBase extends EnginePresenter {
     onHideSearchHistory();
   }
 
-  /** Runs a search for the query; an empty query clears the results. */
+  /** Runs a search for the query; an empty query clears the results and the panel stays. */
   public void setSearchState(String query) {
     this.query = query.trim();
     hits.clear();
     page = 0;
     if (this.query.isEmpty()) {
+      // The suggest panel shows before the results go, so the panel that both share stays.
+      showSearchPanel();
       onHideSearchResults();
-      onHideSearchSuggestions();
       return;
     }
     onSearchRequested(this.query);

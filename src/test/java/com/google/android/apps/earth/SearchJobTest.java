@@ -49,6 +49,15 @@ public class SearchJobTest {
     input.setText("");
     AppStart.settle(activity);
     assertTrue("erasing the text closed the search panel", input.isShown());
+    // The box's back arrow closes the panel, and one tap on the toolbar's Search opens it again.
+    tap(activity, ViewIds.search_back_button);
+    assertTrue("the back arrow left the search panel open",
+        !shown(activity, ViewIds.search_text_view));
+    tapToolbarSearch(activity);
+    assertTrue("one toolbar tap didn't open the search panel",
+        shown(activity, ViewIds.search_text_view));
+    input = activity.findViewById(ViewIds.search_text_view);
+    input.requestFocus();
     input.setText("eif");
     AppStart.settle(activity);
 
@@ -91,6 +100,13 @@ public class SearchJobTest {
     AppStart.settle(activity);
     View closed = activity.findViewById(ViewIds.search_text_view);
     assertTrue("Back left the search panel open", closed == null || !closed.isShown());
+    // The toolbar's Search opens it again with one tap, and Back closes it again.
+    tapToolbarSearch(activity);
+    assertTrue("one toolbar tap didn't open the search panel",
+        shown(activity, ViewIds.search_text_view));
+    activity.onBackPressed();
+    AppStart.settle(activity);
+    assertTrue("Back left the search panel open", !shown(activity, ViewIds.search_text_view));
   }
 
   @Test
@@ -118,6 +134,14 @@ public class SearchJobTest {
     EditText input = activity.findViewById(ViewIds.search_text_view);
     submit(activity, input, "paris");
     submit(activity, input, "tower");
+    // The X empties the box and leaves the panel open, with the recent searches.
+    tap(activity, ViewIds.search_clear_button);
+    assertTrue("the X closed the search panel", input.isShown());
+    assertEquals("", input.getText().toString());
+    assertTrue(results(activity).isEmpty());
+    assertEquals(List.of("tower", "paris"),
+        texts(activity.findViewById(ViewIds.search_history_items)));
+    submit(activity, input, "tower");
     // Emptying the box shows the recent searches, the latest first.
     input.requestFocus();
     input.setText("");
@@ -143,6 +167,30 @@ public class SearchJobTest {
     input.setText(query);
     input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     AppStart.settle(activity);
+  }
+
+  /** Taps a view that shows, as a user can. */
+  private static void tap(EarthActivity activity, int id) throws Exception {
+    View view = activity.findViewById(id);
+    assertTrue("no shown view " + id + " to tap", view != null && view.isShown());
+    view.performClick();
+    AppStart.settle(activity);
+  }
+
+  /** Taps the toolbar's Search, the shown action that the item's title describes. */
+  private static void tapToolbarSearch(EarthActivity activity) throws Exception {
+    ArrayList<View> views = new ArrayList<>();
+    activity.toolbar.findViewsWithText(views,
+        activity.toolbar.getMenu().findItem(ViewIds.toolbar_search).getTitle(),
+        View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    assertTrue("the toolbar's Search doesn't show", views.size() == 1 && views.get(0).isShown());
+    views.get(0).performClick();
+    AppStart.settle(activity);
+  }
+
+  private static boolean shown(EarthActivity activity, int id) {
+    View view = activity.findViewById(id);
+    return view != null && view.isShown();
   }
 
   private static List<SearchV2ResultCompactView> results(EarthActivity activity) {
