@@ -87,6 +87,8 @@ public class SearchPresenterBase extends EnginePresenter {
     // The results panel shows before the suggestions go, so the panel that both share stays.
     onShowSearchResults();
     onHideSearchSuggestions();
+    // A query of its own replaces the recent searches that showed for the empty one.
+    onHideSearchHistory();
     deliverResults();
   }
 
@@ -166,6 +168,7 @@ public class SearchPresenterBase extends EnginePresenter {
     }
     onSearchSuggestions(Msg.suggestResponse(text, suggestions, earlier), text);
     onShowSearchSuggestions();
+    onHideSearchHistory();
   }
 
   public void cancelCurrentSearch() {}

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.android.apps.earth.search.SearchV2ResultCompactView;
 import com.google.geo.earth.valen.swig.SearchPresenterBase;
@@ -141,6 +142,23 @@ public class SearchJobTest {
     assertTrue(results(activity).isEmpty());
     assertEquals(List.of("tower", "paris"),
         texts(activity.findViewById(ViewIds.search_history_items)));
+    // Typed text shows its suggestions instead of the recent searches.
+    input.setText("eif");
+    AppStart.settle(activity);
+    assertTrue("the recent searches hid the suggestions",
+        !shown(activity, ViewIds.search_history_items)
+            && texts(activity.findViewById(ViewIds.search_v2_suggestion_groups))
+                .contains("Eiffel Tower"));
+    // A tapped recent search runs again: its results show instead of the recent searches.
+    input.setText("");
+    AppStart.settle(activity);
+    View paris = AppStart.find(activity.findViewById(ViewIds.search_history_items),
+        TextView.class, "paris");
+    assertTrue(paris.isShown());
+    AppStart.tapText(paris, "paris");
+    AppStart.settle(activity);
+    assertTrue("the recent searches stayed over the results",
+        !shown(activity, ViewIds.search_history_items) && !results(activity).isEmpty());
     submit(activity, input, "tower");
     // Emptying the box shows the recent searches, the latest first.
     input.requestFocus();
@@ -150,9 +168,16 @@ public class SearchJobTest {
     assertNotNull("no search history shown", history);
     System.out.println("== recent searches: " + texts(history));
     assertEquals(List.of("tower", "paris"), texts(history));
-
-    activity.findViewById(ViewIds.clear_history_button).performClick();
+    // Their back arrow brings back the search box.
+    tapDescribed(activity, activity.findViewById(ViewIds.search_history_toolbar), "Back");
+    assertTrue(!history.isShown() && input.isShown());
+    input.setText("t");
+    input.setText("");
     AppStart.settle(activity);
+    history = activity.findViewById(ViewIds.search_history_items);
+    assertEquals("Clear",
+        ((TextView) activity.findViewById(ViewIds.clear_history_button)).getText().toString());
+    tap(activity, ViewIds.clear_history_button);
     assertTrue(texts(activity.getWindow().getDecorView()).contains("Search history cleared"));
     assertTrue(!history.isShown());
     // The engine has forgotten them too.
@@ -179,11 +204,16 @@ public class SearchJobTest {
 
   /** Taps the toolbar's Search, the shown action that the item's title describes. */
   private static void tapToolbarSearch(EarthActivity activity) throws Exception {
+    tapDescribed(activity, activity.toolbar,
+        activity.toolbar.getMenu().findItem(ViewIds.toolbar_search).getTitle());
+  }
+
+  /** Taps the one shown view under the root that the description names, as a user can. */
+  private static void tapDescribed(EarthActivity activity, View root, CharSequence description)
+      throws Exception {
     ArrayList<View> views = new ArrayList<>();
-    activity.toolbar.findViewsWithText(views,
-        activity.toolbar.getMenu().findItem(ViewIds.toolbar_search).getTitle(),
-        View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-    assertTrue("the toolbar's Search doesn't show", views.size() == 1 && views.get(0).isShown());
+    root.findViewsWithText(views, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    assertTrue("no shown " + description, views.size() == 1 && views.get(0).isShown());
     views.get(0).performClick();
     AppStart.settle(activity);
   }
