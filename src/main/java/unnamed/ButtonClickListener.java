@@ -90,7 +90,7 @@ public final class ButtonClickListener implements View.OnClickListener {
       }
     } else if (target instanceof DocumentItemView) {
       onDocumentItemClick((DocumentItemView) target);
-    } else if (target instanceof DocumentViewListener) {
+    } else if (target instanceof DocumentViewListener && kind >= 15) {
       DocumentViewListener listener = (DocumentViewListener) target;
       // 15 is a tap on the header, 16 its close button.
       if (kind == 15) {

@@ -116,6 +116,15 @@ final class AppStart {
     assertTrue(view.performClick());
   }
 
+  /** Taps the shown button under the root that the word describes, as a toolbar's Back. */
+  static void tapDescribed(View root, String description) {
+    ArrayList<View> found = new ArrayList<>();
+    root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    assertTrue("no \"" + description + "\"", !found.isEmpty());
+    assertTrue("\"" + description + "\" isn't shown", found.get(0).isShown());
+    assertTrue(found.get(0).performClick());
+  }
+
   /** A field of the engine stand-in, which keeps its state package-private. */
   static Field field(Class<?> type, String name) throws Exception {
     for (Class<?> c = type; c != null; c = c.getSuperclass()) {

@@ -48,6 +48,12 @@ public class DiscoverJobsTest {
     View grid = activity.findViewById(ViewIds.earthfeed_fragment_container);
     List<String> texts = texts(grid);
     assertTrue(texts.toString(), texts.contains("Wonders of the World"));
+    // Its Back closes it; the drawer opens it again.
+    AppStart.tapDescribed(activity.findViewById(ViewIds.earthfeed_toolbar), "Back");
+    AppStart.settle(activity);
+    assertNull(activity.fragmentFinder.findFragment(FragmentId.VOYAGER_FRAGMENT));
+    assertTrue(activity.toolbar.isShown());
+    tapDrawerEntry(activity, ViewIds.nav_menu_explore);
 
     // Open a story from the carousel.
     tapText(grid, "The Highest Peaks");

@@ -65,6 +65,10 @@ public class ModesJobsTest {
     assertEquals(!threeD, AppStart.field(core, "threeDImagery"));
     assertTrue((Boolean) AppStart.field(core, "cloudAnimation"));
     assertNotNull(AppStart.field(core, "gridlines"));
+    AppStart.tapDescribed(activity.findViewById(unnamed.ResourceIds.base_layers_toolbar), "Back");
+    AppStart.settle(activity);
+    assertFalse(panel.isShown());
+    assertTrue(activity.toolbar.isShown());
   }
 
   @Test

@@ -149,7 +149,8 @@ public class ProjectsJobsTest {
     AppStart.settle(activity);
     assertTrue(savedProjects(activity).contains("<name>Alps 2027</name>"));
 
-    activity.onBackPressed();
+    AppStart.tapDescribed(
+        leftPanel(activity).getView().findViewById(ViewIds.document_view_toolbar), "Back");
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     AppStart.settle(activity);
     assertTrue(texts(leftPanel(activity).getView()).contains("Alps 2027"));
@@ -189,9 +190,10 @@ public class ProjectsJobsTest {
     AppStart.settle(activity);
     assertTrue(savedProjects(activity).contains("<name>Matterhorn</name>"));
     assertTrue(savedProjects(activity).contains("Base camp"));
-    activity.onBackPressed();
+    AppStart.tapDescribed(editor, "Close");
     AppStart.settle(activity);
     assertTrue(leftPanel(activity) instanceof DocumentViewFragment);
+    assertFalse(editor.isShown());
     assertTrue(texts(leftPanel(activity).getView()).contains("Matterhorn"));
   }
 
@@ -326,6 +328,17 @@ public class ProjectsJobsTest {
     openProject(activity, "Hikes");
     List<String> shown = texts(leftPanel(activity).getView());
     assertTrue(shown.toString(), shown.contains("Lookout") && shown.contains("Summit"));
+    // The project's Back goes to the list, the list's Back to the globe.
+    AppStart.tapDescribed(
+        leftPanel(activity).getView().findViewById(ViewIds.document_view_toolbar), "Back");
+    AppStart.settle(activity);
+    assertTrue(leftPanel(activity) instanceof DocumentListViewFragment);
+    assertTrue(texts(leftPanel(activity).getView()).contains("Hikes"));
+    AppStart.tapDescribed(
+        leftPanel(activity).getView().findViewById(ViewIds.document_list_view_toolbar), "Back");
+    AppStart.settle(activity);
+    assertTrue(leftPanel(activity) == null || !leftPanel(activity).getView().isShown());
+    assertTrue(activity.toolbar.isShown());
   }
 
   /** Drops a pin by a long press and saves it, by the picker, to a project (null: a new one). */
