@@ -169,7 +169,8 @@ public class SearchJobTest {
     System.out.println("== recent searches: " + texts(history));
     assertEquals(List.of("tower", "paris"), texts(history));
     // Their back arrow brings back the search box.
-    tapDescribed(activity, activity.findViewById(ViewIds.search_history_toolbar), "Back");
+    AppStart.tapDescribed(activity.findViewById(ViewIds.search_history_toolbar), "Back");
+    AppStart.settle(activity);
     assertTrue(!history.isShown() && input.isShown());
     input.setText("t");
     input.setText("");
@@ -204,16 +205,11 @@ public class SearchJobTest {
 
   /** Taps the toolbar's Search, the shown action that the item's title describes. */
   private static void tapToolbarSearch(EarthActivity activity) throws Exception {
-    tapDescribed(activity, activity.toolbar,
-        activity.toolbar.getMenu().findItem(ViewIds.toolbar_search).getTitle());
-  }
-
-  /** Taps the one shown view under the root that the description names, as a user can. */
-  private static void tapDescribed(EarthActivity activity, View root, CharSequence description)
-      throws Exception {
     ArrayList<View> views = new ArrayList<>();
-    root.findViewsWithText(views, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-    assertTrue("no shown " + description, views.size() == 1 && views.get(0).isShown());
+    activity.toolbar.findViewsWithText(views,
+        activity.toolbar.getMenu().findItem(ViewIds.toolbar_search).getTitle(),
+        View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    assertTrue("the toolbar's Search doesn't show", views.size() == 1 && views.get(0).isShown());
     views.get(0).performClick();
     AppStart.settle(activity);
   }
