@@ -205,12 +205,8 @@ public class SearchJobTest {
 
   /** Taps the toolbar's Search, the shown action that the item's title describes. */
   private static void tapToolbarSearch(EarthActivity activity) throws Exception {
-    ArrayList<View> views = new ArrayList<>();
-    activity.toolbar.findViewsWithText(views,
-        activity.toolbar.getMenu().findItem(ViewIds.toolbar_search).getTitle(),
-        View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-    assertTrue("the toolbar's Search doesn't show", views.size() == 1 && views.get(0).isShown());
-    views.get(0).performClick();
+    AppStart.tapDescribed(activity.toolbar,
+        activity.toolbar.getMenu().findItem(ViewIds.toolbar_search).getTitle().toString());
     AppStart.settle(activity);
   }
 
