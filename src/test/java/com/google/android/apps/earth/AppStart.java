@@ -24,6 +24,14 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AccountUtil;
+import unnamed.AppCompatDelegate;
+import unnamed.ConnectivityReceiver;
+import unnamed.ContentCreationPropertyEditorFeatureModule;
+import unnamed.FlagCache;
+import unnamed.PackageVerifier;
+import unnamed.PhenotypeManager;
+import unnamed.Trace2;
 import unnamed.ViewIds;
 
 /**
@@ -37,8 +45,30 @@ final class AppStart {
   /** The controller of the activity that start() started last, to change its configuration. */
   static ActivityController<EarthActivity> controller;
 
-  /** EarthApplication, then EarthActivity through create, start and resume, until the core is up. */
+  /**
+   * EarthApplication, then EarthActivity through create, start and resume, until the core is up.
+   * All tests run in one JVM, so the statics that an earlier start set are first dropped, as a new
+   * process of the app would start without them.
+   */
   static EarthActivity start() throws Exception {
+    FlagCache.reset();
+    ContentCreationPropertyEditorFeatureModule.enabled = false;
+    AccountUtil.accountName = null;
+    AccountUtil.accountCallback = null;
+    AccountUtil.listeners.clear();
+    AccountUtil.watchers.clear();
+    AccountUtil.observers.clear();
+    AppCompatDelegate.setDefaultNightMode(-100);
+    PackageVerifier.knownPackages.clear();
+    Field verifier = PackageVerifier.class.getDeclaredField("instance");
+    verifier.setAccessible(true);
+    verifier.set(null, null);
+    PhenotypeManager.environment = null;
+    PhenotypeManager.serverToken = null;
+    ConnectivityReceiver.instance = null;
+    EarthCore.instance = null;
+    Trace2.endTime = 0;
+    Trace2.pauseTime = 0;
     controller = Robolectric.buildActivity(EarthActivity.class).setup();
     EarthActivity activity = controller.get();
     settle(activity);
