@@ -143,8 +143,12 @@ public class ProjectsJobsTest {
     assertTrue(texts(leftPanel(activity).getView()).contains("Chamonix"));
 
     tapToolbar(activity, ViewIds.toolbar_edit_document);
-    ((EditText) leftPanel(activity).getView().findViewById(ViewIds.project_editor_title_input))
-        .setText("Alps 2027");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    AppStart.settle(activity);
+    EditText title = leftPanel(activity).getView().findViewById(ViewIds.project_editor_title_input);
+    assertTrue(title.isShown());
+    assertEquals("Alps trip", title.getText().toString());
+    title.setText("Alps 2027");
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
     AppStart.settle(activity);
     assertTrue(savedProjects(activity).contains("<name>Alps 2027</name>"));
