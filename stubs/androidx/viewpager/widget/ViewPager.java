@@ -176,13 +176,32 @@ public class ViewPager extends ViewGroup {
   public void setPageTransformer(boolean reverseDrawingOrder, PageTransformer transformer) {
     this.reverseDrawingOrder = reverseDrawingOrder;
     this.transformer = transformer;
-    setChildrenDrawingOrderEnabled(transformer != null && reverseDrawingOrder);
+    setChildrenDrawingOrderEnabled(transformer != null);
     transformPages();
   }
 
+  /**
+   * Pages draw in the order of their positions, the last on top (the first, when reversed), not
+   * in the order they were added: a page made when the pager moves left is the last child.
+   */
   @Override
   protected int getChildDrawingOrder(int childCount, int i) {
-    return reverseDrawingOrder ? childCount - 1 - i : i;
+    int rank = reverseDrawingOrder ? childCount - 1 - i : i;
+    for (int child = 0; child < childCount; child++) {
+      int before = 0;
+      for (int other = 0; other < childCount; other++) {
+        before += positionOf(getChildAt(other)) < positionOf(getChildAt(child)) ? 1 : 0;
+      }
+      if (before == rank) {
+        return child;
+      }
+    }
+    return i;
+  }
+
+  private int positionOf(View child) {
+    ItemInfo info = adapter == null ? null : infoForChild(child);
+    return info == null ? -1 : info.position;
   }
 
   public void setScrollState(int newState) {
