@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -67,9 +68,18 @@ public class DiscoverJobsTest {
     selectMenuItem(activity, ViewIds.toolbar_earthfeed_toc);
     TocListAdapter toc = activity.playModePresenter.getPanel().adapter;
     assertNotNull("no table of contents", toc.updates);
+    // Its entries are shown; a tap on the third shows that place and closes the list.
+    ListView list = activity.findViewById(ViewIds.play_mode_toc_list_view);
+    View third = list.getChildAt(2);
+    assertTrue("the entries aren't shown", third != null && third.isShown()
+        && third.getBottom() <= list.getHeight() && texts(list).contains("Matterhorn"));
+    list.performItemClick(third, 2, 2);
+    AppStart.settle(activity);
+    assertTrue(texts(screen).toString(), texts(screen).contains("3/6"));
+    assertEquals(0, activity.findViewById(ViewIds.play_mode_toc_items).getHeight());
     activity.findViewById(ViewIds.play_mode_panel_next_button).performClick();
     AppStart.settle(activity);
-    assertTrue(texts(screen).toString(), texts(screen).contains("2/6"));
+    assertTrue(texts(screen).toString(), texts(screen).contains("4/6"));
     selectMenuItem(activity, ViewIds.toolbar_restart_earthfeed_item);
     assertTrue(texts(screen).toString(), texts(screen).contains("1/6"));
     assertTrue(texts(screen).toString().contains("Earth's highest mountain"));
