@@ -88,6 +88,20 @@ public class MeasureJobsTest {
         activity.toolbar.getMenu().findItem(ViewIds.toolbar_measure)));
     AppStart.settle(activity);
     assertTrue(activity.findViewById(ViewIds.measure_card).isShown());
+    // The cursor marks the globe's centre, where "Add point" adds, above the card.
+    View cursor = activity.findViewById(ViewIds.measure_cursor);
+    View globe = activity.earthFragment.earthView;
+    assertTrue("no cursor", cursor.isShown());
+    int[] at = new int[2];
+    int[] globeAt = new int[2];
+    cursor.getLocationOnScreen(at);
+    globe.getLocationOnScreen(globeAt);
+    assertEquals("the cursor isn't at the globe's centre",
+        globeAt[1] + globe.getHeight() / 2, at[1] + cursor.getHeight() / 2, 3);
+    assertEquals(globeAt[0] + globe.getWidth() / 2, at[0] + cursor.getWidth() / 2, 3);
+    int cursorBottom = at[1] + cursor.getHeight();
+    activity.findViewById(ViewIds.measure_card).getLocationOnScreen(at);
+    assertTrue("the card covers the cursor", cursorBottom <= at[1]);
 
     // Path A(0,0) B(0,0.1) C(0.1,0.1). Great-circle arcs of 0.1 degree along the equator and
     // along a meridian: R * 0.1 * pi / 180 = 6371008.8 m * 0.00174533 = 11119.5 m each.
