@@ -15,6 +15,8 @@ public class DocumentViewPresenterBase extends EnginePresenter {
   /** The rows that the view shows: the features below open folders, in order. */
   final List<Kml.Feature> rows = new ArrayList<>();
   Documents.Doc doc;
+  /** Whether the projects list lay under the project when a presentation closed it. */
+  private boolean myPlacesUnder;
 
   public DocumentViewPresenterBase(EarthCoreBase core,
       PropertyEditorPresenterBase propertyEditor) {
@@ -245,7 +247,33 @@ public class DocumentViewPresenterBase extends EnginePresenter {
     core.documents.focusedKey = -1;
     onHideFocusedDocumentIndicator();
     onHideDocumentView();
+    MyPlacesPresenterBase myPlaces = core.presenter(MyPlacesPresenterBase.class);
+    if (myPlacesUnder && myPlaces != null) {
+      myPlacesUnder = false;
+      myPlaces.showMyPlaces();
+    }
     core.leftPanel(this, false);
+  }
+
+  /**
+   * While the project is presented, its panel and its collapsed header make way for the
+   * presentation, and so does the projects list under it, which opens again when the project
+   * closes.
+   */
+  void suppress(boolean suppress) {
+    MyPlacesPresenterBase myPlaces = core.presenter(MyPlacesPresenterBase.class);
+    if (suppress) {
+      onSuppressDocumentView();
+      onHideFocusedDocumentIndicator();
+      myPlacesUnder = myPlaces != null && myPlaces.shown;
+      if (myPlacesUnder) {
+        myPlaces.hideMyPlaces();
+      }
+    } else {
+      onUnsuppressDocumentView();
+      onShowFocusedDocumentIndicator(Msg.documentMetadata(doc, doc.key));
+    }
+    core.leftPanel(this, !suppress);
   }
 
   public void goBack() {

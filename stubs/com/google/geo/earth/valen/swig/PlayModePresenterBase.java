@@ -22,6 +22,10 @@ public class PlayModePresenterBase extends EnginePresenter {
 
   void start(Documents.Doc doc, Kml.Feature first) {
     start(doc.root, first);
+    DocumentViewPresenterBase documentView = core.presenter(DocumentViewPresenterBase.class);
+    if (story == doc.root && documentView != null) {
+      documentView.suppress(true);
+    }
   }
 
   void start(Kml.Feature root, Kml.Feature first) {
@@ -95,6 +99,10 @@ public class PlayModePresenterBase extends EnginePresenter {
   public void stop() {
     if (story == null) {
       return;
+    }
+    DocumentViewPresenterBase documentView = core.presenter(DocumentViewPresenterBase.class);
+    if (documentView != null && documentView.doc != null && documentView.doc.root == story) {
+      documentView.suppress(false);
     }
     story = null;
     features.clear();

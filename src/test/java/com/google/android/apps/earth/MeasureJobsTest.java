@@ -1,6 +1,7 @@
 package com.google.android.apps.earth;
 
 import static com.google.android.apps.earth.AppStart.find;
+import static com.google.android.apps.earth.AppStart.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +23,7 @@ import com.google.geo.earth.valen.swig.PlayModePresenterBase;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -203,6 +205,11 @@ public class MeasureJobsTest {
   public void presentsAProject() throws Exception {
     openTrip();
     ProjectsJobsTest.tapToolbar(activity, ViewIds.toolbar_present_document);
+    // The project's panel, and its collapsed header, make way for the presentation.
+    View panel = activity.findViewById(ViewIds.left_panel_container);
+    assertTrue(texts(panel).toString(), texts(panel).isEmpty());
+    assertTrue(texts(activity.findViewById(ViewIds.view_status_bar_top_container)).isEmpty());
+    assertTrue(activity.findViewById(ViewIds.play_mode_panel_next_button).isShown());
     assertEquals("1/3", text(ViewIds.play_mode_index_label));
     assertTrue(text(ViewIds.coordinates_text_view).startsWith(PARIS));
     tap(ViewIds.play_mode_panel_next_button);
@@ -231,6 +238,31 @@ public class MeasureJobsTest {
     Field story = PlayModePresenterBase.class.getDeclaredField("story");
     story.setAccessible(true);
     assertTrue(story.get(activity.playModePresenter) == null);
+    List<String> shown = texts(panel);
+    assertTrue(shown.toString(), ProjectsJobsTest.leftPanel(activity).getView().isShown()
+        && shown.contains("Paris") && shown.contains("Rome") && shown.contains("Oslo"));
+
+    // As the README starts: a project imported in the projects list, presented from a place's
+    // menu. The list under the project makes way too; the top toolbar's Back ends play mode, and
+    // the project's own Back goes back to the list.
+    ProjectsJobsTest.openProjects(activity);
+    ProjectsJobsTest.importKml(activity, "Lakes", "Geneva", "Como");
+    ProjectsJobsTest.tap(activity, ProjectsJobsTest.featureMenu(activity, "Geneva"),
+        ViewIds.project_feature_present);
+    assertTrue(texts(panel).toString(), texts(panel).isEmpty());
+    assertEquals("1/2", text(ViewIds.play_mode_index_label));
+    tap(ViewIds.play_mode_panel_next_button);
+    assertEquals("2/2", text(ViewIds.play_mode_index_label));
+    AppStart.tapDescribed(activity.findViewById(ViewIds.top_toolbar_fragment_container), "Back");
+    AppStart.settle(activity);
+    assertTrue(activity.playModePresenter.getPanel() == null);
+    shown = texts(panel);
+    assertTrue(shown.toString(), shown.contains("Geneva") && shown.contains("Como"));
+    AppStart.tapDescribed(ProjectsJobsTest.leftPanel(activity).getView()
+        .findViewById(ViewIds.document_view_toolbar), "Back");
+    AppStart.settle(activity);
+    assertTrue(texts(panel).toString(), texts(panel).contains("Recent")
+        && !texts(panel).contains("Geneva"));
   }
 
   @Test
