@@ -18,7 +18,7 @@ import java.util.List;
  * A panel that slides in from the bottom edge between stops: fully expanded, expanded, collapsed
  * to a peek, and hidden. It is dragged and flung by touch, or moved by the calls below, and tells
  * its listeners each change of slide state as (previous state, new state). On a wide screen it is
- * pinned open.
+ * pinned open, and only hidden by a call.
  */
 public class SlidablePanel extends FrameLayout {
   public static final int STATE_UNKNOWN = -1;
@@ -104,10 +104,8 @@ public class SlidablePanel extends FrameLayout {
       pendingState = state;
       return;
     }
-    int index = positions.indexOf(state);
-    if (index >= 0) {
-      animateTo(index, animationDuration, new DecelerateInterpolator());
-    }
+    // A state with no stop of its own (a pinned panel's) goes to the most open stop.
+    animateTo(Math.max(0, positions.indexOf(state)), animationDuration, new DecelerateInterpolator());
   }
 
   /** The area of the panel that shows, in this view's coordinates. */
@@ -186,7 +184,7 @@ public class SlidablePanel extends FrameLayout {
     int peek = Math.round(PEEK_HEIGHT_DP * getResources().getDisplayMetrics().density);
     int collapsed = Math.max(0, height - peek);
     if (isPinned()) {
-      positions.set(new int[] {0}, new int[] {STATE_FULLY_EXPANDED});
+      positions.set(new int[] {0, height}, new int[] {STATE_FULLY_EXPANDED, STATE_HIDDEN});
     } else if (expandable) {
       positions.set(new int[] {0, height / 2, collapsed, height},
           new int[] {STATE_FULLY_EXPANDED, STATE_EXPANDED, STATE_COLLAPSED, STATE_HIDDEN});

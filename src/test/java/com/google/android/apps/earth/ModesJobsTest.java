@@ -11,6 +11,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.location.Location;
 import android.net.Uri;
 import android.location.LocationManager;
@@ -25,11 +26,13 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.apps.earth.core.EarthCore;
+import com.google.android.apps.earth.info.SlidableBalloonView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -194,16 +197,7 @@ public class ModesJobsTest {
   @Test
   public void tappingAPlacemarkShowsItsBalloon() throws Exception {
     EarthActivity activity = AppStart.start();
-    ProjectsJobsTest.openProjects(activity);
-    importKml(activity, "<Placemark><name>Matterhorn</name><description><![CDATA[<p>4478 m</p>"
-        + "<a href=\"https://www.zermatt.ch/\">Zermatt</a>]]></description>"
-        + "<Point><coordinates>7.6586,45.9763</coordinates></Point></Placemark>");
-    activity.handleStateUri(Uri.parse("https://earth.google.com/web/@45.9763,7.6586,0a,5000d,35y,0h,0t,0r"));
-    AppStart.settle(activity);
-    tap(activity, 0, MotionEvent.ACTION_UP, 50);
-    BalloonFragment balloon = (BalloonFragment) activity.getSupportFragmentManager()
-        .findFragmentByTag(FragmentId.CARD_BALLOON_FRAGMENT.name());
-    assertNotNull("no balloon", balloon);
+    BalloonFragment balloon = showBalloon(activity);
     WebView page = balloon.balloonView.balloonWebView;
     String html = shadowOf(page).getLastLoadDataWithBaseURL().data;
     System.out.println("== Balloon: " + balloon.balloonView.titleView.getText() + " " + html);
@@ -221,10 +215,94 @@ public class ModesJobsTest {
         "https://earth.google.com/web/@48.85837,2.294481,0a,800d,35y,0h,0t,0r");
     AppStart.settle(activity);
     assertEquals(48.858, (Double) AppStart.field(EarthCore.instance, "lat"), 1e-3);
-    activity.onOptionsItemSelected(new RoboMenuItem(ViewIds.toolbar_balloon_preview_close));
-    AppStart.settle(activity);
-    assertNull(activity.fragmentFinder.findFragment(FragmentId.CARD_BALLOON_FRAGMENT));
+    closeBalloon(activity, balloon);
     assertNull(AppStart.field(activity.balloonPresenter, "shown"));
+  }
+
+  /** On a tablet the balloon is pinned open beside the globe; Back closes it, then play mode. */
+  @Test
+  @Config(qualifiers = "sw720dp-w1280dp-h800dp-land")
+  public void aTabletShowsABalloonBesideTheGlobe() throws Exception {
+    EarthActivity activity = AppStart.start();
+    closeBalloon(activity, showBalloon(activity));
+    ProjectsJobsTest.openProject(activity, "Alps");
+    ProjectsJobsTest.tapToolbar(activity, ViewIds.toolbar_present_document);
+    for (int i = 0; i < 3 && activity.playModePresenter.getPanel() != null; i++) {
+      activity.onBackPressed();
+      AppStart.settle(activity);
+    }
+    assertNull("Back doesn't end play mode", activity.playModePresenter.getPanel());
+  }
+
+  /**
+   * As the README starts: a place imported in the projects list, which Back closes, and a tap on
+   * it. Its balloon is readable.
+   */
+  private static BalloonFragment showBalloon(EarthActivity activity) throws Exception {
+    ProjectsJobsTest.openProjects(activity);
+    importKml(activity, "<Placemark><name>Matterhorn</name><description><![CDATA[<p>4478 m</p>"
+        + "<a href=\"https://www.zermatt.ch/\">Zermatt</a>]]></description>"
+        + "<Point><coordinates>7.6586,45.9763</coordinates></Point></Placemark>");
+    View panel = activity.findViewById(ViewIds.left_panel_container);
+    for (int i = 0; i < 2 && !AppStart.texts(panel).isEmpty(); i++) {
+      activity.onBackPressed();
+      AppStart.settle(activity);
+    }
+    activity.handleStateUri(Uri.parse("https://earth.google.com/web/@45.9763,7.6586,0a,5000d,35y,0h,0t,0r"));
+    AppStart.settle(activity);
+    tap(activity, 0, MotionEvent.ACTION_UP, 50);
+    BalloonFragment balloon = (BalloonFragment) activity.getSupportFragmentManager()
+        .findFragmentByTag(FragmentId.CARD_BALLOON_FRAGMENT.name());
+    assertNotNull("no balloon", balloon);
+    assertReadable(activity, balloon);
+    return balloon;
+  }
+
+  /**
+   * The shown title lies on screen, wholly below the top toolbar and any shown toolbar of the
+   * balloon, and the page has room.
+   */
+  private static void assertReadable(EarthActivity activity, BalloonFragment balloon) {
+    SlidableBalloonView card = balloon.balloonView;
+    TextView title = card.titleView.isShown() ? card.titleView : card.collapsedTitleView;
+    assertTrue("no title is shown", title.isShown());
+    assertEquals("Matterhorn", title.getText().toString());
+    int bars = onScreen(activity.findViewById(ViewIds.top_toolbar_fragment_container)).bottom;
+    View balloonBar = activity.findViewById(ViewIds.balloon_fragment_toolbar);
+    if (balloonBar.isShown()) {
+      bars = Math.max(bars, onScreen(balloonBar).bottom);
+    }
+    int screen = activity.getWindow().getDecorView().getHeight();
+    Rect box = onScreen(title);
+    assertTrue("the title is at " + box + ", toolbars end at " + bars,
+        box.top >= bars && box.bottom <= screen && box.width() > 0 && box.height() > 0);
+    // The view that holds the page (Robolectric lays out no WebView itself).
+    Rect page = onScreen(card.webView);
+    assertTrue("the page is at " + page, page.height() > 0 && page.top < screen);
+  }
+
+  /** The expand arrow toggles the card, with its title readable; the system Back closes it. */
+  private static void closeBalloon(EarthActivity activity, BalloonFragment balloon) throws Exception {
+    for (int i = 0; i < 2; i++) {
+      View arrow = balloon.balloonView.findViewById(ViewIds.balloon_web_view_expand_icon);
+      assertTrue(arrow.isShown());
+      arrow.performClick();
+      AppStart.settle(activity);
+      assertReadable(activity, balloon);
+    }
+    FragmentId tag = FragmentId.CARD_BALLOON_FRAGMENT;
+    for (int i = 0; i < 2 && activity.fragmentFinder.findFragment(tag) != null; i++) {
+      activity.onBackPressed();
+      AppStart.settle(activity);
+    }
+    assertNull("Back doesn't close the balloon", activity.fragmentFinder.findFragment(tag));
+    assertFalse(activity.isFinishing());
+  }
+
+  private static Rect onScreen(View view) {
+    int[] at = new int[2];
+    view.getLocationOnScreen(at);
+    return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
   }
 
   @Test

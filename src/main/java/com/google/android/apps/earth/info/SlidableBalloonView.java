@@ -137,6 +137,11 @@ public class SlidableBalloonView extends SlidablePanel {
    * accessibility; an open card shows the full title and its page.
    */
   public void onSlideChanged(int previousState, int state) {
+    // A state that a new size sets during layout is shown after it, or its title isn't measured.
+    if (isInLayout()) {
+      post(() -> onSlideChanged(previousState, state));
+      return;
+    }
     boolean collapsed = state == 0;
     collapsedTitleView.setVisibility(collapsed ? VISIBLE : GONE);
     titleView.setVisibility(collapsed ? GONE : VISIBLE);
