@@ -1500,8 +1500,8 @@ public class EarthActivity extends AppCompatActivity implements
 
   @Override
   public final void onResult(final String tag, final int which) {
-    // which -2 is the negative button of the rationale dialog, the one labelled Back.
-    if (FragmentId.LOCATION_PERMISSION_RATIONALE_FRAGMENT.name().equals(tag) && which == -2) {
+    // which -1 is the positive button of the rationale dialog, the one labelled OK.
+    if (FragmentId.LOCATION_PERMISSION_RATIONALE_FRAGMENT.name().equals(tag) && which == -1) {
       requestLocationPermissions();
     }
   }
