@@ -90,6 +90,15 @@ public class ExpandedKnowledgeCardView extends FrameLayout {
   }
 
   @Override
+  public boolean dispatchTouchEvent(MotionEvent event) {
+    // The page may stop this view from intercepting once it drags, so moves are followed here too.
+    if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+      onInterceptTouchEvent(event);
+    }
+    return super.dispatchTouchEvent(event);
+  }
+
+  @Override
   public boolean onInterceptTouchEvent(MotionEvent event) {
     if (dragDownListener != null) {
       switch (event.getActionMasked()) {
