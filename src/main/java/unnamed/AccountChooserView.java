@@ -20,8 +20,7 @@ public final class AccountChooserView extends LinearLayout {
      */
     public static void configureRecyclerView(RecyclerView recyclerView, RecyclerAdapter adapter) {
         recyclerView.setNestedScrollingEnabled(false);
-        recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         AccountNameHolder.attachAdapter(recyclerView, adapter);
     }
 
