@@ -5,6 +5,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -107,7 +108,8 @@ public final class AuthConstants {
       return;
     }
     if (AuthStatus.isUserRecoverable(status)) {
-      throw new com.google.android.gms.auth.UserRecoverableAuthException(error);
+      throw new com.google.android.gms.auth.UserRecoverableAuthException(
+          error, (Intent) bundle.getParcelable("userRecoveryIntent"));
     }
     throw new AuthException(error);
   }

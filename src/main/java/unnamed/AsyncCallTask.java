@@ -129,7 +129,7 @@ public final class AsyncCallTask implements Callable {
                                 }
                                 if (AuthStatus.isUserRecoverable(status)) {
                                     AuthConstants.logger.log("GoogleAuthUtil", "isUserRecoverableError status: " + status);
-                                    throw new UserRecoverableAuthException(error);
+                                    throw new UserRecoverableAuthException(error, recoveryIntent);
                                 }
                                 throw new AuthException(error);
                             } catch (ApiCallException e) {
