@@ -115,11 +115,14 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
 
   /** Hide a BalloonFragment of a given type, if it's being displayed. */
   private void hideFragment(FragmentId tag) {
-    if (fragmentHelper.findFragment(tag) != null) {
+    Fragment fragment = fragmentHelper.findFragment(tag);
+    if (fragment != null) {
       fragmentHelper.removeFragment(tag, AnimIds.fade_out_from_bottom);
-      // Clears activePanel only when a fragment was really removed, so hiding an absent tag keeps
-      // the current panel.
-      activePanel = null;
+      // Clears activePanel only when the removed fragment is the active one, so hiding any other
+      // tag keeps the current panel.
+      if (activePanel == fragment) {
+        activePanel = null;
+      }
     }
   }
 
