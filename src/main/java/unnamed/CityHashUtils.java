@@ -124,7 +124,7 @@ public final class CityHashUtils {
           e + Long.rotateRight(f + a, 18) + g,
           mul);
     }
-    long z = shiftMix(-7956866745689871395L) * k1;
+    long z = shiftMix(-7956866745689871395L) * k2;
     long[] v = new long[2];
     long[] w = new long[2];
     // From here the input is longer than 64 bytes, so reading the first 64 bytes on the first
