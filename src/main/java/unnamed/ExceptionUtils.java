@@ -441,13 +441,13 @@ public class ExceptionUtils {
             String str = (String) it.next();
             String str2 = (String) hashMap.get(str);
             sb.append("\"");
-            sb.append(str);
+            sb.append(JsonEscaper.escape(str));
             sb.append("\":");
             if (str2 == null) {
                 sb.append("null");
             } else {
                 sb.append("\"");
-                sb.append(str2);
+                sb.append(JsonEscaper.escape(str2));
                 sb.append("\"");
             }
             r2 = false;
