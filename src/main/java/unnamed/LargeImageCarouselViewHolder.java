@@ -19,10 +19,9 @@ final class LargeImageCarouselViewHolder extends SuggestionGroupViewHolder {
         this.carouselView.setVisibility(View.VISIBLE);
         this.carouselAdapter = new LargeImageItemAdapter();
         this.carouselView.setAdapter(this.carouselAdapter);
-        itemView.getContext();
         boolean isTablet = LayoutUtil.isTablet();
-        // 0 is horizontal; on tablets the second argument is true, which reverses the layout.
-        this.carouselView.setLayoutManager(new LinearLayoutManager(0, isTablet));
+        // 0 is horizontal; on tablets the third argument is true, which reverses the layout.
+        this.carouselView.setLayoutManager(new LinearLayoutManager(itemView.getContext(), 0, isTablet));
     }
 
     @Override // unnamed.SuggestionGroupViewHolder
