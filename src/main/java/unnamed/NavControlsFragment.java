@@ -111,6 +111,9 @@ public final class NavControlsFragment extends ConfigChangeFragment {
 
   public final void setTiltSlotVisible(boolean visible) {
     this.button2d3dSlot.setVisible(visible);
+    if (!visible) {
+      this.collapsedSlots.remove(this.button2d3dSlot);
+    }
   }
 
   /**
@@ -169,6 +172,9 @@ public final class NavControlsFragment extends ConfigChangeFragment {
 
   public final void setCompassSlotVisible(boolean visible) {
     this.compassSlot.setVisible(visible);
+    if (!visible) {
+      this.collapsedSlots.remove(this.compassSlot);
+    }
     AccessibilityUtil.setDescriptionProvider(this.compassButton, new DescriptionSupplier(this, 5));
   }
 
@@ -212,10 +218,16 @@ public final class NavControlsFragment extends ConfigChangeFragment {
 
   public final void setMyLocationSlotVisible(boolean visible) {
     this.myLocationSlot.setVisible(visible);
+    if (!visible) {
+      this.collapsedSlots.remove(this.myLocationSlot);
+    }
   }
   
   public final void setPegmanSlotVisible(boolean visible) {
     this.pegmanSlot.setVisible(visible);
+    if (!visible) {
+      this.collapsedSlots.remove(this.pegmanSlot);
+    }
   }
 
   public final void setHeaderProvider(ViewProvider headerProvider) {
