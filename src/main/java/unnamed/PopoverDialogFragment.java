@@ -87,11 +87,10 @@ public final class PopoverDialogFragment extends DialogFragment
   @Override
   public final void onDestroyView() {
     super.onDestroyView();
-    // Clears the view-scoped references. After this, hasConfiguration returns false and the
-    // null-guarded callbacks below are skipped.
+    // Clears the view-scoped references. The configuration is kept until onDestroy so the destroy
+    // callback can still run.
     lifecycleCallbacks = null;
     viewSpec = null;
-    configuration = null;
   }
 
   @Override
@@ -164,6 +163,7 @@ public final class PopoverDialogFragment extends DialogFragment
     if (this.configuration != null) {
       this.configuration.onDestroyCallback.call();
     }
+    this.configuration = null;
   }
 
   @Override
