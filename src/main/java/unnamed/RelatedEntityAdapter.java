@@ -17,11 +17,11 @@ final class RelatedEntityAdapter extends ViewListPopulator {
   public View createItemView(ViewGroup container, Object item) {
     Collection2 entity = (Collection2) item;
     RelatedEntityListView relatedEntityView = new RelatedEntityListView(owner.getActivity());
-    // A saved count by title wins; otherwise three items are shown.
+    // A saved count by title wins; otherwise up to three items are shown.
     int countToShow =
         owner.mapCache.containsKey(entity.title)
             ? ((Integer) owner.mapCache.get(entity.title)).intValue()
-            : 3;
+            : Math.min(3, entity.members.size());
     relatedEntityView.entities = entity;
     ConfigHolder.setChildText(
         relatedEntityView,
