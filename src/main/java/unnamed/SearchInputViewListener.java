@@ -98,6 +98,7 @@ final class SearchInputViewListener implements SearchInputListener {
         if (checkedPosition != AdapterView.INVALID_POSITION) {
             Object item = owner.suggestionsListView.getItemAtPosition(checkedPosition);
             owner.presenter.performSuggestionCommand(owner.query, (SuggestionItem) item);
+            return;
         }
         // If the query is valid, handle it.
         if (ConfigHolder.hasText(query)) {
