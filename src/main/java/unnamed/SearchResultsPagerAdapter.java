@@ -40,7 +40,7 @@ public final class SearchResultsPagerAdapter extends PagerAdapter {
         Context context = container.getContext();
         RecyclerView recyclerView = (RecyclerView) LayoutInflater.from(context).inflate(LayoutIds.search_v2_results_list, container, false);
         recyclerView.addItemDecoration(new TopSpacingDecoration(context.getResources().getDimensionPixelSize(DimensionIds.search_vertical_padding)));
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         // 1 is the vertical orientation, so each page scrolls up and down.
         linearLayoutManager.setOrientation(1);
         recyclerView.setLayoutManager(linearLayoutManager);
