@@ -112,7 +112,7 @@ public class SlidablePanel extends FrameLayout {
   public void getContentBounds(Rect bounds) {
     int translation = getSlideTranslation();
     if (isVertical()) {
-      bounds.set(0, translation, getWidth(), getHeight());
+      bounds.set(0, 0, getWidth(), getHeight() - translation);
     } else {
       bounds.set(0, 0, getWidth(), getHeight());
     }
