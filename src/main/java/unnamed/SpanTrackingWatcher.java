@@ -56,17 +56,15 @@ final class SpanTrackingWatcher implements TextWatcher {
                 mergedEdit.newEnd = mergedLength + (currentEdit.newEnd - currentStart);
             } else {
                 EditRange mergedEdit = state.pendingEdit;
-                // An edit past the pending newEnd shifts start by the size of the gap and takes
-                // the new edit's newEnd.
-                mergedEdit.start = mergedEdit.start + (currentStart - mergedLength);
-                mergedEdit = state.pendingEdit;
+                // An edit past the pending newEnd keeps start and takes the new edit's newEnd.
                 mergedEdit.newEnd = currentEdit.newEnd;
             }
 
             currentStart = currentEdit.oldEnd;
-            // oldEnd can only shrink, and it takes the smaller of the two old ends.
-            if (currentStart < state.pendingEdit.oldEnd) {
-                state.pendingEdit.oldEnd = currentStart;
+            // The part of this edit's old range past the pending newEnd lay outside the pending
+            // edit, so oldEnd, an offset in the text before the batch, grows by its length.
+            if (currentStart > mergedLength) {
+                state.pendingEdit.oldEnd += currentStart - mergedLength;
             }
         }
     }
