@@ -80,12 +80,16 @@ public final class SuggestionEvent extends ProtoMessage2 implements MessageLite 
     }
 
     public Builder setSourceLabel(String value) {
-      ((SuggestionEvent) instanceForWrite()).sourceLabel = value;
+      SuggestionEvent message = (SuggestionEvent) instanceForWrite();
+      message.sourceLabel = value;
+      message.bitField |= 8;
       return this;
     }
 
     public Builder setHasSource(boolean value) {
-      ((SuggestionEvent) instanceForWrite()).hasSource = value;
+      SuggestionEvent message = (SuggestionEvent) instanceForWrite();
+      message.hasSource = value;
+      message.bitField |= 4;
       return this;
     }
 
