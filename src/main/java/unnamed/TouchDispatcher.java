@@ -106,9 +106,9 @@ implements View.OnTouchListener {
         boolean consumed = listener != null && listener.onTouch(view, event);
         View.OnTouchListener customListener = disc.d;
         boolean customConsumed = customListener != null && customListener.onTouch(view, event);
-        // The custom listener may not be combined with a consuming built-in listener; both still
+        // The custom listener may not consume the event; both still
         // ran before this check.
-        if (disc.d != null && consumed) {
+        if (customConsumed) {
             throw new RuntimeException("customOnTouchListener may not consume the event");
         }
         return customConsumed || consumed;
