@@ -123,11 +123,12 @@ public final class TypedParcelCreator5 implements Parcelable.Creator {
                    // The field ids read below must match the ids the writer used; renumbering a
                    // case silently drops that value into skipUnknownField.
                    int end = ParcelReader.validateObjectHeader(parcel);
+                   Integer integerValue = null;
                    while (parcel.dataPosition() < end) {
                        int header = parcel.readInt();
                        switch (ParcelReader.getFieldId(header)) {
                            case 3:
-                               fieldId3 = ParcelReader.readIntegerObject(parcel, header);
+                               integerValue = ParcelReader.readIntegerObject(parcel, header);
                                continue;
                            case 4:
                                booleanValue = ParcelReader.readBooleanObject(parcel, header);
@@ -140,7 +141,7 @@ public final class TypedParcelCreator5 implements Parcelable.Creator {
                    // Throws if reading ran past the object end, so a malformed length never lets
                    // the next object's bytes be taken as fields.
                    ParcelReader.ensureAtEnd(parcel, end);
-                   return new PersonFieldMetadataEntity(fieldId3, booleanValue);
+                   return new PersonFieldMetadataEntity(integerValue, booleanValue);
                }
            case 1:
                {
