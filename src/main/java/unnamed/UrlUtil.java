@@ -25,11 +25,14 @@ public final class UrlUtil {
    * necessary.
    */
   public static Uri parseUri(String uri) {
-    // A string with no scheme such as "earth.google.com/web" gets https added; a string with a
-    // scheme is returned as parsed.
+    // A string with no scheme such as "earth.google.com/web" gets https added, with "//" before
+    // its host where it has none; an empty string stays hostless. A string with a scheme is
+    // returned as parsed.
     Uri baseUri = Uri.parse(uri);
     return baseUri.getScheme() == null
-        ? baseUri.buildUpon().scheme("https").build()
+        ? baseUri.getAuthority() == null && !uri.isEmpty()
+            ? Uri.parse("https://" + uri)
+            : baseUri.buildUpon().scheme("https").build()
         : baseUri;
   }
 
