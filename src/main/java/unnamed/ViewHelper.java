@@ -175,7 +175,10 @@ public final class ViewHelper {
         }
 
         // A path that canonicalizes outside the configured root is refused.
-        if (!file.getPath().startsWith(root.getPath())) {
+        if (!file.getPath().startsWith(root.getPath())
+                || (file.getPath().length() > root.getPath().length()
+                        && !root.getPath().endsWith(File.separator)
+                        && file.getPath().charAt(root.getPath().length()) != File.separatorChar)) {
             throw new SecurityException("Resolved path jumped beyond configured root");
         }
 
