@@ -218,7 +218,7 @@ public final class DocumentListViewFragment extends ConfigChangeFragment {
       openDocumentButton.setOnClickListener(new ClickDispatcher2(this, 14));
     }
     projectsList = (RecyclerView) view.findViewById(ViewIds.document_list_view_projects);
-    LinearLayoutManager verticalLayoutManager = new LinearLayoutManager();
+    LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(view.getContext());
     verticalLayoutManager.S(1);
     projectsList.setLayoutManager(verticalLayoutManager);
     noPlacesView = view.findViewById(ViewIds.document_list_view_no_places_added);

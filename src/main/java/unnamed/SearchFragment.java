@@ -238,7 +238,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
       this.suggestionsListView = (SearchSuggestionsListView)view.findViewById(ViewIds.search_suggestions_list_view);
       this.suggestionsListView.setGroupIndicator(null);
       this.suggestionGroupsView = (RecyclerView)view.findViewById(ViewIds.search_v2_suggestion_groups);
-      LinearLayoutManager suggestionGroupLayoutManager = new LinearLayoutManager();
+      LinearLayoutManager suggestionGroupLayoutManager = new LinearLayoutManager(view.getContext());
       // Argument 1 is passed the same way for the history list below.
       suggestionGroupLayoutManager.S(1);
       this.suggestionGroupsView.setLayoutManager(suggestionGroupLayoutManager);
