@@ -18,10 +18,6 @@ final class DialogContentViewListener implements ValueListener {
       throw new IllegalStateException("DialogFragment can not be attached to a container view");
     }
     if (fragment.dialog != null) {
-      if (SupportFragmentManager.isLoggable(3)) {
-        // This builds a log message but never emits it.
-        new StringBuilder().append("DialogFragment ").append(this).append(" setting the content view on ").append(fragment.dialog);
-      }
       fragment.dialog.setContentView(view);
     }
   }

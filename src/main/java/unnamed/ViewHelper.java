@@ -159,7 +159,6 @@ public final class ViewHelper {
         String path = Uri.decode(encodedPath.substring(splitIndex + 1));
         File root = (File) ((HashMap) this.holder).get(tag);
         if (root == null) {
-            new StringBuilder().append("Unable to find configured root for ").append(uri);
             String message = "Unable to find configured root for " + String.valueOf(uri);
             throw new IllegalArgumentException(message);
         }
@@ -169,7 +168,6 @@ public final class ViewHelper {
             // Canonicalizing resolves ".." and symlinks before the containment check below.
             file = file.getCanonicalFile();
         } catch (IOException e) {
-            new StringBuilder().append("Failed to resolve canonical path for ").append(file);
             String message = "Failed to resolve canonical path for " + file.toString();
             throw new IllegalArgumentException(message);
         }
