@@ -433,24 +433,24 @@ public class ExceptionUtils {
     public static void appendJsonMap(StringBuilder sb, HashMap hashMap) {
         sb.append("{");
         Iterator it = hashMap.keySet().iterator();
-        boolean r2 = true;
+        boolean first = true;
         while (it.hasNext()) {
-            if (!r2) {
+            if (!first) {
                 sb.append(",");
             }
-            String str = (String) it.next();
-            String str2 = (String) hashMap.get(str);
+            String key = (String) it.next();
+            String value = (String) hashMap.get(key);
             sb.append("\"");
-            sb.append(JsonEscaper.escape(str));
+            sb.append(JsonEscaper.escape(key));
             sb.append("\":");
-            if (str2 == null) {
+            if (value == null) {
                 sb.append("null");
             } else {
                 sb.append("\"");
-                sb.append(JsonEscaper.escape(str2));
+                sb.append(JsonEscaper.escape(value));
                 sb.append("\"");
             }
-            r2 = false;
+            first = false;
         }
         sb.append("}");
     }
