@@ -341,14 +341,12 @@ public final class DispatchRunnable8 implements Runnable {
       case 17: {
         // Processes queued entries until the running flag is cleared or the thread is interrupted.
         while (true) {
-          final boolean running = ((MessageQueueWorker) target).running;
-          if (!running) {
+          if (!((MessageQueueWorker) target).running) {
             return;
           }
           try {
             final QueuedTask queuedTask = (QueuedTask) ((MessageQueueWorker) target).queue.remove();
             ((MessageQueueWorker) target).process(queuedTask);
-            final TaskStats stats = ((MessageQueueWorker) target).stats;
           }
           catch (InterruptedException e) {
             // Re-setting the interrupt flag keeps the interrupt visible, and the loop ends.
