@@ -3,11 +3,13 @@ package com.google.android.apps.earth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.BalloonFragment;
 import unnamed.DateTimeUtil;
+import unnamed.DialogFragment;
 import unnamed.FragmentId;
 import unnamed.ViewIds;
 
@@ -140,6 +143,14 @@ public class ModesJobsTest {
     AppStart.settle(activity);
     assertNotNull("no rationale", activity.getSupportFragmentManager()
         .findFragmentByTag(FragmentId.LOCATION_PERMISSION_RATIONALE_FRAGMENT.name()));
+    // The dialog's OK asks for the permission again.
+    AlertDialog rationale = (AlertDialog) ((DialogFragment) activity.getSupportFragmentManager()
+        .findFragmentByTag(FragmentId.LOCATION_PERMISSION_RATIONALE_FRAGMENT.name())).getDialog();
+    View ok = rationale.getButton(AlertDialog.BUTTON_POSITIVE);
+    assertTrue("OK isn't shown", ok.isShown());
+    ok.performClick();
+    AppStart.settle(activity);
+    assertNotSame("OK doesn't ask again", request, shadowOf(activity).getLastRequestedPermission());
   }
 
   @Test
@@ -217,6 +228,23 @@ public class ModesJobsTest {
     assertEquals(48.858, (Double) AppStart.field(EarthCore.instance, "lat"), 1e-3);
     closeBalloon(activity, balloon);
     assertNull(AppStart.field(activity.balloonPresenter, "shown"));
+  }
+
+  /** A place's balloon that replaces a tip gets the page's resources that the core sends. */
+  @Test
+  public void aPlaceBalloonAfterATipGetsItsResources() throws Exception {
+    EarthActivity activity = AppStart.start();
+    activity.balloonPresenter.onShowBalloon("<p>Tip</p>", "", "Tip", 0, 0, 0, 0xFFFFFFFF, true);
+    AppStart.settle(activity);
+    activity.balloonPresenter.onShowBalloon("<p>4478 m</p>", "", "Matterhorn", 0, 0, 0, 0xFFFFFFFF,
+        false);
+    AppStart.settle(activity);
+    activity.balloonPresenter.onLocalResourceBytesReceived("img.png", 0, 3, new byte[] {1, 2, 3});
+    AppStart.settle(activity);
+    BalloonFragment balloon = (BalloonFragment) activity.fragmentFinder
+        .findFragment(FragmentId.CARD_BALLOON_FRAGMENT);
+    assertTrue("the shown balloon lost img.png",
+        balloon.balloonView.balloonWebView.localResources.containsKey("img.png"));
   }
 
   /** On a tablet the balloon is pinned open beside the globe; Back closes it, then play mode. */
