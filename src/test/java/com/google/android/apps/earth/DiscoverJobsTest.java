@@ -12,7 +12,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -133,6 +135,35 @@ public class DiscoverJobsTest {
     collapsed.findViewById(ViewIds.knowledge_card_collapsed_close_button).performClick();
     AppStart.settle(activity);
     assertTrue(texts(collapsed).isEmpty() && texts(normal).isEmpty());
+  }
+
+  @Test
+  public void expandedKnowledgeCardDragsDownFromTheTopToTheNormalCard() throws Exception {
+    EarthActivity activity = AppStart.start();
+    activity.cardPresenter.showInfoForKnowledgeGraphMachineIdSafely("/g/taj-mahal");
+    AppStart.settle(activity);
+    View normal = activity.findViewById(ViewIds.normal_knowledge_card_container);
+    tapText(normal, "Taj Mahal");
+    AppStart.settle(activity);
+    View expanded = activity.findViewById(ViewIds.expanded_knowledge_card_container);
+    View page = activity.findViewById(ViewIds.knowledge_card_fragment_expanded_content);
+    assertTrue(page.isShown());
+
+    // A finger drags the page down from its top by 100dp: the card goes back to the normal card.
+    float step = 10 * page.getResources().getDisplayMetrics().density;
+    float x = page.getWidth() / 2f;
+    float y = page.getHeight() / 2f;
+    long t = SystemClock.uptimeMillis();
+    page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+    for (int i = 1; i <= 10; i++) {
+      page.dispatchTouchEvent(
+          MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, x, y + step * i, 0));
+    }
+    page.dispatchTouchEvent(
+        MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x, y + step * 10, 0));
+    AppStart.settle(activity);
+    assertTrue(texts(expanded).toString(), texts(expanded).isEmpty());
+    assertTrue(texts(normal).toString().contains("White marble mausoleum"));
   }
 
   @Test

@@ -42,6 +42,7 @@ import unnamed.BalloonFragment;
 import unnamed.DateTimeUtil;
 import unnamed.DialogFragment;
 import unnamed.FragmentId;
+import unnamed.NavControlsFragment;
 import unnamed.ViewIds;
 
 /** Jobs 10-16: balloons, dropped pin, map style, photos layer, Street View, Time Machine, my location. */
@@ -365,6 +366,25 @@ public class ModesJobsTest {
     AppStart.settle(activity);
     assertFalse((Boolean) AppStart.field(core, "inStreetView"));
     assertNull(activity.streetViewPresenter.attributionFragment);
+  }
+
+  @Test
+  public void pegmanHiddenForStreetViewStaysHiddenWhenRoomReturns() throws Exception {
+    EarthActivity activity = AppStart.start();
+    NavControlsFragment nav = activity.topLevelViewPresenter.navControls;
+    View pegman = activity.findViewById(ViewIds.nav_controls_pegman);
+    assertTrue(pegman.isShown());
+    // A tall bottom panel leaves the controls no room: they collapse, the pegman first.
+    nav.updateCollapsedSlots(-100000);
+    AppStart.settle(activity);
+    assertFalse(pegman.isShown());
+    // The engine hides the pegman, as on entering Street View; then the room comes back.
+    activity.topLevelViewPresenter.onHidePegmanButton();
+    AppStart.settle(activity);
+    nav.updateCollapsedSlots(0);
+    AppStart.settle(activity);
+    assertTrue(activity.findViewById(ViewIds.nav_controls_2d_3d_button).isShown());
+    assertFalse(pegman.isShown());
   }
 
   /** In Street View the toolbar shares the view, reports the panorama's place and goes back. */
