@@ -1,4 +1,4 @@
-// Stand-in for the protobuf-lite runtime's message builder (GeneratedMessageLite.Builder, fow).
+// Stand-in for the protobuf-lite runtime's message builder (GeneratedMessageLite.Builder).
 package unnamed;
 
 /**

@@ -27,7 +27,7 @@ public final class ChannelStatus extends fpc
                 return new ChannelStatus();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

@@ -29,7 +29,7 @@ public final class CompositeState extends fpc
                 return new CompositeState();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

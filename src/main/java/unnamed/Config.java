@@ -25,7 +25,7 @@ public final class Config extends fpc implements fqk {
       case 3:
         return new Config();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {

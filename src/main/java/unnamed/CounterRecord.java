@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterRecord extends fpc<CounterRecord, fow>
+public final class CounterRecord extends fpc<CounterRecord, ProtoBuilder>
     implements fqk {
   public static final CounterRecord defaultInstance = new CounterRecord();
   public int kind;
@@ -26,7 +26,7 @@ public final class CounterRecord extends fpc<CounterRecord, fow>
                 return new CounterRecord();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

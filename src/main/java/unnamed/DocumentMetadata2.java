@@ -43,7 +43,7 @@ public final class DocumentMetadata2 extends fpc implements fqk {
       case 3:
         return new DocumentMetadata2();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

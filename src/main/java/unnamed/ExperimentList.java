@@ -28,7 +28,7 @@ public final class ExperimentList extends fpc implements fqk {
       case 3:
         return new ExperimentList();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

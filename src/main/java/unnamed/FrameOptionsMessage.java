@@ -29,7 +29,7 @@ public final class FrameOptionsMessage extends fpc implements fqk {
       case 3:
         return new FrameOptionsMessage();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

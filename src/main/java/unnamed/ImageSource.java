@@ -18,7 +18,7 @@ public final class ImageSource extends fpc implements fqk {
       case 4:
         return new ImageSource();
       case 5:
-        return new fow(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 6:
         return defaultInstance;
       case 3:

@@ -21,7 +21,7 @@ public final class Label extends GeneratedMessageLite implements MessageLiteOrBu
             case 3:
                 return new Label();
             case 4:
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             case 0:

@@ -28,7 +28,7 @@ public final class LabelEntry extends fpc
                 return new LabelEntry();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

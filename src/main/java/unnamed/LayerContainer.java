@@ -29,7 +29,7 @@ public final class LayerContainer extends fpc implements fqk {
         LayerContainer layerContainer = new LayerContainer();
         return layerContainer;
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

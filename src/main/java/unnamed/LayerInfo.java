@@ -40,7 +40,7 @@ public final class LayerInfo extends fpc implements fqk {
         LayerInfo layerInfo = new LayerInfo();
         return layerInfo;
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -37,7 +37,7 @@ public final class LayoutSpec extends fpc
                 return new LayoutSpec();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

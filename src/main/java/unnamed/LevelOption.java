@@ -29,7 +29,7 @@ public final class LevelOption extends fpc implements fqk {
       case 3:
         return new LevelOption();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

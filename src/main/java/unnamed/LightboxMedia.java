@@ -19,7 +19,7 @@ public final class LightboxMedia extends fpc implements fqk {
       case 4:
         return new LightboxMedia();
       case 5:
-        return new fow(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 6:
         return defaultInstance;
       case 3:

@@ -29,7 +29,7 @@ public final class LimitOptionsMessage extends fpc implements fqk {
       case 3:
         return new LimitOptionsMessage();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -26,7 +26,7 @@ public final class NestedStatus extends fpc
                 return new NestedStatus();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

@@ -25,7 +25,7 @@ public final class PhotoEntry extends GeneratedMessageLite implements MessageLit
             case 3:
                 return new PhotoEntry();
             case 4:
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             case 0:

@@ -22,7 +22,7 @@ public final class PhotoPair extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new PhotoPair();
             case 4:
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             case 0:

@@ -28,7 +28,7 @@ public final class PropertyEditorState extends GeneratedMessageLite implements M
             case 3:
                 return new PropertyEditorState();
             case 4:
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             case 0:

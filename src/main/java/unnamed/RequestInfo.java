@@ -32,7 +32,7 @@ public final class RequestInfo extends fpc
                 return new RequestInfo();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

@@ -27,7 +27,7 @@ public final class RouteConfig extends fpc
                 return new RouteConfig();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

@@ -27,7 +27,7 @@ public final class SchemaVersion extends fpc implements fqk {
       case 3:
         return new SchemaVersion();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -4,7 +4,7 @@ public final class SessionState extends fpc implements fqk {
   private static volatile fqp PARSER;
   public static final SessionState DEFAULT_INSTANCE;
 
-  public static fow getDefaultInstance() {
+  public static ProtoBuilder getDefaultInstance() {
     return DEFAULT_INSTANCE.l();
   }
 
@@ -32,7 +32,7 @@ public final class SessionState extends fpc implements fqk {
       case 3:
         return new SessionState();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

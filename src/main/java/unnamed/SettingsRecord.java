@@ -29,7 +29,7 @@ public final class SettingsRecord extends fpc
                 return new SettingsRecord();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

@@ -23,7 +23,7 @@ public final class Size extends GeneratedMessageLite implements MessageLiteOrBui
             case 3:
                 return new Size();
             case 4:
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             case 0:

@@ -27,7 +27,7 @@ public final class SizeMetrics extends fpc
                 return new SizeMetrics();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;

@@ -23,7 +23,7 @@ public final class TaggedValue extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new TaggedValue();
             case 4:
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             case 5:
                 return defaultInstance;
             case 0:

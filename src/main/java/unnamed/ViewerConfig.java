@@ -4,7 +4,7 @@ public final class ViewerConfig extends fpc implements fqk {
   private static volatile fqp PARSER;
   public static final ViewerConfig DEFAULT_INSTANCE;
 
-  public static fow getDefaultInstance() {
+  public static ProtoBuilder getDefaultInstance() {
     return DEFAULT_INSTANCE.l();
   }
 
@@ -35,7 +35,7 @@ public final class ViewerConfig extends fpc implements fqk {
       case 3:
         return new ViewerConfig();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -31,7 +31,7 @@ public final class fal extends fpc implements fqk {
       case 3:
         return new fal();
       case 4:
-        return new fow<>(e);
+        return new ProtoBuilder<>(e);
       case 5:
         return e;
       case 6:

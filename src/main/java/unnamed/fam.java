@@ -28,7 +28,7 @@ public final class fam extends fpc implements fqk {
       case 3:
         return new fam();
       case 4:
-        return new fow<>(d);
+        return new ProtoBuilder<>(d);
       case 5:
         return d;
       case 6:
