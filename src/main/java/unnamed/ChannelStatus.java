@@ -39,7 +39,7 @@ public final class ChannelStatus extends fpc
                 synchronized (lock) {
                     parser = ChannelStatus.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     ChannelStatus.parser = parser;
                 }
                 return parser;

@@ -41,7 +41,7 @@ public final class CompositeState extends fpc
                 synchronized (lock) {
                     parser = CompositeState.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     CompositeState.parser = parser;
                 }
                 return parser;

@@ -34,7 +34,7 @@ public final class Config extends fpc implements fqk {
           synchronized (Config.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fox(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -38,7 +38,7 @@ public final class ConfigHolder2 extends fpc implements fqk {
           synchronized (ConfigHolder2.class) {
             parser = PARSER;
             if (parser == null) {
-              fqp parser2 = new fox(DEFAULT_INSTANCE);
+              fqp parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               parser = parser2;
               PARSER = parser2;
             }

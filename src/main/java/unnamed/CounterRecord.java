@@ -38,7 +38,7 @@ public final class CounterRecord extends fpc<CounterRecord, ProtoBuilder>
                 synchronized (lock) {
                     parser = CounterRecord.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     CounterRecord.parser = parser;
                 }
                 return parser;

@@ -52,7 +52,7 @@ public final class DocumentMetadata2 extends fpc implements fqk {
           synchronized (DocumentMetadata2.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new fox(DEFAULT_INSTANCE);
+              fqp parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }

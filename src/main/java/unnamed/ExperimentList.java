@@ -37,7 +37,7 @@ public final class ExperimentList extends fpc implements fqk {
           synchronized (ExperimentList.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new fox(DEFAULT_INSTANCE);
+              fqp parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }

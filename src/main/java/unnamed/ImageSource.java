@@ -34,7 +34,7 @@ public final class ImageSource extends fpc implements fqk {
           synchronized (ImageSource.class) {
             parser = ImageSource.parser;
             if (parser == null) {
-              parser = new fox(defaultInstance);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
               ImageSource.parser = parser;
             }
           }

@@ -40,7 +40,7 @@ public final class LabelEntry extends fpc
                 synchronized (lock) {
                     parser = LabelEntry.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     LabelEntry.parser = parser;
                 }
                 return parser;

@@ -49,7 +49,7 @@ public final class LayoutSpec extends fpc
                 synchronized (lock) {
                     parser = LayoutSpec.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     LayoutSpec.parser = parser;
                 }
                 return parser;

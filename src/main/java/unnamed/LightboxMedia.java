@@ -35,7 +35,7 @@ public final class LightboxMedia extends fpc implements fqk {
           synchronized (LightboxMedia.class) {
             parser = LightboxMedia.parser;
             if (parser == null) {
-              parser = new fox(defaultInstance);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
               LightboxMedia.parser = parser;
             }
           }

@@ -38,7 +38,7 @@ public final class LimitOptionsMessage extends fpc implements fqk {
           synchronized (LimitOptionsMessage.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new fox(DEFAULT_INSTANCE);
+              fqp parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }

@@ -38,7 +38,7 @@ public final class NestedStatus extends fpc
                 synchronized (lock) {
                     parser = NestedStatus.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     NestedStatus.parser = parser;
                 }
                 return parser;

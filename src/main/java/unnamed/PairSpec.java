@@ -39,7 +39,7 @@ public final class PairSpec extends fpc
                 synchronized (lock) {
                     parser = PairSpec.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     PairSpec.parser = parser;
                 }
                 return parser;

@@ -44,7 +44,7 @@ public final class RequestInfo extends fpc
                 synchronized (lock) {
                     parser = RequestInfo.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     RequestInfo.parser = parser;
                 }
                 return parser;

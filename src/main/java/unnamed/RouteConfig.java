@@ -39,7 +39,7 @@ public final class RouteConfig extends fpc
                 synchronized (lock) {
                     parser = RouteConfig.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     RouteConfig.parser = parser;
                 }
                 return parser;

@@ -41,7 +41,7 @@ public final class SessionState extends fpc implements fqk {
           synchronized (SessionState.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fox(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -41,7 +41,7 @@ public final class SettingsRecord extends fpc
                 synchronized (lock) {
                     parser = SettingsRecord.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     SettingsRecord.parser = parser;
                 }
                 return parser;

@@ -39,7 +39,7 @@ public final class SizeMetrics extends fpc
                 synchronized (lock) {
                     parser = SizeMetrics.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     SizeMetrics.parser = parser;
                 }
                 return parser;

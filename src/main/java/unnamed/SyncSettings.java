@@ -54,7 +54,7 @@ public final class SyncSettings extends ExtendableProtoMessage implements Messag
           synchronized (SyncSettings.class) {
             parser = PARSER;
             if (parser == null) {
-              fqp parser2 = new fox(DEFAULT_INSTANCE);
+              fqp parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               parser = parser2;
               PARSER = parser2;
             }

@@ -38,7 +38,7 @@ public final class TimingInfo extends fpc
                 synchronized (lock) {
                     parser = TimingInfo.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     TimingInfo.parser = parser;
                 }
                 return parser;

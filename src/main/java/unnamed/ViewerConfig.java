@@ -44,7 +44,7 @@ public final class ViewerConfig extends fpc implements fqk {
           synchronized (ViewerConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fox(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

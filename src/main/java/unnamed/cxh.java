@@ -41,7 +41,7 @@ public final class cxh extends ExtendableProtoMessage implements MessageLite {
           synchronized (cxh.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new fox(h);
+              fqp parser = new GeneratedMessageLite.DefaultInstanceBasedParser(h);
               cachedParser = parser;
               PARSER = parser;
             }

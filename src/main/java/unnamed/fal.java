@@ -40,7 +40,7 @@ public final class fal extends fpc implements fqk {
           synchronized (fal.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new fox(e);
+              fqp parser = new GeneratedMessageLite.DefaultInstanceBasedParser(e);
               cachedParser = parser;
               PARSER = parser;
             }

@@ -37,7 +37,7 @@ public final class fam extends fpc implements fqk {
           synchronized (fam.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new fox(d);
+              fqp parser = new GeneratedMessageLite.DefaultInstanceBasedParser(d);
               cachedParser = parser;
               PARSER = parser;
             }
