@@ -304,7 +304,7 @@ public abstract class GeneratedMessageLite implements MessageLite {
   }
 
   /** The parser of a message: it makes messages like its default instance from bytes. */
-  public static class DefaultInstanceBasedParser implements Parser, MessageParser, fqp {
+  public static class DefaultInstanceBasedParser implements Parser, MessageParser {
     private final GeneratedMessageLite defaultInstance;
 
     public DefaultInstanceBasedParser(GeneratedMessageLite defaultInstance) {

@@ -10,7 +10,7 @@ public final class ChannelStatus extends fpc
     private ChannelStatus() {
         EmptyList emptyList = EmptyList.EMPTY;
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -33,7 +33,7 @@ public final class ChannelStatus extends fpc
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = ChannelStatus.parser;
+                Parser parser = ChannelStatus.parser;
                 if (parser != null) return parser;
                 Class lock = ChannelStatus.class;
                 synchronized (lock) {

@@ -12,7 +12,7 @@ public final class CompositeState extends fpc
     private CompositeState() {
         this.level = 1;
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -35,7 +35,7 @@ public final class CompositeState extends fpc
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = CompositeState.parser;
+                Parser parser = CompositeState.parser;
                 if (parser != null) return parser;
                 Class lock = CompositeState.class;
                 synchronized (lock) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Config extends fpc implements fqk {
-  private static volatile fqp PARSER;
+  private static volatile Parser PARSER;
   public static final Config DEFAULT_INSTANCE = new Config();
   public int mode;
   private int bitField0_;
@@ -29,7 +29,7 @@ public final class Config extends fpc implements fqk {
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        fqp parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Config.class) {
             parser = PARSER;

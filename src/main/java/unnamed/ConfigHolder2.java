@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigHolder2 extends fpc implements fqk {
-  private static volatile fqp PARSER;
+  private static volatile Parser PARSER;
   public static final ConfigHolder2 DEFAULT_INSTANCE;
 
   public SettingsMap config;
@@ -33,12 +33,12 @@ public final class ConfigHolder2 extends fpc implements fqk {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ConfigHolder2.class) {
             parser = PARSER;
             if (parser == null) {
-              fqp parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              Parser parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               parser = parser2;
               PARSER = parser2;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Container extends ProtoMessage2 implements fqk {
     public static final Container DEFAULT_INSTANCE = new Container();
-    private static volatile fqp PARSER;
+    private static volatile Parser PARSER;
     public String title = "";
     public ProtobufList<Dimensions> payload;
     private int bitField;
@@ -17,7 +17,7 @@ public final class Container extends ProtoMessage2 implements fqk {
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
-        fqp parser;
+        Parser parser;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

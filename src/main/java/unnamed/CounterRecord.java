@@ -9,7 +9,7 @@ public final class CounterRecord extends fpc<CounterRecord, ProtoBuilder>
 
     private CounterRecord() {
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -32,7 +32,7 @@ public final class CounterRecord extends fpc<CounterRecord, ProtoBuilder>
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = CounterRecord.parser;
+                Parser parser = CounterRecord.parser;
                 if (parser != null) return parser;
                 Class lock = CounterRecord.class;
                 synchronized (lock) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Dimensions extends ProtoMessage2 implements fqk {
     public static final Dimensions DEFAULT_INSTANCE = new Dimensions();
-    private static volatile fqp PARSER;
+    private static volatile Parser PARSER;
     public int width;
     public int height;
     private int bitField0;
@@ -16,7 +16,7 @@ public final class Dimensions extends ProtoMessage2 implements fqk {
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
-        fqp parser;
+        Parser parser;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DocumentMetadata2 extends fpc implements fqk {
-  private static volatile fqp PARSER;
+  private static volatile Parser PARSER;
   public static final DocumentMetadata2 DEFAULT_INSTANCE;
 
   public int bitField0;
@@ -47,12 +47,12 @@ public final class DocumentMetadata2 extends fpc implements fqk {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp cachedParser = PARSER;
+        Parser cachedParser = PARSER;
         if (cachedParser == null) {
           synchronized (DocumentMetadata2.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }

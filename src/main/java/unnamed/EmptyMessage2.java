@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EmptyMessage2 extends ProtoMessage2 implements fqk {
     public static final EmptyMessage2 DEFAULT_INSTANCE = new EmptyMessage2();
-    private static volatile fqp PARSER;
+    private static volatile Parser PARSER;
 
     private EmptyMessage2() {
     }
@@ -13,7 +13,7 @@ public final class EmptyMessage2 extends ProtoMessage2 implements fqk {
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
-        fqp parser;
+        Parser parser;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

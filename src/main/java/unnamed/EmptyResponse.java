@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EmptyResponse extends ProtoMessage2 implements fqk {
     public static final EmptyResponse DEFAULT_INSTANCE = new EmptyResponse();
-    private static volatile fqp PARSER;
+    private static volatile Parser PARSER;
 
     private EmptyResponse() {
     }
@@ -13,7 +13,7 @@ public final class EmptyResponse extends ProtoMessage2 implements fqk {
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
-        fqp parser;
+        Parser parser;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

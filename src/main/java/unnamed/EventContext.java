@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EventContext extends ExtendableProtoMessage implements MessageLite {
-  private static volatile fqp PARSER;
+  private static volatile Parser PARSER;
   public static final EventContext DEFAULT_INSTANCE;
 
   private byte memoizedIsInitialized;
@@ -31,12 +31,12 @@ public final class EventContext extends ExtendableProtoMessage implements Messag
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp cachedParser = PARSER;
+        Parser cachedParser = PARSER;
         if (cachedParser == null) {
           synchronized (EventContext.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ExperimentList extends fpc implements fqk {
-  private static volatile fqp PARSER;
+  private static volatile Parser PARSER;
   public static final ExperimentList DEFAULT_INSTANCE;
 
   public ProtobufList experiments;
@@ -32,12 +32,12 @@ public final class ExperimentList extends fpc implements fqk {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp cachedParser = PARSER;
+        Parser cachedParser = PARSER;
         if (cachedParser == null) {
           synchronized (ExperimentList.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FeatureState extends fpc implements fqk {
-  private static volatile fqp PARSER;
+  private static volatile Parser PARSER;
   public static final FeatureState DEFAULT_INSTANCE;
 
   public int bitField0;
@@ -33,12 +33,12 @@ public final class FeatureState extends fpc implements fqk {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp cachedParser = PARSER;
+        Parser cachedParser = PARSER;
         if (cachedParser == null) {
           synchronized (FeatureState.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }

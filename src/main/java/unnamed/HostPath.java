@@ -2,7 +2,7 @@ package unnamed;
 
 public final class HostPath extends ProtoMessage2 implements fqk {
     public static final HostPath DEFAULT_INSTANCE = new HostPath();
-    private static volatile fqp PARSER;
+    private static volatile Parser PARSER;
     public String host = "";
     public String path = "";
     private int bitField;
@@ -12,7 +12,7 @@ public final class HostPath extends ProtoMessage2 implements fqk {
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
-        fqp parser;
+        Parser parser;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

@@ -29,7 +29,7 @@ public final class ImageSource extends fpc implements fqk {
       case 1:
         return Byte.valueOf((byte) 1);
       case 7:
-        fqp parser = ImageSource.parser;
+        Parser parser = ImageSource.parser;
         if (parser == null) {
           synchronized (ImageSource.class) {
             parser = ImageSource.parser;
@@ -43,7 +43,7 @@ public final class ImageSource extends fpc implements fqk {
     }
   }
 
-  private static volatile fqp parser;
+  private static volatile Parser parser;
 
   static {
     fpc.C(ImageSource.class, defaultInstance);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IndexValue extends fpc implements fqk {
-  private static volatile fqp PARSER;
+  private static volatile Parser PARSER;
   public static final IndexValue DEFAULT_INSTANCE;
   public int bitField0;
   public int index;
@@ -33,12 +33,12 @@ public final class IndexValue extends fpc implements fqk {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp cachedParser = PARSER;
+        Parser cachedParser = PARSER;
         if (cachedParser == null) {
           synchronized (IndexValue.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }

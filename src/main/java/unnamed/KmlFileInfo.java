@@ -25,7 +25,7 @@ public final class KmlFileInfo extends ProtoMessage2 implements fqk {
       case 5:
         return defaultInstance;
       case 6:
-        fqp parser = KmlFileInfo.parser;
+        Parser parser = KmlFileInfo.parser;
         if (parser == null) {
           synchronized (KmlFileInfo.class) {
             parser = KmlFileInfo.parser;
@@ -41,7 +41,7 @@ public final class KmlFileInfo extends ProtoMessage2 implements fqk {
     }
   }
 
-  private static volatile fqp parser;
+  private static volatile Parser parser;
   public static final KmlFileInfo defaultInstance;
 
   static {

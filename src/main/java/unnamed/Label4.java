@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Label4 extends ProtoMessage2 implements fqk {
     public static final Label4 DEFAULT_INSTANCE = new Label4();
-    private static volatile fqp PARSER;
+    private static volatile Parser PARSER;
     public String name = "";
     private int kind;
 
@@ -11,7 +11,7 @@ public final class Label4 extends ProtoMessage2 implements fqk {
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
-        fqp parser;
+        Parser parser;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

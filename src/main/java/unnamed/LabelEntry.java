@@ -11,7 +11,7 @@ public final class LabelEntry extends fpc
         this.text = "";
         this.extras = EmptyList.EMPTY;
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -34,7 +34,7 @@ public final class LabelEntry extends fpc
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = LabelEntry.parser;
+                Parser parser = LabelEntry.parser;
                 if (parser != null) return parser;
                 Class lock = LabelEntry.class;
                 synchronized (lock) {

@@ -7,7 +7,7 @@ public final class LayerInfo extends fpc implements fqk {
   public String packageName = "";
   public int position;
   public int type;
-  private static volatile fqp PARSER;
+  private static volatile Parser PARSER;
   public static final LayerInfo DEFAULT_INSTANCE;
 
   public int bitField0;
@@ -44,12 +44,12 @@ public final class LayerInfo extends fpc implements fqk {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp cachedParser = PARSER;
+        Parser cachedParser = PARSER;
         if (cachedParser == null) {
           synchronized (LayerInfo.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }

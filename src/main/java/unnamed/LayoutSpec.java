@@ -20,7 +20,7 @@ public final class LayoutSpec extends fpc
 
     private LayoutSpec() {
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -43,7 +43,7 @@ public final class LayoutSpec extends fpc
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = LayoutSpec.parser;
+                Parser parser = LayoutSpec.parser;
                 if (parser != null) return parser;
                 Class lock = LayoutSpec.class;
                 synchronized (lock) {

@@ -30,7 +30,7 @@ public final class LightboxMedia extends fpc implements fqk {
       case 1:
         return Byte.valueOf((byte) 1);
       case 7:
-        fqp parser = LightboxMedia.parser;
+        Parser parser = LightboxMedia.parser;
         if (parser == null) {
           synchronized (LightboxMedia.class) {
             parser = LightboxMedia.parser;
@@ -44,7 +44,7 @@ public final class LightboxMedia extends fpc implements fqk {
     }
   }
 
-  private static volatile fqp parser;
+  private static volatile Parser parser;
   static {
     fpc.C(LightboxMedia.class, defaultInstance);
   }

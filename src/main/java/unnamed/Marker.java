@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Marker extends fpc implements fqk {
-  private static volatile fqp PARSER;
+  private static volatile Parser PARSER;
   public static final Marker DEFAULT_INSTANCE = new Marker();
   public int marker;
   private int bitField0_;
@@ -29,7 +29,7 @@ public final class Marker extends fpc implements fqk {
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        fqp parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Marker.class) {
             parser = PARSER;

@@ -25,7 +25,7 @@ public final class MenuItemState extends ProtoMessage2 implements fqk {
       case 5:
         return defaultInstance;
       case 6:
-        fqp parser = MenuItemState.parser;
+        Parser parser = MenuItemState.parser;
         if (parser == null) {
           synchronized (MenuItemState.class) {
             parser = MenuItemState.parser;
@@ -41,7 +41,7 @@ public final class MenuItemState extends ProtoMessage2 implements fqk {
     }
   }
 
-  private static volatile fqp parser;
+  private static volatile Parser parser;
   public static final MenuItemState defaultInstance;
 
   static {

@@ -9,7 +9,7 @@ public final class NestedStatus extends fpc
 
     private NestedStatus() {
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -32,7 +32,7 @@ public final class NestedStatus extends fpc
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = NestedStatus.parser;
+                Parser parser = NestedStatus.parser;
                 if (parser != null) return parser;
                 Class lock = NestedStatus.class;
                 synchronized (lock) {

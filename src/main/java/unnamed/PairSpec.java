@@ -10,7 +10,7 @@ public final class PairSpec extends fpc
         this.first = IntArrayList.EMPTY;
         this.second = this.first;
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -33,7 +33,7 @@ public final class PairSpec extends fpc
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = PairSpec.parser;
+                Parser parser = PairSpec.parser;
                 if (parser != null) return parser;
                 Class lock = PairSpec.class;
                 synchronized (lock) {

@@ -15,7 +15,7 @@ public final class RequestInfo extends fpc
 
     private RequestInfo() {
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -38,7 +38,7 @@ public final class RequestInfo extends fpc
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = RequestInfo.parser;
+                Parser parser = RequestInfo.parser;
                 if (parser != null) return parser;
                 Class lock = RequestInfo.class;
                 synchronized (lock) {

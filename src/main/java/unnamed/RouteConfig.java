@@ -10,7 +10,7 @@ public final class RouteConfig extends fpc
     private RouteConfig() {
         this.target = this.source = EmptyList.EMPTY;
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -33,7 +33,7 @@ public final class RouteConfig extends fpc
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = RouteConfig.parser;
+                Parser parser = RouteConfig.parser;
                 if (parser != null) return parser;
                 Class lock = RouteConfig.class;
                 synchronized (lock) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SessionState extends fpc implements fqk {
-  private static volatile fqp PARSER;
+  private static volatile Parser PARSER;
   public static final SessionState DEFAULT_INSTANCE;
 
   public static ProtoBuilder getDefaultInstance() {
@@ -36,7 +36,7 @@ public final class SessionState extends fpc implements fqk {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SessionState.class) {
             parser = PARSER;

@@ -12,7 +12,7 @@ public final class SettingsRecord extends fpc
 
     private SettingsRecord() {
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -35,7 +35,7 @@ public final class SettingsRecord extends fpc
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = SettingsRecord.parser;
+                Parser parser = SettingsRecord.parser;
                 if (parser != null) return parser;
                 Class lock = SettingsRecord.class;
                 synchronized (lock) {

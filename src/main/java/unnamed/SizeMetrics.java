@@ -10,7 +10,7 @@ public final class SizeMetrics extends fpc
 
     private SizeMetrics() {
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -33,7 +33,7 @@ public final class SizeMetrics extends fpc
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = SizeMetrics.parser;
+                Parser parser = SizeMetrics.parser;
                 if (parser != null) return parser;
                 Class lock = SizeMetrics.class;
                 synchronized (lock) {

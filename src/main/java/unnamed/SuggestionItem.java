@@ -11,7 +11,7 @@ public final class SuggestionItem extends ProtoMessage2 implements fqk {
     public SuggestionDisplay display;
     public String path = "";
     public static final SuggestionItem DEFAULT_INSTANCE = new SuggestionItem();
-    private static volatile fqp PARSER;
+    private static volatile Parser PARSER;
     public Container primary;
     public Wrapper nested;
     public String detail = "";
@@ -29,7 +29,7 @@ public final class SuggestionItem extends ProtoMessage2 implements fqk {
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
-        fqp parser;
+        Parser parser;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SyncSettings extends ExtendableProtoMessage implements MessageLite {
-  private static volatile fqp PARSER;
+  private static volatile Parser PARSER;
   public static final SyncSettings DEFAULT_INSTANCE;
 
   public boolean enabled;
@@ -49,12 +49,12 @@ public final class SyncSettings extends ExtendableProtoMessage implements Messag
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SyncSettings.class) {
             parser = PARSER;
             if (parser == null) {
-              fqp parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              Parser parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               parser = parser2;
               PARSER = parser2;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextEntry extends ProtoMessage2 implements fqk {
     public static final TextEntry DEFAULT_INSTANCE = new TextEntry();
-    private static volatile fqp PARSER;
+    private static volatile Parser PARSER;
     public Object value;
     public String text = "";
 
@@ -14,7 +14,7 @@ public final class TextEntry extends ProtoMessage2 implements fqk {
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
-        fqp parser;
+        Parser parser;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

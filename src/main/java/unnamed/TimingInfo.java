@@ -9,7 +9,7 @@ public final class TimingInfo extends fpc
 
     private TimingInfo() {
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -32,7 +32,7 @@ public final class TimingInfo extends fpc
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = TimingInfo.parser;
+                Parser parser = TimingInfo.parser;
                 if (parser != null) return parser;
                 Class lock = TimingInfo.class;
                 synchronized (lock) {

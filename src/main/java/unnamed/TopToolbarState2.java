@@ -24,7 +24,7 @@ public final class TopToolbarState2 extends ProtoMessage2 implements fqk {
       case 5:
         return defaultInstance;
       case 6:
-        fqp parser = TopToolbarState2.parser;
+        Parser parser = TopToolbarState2.parser;
         if (parser == null) {
           synchronized (TopToolbarState2.class) {
             parser = TopToolbarState2.parser;
@@ -40,7 +40,7 @@ public final class TopToolbarState2 extends ProtoMessage2 implements fqk {
     }
   }
 
-  private static volatile fqp parser;
+  private static volatile Parser parser;
   public static final TopToolbarState2 defaultInstance;
 
   static {

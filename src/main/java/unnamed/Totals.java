@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Totals extends fpc implements fqk {
-  private static volatile fqp PARSER;
+  private static volatile Parser PARSER;
   public static final Totals DEFAULT_INSTANCE = new Totals();
   public int count_;
   public long total_;
@@ -29,7 +29,7 @@ public final class Totals extends fpc implements fqk {
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        fqp parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Totals.class) {
             parser = PARSER;

@@ -26,7 +26,7 @@ public final class UserInfo extends ProtoMessage2 implements fqk {
       case 5:
         return defaultInstance;
       case 6:
-        fqp parser = UserInfo.parser;
+        Parser parser = UserInfo.parser;
         if (parser == null) {
           synchronized (UserInfo.class) {
             parser = UserInfo.parser;
@@ -42,7 +42,7 @@ public final class UserInfo extends ProtoMessage2 implements fqk {
     }
   }
 
-  private static volatile fqp parser;
+  private static volatile Parser parser;
   public static final UserInfo defaultInstance;
 
   static {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ViewerConfig extends fpc implements fqk {
-  private static volatile fqp PARSER;
+  private static volatile Parser PARSER;
   public static final ViewerConfig DEFAULT_INSTANCE;
 
   public static ProtoBuilder getDefaultInstance() {
@@ -39,7 +39,7 @@ public final class ViewerConfig extends fpc implements fqk {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ViewerConfig.class) {
             parser = PARSER;

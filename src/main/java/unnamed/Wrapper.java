@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Wrapper extends ProtoMessage2 implements fqk {
     public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
-    private static volatile fqp PARSER;
+    private static volatile Parser PARSER;
     public HostPath target;
     public int index;
 
@@ -11,7 +11,7 @@ public final class Wrapper extends ProtoMessage2 implements fqk {
 
     @Override
     protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
-        fqp parser;
+        Parser parser;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;

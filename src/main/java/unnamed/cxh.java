@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class cxh extends ExtendableProtoMessage implements MessageLite {
-  private static volatile fqp PARSER;
+  private static volatile Parser PARSER;
   public static final cxh h;
   public int a;
   public IntList b;
@@ -36,12 +36,12 @@ public final class cxh extends ExtendableProtoMessage implements MessageLite {
       case 5:
         return h;
       case 6:
-        fqp cachedParser = PARSER;
+        Parser cachedParser = PARSER;
         if (cachedParser == null) {
           synchronized (cxh.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new GeneratedMessageLite.DefaultInstanceBasedParser(h);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(h);
               cachedParser = parser;
               PARSER = parser;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class fal extends fpc implements fqk {
-  private static volatile fqp PARSER;
+  private static volatile Parser PARSER;
   public static final fal e;
   public int a;
   public int b;
@@ -35,12 +35,12 @@ public final class fal extends fpc implements fqk {
       case 5:
         return e;
       case 6:
-        fqp cachedParser = PARSER;
+        Parser cachedParser = PARSER;
         if (cachedParser == null) {
           synchronized (fal.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new GeneratedMessageLite.DefaultInstanceBasedParser(e);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(e);
               cachedParser = parser;
               PARSER = parser;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class fam extends fpc implements fqk {
-  private static volatile fqp PARSER;
+  private static volatile Parser PARSER;
   public static final fam d;
   public int a;
 
@@ -32,12 +32,12 @@ public final class fam extends fpc implements fqk {
       case 5:
         return d;
       case 6:
-        fqp cachedParser = PARSER;
+        Parser cachedParser = PARSER;
         if (cachedParser == null) {
           synchronized (fam.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new GeneratedMessageLite.DefaultInstanceBasedParser(d);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(d);
               cachedParser = parser;
               PARSER = parser;
             }
