@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ChannelStatus extends fpc
-    implements fqk {
+    implements MessageLiteOrBuilder {
   public static final ChannelStatus defaultInstance = new ChannelStatus();
   private int state;
   private Config label;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CompositeState extends fpc
-    implements fqk {
+    implements MessageLiteOrBuilder {
   public static final CompositeState defaultInstance = new CompositeState();
   public int x1;
   public int x2;

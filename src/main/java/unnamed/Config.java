@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Config extends fpc implements fqk {
+public final class Config extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final Config DEFAULT_INSTANCE = new Config();
   public int mode;

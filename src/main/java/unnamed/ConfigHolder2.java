@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigHolder2 extends fpc implements fqk {
+public final class ConfigHolder2 extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final ConfigHolder2 DEFAULT_INSTANCE;
 

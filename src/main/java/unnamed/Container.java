@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Container extends ProtoMessage2 implements fqk {
+public final class Container extends ProtoMessage2 implements MessageLiteOrBuilder {
     public static final Container DEFAULT_INSTANCE = new Container();
     private static volatile Parser PARSER;
     public String title = "";

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CounterRecord extends fpc<CounterRecord, ProtoBuilder>
-    implements fqk {
+    implements MessageLiteOrBuilder {
   public static final CounterRecord defaultInstance = new CounterRecord();
   public int kind;
   public long total;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Dimensions extends ProtoMessage2 implements fqk {
+public final class Dimensions extends ProtoMessage2 implements MessageLiteOrBuilder {
     public static final Dimensions DEFAULT_INSTANCE = new Dimensions();
     private static volatile Parser PARSER;
     public int width;

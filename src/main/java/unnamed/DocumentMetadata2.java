@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DocumentMetadata2 extends fpc implements fqk {
+public final class DocumentMetadata2 extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final DocumentMetadata2 DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage2 extends ProtoMessage2 implements fqk {
+public final class EmptyMessage2 extends ProtoMessage2 implements MessageLiteOrBuilder {
     public static final EmptyMessage2 DEFAULT_INSTANCE = new EmptyMessage2();
     private static volatile Parser PARSER;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRequest extends ProtoMessage2 implements fqk {
+public final class EmptyRequest extends ProtoMessage2 implements MessageLiteOrBuilder {
     public static final EmptyRequest DEFAULT_INSTANCE = new EmptyRequest();
     private static volatile Parser PARSER;
 

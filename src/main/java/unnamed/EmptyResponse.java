@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyResponse extends ProtoMessage2 implements fqk {
+public final class EmptyResponse extends ProtoMessage2 implements MessageLiteOrBuilder {
     public static final EmptyResponse DEFAULT_INSTANCE = new EmptyResponse();
     private static volatile Parser PARSER;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExperimentList extends fpc implements fqk {
+public final class ExperimentList extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final ExperimentList DEFAULT_INSTANCE;
 

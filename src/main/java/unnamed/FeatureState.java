@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureState extends fpc implements fqk {
+public final class FeatureState extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final FeatureState DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameOptionsMessage extends fpc implements fqk {
+public final class FrameOptionsMessage extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final FrameOptionsMessage DEFAULT_INSTANCE;
   public int bitField0;

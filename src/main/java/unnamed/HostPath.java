@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HostPath extends ProtoMessage2 implements fqk {
+public final class HostPath extends ProtoMessage2 implements MessageLiteOrBuilder {
     public static final HostPath DEFAULT_INSTANCE = new HostPath();
     private static volatile Parser PARSER;
     public String host = "";

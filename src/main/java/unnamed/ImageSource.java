@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageSource extends fpc implements fqk {
+public final class ImageSource extends fpc implements MessageLiteOrBuilder {
 
   public String linkUrl;
 

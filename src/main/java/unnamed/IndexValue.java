@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexValue extends fpc implements fqk {
+public final class IndexValue extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final IndexValue DEFAULT_INSTANCE;
   public int bitField0;

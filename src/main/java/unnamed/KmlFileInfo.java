@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KmlFileInfo extends ProtoMessage2 implements fqk {
+public final class KmlFileInfo extends ProtoMessage2 implements MessageLiteOrBuilder {
   private int bitField;
   public String name;
   public int fileType;

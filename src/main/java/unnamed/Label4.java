@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Label4 extends ProtoMessage2 implements fqk {
+public final class Label4 extends ProtoMessage2 implements MessageLiteOrBuilder {
     public static final Label4 DEFAULT_INSTANCE = new Label4();
     private static volatile Parser PARSER;
     public String name = "";

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LabelEntry extends fpc
-    implements fqk {
+    implements MessageLiteOrBuilder {
   public static final LabelEntry defaultInstance = new LabelEntry();
   public String text;
   public int id;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayerContainer extends fpc implements fqk {
+public final class LayerContainer extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final LayerContainer DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayerInfo extends fpc implements fqk {
+public final class LayerInfo extends fpc implements MessageLiteOrBuilder {
   // Fields that the logging and account code set and read.
   public int component;
   public int mode;

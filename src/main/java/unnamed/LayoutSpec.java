@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LayoutSpec extends fpc
-    implements fqk {
+    implements MessageLiteOrBuilder {
   public static final LayoutSpec defaultInstance = new LayoutSpec();
   public ProtobufList items = EmptyList.EMPTY;
   public int cols;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LevelOption extends fpc implements fqk {
+public final class LevelOption extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final LevelOption DEFAULT_INSTANCE;
   public int bitField0;

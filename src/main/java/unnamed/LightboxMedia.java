@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LightboxMedia extends fpc implements fqk {
+public final class LightboxMedia extends fpc implements MessageLiteOrBuilder {
 
   /**
    * An oneof.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LimitOptionsMessage extends fpc implements fqk {
+public final class LimitOptionsMessage extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final LimitOptionsMessage DEFAULT_INSTANCE;
   public int bitField0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LimitState extends fpc implements fqk {
+public final class LimitState extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final LimitState DEFAULT_INSTANCE = new LimitState();
   public int limit;

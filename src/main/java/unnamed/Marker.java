@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Marker extends fpc implements fqk {
+public final class Marker extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final Marker DEFAULT_INSTANCE = new Marker();
   public int marker;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MenuItemState extends ProtoMessage2 implements fqk {
+public final class MenuItemState extends ProtoMessage2 implements MessageLiteOrBuilder {
   private int bitField;
   public int actionType;
   public int showAsAction;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeOption extends fpc implements fqk {
+public final class ModeOption extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final ModeOption DEFAULT_INSTANCE;
   public int bitField0;

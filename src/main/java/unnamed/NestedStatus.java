@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NestedStatus extends fpc
-    implements fqk {
+    implements MessageLiteOrBuilder {
   public static final NestedStatus defaultInstance = new NestedStatus();
   private int code;
   private RequestInfo detail;

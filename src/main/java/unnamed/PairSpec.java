@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PairSpec extends fpc
-    implements fqk {
+    implements MessageLiteOrBuilder {
   public static final PairSpec defaultInstance = new PairSpec();
   public IntList first;
   public IntList second;

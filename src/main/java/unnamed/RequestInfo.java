@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RequestInfo extends fpc
-    implements fqk {
+    implements MessageLiteOrBuilder {
   public static final RequestInfo defaultInstance = new RequestInfo();
   public String name = "";
   public String type = "";

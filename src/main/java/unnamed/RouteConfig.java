@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RouteConfig extends fpc
-    implements fqk {
+    implements MessageLiteOrBuilder {
   public static final RouteConfig defaultInstance = new RouteConfig();
   public ProtobufList source;
   public ProtobufList target;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SchemaVersion extends fpc implements fqk {
+public final class SchemaVersion extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final SchemaVersion DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionState extends fpc implements fqk {
+public final class SessionState extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final SessionState DEFAULT_INSTANCE;
 

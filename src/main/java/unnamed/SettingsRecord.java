@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SettingsRecord extends fpc
-    implements fqk {
+    implements MessageLiteOrBuilder {
   public static final SettingsRecord defaultInstance = new SettingsRecord();
   public String title = "";
   public String author = "";

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SizeMetrics extends fpc
-    implements fqk {
+    implements MessageLiteOrBuilder {
   public static final SizeMetrics defaultInstance = new SizeMetrics();
   public int width;
   public int height;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuggestionItem extends ProtoMessage2 implements fqk {
+public final class SuggestionItem extends ProtoMessage2 implements MessageLiteOrBuilder {
     // Fields that the search results read.
     public int presenceBits;
     public int type;

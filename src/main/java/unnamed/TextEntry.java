@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextEntry extends ProtoMessage2 implements fqk {
+public final class TextEntry extends ProtoMessage2 implements MessageLiteOrBuilder {
     public static final TextEntry DEFAULT_INSTANCE = new TextEntry();
     private static volatile Parser PARSER;
     public Object value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TimingInfo extends fpc
-    implements fqk {
+    implements MessageLiteOrBuilder {
   public static final TimingInfo defaultInstance = new TimingInfo();
   public long startTime;
   public long endTime;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TopToolbarState2 extends ProtoMessage2 implements fqk {
+public final class TopToolbarState2 extends ProtoMessage2 implements MessageLiteOrBuilder {
   public int stateCase = 0;
   public Object content;
 

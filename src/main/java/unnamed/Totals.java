@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Totals extends fpc implements fqk {
+public final class Totals extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final Totals DEFAULT_INSTANCE = new Totals();
   public int count_;

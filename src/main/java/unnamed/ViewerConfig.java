@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewerConfig extends fpc implements fqk {
+public final class ViewerConfig extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final ViewerConfig DEFAULT_INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Wrapper extends ProtoMessage2 implements fqk {
+public final class Wrapper extends ProtoMessage2 implements MessageLiteOrBuilder {
     public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
     private static volatile Parser PARSER;
     public HostPath target;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class czw extends fpc implements fqk {
+public final class czw extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final czw DEFAULT_INSTANCE;
   public IntList a;

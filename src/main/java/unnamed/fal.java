@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class fal extends fpc implements fqk {
+public final class fal extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final fal e;
   public int a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class fam extends fpc implements fqk {
+public final class fam extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final fam d;
   public int a;
