@@ -1,4 +1,4 @@
-// Stand-in for the protobuf-lite runtime's GeneratedMessageLite (also named ProtoMessage2, fpc, BaseMessage).
+// Stand-in for the protobuf-lite runtime's GeneratedMessageLite (also named ProtoMessage2, BaseMessage).
 package unnamed;
 
 import java.lang.reflect.Field;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelStatus extends fpc
+public final class ChannelStatus extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   public static final ChannelStatus defaultInstance = new ChannelStatus();
   private int state;
@@ -52,6 +52,6 @@ public final class ChannelStatus extends fpc
     }
 
     static {
-        fpc.C(ChannelStatus.class, defaultInstance);
+        GeneratedMessageLite.C(ChannelStatus.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeState extends fpc
+public final class CompositeState extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   public static final CompositeState defaultInstance = new CompositeState();
   public int x1;
@@ -54,6 +54,6 @@ public final class CompositeState extends fpc
     }
 
     static {
-        fpc.C(CompositeState.class, defaultInstance);
+        GeneratedMessageLite.C(CompositeState.class, defaultInstance);
     }
 }

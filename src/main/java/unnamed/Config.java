@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Config extends fpc implements MessageLiteOrBuilder {
+public final class Config extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final Config DEFAULT_INSTANCE = new Config();
   public int mode;
   private int bitField0_;
 
   static {
-    fpc.C(Config.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.C(Config.class, DEFAULT_INSTANCE);
   }
 
   private Config() {}

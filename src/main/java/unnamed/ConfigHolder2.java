@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigHolder2 extends fpc implements MessageLiteOrBuilder {
+public final class ConfigHolder2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final ConfigHolder2 DEFAULT_INSTANCE;
 
@@ -9,7 +9,7 @@ public final class ConfigHolder2 extends fpc implements MessageLiteOrBuilder {
   static {
     ConfigHolder2 configHolder = new ConfigHolder2();
     DEFAULT_INSTANCE = configHolder;
-    fpc.C(ConfigHolder2.class, configHolder);
+    GeneratedMessageLite.C(ConfigHolder2.class, configHolder);
   }
 
   private ConfigHolder2() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CounterRecord extends fpc<CounterRecord, ProtoBuilder>
+public final class CounterRecord extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   public static final CounterRecord defaultInstance = new CounterRecord();
   public int kind;
@@ -50,6 +50,6 @@ public final class CounterRecord extends fpc<CounterRecord, ProtoBuilder>
     }
 
     static {
-        fpc.C(CounterRecord.class, defaultInstance);
+        GeneratedMessageLite.C(CounterRecord.class, defaultInstance);
     }
 }

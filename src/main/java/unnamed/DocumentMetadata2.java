@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DocumentMetadata2 extends fpc implements MessageLiteOrBuilder {
+public final class DocumentMetadata2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final DocumentMetadata2 DEFAULT_INSTANCE;
 
@@ -20,7 +20,7 @@ public final class DocumentMetadata2 extends fpc implements MessageLiteOrBuilder
   static {
     DocumentMetadata2 documentMetadata2 = new DocumentMetadata2();
     DEFAULT_INSTANCE = documentMetadata2;
-    fpc.C(DocumentMetadata2.class, documentMetadata2);
+    GeneratedMessageLite.C(DocumentMetadata2.class, documentMetadata2);
   }
 
   private DocumentMetadata2() {
@@ -67,7 +67,7 @@ public final class DocumentMetadata2 extends fpc implements MessageLiteOrBuilder
   public final void ensureItemsIsMutable() {
     ProtobufList value = this.items;
     if (!value.isModifiable()) {
-      this.items = fpc.mutableCopy(value);
+      this.items = GeneratedMessageLite.mutableCopy(value);
     }
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExperimentList extends fpc implements MessageLiteOrBuilder {
+public final class ExperimentList extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final ExperimentList DEFAULT_INSTANCE;
 
@@ -9,7 +9,7 @@ public final class ExperimentList extends fpc implements MessageLiteOrBuilder {
   static {
     ExperimentList experimentList = new ExperimentList();
     DEFAULT_INSTANCE = experimentList;
-    fpc.C(ExperimentList.class, experimentList);
+    GeneratedMessageLite.C(ExperimentList.class, experimentList);
   }
 
   private ExperimentList() {

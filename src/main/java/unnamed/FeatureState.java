@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeatureState extends fpc implements MessageLiteOrBuilder {
+public final class FeatureState extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final FeatureState DEFAULT_INSTANCE;
 
@@ -11,7 +11,7 @@ public final class FeatureState extends fpc implements MessageLiteOrBuilder {
   static {
     FeatureState featureState = new FeatureState();
     DEFAULT_INSTANCE = featureState;
-    fpc.C(FeatureState.class, featureState);
+    GeneratedMessageLite.C(FeatureState.class, featureState);
   }
 
   private FeatureState() {

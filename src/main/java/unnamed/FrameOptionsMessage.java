@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameOptionsMessage extends fpc implements MessageLiteOrBuilder {
+public final class FrameOptionsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final FrameOptionsMessage DEFAULT_INSTANCE;
   public int bitField0;
@@ -11,7 +11,7 @@ public final class FrameOptionsMessage extends fpc implements MessageLiteOrBuild
   static {
     FrameOptionsMessage message = new FrameOptionsMessage();
     DEFAULT_INSTANCE = message;
-    fpc.C(FrameOptionsMessage.class, message);
+    GeneratedMessageLite.C(FrameOptionsMessage.class, message);
   }
 
   private FrameOptionsMessage() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageSource extends fpc implements MessageLiteOrBuilder {
+public final class ImageSource extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public String linkUrl;
 
@@ -46,7 +46,7 @@ public final class ImageSource extends fpc implements MessageLiteOrBuilder {
   private static volatile Parser parser;
 
   static {
-    fpc.C(ImageSource.class, defaultInstance);
+    GeneratedMessageLite.C(ImageSource.class, defaultInstance);
   }
 
   private ImageSource() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexValue extends fpc implements MessageLiteOrBuilder {
+public final class IndexValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final IndexValue DEFAULT_INSTANCE;
   public int bitField0;
@@ -11,7 +11,7 @@ public final class IndexValue extends fpc implements MessageLiteOrBuilder {
   static {
     IndexValue message = new IndexValue();
     DEFAULT_INSTANCE = message;
-    fpc.C(IndexValue.class, message);
+    GeneratedMessageLite.C(IndexValue.class, message);
   }
 
   private IndexValue() {

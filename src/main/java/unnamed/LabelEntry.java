@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelEntry extends fpc
+public final class LabelEntry extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   public static final LabelEntry defaultInstance = new LabelEntry();
   public String text;
@@ -52,6 +52,6 @@ public final class LabelEntry extends fpc
     }
 
     static {
-        fpc.C(LabelEntry.class, defaultInstance);
+        GeneratedMessageLite.C(LabelEntry.class, defaultInstance);
     }
 }

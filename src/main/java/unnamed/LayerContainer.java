@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayerContainer extends fpc implements MessageLiteOrBuilder {
+public final class LayerContainer extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final LayerContainer DEFAULT_INSTANCE;
 
@@ -10,7 +10,7 @@ public final class LayerContainer extends fpc implements MessageLiteOrBuilder {
   static {
     LayerContainer layerContainer = new LayerContainer();
     DEFAULT_INSTANCE = layerContainer;
-    fpc.C(LayerContainer.class, layerContainer);
+    GeneratedMessageLite.C(LayerContainer.class, layerContainer);
   }
 
   private LayerContainer() {

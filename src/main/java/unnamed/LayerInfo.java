@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayerInfo extends fpc implements MessageLiteOrBuilder {
+public final class LayerInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
   // Fields that the logging and account code set and read.
   public int component;
   public int mode;
@@ -20,7 +20,7 @@ public final class LayerInfo extends fpc implements MessageLiteOrBuilder {
   static {
     LayerInfo layerInfo = new LayerInfo();
     DEFAULT_INSTANCE = layerInfo;
-    fpc.C(LayerInfo.class, layerInfo);
+    GeneratedMessageLite.C(LayerInfo.class, layerInfo);
   }
 
   private LayerInfo() {

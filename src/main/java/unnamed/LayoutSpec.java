@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutSpec extends fpc
+public final class LayoutSpec extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   public static final LayoutSpec defaultInstance = new LayoutSpec();
   public ProtobufList items = EmptyList.EMPTY;
@@ -61,6 +61,6 @@ public final class LayoutSpec extends fpc
     }
 
     static {
-        fpc.C(LayoutSpec.class, defaultInstance);
+        GeneratedMessageLite.C(LayoutSpec.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LevelOption extends fpc implements MessageLiteOrBuilder {
+public final class LevelOption extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final LevelOption DEFAULT_INSTANCE;
   public int bitField0;
@@ -11,7 +11,7 @@ public final class LevelOption extends fpc implements MessageLiteOrBuilder {
   static {
     LevelOption message = new LevelOption();
     DEFAULT_INSTANCE = message;
-    fpc.C(LevelOption.class, message);
+    GeneratedMessageLite.C(LevelOption.class, message);
   }
 
   private LevelOption() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LightboxMedia extends fpc implements MessageLiteOrBuilder {
+public final class LightboxMedia extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   /**
    * An oneof.
@@ -46,7 +46,7 @@ public final class LightboxMedia extends fpc implements MessageLiteOrBuilder {
 
   private static volatile Parser parser;
   static {
-    fpc.C(LightboxMedia.class, defaultInstance);
+    GeneratedMessageLite.C(LightboxMedia.class, defaultInstance);
   }
 
   private LightboxMedia() {}

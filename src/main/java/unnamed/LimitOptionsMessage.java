@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LimitOptionsMessage extends fpc implements MessageLiteOrBuilder {
+public final class LimitOptionsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final LimitOptionsMessage DEFAULT_INSTANCE;
   public int bitField0;
@@ -11,7 +11,7 @@ public final class LimitOptionsMessage extends fpc implements MessageLiteOrBuild
   static {
     LimitOptionsMessage message = new LimitOptionsMessage();
     DEFAULT_INSTANCE = message;
-    fpc.C(LimitOptionsMessage.class, message);
+    GeneratedMessageLite.C(LimitOptionsMessage.class, message);
   }
 
   private LimitOptionsMessage() {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class LimitState extends fpc implements MessageLiteOrBuilder {
+public final class LimitState extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final LimitState DEFAULT_INSTANCE = new LimitState();
   public int limit;
   private int bitField0_;
 
   static {
-    fpc.C(LimitState.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.C(LimitState.class, DEFAULT_INSTANCE);
   }
 
   private LimitState() {}

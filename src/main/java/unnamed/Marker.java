@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Marker extends fpc implements MessageLiteOrBuilder {
+public final class Marker extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final Marker DEFAULT_INSTANCE = new Marker();
   public int marker;
   private int bitField0_;
 
   static {
-    fpc.C(Marker.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.C(Marker.class, DEFAULT_INSTANCE);
   }
 
   private Marker() {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeOption extends fpc implements MessageLiteOrBuilder {
+public final class ModeOption extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final ModeOption DEFAULT_INSTANCE;
   public int bitField0;
@@ -11,7 +11,7 @@ public final class ModeOption extends fpc implements MessageLiteOrBuilder {
   static {
     ModeOption message = new ModeOption();
     DEFAULT_INSTANCE = message;
-    fpc.C(ModeOption.class, message);
+    GeneratedMessageLite.C(ModeOption.class, message);
   }
 
   private ModeOption() {

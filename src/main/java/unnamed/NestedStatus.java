@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedStatus extends fpc
+public final class NestedStatus extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   public static final NestedStatus defaultInstance = new NestedStatus();
   private int code;
@@ -51,6 +51,6 @@ public final class NestedStatus extends fpc
     }
 
     static {
-        fpc.C(NestedStatus.class, defaultInstance);
+        GeneratedMessageLite.C(NestedStatus.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairSpec extends fpc
+public final class PairSpec extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   public static final PairSpec defaultInstance = new PairSpec();
   public IntList first;
@@ -51,6 +51,6 @@ public final class PairSpec extends fpc
     }
 
     static {
-        fpc.C(PairSpec.class, defaultInstance);
+        GeneratedMessageLite.C(PairSpec.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestInfo extends fpc
+public final class RequestInfo extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   public static final RequestInfo defaultInstance = new RequestInfo();
   public String name = "";
@@ -57,6 +57,6 @@ public final class RequestInfo extends fpc
     }
 
     static {
-        fpc.C(RequestInfo.class, defaultInstance);
+        GeneratedMessageLite.C(RequestInfo.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RouteConfig extends fpc
+public final class RouteConfig extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   public static final RouteConfig defaultInstance = new RouteConfig();
   public ProtobufList source;
@@ -51,6 +51,6 @@ public final class RouteConfig extends fpc
     }
 
     static {
-        fpc.C(RouteConfig.class, defaultInstance);
+        GeneratedMessageLite.C(RouteConfig.class, defaultInstance);
     }
 }

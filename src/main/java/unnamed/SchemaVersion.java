@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SchemaVersion extends fpc implements MessageLiteOrBuilder {
+public final class SchemaVersion extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final SchemaVersion DEFAULT_INSTANCE;
 
@@ -9,7 +9,7 @@ public final class SchemaVersion extends fpc implements MessageLiteOrBuilder {
   static {
     SchemaVersion schemaVersion = new SchemaVersion();
     DEFAULT_INSTANCE = schemaVersion;
-    fpc.C(SchemaVersion.class, schemaVersion);
+    GeneratedMessageLite.C(SchemaVersion.class, schemaVersion);
   }
 
   private SchemaVersion() {

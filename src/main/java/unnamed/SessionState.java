@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionState extends fpc implements MessageLiteOrBuilder {
+public final class SessionState extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final SessionState DEFAULT_INSTANCE;
 
@@ -14,7 +14,7 @@ public final class SessionState extends fpc implements MessageLiteOrBuilder {
   static {
     SessionState sessionState = new SessionState();
     DEFAULT_INSTANCE = sessionState;
-    fpc.C(SessionState.class, sessionState);
+    GeneratedMessageLite.C(SessionState.class, sessionState);
   }
 
   private SessionState() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsRecord extends fpc
+public final class SettingsRecord extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   public static final SettingsRecord defaultInstance = new SettingsRecord();
   public String title = "";
@@ -53,6 +53,6 @@ public final class SettingsRecord extends fpc
     }
 
     static {
-        fpc.C(SettingsRecord.class, defaultInstance);
+        GeneratedMessageLite.C(SettingsRecord.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeMetrics extends fpc
+public final class SizeMetrics extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   public static final SizeMetrics defaultInstance = new SizeMetrics();
   public int width;
@@ -51,6 +51,6 @@ public final class SizeMetrics extends fpc
     }
 
     static {
-        fpc.C(SizeMetrics.class, defaultInstance);
+        GeneratedMessageLite.C(SizeMetrics.class, defaultInstance);
     }
 }

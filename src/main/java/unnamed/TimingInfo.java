@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimingInfo extends fpc
+public final class TimingInfo extends GeneratedMessageLite
     implements MessageLiteOrBuilder {
   public static final TimingInfo defaultInstance = new TimingInfo();
   public long startTime;
@@ -50,6 +50,6 @@ public final class TimingInfo extends fpc
     }
 
     static {
-        fpc.C(TimingInfo.class, defaultInstance);
+        GeneratedMessageLite.C(TimingInfo.class, defaultInstance);
     }
 }

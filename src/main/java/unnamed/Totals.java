@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Totals extends fpc implements MessageLiteOrBuilder {
+public final class Totals extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final Totals DEFAULT_INSTANCE = new Totals();
   public int count_;
   public long total_;
 
   static {
-    fpc.C(Totals.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.C(Totals.class, DEFAULT_INSTANCE);
   }
 
   private Totals() {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewerConfig extends fpc implements MessageLiteOrBuilder {
+public final class ViewerConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final ViewerConfig DEFAULT_INSTANCE;
 
@@ -14,7 +14,7 @@ public final class ViewerConfig extends fpc implements MessageLiteOrBuilder {
   static {
     ViewerConfig viewerConfig = new ViewerConfig();
     DEFAULT_INSTANCE = viewerConfig;
-    fpc.C(ViewerConfig.class, viewerConfig);
+    GeneratedMessageLite.C(ViewerConfig.class, viewerConfig);
   }
 
   private ViewerConfig() {

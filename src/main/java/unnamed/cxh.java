@@ -13,7 +13,7 @@ public final class cxh extends ExtendableProtoMessage implements MessageLite {
   static {
     cxh message = new cxh();
     h = message;
-    fpc.C(cxh.class, message);
+    GeneratedMessageLite.C(cxh.class, message);
   }
 
   private cxh() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class czw extends fpc implements MessageLiteOrBuilder {
+public final class czw extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final czw DEFAULT_INSTANCE;
   public IntList a;
@@ -10,7 +10,7 @@ public final class czw extends fpc implements MessageLiteOrBuilder {
   static {
     czw message = new czw();
     DEFAULT_INSTANCE = message;
-    fpc.C(czw.class, message);
+    GeneratedMessageLite.C(czw.class, message);
   }
 
   private czw() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class fal extends fpc implements MessageLiteOrBuilder {
+public final class fal extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final fal e;
   public int a;
@@ -13,7 +13,7 @@ public final class fal extends fpc implements MessageLiteOrBuilder {
   static {
     fal message = new fal();
     e = message;
-    fpc.C(fal.class, message);
+    GeneratedMessageLite.C(fal.class, message);
   }
 
   private fal() {

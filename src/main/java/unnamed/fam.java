@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class fam extends fpc implements MessageLiteOrBuilder {
+public final class fam extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
   public static final fam d;
   public int a;
@@ -10,7 +10,7 @@ public final class fam extends fpc implements MessageLiteOrBuilder {
   static {
     fam message = new fam();
     d = message;
-    fpc.C(fam.class, message);
+    GeneratedMessageLite.C(fam.class, message);
   }
 
   private fam() {
