@@ -8,28 +8,28 @@ import java.util.Map;
 public final class FieldSet {
   static final FieldSet EMPTY = new FieldSet(new LinkedHashMap<>());
 
-  final Map<fpb, Object> values;
+  final Map<ExtensionDescriptor, Object> values;
 
-  FieldSet(Map<fpb, Object> values) {
+  FieldSet(Map<ExtensionDescriptor, Object> values) {
     this.values = values;
   }
 
-  public boolean m(fpb descriptor) {
+  public boolean m(ExtensionDescriptor descriptor) {
     return values.containsKey(descriptor);
   }
 
-  public Object k(fpb descriptor) {
+  public Object k(ExtensionDescriptor descriptor) {
     return values.get(descriptor);
   }
 
-  FieldSet with(fpb descriptor, Object value) {
-    Map<fpb, Object> copy = new LinkedHashMap<>(values);
+  FieldSet with(ExtensionDescriptor descriptor, Object value) {
+    Map<ExtensionDescriptor, Object> copy = new LinkedHashMap<>(values);
     copy.put(descriptor, value);
     return new FieldSet(copy);
   }
 
   FieldSet withAll(FieldSet other) {
-    Map<fpb, Object> copy = new LinkedHashMap<>(values);
+    Map<ExtensionDescriptor, Object> copy = new LinkedHashMap<>(values);
     copy.putAll(other.values);
     return new FieldSet(copy);
   }

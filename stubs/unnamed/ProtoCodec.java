@@ -118,7 +118,7 @@ final class ProtoCodec {
     } else if (value instanceof FieldSet) {
       out.writeByte(12);
       out.writeInt(((FieldSet) value).values.size());
-      for (java.util.Map.Entry<fpb, Object> entry : ((FieldSet) value).values.entrySet()) {
+      for (java.util.Map.Entry<ExtensionDescriptor, Object> entry : ((FieldSet) value).values.entrySet()) {
         writeString(out, entry.getKey().key);
         writeValue(out, entry.getValue());
       }
@@ -187,7 +187,7 @@ final class ProtoCodec {
         for (int i = 0; i < size; i++) {
           String key = readString(in);
           Object value = readValue(in);
-          fpb descriptor = ProtoExtension.descriptorFor(key);
+          ExtensionDescriptor descriptor = ProtoExtension.descriptorFor(key);
           if (descriptor != null) {
             set = set.with(descriptor, value);
           }

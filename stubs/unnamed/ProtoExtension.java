@@ -7,20 +7,20 @@ import java.util.concurrent.ConcurrentHashMap;
 /** An extension field of a message type: b is its default value, c its descriptor. */
 public class ProtoExtension {
   // The extensions made so far, by containing type and number, for reading them back from bytes.
-  private static final Map<String, fpb> byKey = new ConcurrentHashMap<>();
+  private static final Map<String, ExtensionDescriptor> byKey = new ConcurrentHashMap<>();
 
   final GeneratedMessageLite containingDefault;
   public final Object b;
-  public final fpb c;
+  public final ExtensionDescriptor c;
 
   ProtoExtension(GeneratedMessageLite containingDefault, Object defaultValue, int number, FieldType type) {
     this.containingDefault = containingDefault;
     this.b = defaultValue;
-    this.c = new fpb(containingDefault.getClass().getName() + "#" + number, type);
+    this.c = new ExtensionDescriptor(containingDefault.getClass().getName() + "#" + number, type);
     byKey.put(c.key, c);
   }
 
-  static fpb descriptorFor(String key) {
+  static ExtensionDescriptor descriptorFor(String key) {
     return byKey.get(key);
   }
 

@@ -38,11 +38,11 @@ public final class ExtrasRequestTask implements fcd {
         ExtendableProtoMessage target = eyk.H(entry);
         ProtoExtension idsExtension = czx.a;
         target.j(idsExtension);
-        if (target.l.m((fpb) idsExtension.c) || ints != null) {
+        if (target.l.m((ExtensionDescriptor) idsExtension.c) || ints != null) {
             ExtendableProtoMessage target2 = eyk.H(entry);
             ProtoExtension idsExtension2 = czx.a;
             target2.j(idsExtension2);
-            Object extensionVal = target2.l.k((fpb) idsExtension2.c);
+            Object extensionVal = target2.l.k((ExtensionDescriptor) idsExtension2.c);
             if (extensionVal == null) {
                 extensionVal = idsExtension2.b;
             } else {

@@ -33,10 +33,10 @@ public final class GraftHandler implements cwt {
             ExtendableProtoMessage element = (cxh) change;
             ProtoExtension idsExtension = czx.a;
             element.j(idsExtension);
-            if (element.l.m((fpb) idsExtension.c)) {
+            if (element.l.m((ExtensionDescriptor) idsExtension.c)) {
               ProtoExtension idsExtension2 = czx.a;
               element.j(idsExtension2);
-              Object extensionVal = element.l.k((fpb) idsExtension2.c);
+              Object extensionVal = element.l.k((ExtensionDescriptor) idsExtension2.c);
               if (extensionVal == null) {
                 extensionVal = idsExtension2.b;
               } else {
@@ -52,13 +52,13 @@ public final class GraftHandler implements cwt {
           ProtoExtension configDescriptor = Extensions.CONFIG_EXTENSION;
           element.j(configDescriptor);
           Optional mode;
-          if (!element.l.m((fpb) configDescriptor.c)) {
+          if (!element.l.m((ExtensionDescriptor) configDescriptor.c)) {
             mode = backend.getPrimaryRef(changeSet).b(Functions.FUNCTION_0);
           } else {
             ExtendableProtoMessage configHolder = eyk.G(changeSet);
             ProtoExtension configExtension = Extensions.CONFIG_EXTENSION;
             configHolder.j(configExtension);
-            Object config = configHolder.l.k((fpb) configExtension.c);
+            Object config = configHolder.l.k((ExtensionDescriptor) configExtension.c);
             if (config == null) {
               config = configExtension.b;
             } else {
