@@ -15,7 +15,7 @@ public final class MapEntryLite {
     this.defaultValue = defaultValue;
   }
 
-  public static MapEntryLite d(FieldType keyType, Object defaultKey, FieldType valueType, Object defaultValue) {
+  public static MapEntryLite newDefaultInstance(FieldType keyType, Object defaultKey, FieldType valueType, Object defaultValue) {
     return new MapEntryLite(keyType, defaultKey, valueType, defaultValue);
   }
 }

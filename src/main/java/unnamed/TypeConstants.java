@@ -2,5 +2,5 @@ package unnamed;
 
 final class TypeConstants {
     // Map entry type with string keys and string values.
-    static final MapEntryLite stringPairType = MapEntryLite.d(FieldType.STRING, "", FieldType.STRING, "");
+    static final MapEntryLite stringPairType = MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.STRING, "");
 }
