@@ -48,7 +48,7 @@ public final class ExtrasRequestTask implements fcd {
             } else {
                 idsExtension2.d(extensionVal);
             }
-            IntList ids = ((czw) extensionVal).a;
+            IntList ids = ((ElementIds) extensionVal).ids;
             Set idSet = new HashSet<>(ids);
             if (ints != null) {
                 idSet.addAll(dto.z(ints));

@@ -42,7 +42,7 @@ public final class GraftHandler implements cwt {
               } else {
                 idsExtension2.d(extensionVal);
               }
-              resourcesToCheck.addAll(((czw) extensionVal).a);
+              resourcesToCheck.addAll(((ElementIds) extensionVal).ids);
             }
           }
           ListenableFuture prepared = backend.prepare(changeSet, (ListenableFuture) analytics.a);

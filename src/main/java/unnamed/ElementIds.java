@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class czw extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ElementIds extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
-  public static final czw DEFAULT_INSTANCE;
-  public IntList a;
+  public static final ElementIds DEFAULT_INSTANCE;
+  public IntList ids;
 
   private byte memoizedIsInitialized;
 
   static {
-    czw message = new czw();
+    ElementIds message = new ElementIds();
     DEFAULT_INSTANCE = message;
-    GeneratedMessageLite.C(czw.class, message);
+    GeneratedMessageLite.C(ElementIds.class, message);
   }
 
-  private czw() {
-    this.a = IntArrayList.EMPTY;
+  private ElementIds() {
+    this.ids = IntArrayList.EMPTY;
     this.memoizedIsInitialized = (byte) 2;
   }
 
@@ -27,7 +27,7 @@ public final class czw extends GeneratedMessageLite implements MessageLiteOrBuil
       case 2:
         return B(DEFAULT_INSTANCE, "", new Object[] {""});
       case 3:
-        return new czw();
+        return new ElementIds();
       case 4:
         return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
@@ -35,7 +35,7 @@ public final class czw extends GeneratedMessageLite implements MessageLiteOrBuil
       case 6:
         Parser cachedParser = PARSER;
         if (cachedParser == null) {
-          synchronized (czw.class) {
+          synchronized (ElementIds.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
               Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
