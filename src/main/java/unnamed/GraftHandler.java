@@ -31,10 +31,10 @@ public final class GraftHandler implements cwt {
           Set resourcesToCheck = new HashSet<>();
           for (Object change : changeSet.c) {
             ExtendableProtoMessage element = (cxh) change;
-            ProtoExtension idsExtension = czx.a;
+            ProtoExtension idsExtension = ElementIdsExtensions.elementIds;
             element.j(idsExtension);
             if (element.l.m((ExtensionDescriptor) idsExtension.c)) {
-              ProtoExtension idsExtension2 = czx.a;
+              ProtoExtension idsExtension2 = ElementIdsExtensions.elementIds;
               element.j(idsExtension2);
               Object extensionVal = element.l.k((ExtensionDescriptor) idsExtension2.c);
               if (extensionVal == null) {
