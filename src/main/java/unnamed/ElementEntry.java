@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ElementEntry implements cwu, cyf {
-  public final fam block;
+  public final ElementDetails block;
   public final List children;
   public final cxe event;
   public final long timestamp;
@@ -18,7 +18,7 @@ public final class ElementEntry implements cwu, cyf {
     return toStringHelper.toString();
   }
 
-  public ElementEntry(fam block, List children, cxe event, long timestamp) {
+  public ElementEntry(ElementDetails block, List children, cxe event, long timestamp) {
     this.block = block;
     this.children = children;
     this.event = event;

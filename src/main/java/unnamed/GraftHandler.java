@@ -81,9 +81,9 @@ public final class GraftHandler implements cwt {
             }
             boolean z = true;
             if ((metadata.a & 2048) != 0) {
-              fam covariant = metadata.d;
+              ElementDetails covariant = metadata.d;
               if (covariant == null) {
-                covariant = fam.d;
+                covariant = ElementDetails.DEFAULT_INSTANCE;
               }
               z = (covariant.a & 2) != 0;
             }

@@ -6,7 +6,7 @@ public final class fal extends GeneratedMessageLite implements MessageLiteOrBuil
   public int a;
   public int b;
   public int c;
-  public fam d;
+  public ElementDetails d;
 
   private byte memoizedIsInitialized;
 

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class fam extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ElementDetails extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
-  public static final fam d;
+  public static final ElementDetails DEFAULT_INSTANCE;
   public int a;
 
   private byte memoizedIsInitialized;
 
   static {
-    fam message = new fam();
-    d = message;
-    GeneratedMessageLite.C(fam.class, message);
+    ElementDetails message = new ElementDetails();
+    DEFAULT_INSTANCE = message;
+    GeneratedMessageLite.C(ElementDetails.class, message);
   }
 
-  private fam() {
+  private ElementDetails() {
     this.memoizedIsInitialized = (byte) 2;
   }
 
@@ -24,20 +24,20 @@ public final class fam extends GeneratedMessageLite implements MessageLiteOrBuil
       case 0:
         return Byte.valueOf(memoizedIsInitialized);
       case 2:
-        return B(d, "", new Object[] {""});
+        return B(DEFAULT_INSTANCE, "", new Object[] {""});
       case 3:
-        return new fam();
+        return new ElementDetails();
       case 4:
-        return new ProtoBuilder<>(d);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
-        return d;
+        return DEFAULT_INSTANCE;
       case 6:
         Parser cachedParser = PARSER;
         if (cachedParser == null) {
-          synchronized (fam.class) {
+          synchronized (ElementDetails.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(d);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }
