@@ -11,10 +11,10 @@ public final class ElementEntry implements cwu, cyf {
   @Override
   public final String toString() {
     eqm toStringHelper = dss.H(this);
-    fal header = eyk.G(this).c;
-    toStringHelper.d("", (header == null ? fal.e : header).c);
-    fal header2 = eyk.H(this).c;
-    toStringHelper.d("targetVeId", (header2 == null ? fal.e : header2).c);
+    ElementMetadata header = eyk.G(this).c;
+    toStringHelper.d("", (header == null ? ElementMetadata.DEFAULT_INSTANCE : header).elementId);
+    ElementMetadata header2 = eyk.H(this).c;
+    toStringHelper.d("targetVeId", (header2 == null ? ElementMetadata.DEFAULT_INSTANCE : header2).elementId);
     return toStringHelper.toString();
   }
 

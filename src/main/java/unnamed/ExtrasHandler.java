@@ -39,11 +39,11 @@ public final class ExtrasHandler implements cwt {
       for (int i = size - 1; i >= 0; i--) {
         cxh element = (cxh) elements.get(i);
         ExtendableProtoBuilder newBuilder = (ExtendableProtoBuilder) fak.k.createBuilder();
-        fal metadata = element.c;
+        ElementMetadata metadata = element.c;
         if (metadata == null) {
-          metadata = fal.e;
+          metadata = ElementMetadata.DEFAULT_INSTANCE;
         }
-        int elementId = metadata.c;
+        int elementId = metadata.elementId;
         if (newBuilder.isBuilt) {
           newBuilder.copyOnWrite();
           newBuilder.isBuilt = false;

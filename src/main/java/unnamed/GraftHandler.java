@@ -75,22 +75,22 @@ public final class GraftHandler implements cwt {
           List imageTasks = new ArrayList<>();
           for (int i = 0; i < size; i++) {
             cxh element2 = (cxh) elements.get(i);
-            fal metadata = element2.c;
+            ElementMetadata metadata = element2.c;
             if (metadata == null) {
-              metadata = fal.e;
+              metadata = ElementMetadata.DEFAULT_INSTANCE;
             }
             boolean z = true;
             if ((metadata.a & 2048) != 0) {
-              ElementDetails covariant = metadata.d;
+              ElementDetails covariant = metadata.details;
               if (covariant == null) {
                 covariant = ElementDetails.DEFAULT_INSTANCE;
               }
               z = (covariant.a & 2) != 0;
             }
             dss.v(z);
-            dss.v(i == metadata.b);
+            dss.v(i == metadata.index);
             ExtendableProtoBuilder changeBuilder = (ExtendableProtoBuilder) fak.k.createBuilder();
-            int elementId = metadata.c;
+            int elementId = metadata.elementId;
             if (changeBuilder.isBuilt) {
               changeBuilder.copyOnWrite();
               changeBuilder.isBuilt = false;

@@ -5,7 +5,7 @@ public final class cxh extends ExtendableProtoMessage implements MessageLite {
   public static final cxh h;
   public int a;
   public IntList b;
-  public fal c;
+  public ElementMetadata c;
   public int d;
 
   private byte memoizedIsInitialized;

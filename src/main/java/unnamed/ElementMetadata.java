@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class fal extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ElementMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile Parser PARSER;
-  public static final fal e;
+  public static final ElementMetadata DEFAULT_INSTANCE;
   public int a;
-  public int b;
-  public int c;
-  public ElementDetails d;
+  public int index;
+  public int elementId;
+  public ElementDetails details;
 
   private byte memoizedIsInitialized;
 
   static {
-    fal message = new fal();
-    e = message;
-    GeneratedMessageLite.C(fal.class, message);
+    ElementMetadata message = new ElementMetadata();
+    DEFAULT_INSTANCE = message;
+    GeneratedMessageLite.C(ElementMetadata.class, message);
   }
 
-  private fal() {
+  private ElementMetadata() {
     this.memoizedIsInitialized = (byte) 2;
   }
 
@@ -27,20 +27,20 @@ public final class fal extends GeneratedMessageLite implements MessageLiteOrBuil
       case 0:
         return Byte.valueOf(memoizedIsInitialized);
       case 2:
-        return B(e, "", new Object[] {"", "", "", ""});
+        return B(DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""});
       case 3:
-        return new fal();
+        return new ElementMetadata();
       case 4:
-        return new ProtoBuilder<>(e);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
-        return e;
+        return DEFAULT_INSTANCE;
       case 6:
         Parser cachedParser = PARSER;
         if (cachedParser == null) {
-          synchronized (fal.class) {
+          synchronized (ElementMetadata.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(e);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }
