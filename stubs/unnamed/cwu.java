@@ -3,5 +3,5 @@ package unnamed;
 
 public interface cwu {
   /** The element the change is about. */
-  cxh a();
+  VisualElementMessage a();
 }

@@ -18,7 +18,7 @@ public final class cyh implements cwu {
 
   /** The root element. */
   @Override
-  public cxh a() {
-    return (cxh) c.get(0);
+  public VisualElementMessage a() {
+    return (VisualElementMessage) c.get(0);
   }
 }

@@ -7,16 +7,16 @@ public final class eyk {
   private eyk() {}
 
   /** The element the change is about. */
-  public static cxh G(cwu change) {
+  public static VisualElementMessage G(cwu change) {
     return change.a();
   }
 
   /** The target element: the last child element of the change, or its own element. */
-  public static cxh H(cwu change) {
+  public static VisualElementMessage H(cwu change) {
     if (change instanceof cyf) {
       List children = ((cyf) change).b();
       if (!children.isEmpty()) {
-        return (cxh) children.get(children.size() - 1);
+        return (VisualElementMessage) children.get(children.size() - 1);
       }
     }
     return change.a();

@@ -11,9 +11,9 @@ public final class ElementEntry implements cwu, cyf {
   @Override
   public final String toString() {
     eqm toStringHelper = dss.H(this);
-    ElementMetadata header = eyk.G(this).c;
+    ElementMetadata header = eyk.G(this).metadata;
     toStringHelper.d("", (header == null ? ElementMetadata.DEFAULT_INSTANCE : header).elementId);
-    ElementMetadata header2 = eyk.H(this).c;
+    ElementMetadata header2 = eyk.H(this).metadata;
     toStringHelper.d("targetVeId", (header2 == null ? ElementMetadata.DEFAULT_INSTANCE : header2).elementId);
     return toStringHelper.toString();
   }
@@ -26,7 +26,7 @@ public final class ElementEntry implements cwu, cyf {
   }
 
   @Override // unnamed.cwu
-  public final cxh a() {
+  public final VisualElementMessage a() {
     return eyk.G(this);
   }
 

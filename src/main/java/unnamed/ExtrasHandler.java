@@ -37,9 +37,9 @@ public final class ExtrasHandler implements cwt {
       ExtendableProtoBuilder[] changeBuilders = new ExtendableProtoBuilder[size];
       List taskPromises = new ArrayList<>();
       for (int i = size - 1; i >= 0; i--) {
-        cxh element = (cxh) elements.get(i);
+        VisualElementMessage element = (VisualElementMessage) elements.get(i);
         ExtendableProtoBuilder newBuilder = (ExtendableProtoBuilder) fak.k.createBuilder();
-        ElementMetadata metadata = element.c;
+        ElementMetadata metadata = element.metadata;
         if (metadata == null) {
           metadata = ElementMetadata.DEFAULT_INSTANCE;
         }
@@ -52,9 +52,9 @@ public final class ExtrasHandler implements cwt {
         nvlChange.a |= 1;
         nvlChange.b = elementId;
         changeBuilders[i] = newBuilder;
-        if (element.b.size() > 0) {
+        if (element.fragments.size() > 0) {
           Object fragmentHandler = holder.c;
-          IntList fragments = element.b;
+          IntList fragments = element.fragments;
           ExtendableProtoBuilder changeBuilder = changeBuilders[i];
           cvc analytics2 = (cvc) fragmentHandler;
           analytics2.q(element, fragments, changeBuilder, taskPromises);

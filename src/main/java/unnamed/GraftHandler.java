@@ -30,7 +30,7 @@ public final class GraftHandler implements cwt {
         } else {
           Set resourcesToCheck = new HashSet<>();
           for (Object change : changeSet.c) {
-            ExtendableProtoMessage element = (cxh) change;
+            ExtendableProtoMessage element = (VisualElementMessage) change;
             ProtoExtension idsExtension = ElementIdsExtensions.elementIds;
             element.j(idsExtension);
             if (element.l.m((ExtensionDescriptor) idsExtension.c)) {
@@ -74,8 +74,8 @@ public final class GraftHandler implements cwt {
           ExtendableProtoBuilder[] changeBuilders = new ExtendableProtoBuilder[size];
           List imageTasks = new ArrayList<>();
           for (int i = 0; i < size; i++) {
-            cxh element2 = (cxh) elements.get(i);
-            ElementMetadata metadata = element2.c;
+            VisualElementMessage element2 = (VisualElementMessage) elements.get(i);
+            ElementMetadata metadata = element2.metadata;
             if (metadata == null) {
               metadata = ElementMetadata.DEFAULT_INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class GraftHandler implements cwt {
             change.a |= 1;
             change.b = elementId;
             changeBuilders[i] = changeBuilder;
-            int oldElementType = element2.d;
+            int oldElementType = element2.elementType;
             int elementType = eyk.o(oldElementType);
             if (elementType != 0 && elementType != 1) {
               int controllerType = eyk.o(oldElementType);
@@ -108,8 +108,8 @@ public final class GraftHandler implements cwt {
               nvlChange.h = controllerType2 - 1;
               nvlChange.a |= 32;
             }
-            if (element2.b.size() > 0) {
-              IntList fragments = element2.b;
+            if (element2.fragments.size() > 0) {
+              IntList fragments = element2.fragments;
               ExtendableProtoBuilder builder = changeBuilders[i];
               cvc analytics2 = (cvc) imageLiteral;
               analytics2.q(element2, fragments, builder, imageTasks);

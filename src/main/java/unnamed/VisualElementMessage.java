@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class cxh extends ExtendableProtoMessage implements MessageLite {
+public final class VisualElementMessage extends ExtendableProtoMessage implements MessageLite {
   private static volatile Parser PARSER;
-  public static final cxh h;
+  public static final VisualElementMessage DEFAULT_INSTANCE;
   public int a;
-  public IntList b;
-  public ElementMetadata c;
-  public int d;
+  public IntList fragments;
+  public ElementMetadata metadata;
+  public int elementType;
 
   private byte memoizedIsInitialized;
 
   static {
-    cxh message = new cxh();
-    h = message;
-    GeneratedMessageLite.C(cxh.class, message);
+    VisualElementMessage message = new VisualElementMessage();
+    DEFAULT_INSTANCE = message;
+    GeneratedMessageLite.C(VisualElementMessage.class, message);
   }
 
-  private cxh() {
-    this.b = IntArrayList.EMPTY;
+  private VisualElementMessage() {
+    this.fragments = IntArrayList.EMPTY;
     this.memoizedIsInitialized = (byte) 2;
   }
 
@@ -28,20 +28,20 @@ public final class cxh extends ExtendableProtoMessage implements MessageLite {
       case 0:
         return Byte.valueOf(memoizedIsInitialized);
       case 2:
-        return B(h, "", new Object[] {"", "", "", ""});
+        return B(DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""});
       case 3:
-        return new cxh();
+        return new VisualElementMessage();
       case 4:
-        return new ExtendableProtoBuilder(h);
+        return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
       case 5:
-        return h;
+        return DEFAULT_INSTANCE;
       case 6:
         Parser cachedParser = PARSER;
         if (cachedParser == null) {
-          synchronized (cxh.class) {
+          synchronized (VisualElementMessage.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(h);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }
