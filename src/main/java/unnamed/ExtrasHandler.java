@@ -38,7 +38,7 @@ public final class ExtrasHandler implements cwt {
       List taskPromises = new ArrayList<>();
       for (int i = size - 1; i >= 0; i--) {
         VisualElementMessage element = (VisualElementMessage) elements.get(i);
-        ExtendableProtoBuilder newBuilder = (ExtendableProtoBuilder) fak.k.createBuilder();
+        ExtendableProtoBuilder newBuilder = (ExtendableProtoBuilder) ElementChange.DEFAULT_INSTANCE.createBuilder();
         ElementMetadata metadata = element.metadata;
         if (metadata == null) {
           metadata = ElementMetadata.DEFAULT_INSTANCE;
@@ -48,9 +48,9 @@ public final class ExtrasHandler implements cwt {
           newBuilder.copyOnWrite();
           newBuilder.isBuilt = false;
         }
-        fak nvlChange = (fak) newBuilder.instance;
+        ElementChange nvlChange = (ElementChange) newBuilder.instance;
         nvlChange.a |= 1;
-        nvlChange.b = elementId;
+        nvlChange.elementId = elementId;
         changeBuilders[i] = newBuilder;
         if (element.fragments.size() > 0) {
           Object fragmentHandler = holder.c;

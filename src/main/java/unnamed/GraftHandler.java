@@ -89,23 +89,23 @@ public final class GraftHandler implements cwt {
             }
             dss.v(z);
             dss.v(i == metadata.index);
-            ExtendableProtoBuilder changeBuilder = (ExtendableProtoBuilder) fak.k.createBuilder();
+            ExtendableProtoBuilder changeBuilder = (ExtendableProtoBuilder) ElementChange.DEFAULT_INSTANCE.createBuilder();
             int elementId = metadata.elementId;
             if (changeBuilder.isBuilt) {
               changeBuilder.copyOnWrite();
               changeBuilder.isBuilt = false;
             }
-            fak change = (fak) changeBuilder.instance;
+            ElementChange change = (ElementChange) changeBuilder.instance;
             change.a |= 1;
-            change.b = elementId;
+            change.elementId = elementId;
             changeBuilders[i] = changeBuilder;
             int oldElementType = element2.elementType;
             int elementType = eyk.o(oldElementType);
             if (elementType != 0 && elementType != 1) {
               int controllerType = eyk.o(oldElementType);
               int controllerType2 = controllerType != 0 ? controllerType : 1;
-              fak nvlChange = (fak) changeBuilder.instance;
-              nvlChange.h = controllerType2 - 1;
+              ElementChange nvlChange = (ElementChange) changeBuilder.instance;
+              nvlChange.elementType = controllerType2 - 1;
               nvlChange.a |= 32;
             }
             if (element2.fragments.size() > 0) {
@@ -123,13 +123,13 @@ public final class GraftHandler implements cwt {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
               }
-              fak change = (fak) builder.instance;
-              fak defaultInstance = fak.k;
-              IntList idSet = change.d;
+              ElementChange change = (ElementChange) builder.instance;
+              ElementChange defaultInstance = ElementChange.DEFAULT_INSTANCE;
+              IntList idSet = change.childIndices;
               if (!idSet.isModifiable()) {
-                change.d = GeneratedMessageLite.mutableCopy(idSet);
+                change.childIndices = GeneratedMessageLite.mutableCopy(idSet);
               }
-              change.d.addInt(tmp);
+              change.childIndices.addInt(tmp);
             }
           }
           ListenableFuture imageLoadingFuture;
