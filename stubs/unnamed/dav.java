@@ -3,5 +3,5 @@ package unnamed;
 
 public final class dav {
   /** The held message; null when unset. */
-  public fmw a;
+  public HeldMessage a;
 }

@@ -44,8 +44,8 @@ public final class Functions implements eqh {
       case 2:
         return ((EnumLite) apply).getNumber();
       case 3:
-        fmw message = ((dav) apply).a;
-        return message == null ? fmw.b : message;
+        HeldMessage message = ((dav) apply).a;
+        return message == null ? HeldMessage.DEFAULT_INSTANCE : message;
       case 4:
         Optional opt = (Optional) apply;
         opt.f();
@@ -56,7 +56,7 @@ public final class Functions implements eqh {
         Exception exc = (Exception) apply;
         return Absent.a;
       case 7:
-        return (fmw) apply;
+        return (HeldMessage) apply;
       case 8:
         Exception exc1 = (Exception) apply;
         return Absent.a;
