@@ -10,7 +10,7 @@ public final class FragmentLifecycleOwner implements LifecycleOwner {
   }
 
   @Override
-  public aej getLifecycle() {
+  public Lifecycle getLifecycle() {
     return fragment.getLifecycle();
   }
 }

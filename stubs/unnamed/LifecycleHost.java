@@ -5,7 +5,7 @@ public interface LifecycleHost extends LifecycleOwner {
   LifecycleRegistry getPeer();
 
   @Override
-  default aej getLifecycle() {
+  default Lifecycle getLifecycle() {
     return getPeer();
   }
 }

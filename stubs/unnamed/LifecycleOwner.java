@@ -3,5 +3,5 @@ package unnamed;
 
 /** Something with a life cycle. */
 public interface LifecycleOwner {
-  aej getLifecycle();
+  Lifecycle getLifecycle();
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * The life cycle of one owner: it keeps the current state and brings each observer up to it,
  * calling the observer's callbacks for every step on the way up or down.
  */
-public class LifecycleRegistry extends aej {
+public class LifecycleRegistry extends Lifecycle {
   private final LifecycleOwner owner;
   private LifecycleState state = LifecycleState.INITIALIZED;
   private final Map<Object, LifecycleState> observers = new LinkedHashMap<>();

@@ -15,7 +15,7 @@ public final class LifecycleRegistryHolder implements LifecycleOwner {
   public boolean stopped = true;
 
   @Override
-  public aej getLifecycle() {
+  public Lifecycle getLifecycle() {
     return registry;
   }
 

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Something that has a life cycle. */
 public interface afl {
-  aej G();
+  Lifecycle G();
 }

@@ -45,7 +45,7 @@ final class HostActivityDelegate extends ca implements afl, qi, qn, ajx, cn {
     }
 
     @Override
-    public final aej G() {
+    public final Lifecycle G() {
         return this.host.lifecycleRegistry;
     }
 

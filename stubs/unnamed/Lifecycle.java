@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A life cycle that observers can follow. */
-public abstract class aej {
+public abstract class Lifecycle {
   public abstract void addObserver(Object observer);
 
   public abstract void removeObserver(Object observer);
