@@ -8,7 +8,7 @@ import android.view.Window;
  * Passes the host activity's view lookup, lifecycle and other services through to the framework
  * base class.
  */
-final class HostActivityDelegate extends ca implements afl, qi, qn, ajx, cn {
+final class HostActivityDelegate extends ca implements LifecycleOwner, qi, qn, ajx, cn {
     final FragmentActivity host;
 
     public HostActivityDelegate(FragmentActivity host) {
@@ -45,7 +45,7 @@ final class HostActivityDelegate extends ca implements afl, qi, qn, ajx, cn {
     }
 
     @Override
-    public final Lifecycle G() {
+    public final Lifecycle getLifecycle() {
         return this.host.lifecycleRegistry;
     }
 
