@@ -27,7 +27,7 @@ public class FragmentActivity extends LifecycleActivity {
   private final SparseArray<Fragment> pendingResults = new SparseArray<>();
   private int nextRequestIndex;
   private boolean created;
-  private final ajw savedState = new ajw();
+  private final SavedStateRegistry savedState = new SavedStateRegistry();
   private final bvl backDispatcher = new bvl();
 
   /** The activity itself, as the context of its fragments. */
@@ -63,7 +63,7 @@ public class FragmentActivity extends LifecycleActivity {
   }
 
   /** Returns the registry of saved state. */
-  public final ajw H() {
+  public final SavedStateRegistry H() {
     return savedState;
   }
 

@@ -17,7 +17,7 @@ final class HostActivityDelegate extends ca implements LifecycleOwner, qi, qn, a
     }
 
     @Override
-    public final ajw H() {
+    public final SavedStateRegistry H() {
         return this.host.H();
     }
 

@@ -2,4 +2,4 @@
 package unnamed;
 
 /** The registry of an activity's saved state. */
-public final class ajw {}
+public final class SavedStateRegistry {}
