@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Something that owns a registry of saved state. */
-public interface ajx {
+public interface SavedStateRegistryOwner {
   SavedStateRegistry H();
 }
