@@ -28,7 +28,7 @@ public class FragmentActivity extends LifecycleActivity {
   private int nextRequestIndex;
   private boolean created;
   private final SavedStateRegistry savedState = new SavedStateRegistry();
-  private final bvl backDispatcher = new bvl();
+  private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher();
 
   /** The activity itself, as the context of its fragments. */
   public final Context context = this;
@@ -68,7 +68,7 @@ public class FragmentActivity extends LifecycleActivity {
   }
 
   /** Returns the dispatcher of back presses. */
-  public final bvl ay() {
+  public final OnBackPressedDispatcher ay() {
     return backDispatcher;
   }
 

@@ -27,7 +27,7 @@ final class HostActivityDelegate extends ca implements LifecycleOwner, qi, qn, S
     }
 
     @Override
-    public final bvl ay() {
+    public final OnBackPressedDispatcher ay() {
         return this.host.ay();
     }
 

@@ -2,4 +2,4 @@
 package unnamed;
 
 /** The dispatcher of an activity's back presses. */
-public final class bvl {}
+public final class OnBackPressedDispatcher {}
