@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Something that owns a dispatcher of back presses. */
-public interface qi {
+public interface OnBackPressedDispatcherOwner {
   OnBackPressedDispatcher ay();
 }
