@@ -2,4 +2,4 @@
 package unnamed;
 
 /** Something that can start activities for a result. */
-public interface qn {}
+public interface ActivityResultRegistryOwner {}
