@@ -8,7 +8,7 @@ import android.view.Window;
  * Passes the host activity's view lookup, lifecycle and other services through to the framework
  * base class.
  */
-final class HostActivityDelegate extends ca implements LifecycleOwner, OnBackPressedDispatcherOwner, ActivityResultRegistryOwner, SavedStateRegistryOwner, cn {
+final class HostActivityDelegate extends ca implements LifecycleOwner, OnBackPressedDispatcherOwner, ActivityResultRegistryOwner, SavedStateRegistryOwner, FragmentOnAttachListener {
     final FragmentActivity host;
 
     public HostActivityDelegate(FragmentActivity host) {

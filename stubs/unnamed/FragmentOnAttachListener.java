@@ -2,4 +2,4 @@
 package unnamed;
 
 /** Gets told when fragments attach. */
-public interface cn {}
+public interface FragmentOnAttachListener {}
