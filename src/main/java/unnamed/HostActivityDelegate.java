@@ -8,7 +8,9 @@ import android.view.Window;
  * Passes the host activity's view lookup, lifecycle and other services through to the framework
  * base class.
  */
-final class HostActivityDelegate extends ca implements LifecycleOwner, OnBackPressedDispatcherOwner, ActivityResultRegistryOwner, SavedStateRegistryOwner, FragmentOnAttachListener {
+final class HostActivityDelegate extends FragmentHostCallback
+        implements LifecycleOwner, OnBackPressedDispatcherOwner, ActivityResultRegistryOwner,
+        SavedStateRegistryOwner, FragmentOnAttachListener {
     final FragmentActivity host;
 
     public HostActivityDelegate(FragmentActivity host) {

@@ -7,12 +7,12 @@ import android.os.Handler;
 import android.view.View;
 
 /** What a fragment manager needs from the activity that hosts it. */
-public abstract class ca {
+public abstract class FragmentHostCallback {
   public final Activity activity;
   public final Context context;
   public final Handler handler;
 
-  public ca(Activity activity, Context context, Handler handler) {
+  public FragmentHostCallback(Activity activity, Context context, Handler handler) {
     this.activity = activity;
     this.context = context;
     this.handler = handler;
