@@ -19,7 +19,7 @@ public class FragmentTransaction {
 
   /** The manager that runs this transaction. */
   public final SupportFragmentManager a;
-  final List<cr> ops = new ArrayList<>();
+  final List<FragmentTransactionOp> ops = new ArrayList<>();
   boolean addToBackStack;
   String name;
   boolean committed;
@@ -37,7 +37,7 @@ public class FragmentTransaction {
   }
 
   /** Adds an operation. */
-  public final void m(cr op) {
+  public final void m(FragmentTransactionOp op) {
     op.enterAnim = enterAnim;
     op.exitAnim = exitAnim;
     ops.add(op);
@@ -64,7 +64,7 @@ public class FragmentTransaction {
       fragment.fragmentId = containerId;
       fragment.containerId = containerId;
     }
-    m(new cr(cmd, fragment));
+    m(new FragmentTransactionOp(cmd, fragment));
     return this;
   }
 
@@ -102,7 +102,7 @@ public class FragmentTransaction {
   }
 
   public FragmentTransaction remove(Fragment fragment) {
-    m(new cr(OP_REMOVE, fragment));
+    m(new FragmentTransactionOp(OP_REMOVE, fragment));
     return this;
   }
 
@@ -112,17 +112,17 @@ public class FragmentTransaction {
   }
 
   public FragmentTransaction hide(Fragment fragment) {
-    m(new cr(OP_HIDE, fragment));
+    m(new FragmentTransactionOp(OP_HIDE, fragment));
     return this;
   }
 
   public FragmentTransaction show(Fragment fragment) {
-    m(new cr(OP_SHOW, fragment));
+    m(new FragmentTransactionOp(OP_SHOW, fragment));
     return this;
   }
 
   public FragmentTransaction detach(Fragment fragment) {
-    m(new cr(OP_DETACH, fragment));
+    m(new FragmentTransactionOp(OP_DETACH, fragment));
     return this;
   }
 
@@ -132,7 +132,7 @@ public class FragmentTransaction {
   }
 
   public FragmentTransaction attach(Fragment fragment) {
-    m(new cr(OP_ATTACH, fragment));
+    m(new FragmentTransactionOp(OP_ATTACH, fragment));
     return this;
   }
 
@@ -219,7 +219,7 @@ public class FragmentTransaction {
 
   /** Runs the operations forwards. */
   void run() {
-    for (cr op : ops) {
+    for (FragmentTransactionOp op : ops) {
       Fragment f = op.fragment;
       switch (op.cmd) {
         case OP_ADD:
@@ -261,7 +261,7 @@ public class FragmentTransaction {
   /** Undoes the operations, last first, for a pop of the back stack. */
   void runReversed() {
     for (int i = ops.size() - 1; i >= 0; i--) {
-      cr op = ops.get(i);
+      FragmentTransactionOp op = ops.get(i);
       Fragment f = op.fragment;
       switch (op.cmd) {
         case OP_ADD:

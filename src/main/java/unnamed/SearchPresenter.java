@@ -113,7 +113,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
                   + " is already attached to a FragmentManager.");
         }
         // Operation 5 shows the hidden fragment.
-        transaction.m(new cr(5, fragment));
+        transaction.m(new FragmentTransactionOp(5, fragment));
         // The transaction is committed, then Y() on the manager runs pending operations
         // immediately so the fragment is visible on return.
         transaction.i();

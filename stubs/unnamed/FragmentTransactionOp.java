@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** One operation of a {@link FragmentTransaction}: a command and the fragment it acts on. */
-public final class cr {
+public final class FragmentTransactionOp {
   final int cmd;
   final Fragment fragment;
   int enterAnim;
@@ -12,7 +12,7 @@ public final class cr {
   /** The fragments that a replace removed, put back when it is undone. */
   List<Fragment> removed;
 
-  public cr(int cmd, Fragment fragment) {
+  public FragmentTransactionOp(int cmd, Fragment fragment) {
     this.cmd = cmd;
     this.fragment = fragment;
   }
