@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 final class TransitionCancelSignal implements wy {
   final View view;
   final ViewGroup container;
-  final bg operation;
+  final OperationAnimationEffect operation;
   final da operationInfo;
 
   @Override
@@ -25,7 +25,7 @@ final class TransitionCancelSignal implements wy {
   public TransitionCancelSignal(
       View view,
       ViewGroup container,
-      bg operation,
+      OperationAnimationEffect operation,
       da operationInfo) {
     this.view = view;
     this.container = container;

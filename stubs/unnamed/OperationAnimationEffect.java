@@ -2,10 +2,10 @@
 package unnamed;
 
 /** The animation part of a fragment operation; b() completes it. */
-public final class bg {
+public final class OperationAnimationEffect {
   private final FragmentOperation operation;
 
-  public bg(FragmentOperation operation) {
+  public OperationAnimationEffect(FragmentOperation operation) {
     this.operation = operation;
   }
 
