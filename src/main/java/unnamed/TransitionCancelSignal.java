@@ -7,7 +7,7 @@ final class TransitionCancelSignal implements wy {
   final View view;
   final ViewGroup container;
   final OperationAnimationEffect operation;
-  final da operationInfo;
+  final OperationAnimationInfo operationInfo;
 
   @Override
   public final void a() {
@@ -26,7 +26,7 @@ final class TransitionCancelSignal implements wy {
       View view,
       ViewGroup container,
       OperationAnimationEffect operation,
-      da operationInfo) {
+      OperationAnimationInfo operationInfo) {
     this.view = view;
     this.container = container;
     this.operation = operation;

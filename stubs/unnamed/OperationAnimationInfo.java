@@ -2,10 +2,10 @@
 package unnamed;
 
 /** Which operation an animation belongs to, for logs. */
-public final class da {
+public final class OperationAnimationInfo {
   public final FragmentOperation operation;
 
-  public da(FragmentOperation operation) {
+  public OperationAnimationInfo(FragmentOperation operation) {
     this.operation = operation;
   }
 
