@@ -59,8 +59,8 @@ public class AppCompatDelegate {
   /** Rebuilds the options menu, installing a toolbar action bar first if one was set. */
   public final void e() {
     Activity activity = (Activity) f;
-    if (j instanceof ew) {
-      android.widget.Toolbar toolbar = ((ew) j).toolbar;
+    if (j instanceof ToolbarActionBar) {
+      android.widget.Toolbar toolbar = ((ToolbarActionBar) j).toolbar;
       if (toolbar != installedToolbar) {
         installedToolbar = toolbar;
         activity.setActionBar(toolbar);

@@ -14,7 +14,7 @@ public final class MenuItemClickHandler
 
   @Override
   public final boolean a(MenuItem item) {
-    // Kind 0 expects a DocumentViewFragment target, kind 1 an ew, and kinds 2 and above a
+    // Kind 0 expects a DocumentViewFragment target, kind 1 a ToolbarActionBar, and kinds 2 and above a
     // SlidableBalloonView. A mismatched target throws ClassCastException.
     switch (menuKind) {
       case 0: {
@@ -62,7 +62,7 @@ public final class MenuItemClickHandler
       }
       case 1:
       // Kind 1 delegates to the window callback with feature id 0 and returns its result.
-      return ((ew) target).b.onMenuItemSelected(0, item);
+      return ((ToolbarActionBar) target).b.onMenuItemSelected(0, item);
       case 2: {
         int i = ((hz) item).a;
         Object obj = target;
@@ -95,7 +95,7 @@ public final class MenuItemClickHandler
     target = balloonView;
   }
 
-  public MenuItemClickHandler(ew target, int menuKind) {
+  public MenuItemClickHandler(ToolbarActionBar target, int menuKind) {
     this.menuKind = menuKind;
     this.target = target;
   }

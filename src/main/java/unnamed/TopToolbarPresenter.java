@@ -109,7 +109,7 @@ public final class TopToolbarPresenter extends TopToolbarPresenterBase implement
       }
       delegate.j = null;
       if (toolbar != null) {
-        ew toolbarActionBar = new ew(toolbar, delegate.y(), delegate.i);
+        ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar, delegate.y(), delegate.i);
         delegate.j = toolbarActionBar;
         delegate.i.d = toolbarActionBar.d;
       } else {

@@ -5,14 +5,14 @@ import android.view.Window;
 import android.widget.Toolbar;
 
 /** An action bar drawn by a toolbar; menu item clicks go to the window callback. */
-public final class ew extends ActionBarModel {
+public final class ToolbarActionBar extends ActionBarModel {
   final Toolbar toolbar;
   /** The window callback that gets menu item clicks. */
   public final Window.Callback b;
   /** The menu callback of this action bar. */
   public final Object d;
 
-  public ew(Toolbar toolbar, CharSequence title, AppCompatDelegate.WindowCallback callback) {
+  public ToolbarActionBar(Toolbar toolbar, CharSequence title, AppCompatDelegate.WindowCallback callback) {
     this.toolbar = toolbar;
     this.b = callback.wrapped;
     final Window.Callback windowCallback = this.b;
