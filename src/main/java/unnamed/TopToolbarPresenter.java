@@ -100,7 +100,7 @@ public final class TopToolbarPresenter extends TopToolbarPresenterBase implement
     AppCompatDelegate delegate = ((AppCompatActivity) activity).h();
     if (delegate.f instanceof Activity) {
       ActionBarModel actionBar = delegate.a();
-      if (actionBar instanceof fc) {
+      if (actionBar instanceof WindowDecorActionBar) {
         throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
       }
       delegate.k = null;

@@ -4,10 +4,10 @@ package unnamed;
 import android.app.ActionBar;
 
 /** An action bar that the window decor supplies. */
-public final class fc extends ActionBarModel {
+public final class WindowDecorActionBar extends ActionBarModel {
   final ActionBar bar;
 
-  public fc(ActionBar bar) {
+  public WindowDecorActionBar(ActionBar bar) {
     this.bar = bar;
   }
 
