@@ -232,7 +232,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
       this.contentContainer = view.findViewById(ViewIds.search_content_container);
       // Background colors are read from theme attributes, so they follow the active theme.
       this.contentContainer.setBackgroundColor(la.c(this.z_2(), AttrIds.colorBackgroundElevation2));
-      view.findViewById(ViewIds.search_input_view_content).setBackgroundDrawable(fn.a(this.u(), DrawableResources.search_input_border_background));
+      view.findViewById(ViewIds.search_input_view_content).setBackgroundDrawable(ContextDrawables.getDrawable(this.u(), DrawableResources.search_input_border_background));
       ListView resultsListView = (ListView)view.findViewById(ViewIds.search_results_list_view);
       this.searchInputView = (SearchInputView)view.findViewById(ViewIds.search_input_view);
       this.suggestionsListView = (SearchSuggestionsListView)view.findViewById(ViewIds.search_suggestions_list_view);
