@@ -340,64 +340,9 @@ public class Fragment implements LifecycleOwner {
 
   // The same members under the other names that callers use.
 
-  /** Same as {@link #requireContext}. */
-  public final Context u() {
-    return requireContext();
-  }
-
-  /** Same as {@link #getContext}. */
-  public final Context v() {
-    return getContext();
-  }
-
-  /** Same as {@link #getResources}. */
-  public final Resources w() {
-    return getResources();
-  }
-
-  /** Same as {@link #getActivity}. */
-  public final FragmentActivity z_2() {
-    return getActivity();
-  }
-
-  /** Same as {@link #requireActivity}. */
-  public final FragmentActivity A() {
-    return requireActivity();
-  }
-
-  /** Same as {@link #getChildFragmentManager}. */
-  public final SupportFragmentManager B() {
-    return getChildFragmentManager();
-  }
-
-  /** Same as {@link #getParentFragmentManager}. */
-  public final SupportFragmentManager C() {
-    return getParentFragmentManager();
-  }
-
-  /** Same as {@link #isAdded}. */
-  public final boolean ai() {
-    return isAdded();
-  }
-
-  /** Same as {@link #isResumed}. */
-  public final boolean am() {
-    return isResumed();
-  }
-
-  /** Same as {@link #startActivityForResult}. */
-  public final void ag(Intent intent, int requestCode) {
-    startActivityForResult(intent, requestCode);
-  }
-
   /** Same as {@link #startActivity}. */
   public final void launchActivity(Intent intent) {
     startActivity(intent);
-  }
-
-  /** Same as {@link #getString(int)}. */
-  public final String I(int resId) {
-    return getString(resId);
   }
 
   /** Same as {@link #getString(int)}. */

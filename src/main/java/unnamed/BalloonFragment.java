@@ -42,7 +42,7 @@ public final class BalloonFragment extends ConfigChangeFragment implements
         ViewIds.balloon_fragment_slidable_balloon_view);
     scrimView = view.findViewById(ViewIds.balloon_fragment_scrim_background);
     if (webView == null) {
-      webView = new BalloonWebView(u());
+      webView = new BalloonWebView(requireContext());
     } else {
       ViewParent existingParent = webView.getParent();
       if (existingParent != null) {
@@ -230,7 +230,7 @@ public final class BalloonFragment extends ConfigChangeFragment implements
         case 2:
           if (!ScreenLayout.isLandscape()) {
             // Portrait only: the host activity must be an AppCompatActivity and supplies the title and subtitle.
-            ActionBarModel actionBarModel = ((AppCompatActivity) u()).g();
+            ActionBarModel actionBarModel = ((AppCompatActivity) requireContext()).g();
             if (actionBarModel != null) {
               toolbar.setTitle(actionBarModel.e());
               toolbar.setSubtitle(actionBarModel.d());

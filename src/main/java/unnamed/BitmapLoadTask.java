@@ -26,7 +26,7 @@ final class BitmapLoadTask extends AsyncTask {
 	protected final Object doInBackground(Object[] params) {
 		Void[] args = (Void[]) params;
 
-		Context ctx = fragment.v();
+		Context ctx = fragment.getContext();
 		Uri path = uri;
 		Bitmap bitmap = null;
 		InputStream inputStream = null;
@@ -50,7 +50,7 @@ final class BitmapLoadTask extends AsyncTask {
 		}
 		if (bitmap != null) {
 			PropertyEditorFragment frag = fragment;
-			if (frag.ai() && !frag.w && !frag.L) {
+			if (frag.isAdded() && !frag.w && !frag.L) {
 
 				PropertyEditorCallbacks pres = frag.presenter;
 				Bitmap bmp = bitmap;

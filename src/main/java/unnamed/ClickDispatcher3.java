@@ -156,13 +156,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
                 // Builds an input dialog pre-filled with the current feedlet title. The target is
                 // cast as both bt and EarthFeedFragment, so it must be both.
-                EditText editText = new EditText(fragment.u());
+                EditText editText = new EditText(fragment.requireContext());
                 EarthFeedFragment feedFragment = (EarthFeedFragment) this.target;
                 editText.setText(feedFragment.feedletTitle);
                 editText.setTag("FeedSuffixName");
                 editText.setHint(StringIds.feed_suffix_name);
-                editText.setMinimumHeight(fragment.u().getResources().getDimensionPixelSize(DimensionIds.mtrl_min_touch_target_size));
-                DialogBuilder dialogBuilder = new DialogBuilder(fragment.u());
+                editText.setMinimumHeight(fragment.requireContext().getResources().getDimensionPixelSize(DimensionIds.mtrl_min_touch_target_size));
+                DialogBuilder dialogBuilder = new DialogBuilder(fragment.requireContext());
                 dialogBuilder.h("Enter feedlet (set to \"\" for default)");
                 dialogBuilder.i(editText);
                 dialogBuilder.f(android.R.string.ok, new DialogClickListener(feedFragment, editText, 3));

@@ -31,7 +31,7 @@ public final class CollapsedHeaderFragment extends ThemedFragment {
     snippetView = (TextView) view.findViewById(ViewIds.document_view_collapsed_header_snippet);
     closeButton = view.findViewById(ViewIds.document_view_collapsed_header_close);
     titleView.setText(metadata.title);
-    snippetView.setText(DateTimeUtil.formatLastSaved(u(), metadata.lastSavedTime, false));
+    snippetView.setText(DateTimeUtil.formatLastSaved(requireContext(), metadata.lastSavedTime, false));
     view.setOnClickListener(new ButtonClickListener(this, 11));
     closeButton.setOnClickListener(new ButtonClickListener(this, 12));
   }

@@ -14,6 +14,6 @@ public final class ContentDescriptionProvider implements DescriptionProvider {
 
     @Override
     public final String getText() {
-        return this.view.I(this.enabled ? StringIds.content_description_disable : StringIds.content_description_enable);
+        return this.view.getString(this.enabled ? StringIds.content_description_disable : StringIds.content_description_enable);
     }
 }

@@ -91,7 +91,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
     }
 
     public final void showFetchError(boolean bl) {
-        String message = this.I(StringIds.earthfeed_fetch_failed);
+        String message = this.getString(StringIds.earthfeed_fetch_failed);
         if (bl) {
             this.feedletTitle = "";
             message = String.valueOf(message).concat(" Reverting to default feedlet and retrying.");
@@ -167,8 +167,8 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
     }
 
     public final void showToast(String string) {
-        if (this.u() != null) {
-            ConfigHolder.showToast(this.u(), string, 0);
+        if (this.requireContext() != null) {
+            ConfigHolder.showToast(this.requireContext(), string, 0);
         }
     }
 
@@ -216,7 +216,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
             this.hideLoading();
         }
         // The carousel advances by itself unless accessibility is on or the user stopped it.
-        if (!AccessibilityUtil.isAccessibilityOn(this.u())) {
+        if (!AccessibilityUtil.isAccessibilityOn(this.requireContext())) {
             if (!this.autoScrollDisabled) {
                 if (this.autoScrollTimer == null) {
                     this.autoScrollTimer = new Timer();

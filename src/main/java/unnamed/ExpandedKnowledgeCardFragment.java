@@ -97,18 +97,18 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment im
      * closed to open, so reopening after recreation is not counted twice.
      */
     public void openLightbox(boolean animate) {
-        if (ai()) {
+        if (isAdded()) {
             // 4 hides the card and its children from accessibility while the lightbox covers it;
             // closeLightbox restores it with 1.
             cardView.setImportantForAccessibility(4);
             LightboxFragment lightbox = LightboxFragment.create(entity.images, pager.getCurrentItem());
-            FragmentTransaction transaction = B().beginTransaction();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.setCustomAnimations(animate ? AnimIds.fade_in_from_bottom : 0, 0);
             transaction.r(ViewIds.knowledge_card_expanded_lightbox_fragment_container, lightbox, "IMAGE_LIGHTBOX_FRAGMENT");
             transaction.i();
             // Runs the pending transaction at once, so the lightbox is findable by tag straight
             // away.
-            B().Y();
+            getChildFragmentManager().Y();
             if (!lightboxOpen) {
                 Analytics.logEventWithLabel(this, "LightboxOpened", 1201);
             }
@@ -184,7 +184,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment im
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
 
             for (String str : (Iterable<String>) entity.phoneNumbers) {
-                int c = ContextColors.resolveColor(u(), 16842806);
+                int c = ContextColors.resolveColor(requireContext(), 16842806);
                 // Drops parentheses, spaces and dashes from the dialable number. For example
                 // "(555) 123-4567" gives "tel:5551234567"; the displayed text keeps its
                 // formatting.
@@ -207,7 +207,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment im
                     sVar2 = Summary.DEFAULT_INSTANCE;
                 }
                 if (!sVar2.body.isEmpty()) {
-                    int c2 = ContextColors.resolveColor(u(), 16843829);
+                    int c2 = ContextColors.resolveColor(requireContext(), 16843829);
                     Summary sVar3 = entity.website;
                     if (sVar3 == null) {
                         sVar3 = Summary.DEFAULT_INSTANCE;
@@ -229,19 +229,19 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment im
             }
             ConfigHolder.setTextOrHide(textView2, pVar.text);
 
-            mapImageView.setContentDescription(u().getString(StringIds.knowledge_card_map_description, entity.title));
+            mapImageView.setContentDescription(requireContext().getString(StringIds.knowledge_card_map_description, entity.title));
             // 0 is View.VISIBLE. Rows that setTextOrHide hid get no content description.
             if (addressView.getVisibility() == 0) {
-                addressView.setContentDescription(u().getString(StringIds.knowledge_card_entity_address_content_description, addressView.getText()));
+                addressView.setContentDescription(requireContext().getString(StringIds.knowledge_card_entity_address_content_description, addressView.getText()));
             }
             if (phoneView.getVisibility() == 0) {
-                phoneView.setContentDescription(u().getString(StringIds.knowledge_card_entity_phone_content_description, phoneView.getText()));
+                phoneView.setContentDescription(requireContext().getString(StringIds.knowledge_card_entity_phone_content_description, phoneView.getText()));
             }
             if (websiteView.getVisibility() == 0) {
-                websiteView.setContentDescription(u().getString(StringIds.knowledge_card_entity_website_content_description, websiteView.getText()));
+                websiteView.setContentDescription(requireContext().getString(StringIds.knowledge_card_entity_website_content_description, websiteView.getText()));
             }
             if (plusCodeView.getVisibility() == 0) {
-                plusCodeView.setContentDescription(u().getString(StringIds.knowledge_card_entity_plus_code_content_description, plusCodeView.getText()));
+                plusCodeView.setContentDescription(requireContext().getString(StringIds.knowledge_card_entity_plus_code_content_description, plusCodeView.getText()));
             }
             // Only the first source is shown. An invalid anchor text or URL hides the row and logs
             // a warning.
@@ -314,7 +314,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment im
                 spannableStringBuilder.append(TextUtils.join(", ", arrayList.subList(0, 5))).append(",");
             }
             final String label = getString(expand ? StringIds.show_fewer_list_items : StringIds.show_more_list_items);
-            int c = ContextColors.resolveColor(u(), AttrIds.colorAccent);
+            int c = ContextColors.resolveColor(requireContext(), AttrIds.colorAccent);
             ListToggleAction clickListener = new ListToggleAction(this, switcher, profile, expand);
             if (spannableStringBuilder.length() > 0) {
                 spannableStringBuilder.append(" ");
@@ -324,7 +324,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment im
             spannableStringBuilder.setSpan(new ColoredClickSpan(clickListener, c), spannableStringBuilder.length() - label.length(), spannableStringBuilder.length(), 17);
         }
         if (profile.settings.size() > 0) {
-            ConfigHolder.appendLink(spannableStringBuilder, (CharSequence) ((Pair3) profile.settings.get(0)).left, (CharSequence) ((Pair3) profile.settings.get(0)).right, ContextColors.resolveColor(u(), AttrIds.colorAccent));
+            ConfigHolder.appendLink(spannableStringBuilder, (CharSequence) ((Pair3) profile.settings.get(0)).left, (CharSequence) ((Pair3) profile.settings.get(0)).right, ContextColors.resolveColor(requireContext(), AttrIds.colorAccent));
         }
         switcher.setText(spannableStringBuilder);
     }
@@ -355,20 +355,20 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment im
      * the card accessible again and logs the close.
      */
     public boolean closeLightbox() {
-        if (!ai()) {
+        if (!isAdded()) {
             return false;
         }
-        Fragment lightbox = B().findFragmentByTag("IMAGE_LIGHTBOX_FRAGMENT");
+        Fragment lightbox = getChildFragmentManager().findFragmentByTag("IMAGE_LIGHTBOX_FRAGMENT");
         if (lightbox == null) {
             return false;
         }
         cardView.setImportantForAccessibility(1);
 
-        FragmentTransaction transaction = B().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.setCustomAnimations(0, AnimIds.fade_out_from_bottom);
         transaction.l(lightbox);
         transaction.i();
-        B().Y();
+        getChildFragmentManager().Y();
 
         if (lightboxOpen) {
             Analytics.logEventWithLabel(this, "LightboxClosed", 1202);
@@ -474,13 +474,13 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment im
         super.be(bundle);
         // The adapter, list controllers and click listeners are built once here, before
         // onViewInflated reads them.
-        imageAdapter = new ImagePagerAdapter(this, z_2());
+        imageAdapter = new ImagePagerAdapter(this, getActivity());
         factController = new ExpandedFactAdapter(this);
         descriptionController = new ExpandedDescriptionAdapter(this);
         relatedController = new RelatedEntityAdapter(this);
         mapClickListener = new ClickDispatcher(this, 12);
         navigationClickListener = new ClickDispatcher(this, 13);
         flyToClickListener = new ClickDispatcher(this, 14);
-        inverseTextColor = vs.c(u(), ColorRes.google_text_primary_inverse);
+        inverseTextColor = vs.c(requireContext(), ColorRes.google_text_primary_inverse);
     }
 }

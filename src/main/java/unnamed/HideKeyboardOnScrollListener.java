@@ -11,7 +11,7 @@ final class HideKeyboardOnScrollListener extends RecyclerScrollCallback {
         // State 1 is the drag state, so the keyboard hides only when the user starts scrolling by
         // touch.
         if (i == 1) {
-            ((InputMethodManager) owner.A().getSystemService("input_method")).hideSoftInputFromWindow(recyclerView.getWindowToken(), 0);
+            ((InputMethodManager) owner.requireActivity().getSystemService("input_method")).hideSoftInputFromWindow(recyclerView.getWindowToken(), 0);
         }
     }
 

@@ -47,7 +47,7 @@ public final class ImagePagerAdapter extends PagerAdapter {
     view.setOnClickListener(new ClickDispatcher(this, 15));
 
     // The caption is the entity title wrapped in an Optional, applied to every page.
-    AccessibilityUtil.applyContentDescription(owner.u(), view, caption);
+    AccessibilityUtil.applyContentDescription(owner.requireContext(), view, caption);
     container.addView(view);
 
     return view;

@@ -52,7 +52,7 @@ public final class LightboxFragment2 extends ConfigChangeFragment {
         (SwipeOptionalViewPager) view.findViewById(ViewIds.lightbox_view_pager);
     adapter =
         new LightboxAdapter(
-            u(),
+            requireContext(),
             items,
             new FragmentHost(this, viewPager),
             null,

@@ -32,7 +32,7 @@ public final class MenuPanelFragment extends ConfigChangeFragment {
   @Override
   protected void onViewInflated(View view, Object data) {
     aw();
-    int animationFrameTime = w().getInteger(DimenResources.animTime_short);
+    int animationFrameTime = getResources().getInteger(DimenResources.animTime_short);
     menuFadeSlot.setDurations(animationFrameTime, animationFrameTime);
     menuFadeSlot.attach(view);
 
@@ -99,7 +99,7 @@ public final class MenuPanelFragment extends ConfigChangeFragment {
     searchAccent = useAccent;
     if (searchButton != null) {
       searchButton.setColorFilter(
-          ContextColors.getColorAttr(u(), useAccent ? android.R.attr.colorAccent : AttrIds.iconColorPrimary),
+          ContextColors.getColorAttr(requireContext(), useAccent ? android.R.attr.colorAccent : AttrIds.iconColorPrimary),
           PorterDuff.Mode.SRC_IN);
     } else {
       View view = toolbarSupplier.getView();
@@ -107,7 +107,7 @@ public final class MenuPanelFragment extends ConfigChangeFragment {
         ThemedToolbar bar = (ThemedToolbar) view;
         MenuItem item = bar.getMenu().findItem(ViewIds.toolbar_search);
         if (item != null) {
-          ConfigHolder.tintMenuItemIcon(u(), item, useAccent ? ColorRes.earth_accent_inverse : ColorRes.earth_text_primary_inverse);
+          ConfigHolder.tintMenuItemIcon(requireContext(), item, useAccent ? ColorRes.earth_accent_inverse : ColorRes.earth_text_primary_inverse);
         }
       }
     }
@@ -141,7 +141,7 @@ public final class MenuPanelFragment extends ConfigChangeFragment {
         if (timeMachineItemVisible) {
           int timeMachineColor = timeMachineMode == 3
               ? ColorRes.earth_accent_inverse : ColorRes.earth_text_primary_inverse;
-          ConfigHolder.tintMenuItemIcon(u(), timeMachineItem, timeMachineColor);
+          ConfigHolder.tintMenuItemIcon(requireContext(), timeMachineItem, timeMachineColor);
         }
       }
 

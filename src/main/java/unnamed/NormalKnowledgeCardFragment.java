@@ -168,13 +168,13 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
         // Wide screens use a sliding transformer and keep 3 pages off screen; narrow ones stack
         // cards with CardPageTransformer.
         if (ScreenLayout.isWideScreen()) {
-            pager.setPageTransformer(LayoutUtil.isTablet(), new SlidablePageTransformer(u(), LayoutUtil.isTablet()));
+            pager.setPageTransformer(LayoutUtil.isTablet(), new SlidablePageTransformer(requireContext(), LayoutUtil.isTablet()));
             pager.setOffscreenPageLimit(3);
         } else {
             float dimension = getResources().getDimension(DimensionIds.nkc_next_card_translation_y);
             pager.setPageTransformer(false, new CardPageTransformer(dimension));
         }
-        adapter = new KnowledgeCardPagerAdapter(u(), pagerAdapter, listener, ScreenLayout.isWideScreen(), LayoutUtil.isTablet(), null);
+        adapter = new KnowledgeCardPagerAdapter(requireContext(), pagerAdapter, listener, ScreenLayout.isWideScreen(), LayoutUtil.isTablet(), null);
         adapter.setButtonVisible(fullView);
         adapter.setButtonEnabled(dimmed);
         pager.d(new KnowledgeCardPageChangeListener(this));

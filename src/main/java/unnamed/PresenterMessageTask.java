@@ -86,7 +86,7 @@ public final class PresenterMessageTask implements Runnable {
           // Does nothing when the document fragment is no longer attached.
           DocumentViewFragment fragmentImpl = (DocumentViewFragment) documentViewPresenter.featureSource.findFragment(documentViewPresenter.fragmentType);
           if (fragmentImpl != null)
-            WebsiteUtil.openUri(fragmentImpl.u(), UrlUtil.parseUri(url)); 
+            WebsiteUtil.openUri(fragmentImpl.requireContext(), UrlUtil.parseUri(url)); 
         } finally {
         } 
       }

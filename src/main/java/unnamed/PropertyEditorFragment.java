@@ -117,7 +117,7 @@ public final class PropertyEditorFragment extends ThemedFragment implements Tool
     toolbar = (EarthToolbar)view.findViewById(ViewIds.property_editor_toolbar);
     toolbar.inflateMenu(MenuResources.property_editor_toolbar);
     toolbar.setOnMenuItemClickListener(NoOpMenuItemListener.INSTANCE);
-    toolbar.setOverflowIcon(ContextDrawables.getDrawable(u(), ColorIds.quantum_gm_ic_more_vert_white_24));
+    toolbar.setOverflowIcon(ContextDrawables.getDrawable(requireContext(), ColorIds.quantum_gm_ic_more_vert_white_24));
     toolbar.setTitle(StringIds.project_feature_edit);
 
     richTextToolbar = (RichTextToolbar)view.findViewById(ViewIds.rich_text_toolbar);
@@ -148,7 +148,7 @@ public final class PropertyEditorFragment extends ThemedFragment implements Tool
 
     lastSavedView = (TextView)view.findViewById(ViewIds.property_editor_last_saved_contents);
     if (documentMetadata != null) {
-      lastSavedView.setText(DateTimeUtil.formatLastSaved(u(), documentMetadata.lastSavedTime, true));
+      lastSavedView.setText(DateTimeUtil.formatLastSaved(requireContext(), documentMetadata.lastSavedTime, true));
       int status = CloudStatusUtil.fromNumber(documentMetadata.storageType);
       lastSavedView.setCompoundDrawablesRelativeWithIntrinsicBounds(
         status == 3 ? ColorIds.quantum_ic_cloud_done_white_18
@@ -168,16 +168,16 @@ public final class PropertyEditorFragment extends ThemedFragment implements Tool
     addImageButton.setOnClickListener(new DispatchingClickListener(this, 3));
 
     // The take-photo button is shown only on devices that report some camera feature.
-    takePhotoButton.setVisibility(v()
+    takePhotoButton.setVisibility(getContext()
                                     .getPackageManager()
                                     .hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY) ? View.VISIBLE : View.GONE);
     takePhotoButton.setOnClickListener(new DispatchingClickListener(this, 4));
 
     LinearLayoutManager layoutManager =
-      new LinearLayoutManager(v(), LinearLayoutManager.HORIZONTAL, false);
+      new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
     imageCarousel.setLayoutManager(layoutManager);
     imageCarousel.ah(new SpacingItemDecoration());
-    imageAdapter = new PropertyImageAdapter(v(), new JsBridge(this), null, null);
+    imageAdapter = new PropertyImageAdapter(getContext(), new JsBridge(this), null, null);
     imageCarousel.setAdapter(imageAdapter);
   }
 
@@ -187,7 +187,7 @@ public final class PropertyEditorFragment extends ThemedFragment implements Tool
    */
   public final void openImagePicker() {
     try {
-      ag(
+      startActivityForResult(
         new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                                                  .addFlags(524288)
                                                  .setType("image/jpeg")
@@ -204,7 +204,7 @@ public final class PropertyEditorFragment extends ThemedFragment implements Tool
    */
   public final void takePhoto() {
     pendingCameraUri = null;
-    Context context = v();
+    Context context = getContext();
     Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
     if (cameraIntent.resolveActivity(context.getPackageManager()) != null) {
       File cacheDir = ((Activity)context).getCacheDir();
@@ -219,7 +219,7 @@ public final class PropertyEditorFragment extends ThemedFragment implements Tool
 
       image.getAbsolutePath();
       new CameraFileProvider();
-      FragmentActivity activity = z_2();
+      FragmentActivity activity = getActivity();
       // getUriForFile needs the provider authority, so a missing authority fails here before the
       // camera is launched.
       Checks.requireStateWithMessage(!StringUtil.isNullOrEmpty(CameraFileProvider.authority), "The FileProvider's authority has not been set.");
@@ -230,7 +230,7 @@ public final class PropertyEditorFragment extends ThemedFragment implements Tool
       pendingCameraUri = imageUri;
       try {
         image.getAbsolutePath();
-        ag(cameraIntent, 121);
+        startActivityForResult(cameraIntent, 121);
       } catch (ActivityNotFoundException e) {
         Logger4.logException(LOGGER.atSevere(), "Opening camera failed.", "com/google/android/apps/earth/propertyeditor/PropertyEditorFragment", "takePhoto", '\u0146', "PropertyEditorFragment.java",
                          e);
@@ -304,7 +304,7 @@ public final class PropertyEditorFragment extends ThemedFragment implements Tool
   public final void bindMetadata(DocumentMetadata metadata) {
     documentMetadata = metadata;
     if (lastSavedView != null) {
-      lastSavedView.setText(DateTimeUtil.formatLastSaved(u(), metadata.lastSavedTime, true));
+      lastSavedView.setText(DateTimeUtil.formatLastSaved(requireContext(), metadata.lastSavedTime, true));
       int status = CloudStatusUtil.fromNumber(metadata.storageType);
       lastSavedView.setCompoundDrawablesRelativeWithIntrinsicBounds(
         status == 3 ? ColorIds.quantum_ic_cloud_done_white_18

@@ -117,7 +117,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
    public final void updateActionVisibility() {
       // Skipped until a presenter is set and while the fragment is not in the state these checks
       // require.
-      if (this.presenter != null && this.ai() && !this.aj()) {
+      if (this.presenter != null && this.isAdded() && !this.aj()) {
          // The panel action shows only with at least one result or tab and the input unfocused,
          // e.g. 0 results plus 2 tabs, unfocused, gives true.
          boolean show = this.resultsAdapter.getCount() + this.tabsAdapter.getCount() > 0 && !this.searchInputView.hasFocus();
@@ -203,15 +203,15 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
       super.be(savedInstanceState);
       // Null checks keep adapters across re-creation so their contents survive.
       if (this.resultsAdapter == null) {
-         this.resultsAdapter = new SearchResultsAdapter(this.u());
+         this.resultsAdapter = new SearchResultsAdapter(this.requireContext());
       }
 
       if (this.suggestionsAdapter == null) {
-         this.suggestionsAdapter = new GroupedResultAdapter(this.u());
+         this.suggestionsAdapter = new GroupedResultAdapter(this.requireContext());
       }
 
       if (this.groupAdapter == null) {
-         this.groupAdapter = new SuggestionGroupRecyclerAdapter(this.u(), new JsBridge(this), new QueryResultAdapter(this, 1), new DispatchRunnable3(this, 1), null, null);
+         this.groupAdapter = new SuggestionGroupRecyclerAdapter(this.requireContext(), new JsBridge(this), new QueryResultAdapter(this, 1), new DispatchRunnable3(this, 1), null, null);
       }
 
       if (this.tabsAdapter == null) {
@@ -231,8 +231,8 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
    protected final void onViewInflated(View view, Object savedState) {
       this.contentContainer = view.findViewById(ViewIds.search_content_container);
       // Background colors are read from theme attributes, so they follow the active theme.
-      this.contentContainer.setBackgroundColor(la.c(this.z_2(), AttrIds.colorBackgroundElevation2));
-      view.findViewById(ViewIds.search_input_view_content).setBackgroundDrawable(ContextDrawables.getDrawable(this.u(), DrawableResources.search_input_border_background));
+      this.contentContainer.setBackgroundColor(la.c(this.getActivity(), AttrIds.colorBackgroundElevation2));
+      view.findViewById(ViewIds.search_input_view_content).setBackgroundDrawable(ContextDrawables.getDrawable(this.requireContext(), DrawableResources.search_input_border_background));
       ListView resultsListView = (ListView)view.findViewById(ViewIds.search_results_list_view);
       this.searchInputView = (SearchInputView)view.findViewById(ViewIds.search_input_view);
       this.suggestionsListView = (SearchSuggestionsListView)view.findViewById(ViewIds.search_suggestions_list_view);
@@ -258,7 +258,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
       SearchQueryListener onSuggestionSelected = new SearchQueryListener(this);
       // Pull-to-refresh is disabled; the layout is used here only for its progress colors.
       this.swipeRefreshLayout.setEnabled(false);
-      this.swipeRefreshLayout.setColorSchemeColors(la.c(this.z_2(), AttrIds.colorAccent));
+      this.swipeRefreshLayout.setColorSchemeColors(la.c(this.getActivity(), AttrIds.colorAccent));
       // The results list may be absent from some layouts, so it is optional.
       if (resultsListView != null) {
          resultsListView.setAdapter(this.resultsAdapter);

@@ -123,7 +123,7 @@ final class SearchInputViewListener implements SearchInputListener {
         // Some devices have no speech recognizer, so a missing activity is logged rather than
         // thrown. Request code 110 identifies the reply.
         try {
-            owner.ag(intent, 110);
+            owner.startActivityForResult(intent, 110);
         } catch (ActivityNotFoundException e) {
             Logger4.logException(SearchFragment.LOG.atSevere(), "Activity not found when requesting voice search input",
                     "com/google/android/apps/earth/search/SearchFragment$SearchInputViewListener",

@@ -513,7 +513,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
     SearchFragment fragment = getSearchFragment();
     // The fragment is removed only when it is resumed (am) and inline results are also closed,
     // because both modes share one fragment.
-    if (fragment != null && fragment.am() && !inlineSearchShown) {
+    if (fragment != null && fragment.isResumed() && !inlineSearchShown) {
       fragmentSwitcher.removeFragment(FragmentId.SEARCH_FRAGMENT, AnimIds.left_panel_exit);
       updatePanelVisibility();
     }
@@ -525,7 +525,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
     SearchFragment fragment = getSearchFragment();
     // Mirrors handleHideSearchSuggestions: the fragment is removed only when the suggestions view
     // is also closed.
-    if (fragment != null && fragment.am() && !searchShown) {
+    if (fragment != null && fragment.isResumed() && !searchShown) {
       fragmentSwitcher.removeFragment(FragmentId.SEARCH_FRAGMENT, AnimIds.left_panel_exit);
       updatePanelVisibility();
     }
@@ -547,7 +547,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
     fragment.swipeRefreshLayout.setRefreshing(false);
     fragment.performZeroStateTimeout(1);
     InputMethodManager inputMethodManager =
-        (InputMethodManager) fragment.A().getSystemService(Context.INPUT_METHOD_SERVICE);
+        (InputMethodManager) fragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
     inputMethodManager.hideSoftInputFromWindow(fragment.getView().getWindowToken(), 0);
     Snackbar.make(fragment.contentContainer, StringIds.network_or_server_error, 0).show();
   }

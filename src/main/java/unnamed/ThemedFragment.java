@@ -12,7 +12,7 @@ public abstract class ThemedFragment extends Fragment {
   protected abstract void attachListener(Object listener);
 
   public final void applyTheme() {
-    u().setTheme(ScreenLayout.isDarkTheme() ? StyleResources.Theme_Earth_Dark : StyleResources.Theme_Earth);
+    requireContext().setTheme(ScreenLayout.isDarkTheme() ? StyleResources.Theme_Earth_Dark : StyleResources.Theme_Earth);
   }
 
   @Override

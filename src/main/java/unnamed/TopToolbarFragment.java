@@ -69,7 +69,7 @@ public final class TopToolbarFragment extends ThemedFragment {
     if (userAction != UserActionType.USER_ACTION_UNKNOWN) {
       switch (userAction.ordinal()) {
         case 2:
-          Analytics.logEventById(z_2(), 1610);
+          Analytics.logEventById(getActivity(), 1610);
           break;
         case 6:
         case 7:
@@ -271,7 +271,7 @@ public final class TopToolbarFragment extends ThemedFragment {
             ? (UserInfo) topToolbarContent.content
             : UserInfo.defaultInstance;
         String subtitle = subtitleInfo.subtitle;
-        toolbar.setSubtitle(subtitle.isEmpty() ? u().getString(StringIds.generic_user) : subtitle);
+        toolbar.setSubtitle(subtitle.isEmpty() ? requireContext().getString(StringIds.generic_user) : subtitle);
       } else if (contentCase == 4) {
         KmlFileInfo kmlFileInfo = (KmlFileInfo) topToolbarContent.content;
         toolbar.setTitle(kmlFileInfo.name);
@@ -294,7 +294,7 @@ public final class TopToolbarFragment extends ThemedFragment {
         toolbar.setTitle("");
         toolbar.setSubtitle("");
       }
-      z_2().invalidateOptionsMenu();
+      getActivity().invalidateOptionsMenu();
     }
   }
 

@@ -208,7 +208,7 @@ public final class ViewHelper {
         if (parent != null) {
             // The parent fragment's dispatcher is called first with true, so only its recursive
             // listeners run for a child fragment.
-            parent.C().lifecycleDispatcher.dispatchCreate(fragment, bundle, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchCreate(fragment, bundle, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -226,7 +226,7 @@ public final class ViewHelper {
         Context context = clientContext.host.context;
         Fragment parent = clientContext.parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchAttach(fragment, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchAttach(fragment, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -242,7 +242,7 @@ public final class ViewHelper {
     public final void dispatchActivityCreated(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchActivityCreated(fragment, bundle, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchActivityCreated(fragment, bundle, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -258,7 +258,7 @@ public final class ViewHelper {
     public final void dispatchStart(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchStart(fragment, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchStart(fragment, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -274,7 +274,7 @@ public final class ViewHelper {
     public final void dispatchResume(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchResume(fragment, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchResume(fragment, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -290,7 +290,7 @@ public final class ViewHelper {
     public final void dispatchPause(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchPause(fragment, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchPause(fragment, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -308,7 +308,7 @@ public final class ViewHelper {
         Context context = clientContext.host.context;
         Fragment parent = clientContext.parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchStop(fragment, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchStop(fragment, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -324,7 +324,7 @@ public final class ViewHelper {
     public final void dispatchSaveInstanceState(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchSaveInstanceState(fragment, bundle, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchSaveInstanceState(fragment, bundle, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -340,7 +340,7 @@ public final class ViewHelper {
     public final void dispatchDestroyView(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchDestroyView(fragment, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchDestroyView(fragment, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -356,7 +356,7 @@ public final class ViewHelper {
     public final void dispatchCreateView(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchCreateView(fragment, bundle, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchCreateView(fragment, bundle, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -372,7 +372,7 @@ public final class ViewHelper {
     public final void dispatchDestroy(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchDestroy(fragment, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchDestroy(fragment, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -388,7 +388,7 @@ public final class ViewHelper {
     public final void dispatchDetach(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchDetach(fragment, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchDetach(fragment, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -404,7 +404,7 @@ public final class ViewHelper {
     public final void dispatchViewCreated(Fragment fragment, View view, Bundle bundle, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchViewCreated(fragment, view, bundle, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchViewCreated(fragment, view, bundle, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -420,7 +420,7 @@ public final class ViewHelper {
     public final void dispatchDestroyed(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchDestroyed(fragment, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchDestroyed(fragment, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {

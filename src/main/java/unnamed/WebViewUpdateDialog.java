@@ -56,7 +56,7 @@ public final class WebViewUpdateDialog extends DialogFragment  {
     ActionButton cancelButton = (ActionButton) view.findViewById(ViewIds.dialog_negative_button);
     // If a store can handle the intent, the dialog offers an update. Otherwise it only explains
     // the limited balloon support and hides the cancel button while keeping its space.
-    if (createPlayStoreIntent().resolveActivity(v().getPackageManager()) != null) {
+    if (createPlayStoreIntent().resolveActivity(getContext().getPackageManager()) != null) {
 
       titleTextView.setText(StringIds.update_android_web_view_title);
       bodyTextView.setText(StringIds.update_android_web_view_message);
