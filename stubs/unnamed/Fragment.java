@@ -312,11 +312,6 @@ public class Fragment implements LifecycleOwner {
     }
   }
 
-  /** Same as setHasOptionsMenu(true). */
-  public final void aw() {
-    setHasOptionsMenu(true);
-  }
-
   /** Drops the enter transition. */
   public final void resetEnterTransition() {
     if (transitionInfo != null) {

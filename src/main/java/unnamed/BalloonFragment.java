@@ -119,7 +119,7 @@ public final class BalloonFragment extends ConfigChangeFragment implements
   @Override
   public void onRestoreState(Bundle savedInstanceState) {
     super.onRestoreState(savedInstanceState);
-    aw();
+    setHasOptionsMenu(true);
   }
 
   @Override

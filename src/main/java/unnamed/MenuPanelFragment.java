@@ -31,7 +31,7 @@ public final class MenuPanelFragment extends ConfigChangeFragment {
 
   @Override
   protected void onViewInflated(View view, Object data) {
-    aw();
+    setHasOptionsMenu(true);
     int animationFrameTime = getResources().getInteger(DimenResources.animTime_short);
     menuFadeSlot.setDurations(animationFrameTime, animationFrameTime);
     menuFadeSlot.attach(view);

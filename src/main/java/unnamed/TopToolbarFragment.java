@@ -196,7 +196,7 @@ public final class TopToolbarFragment extends ThemedFragment {
   @Override
   public void be(Bundle savedInstanceState) {
     super.be(savedInstanceState);
-    aw();
+    setHasOptionsMenu(true);
   }
 
   public void updateToolbar() {
