@@ -190,11 +190,6 @@ public class Fragment implements LifecycleOwner {
     return hidden;
   }
 
-  /** Returns whether the fragment is hidden. */
-  public final boolean aj() {
-    return hidden;
-  }
-
   public final boolean isStateSaved() {
     return D != null && D.isStateSaved();
   }

@@ -117,7 +117,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
    public final void updateActionVisibility() {
       // Skipped until a presenter is set and while the fragment is not in the state these checks
       // require.
-      if (this.presenter != null && this.isAdded() && !this.aj()) {
+      if (this.presenter != null && this.isAdded() && !this.isHidden()) {
          // The panel action shows only with at least one result or tab and the input unfocused,
          // e.g. 0 results plus 2 tabs, unfocused, gives true.
          boolean show = this.resultsAdapter.getCount() + this.tabsAdapter.getCount() > 0 && !this.searchInputView.hasFocus();

@@ -93,12 +93,12 @@ public final class SearchPresenter extends AbstractSearchPresenter
       fragment = new SearchFragment();
       fragmentSwitcher.addFragment(
           fragment, fragmentKey, ViewIds.search_panel_container, AnimIds.left_panel_enter);
-    } else if (fragment.aj()) {
+    } else if (fragment.isHidden()) {
       FragmentFinder finder = fragmentSwitcher;
       // Skips the show transaction when the fragment manager's p flag is set, so no transaction is
       // committed while the manager is in that state; the fragment is still returned.
       if (!((SupportFragmentManager) finder.fragmentManager).p) {
-        Checks.requireStateWithMessage(fragment.aj(), "Expected hidden fragment.");
+        Checks.requireStateWithMessage(fragment.isHidden(), "Expected hidden fragment.");
         finder.fragmentListener
             .onDroppedPinShown(FragmentId.valueOf(fragment.J));
         FragmentTransaction transaction = ((SupportFragmentManager) finder.fragmentManager).i();
