@@ -89,11 +89,6 @@ public class FragmentTransaction {
     return replace(containerViewId, fragment, null);
   }
 
-  /** Same as {@link #replace(int, Fragment, String)}. */
-  public final FragmentTransaction r(int containerViewId, Fragment fragment, String tag) {
-    return replace(containerViewId, fragment, tag);
-  }
-
   public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
     if (containerViewId == 0) {
       throw new IllegalArgumentException("Must use non-zero containerViewId");
@@ -104,11 +99,6 @@ public class FragmentTransaction {
   public FragmentTransaction remove(Fragment fragment) {
     m(new FragmentTransactionOp(OP_REMOVE, fragment));
     return this;
-  }
-
-  /** Same as {@link #remove}. */
-  public final FragmentTransaction l(Fragment fragment) {
-    return remove(fragment);
   }
 
   public FragmentTransaction hide(Fragment fragment) {
@@ -126,19 +116,9 @@ public class FragmentTransaction {
     return this;
   }
 
-  /** Same as {@link #detach}. */
-  public final FragmentTransaction k(Fragment fragment) {
-    return detach(fragment);
-  }
-
   public FragmentTransaction attach(Fragment fragment) {
     m(new FragmentTransactionOp(OP_ATTACH, fragment));
     return this;
-  }
-
-  /** Same as {@link #attach}. */
-  public final FragmentTransaction p(Fragment fragment) {
-    return attach(fragment);
   }
 
   /** Sets the animations of the operations added after this call. */
@@ -146,11 +126,6 @@ public class FragmentTransaction {
     enterAnim = enter;
     exitAnim = exit;
     return this;
-  }
-
-  /** Same as {@link #setCustomAnimations}. */
-  public final FragmentTransaction t(int enter, int exit) {
-    return setCustomAnimations(enter, exit);
   }
 
   /** Lets the operations of this transaction be reordered; they run in order here either way. */
@@ -175,11 +150,6 @@ public class FragmentTransaction {
 
   public int commit() {
     return commitInternal(false);
-  }
-
-  /** Same as {@link #commit}. */
-  public final int i() {
-    return commit();
   }
 
   /** Same as {@link #commit}. */

@@ -104,8 +104,8 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment im
             LightboxFragment lightbox = LightboxFragment.create(entity.images, pager.getCurrentItem());
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             transaction.setCustomAnimations(animate ? AnimIds.fade_in_from_bottom : 0, 0);
-            transaction.r(ViewIds.knowledge_card_expanded_lightbox_fragment_container, lightbox, "IMAGE_LIGHTBOX_FRAGMENT");
-            transaction.i();
+            transaction.replace(ViewIds.knowledge_card_expanded_lightbox_fragment_container, lightbox, "IMAGE_LIGHTBOX_FRAGMENT");
+            transaction.commit();
             // Runs the pending transaction at once, so the lightbox is findable by tag straight
             // away.
             getChildFragmentManager().Y();
@@ -366,8 +366,8 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment im
 
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.setCustomAnimations(0, AnimIds.fade_out_from_bottom);
-        transaction.l(lightbox);
-        transaction.i();
+        transaction.remove(lightbox);
+        transaction.commit();
         getChildFragmentManager().Y();
 
         if (lightboxOpen) {

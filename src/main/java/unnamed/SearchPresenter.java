@@ -102,7 +102,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
         finder.fragmentListener
             .onDroppedPinShown(FragmentId.valueOf(fragment.J));
         FragmentTransaction transaction = ((SupportFragmentManager) finder.fragmentManager).i();
-        transaction.t(enterAnim, 0);
+        transaction.setCustomAnimations(enterAnim, 0);
         SupportFragmentManager attachedManager = fragment.D;
         // A fragment can only be shown by the manager it is attached to; any other manager throws
         // here before the operation is queued.
@@ -116,7 +116,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
         transaction.m(new FragmentTransactionOp(5, fragment));
         // The transaction is committed, then Y() on the manager runs pending operations
         // immediately so the fragment is visible on return.
-        transaction.i();
+        transaction.commit();
         ((SupportFragmentManager) finder.fragmentManager).Y();
       }
     }

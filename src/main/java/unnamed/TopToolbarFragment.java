@@ -308,8 +308,8 @@ public final class TopToolbarFragment extends ThemedFragment {
 
     // Detach and reattach to rebuild the view for the new configuration.
     FragmentTransaction transaction = D.i();
-    transaction.k(this);
-    transaction.p(this);
-    transaction.i();
+    transaction.detach(this);
+    transaction.attach(this);
+    transaction.commit();
   }
 }
