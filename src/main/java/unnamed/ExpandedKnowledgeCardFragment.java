@@ -108,7 +108,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment im
             transaction.commit();
             // Runs the pending transaction at once, so the lightbox is findable by tag straight
             // away.
-            getChildFragmentManager().Y();
+            getChildFragmentManager().executePendingTransactions();
             if (!lightboxOpen) {
                 Analytics.logEventWithLabel(this, "LightboxOpened", 1201);
             }
@@ -368,7 +368,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment im
         transaction.setCustomAnimations(0, AnimIds.fade_out_from_bottom);
         transaction.remove(lightbox);
         transaction.commit();
-        getChildFragmentManager().Y();
+        getChildFragmentManager().executePendingTransactions();
 
         if (lightboxOpen) {
             Analytics.logEventWithLabel(this, "LightboxClosed", 1202);

@@ -101,7 +101,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
         Checks.requireStateWithMessage(fragment.isHidden(), "Expected hidden fragment.");
         finder.fragmentListener
             .onDroppedPinShown(FragmentId.valueOf(fragment.J));
-        FragmentTransaction transaction = ((SupportFragmentManager) finder.fragmentManager).i();
+        FragmentTransaction transaction = ((SupportFragmentManager) finder.fragmentManager).beginTransaction();
         transaction.setCustomAnimations(enterAnim, 0);
         SupportFragmentManager attachedManager = fragment.D;
         // A fragment can only be shown by the manager it is attached to; any other manager throws
@@ -117,7 +117,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
         // The transaction is committed, then Y() on the manager runs pending operations
         // immediately so the fragment is visible on return.
         transaction.commit();
-        ((SupportFragmentManager) finder.fragmentManager).Y();
+        ((SupportFragmentManager) finder.fragmentManager).executePendingTransactions();
       }
     }
     listenerRegistry.moveToTop(this);

@@ -307,7 +307,7 @@ public final class TopToolbarFragment extends ThemedFragment {
     super.onConfigurationChanged(configuration);
 
     // Detach and reattach to rebuild the view for the new configuration.
-    FragmentTransaction transaction = D.i();
+    FragmentTransaction transaction = D.beginTransaction();
     transaction.detach(this);
     transaction.attach(this);
     transaction.commit();
