@@ -14,7 +14,7 @@ final class TransitionCancelSignal implements wy {
     view.clearAnimation();
     container.endViewTransition(view);
     operation.b();
-    if (SupportFragmentManager.U(2)) {
+    if (SupportFragmentManager.isLoggingEnabled(2)) {
       // The message is built only when level-2 logging is on, and it is never emitted.
       new StringBuilder("Animation from operation ")
           .append(operationInfo)
