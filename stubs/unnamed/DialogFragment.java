@@ -105,22 +105,12 @@ public class DialogFragment extends Fragment
     show(manager, tag);
   }
 
-  /** Same as {@link #show}. */
-  public final void p(SupportFragmentManager manager, String tag) {
-    show(manager, tag);
-  }
-
   public void dismiss() {
     dismissInternal(false);
   }
 
   /** Same as {@link #dismiss}. */
   public final void dismissDialog() {
-    dismiss();
-  }
-
-  /** Same as {@link #dismiss}. */
-  public final void d() {
     dismiss();
   }
 

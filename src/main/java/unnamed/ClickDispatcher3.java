@@ -279,7 +279,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     configuration.visualElements.f(UiEvent.a(), v);
                 }
 
-                ((DialogFragment)this.target).d();
+                ((DialogFragment)this.target).dismiss();
                 return;
             }
             case 19: {
