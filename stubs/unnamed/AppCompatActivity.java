@@ -15,18 +15,8 @@ public class AppCompatActivity extends FragmentActivity {
     return delegate;
   }
 
-  /** Same as {@link #getDelegate}. */
-  public final AppCompatDelegate h() {
-    return getDelegate();
-  }
-
   /** Returns the action bar, or null when there is none. */
   public ActionBarModel getSupportActionBar() {
     return getDelegate().a();
-  }
-
-  /** Same as {@link #getSupportActionBar}. */
-  public final ActionBarModel g() {
-    return getSupportActionBar();
   }
 }

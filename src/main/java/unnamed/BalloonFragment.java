@@ -230,7 +230,7 @@ public final class BalloonFragment extends ConfigChangeFragment implements
         case 2:
           if (!ScreenLayout.isLandscape()) {
             // Portrait only: the host activity must be an AppCompatActivity and supplies the title and subtitle.
-            ActionBarModel actionBarModel = ((AppCompatActivity) requireContext()).g();
+            ActionBarModel actionBarModel = ((AppCompatActivity) requireContext()).getSupportActionBar();
             if (actionBarModel != null) {
               toolbar.setTitle(actionBarModel.e());
               toolbar.setSubtitle(actionBarModel.d());

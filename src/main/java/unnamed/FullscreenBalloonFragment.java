@@ -149,7 +149,7 @@ public final class FullscreenBalloonFragment extends ThemedFragment implements B
         toolbar.setNavigationContentDescription(getString(StringIds.g_back));
         // Mode 3 takes its title from the host activity's action bar; the host must be an
         // AppCompatActivity or this cast throws.
-        ActionBarModel actionBar = ((AppCompatActivity) getActivity()).g();
+        ActionBarModel actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
           toolbar.setTitle(actionBar.e());
           toolbar.setSubtitle(actionBar.d());

@@ -97,7 +97,7 @@ public final class TopToolbarPresenter extends TopToolbarPresenterBase implement
     EarthActivity earthActivity = (EarthActivity) activity;
     earthActivity.toolbar = (ThemedToolbar) toolbar;
     // Installs the toolbar as the activity's support action bar.
-    AppCompatDelegate delegate = ((AppCompatActivity) activity).h();
+    AppCompatDelegate delegate = ((AppCompatActivity) activity).getDelegate();
     if (delegate.f instanceof Activity) {
       ActionBarModel actionBar = delegate.a();
       if (actionBar instanceof WindowDecorActionBar) {
