@@ -38,11 +38,6 @@ public class FragmentActivity extends LifecycleActivity {
   }
 
   /** Same as {@link #getSupportFragmentManager}. */
-  public final SupportFragmentManager aZ() {
-    return fragments;
-  }
-
-  /** Same as {@link #getSupportFragmentManager}. */
   public final SupportFragmentManager supportManager() {
     return fragments;
   }

@@ -47,7 +47,7 @@ public final class MenuItemClickHandler
           CloudStatusUtil
               .newDialog(args,
                   new DriveLaunchAction(f, 1))
-              .show(((Fragment) target).requireActivity().aZ(),
+              .show(((Fragment) target).requireActivity().getSupportFragmentManager(),
                   FragmentId.DELETE_DOCUMENT_CONFIRMATION_DIALOG_FRAGMENT.name());
         } else if (id == ViewIds.toolbar_report_document) {
           f.callbacks.onDocumentError();
