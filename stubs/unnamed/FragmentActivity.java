@@ -58,7 +58,7 @@ public class FragmentActivity extends LifecycleActivity {
   }
 
   /** Returns the registry of saved state. */
-  public final SavedStateRegistry H() {
+  public final SavedStateRegistry getSavedStateRegistry() {
     return savedState;
   }
 

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Something that owns a registry of saved state. */
 public interface SavedStateRegistryOwner {
-  SavedStateRegistry H();
+  SavedStateRegistry getSavedStateRegistry();
 }

@@ -19,8 +19,8 @@ final class HostActivityDelegate extends FragmentHostCallback
     }
 
     @Override
-    public final SavedStateRegistry H() {
-        return this.host.H();
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return this.host.getSavedStateRegistry();
     }
 
     @Override
