@@ -63,7 +63,7 @@ public class FragmentActivity extends LifecycleActivity {
   }
 
   /** Returns the dispatcher of back presses. */
-  public final OnBackPressedDispatcher ay() {
+  public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
     return backDispatcher;
   }
 

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Something that owns a dispatcher of back presses. */
 public interface OnBackPressedDispatcherOwner {
-  OnBackPressedDispatcher ay();
+  OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

@@ -29,8 +29,8 @@ final class HostActivityDelegate extends FragmentHostCallback
     }
 
     @Override
-    public final OnBackPressedDispatcher ay() {
-        return this.host.ay();
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return this.host.getOnBackPressedDispatcher();
     }
 
     @Override
