@@ -68,7 +68,7 @@ public class FragmentActivity extends LifecycleActivity {
   }
 
   /** Rebuilds the options menu. */
-  public void d() {
+  public void supportInvalidateOptionsMenu() {
     invalidateOptionsMenu();
   }
 

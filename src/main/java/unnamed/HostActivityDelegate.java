@@ -43,7 +43,7 @@ final class HostActivityDelegate extends FragmentHostCallback
 
     @Override
     public final void c() {
-        this.host.d();
+        this.host.supportInvalidateOptionsMenu();
     }
 
     @Override
