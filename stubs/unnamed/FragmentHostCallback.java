@@ -19,13 +19,13 @@ public abstract class FragmentHostCallback {
   }
 
   /** Finds a view of the host by id. */
-  public abstract View a(int viewId);
+  public abstract View onFindViewById(int viewId);
 
   /** Returns whether the host has views. */
-  public abstract boolean b();
+  public abstract boolean onHasView();
 
   /** Rebuilds the host's options menu. */
-  public abstract void c();
+  public abstract void onSupportInvalidateOptionsMenu();
 
   /** Called when the host's fragments change. */
   public abstract void d();

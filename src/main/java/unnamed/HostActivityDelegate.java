@@ -24,7 +24,7 @@ final class HostActivityDelegate extends FragmentHostCallback
     }
 
     @Override
-    public final View a(int viewId) {
+    public final View onFindViewById(int viewId) {
         return this.host.findViewById(viewId);
     }
 
@@ -34,7 +34,7 @@ final class HostActivityDelegate extends FragmentHostCallback
     }
 
     @Override
-    public final boolean b() {
+    public final boolean onHasView() {
         // peekDecorView does not create the decor, so this only reports whether the window already
         // has views.
         Window window = this.host.getWindow();
@@ -42,7 +42,7 @@ final class HostActivityDelegate extends FragmentHostCallback
     }
 
     @Override
-    public final void c() {
+    public final void onSupportInvalidateOptionsMenu() {
         this.host.supportInvalidateOptionsMenu();
     }
 
