@@ -63,7 +63,7 @@ public final class ExtrasHandler implements cwt {
       if (taskPromises.isEmpty()) {
         changeBuildersFuture = dto.n(changeBuilders);
       } else {
-        changeBuildersFuture = dto.J(taskPromises).a(new coj(taskPromises, changeBuilders, 4), DirectExecutor.INSTANCE);
+        changeBuildersFuture = dto.J(taskPromises).a(new ChangeBuildersTask(taskPromises, changeBuilders, 4), DirectExecutor.INSTANCE);
       }
     }
 

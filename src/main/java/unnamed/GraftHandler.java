@@ -134,7 +134,7 @@ public final class GraftHandler implements cwt {
           }
           ListenableFuture imageLoadingFuture;
           if (!imageTasks.isEmpty()) {
-            imageLoadingFuture = dto.J(imageTasks).a(new coj(imageTasks, changeBuilders, 3), DirectExecutor.INSTANCE);
+            imageLoadingFuture = dto.J(imageTasks).a(new ChangeBuildersTask(imageTasks, changeBuilders, 3), DirectExecutor.INSTANCE);
           } else {
             imageLoadingFuture = dto.n(changeBuilders);
           }
