@@ -8,5 +8,5 @@ public interface cwt {
   Set a();
 
   /** Handles the change in the request; done when the change was sent. */
-  ListenableFuture b(cvc request);
+  ListenableFuture b(LogRequest request);
 }

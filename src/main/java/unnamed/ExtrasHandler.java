@@ -16,7 +16,7 @@ public final class ExtrasHandler implements cwt {
   }
 
   @Override
-  public final ListenableFuture b(cvc analytics) {
+  public final ListenableFuture b(LogRequest analytics) {
     ElementEntry entry = (ElementEntry) analytics.b;
     String key = backend.getKey(entry);
     if (key.isEmpty()) {
@@ -56,7 +56,7 @@ public final class ExtrasHandler implements cwt {
           Object fragmentHandler = holder.c;
           IntList fragments = element.fragments;
           ExtendableProtoBuilder changeBuilder = changeBuilders[i];
-          cvc analytics2 = (cvc) fragmentHandler;
+          LogRequest analytics2 = (LogRequest) fragmentHandler;
           analytics2.q(element, fragments, changeBuilder, taskPromises);
         }
       }
@@ -71,11 +71,11 @@ public final class ExtrasHandler implements cwt {
     ArrayList beforeProtos = new ArrayList<>();
     Object beforeHandler = holder.a;
     IntList beforeFragments = hierarchy.c;
-    ((cvc) beforeHandler).q(hierarchy, beforeFragments, null, beforeProtos);
+    ((LogRequest) beforeHandler).q(hierarchy, beforeFragments, null, beforeProtos);
     ArrayList afterProtos = new ArrayList<>();
     Object afterHandler = holder.b;
     IntList afterFragments = hierarchy.c;
-    ((cvc) afterHandler).q(hierarchy, afterFragments, null, afterProtos);
+    ((LogRequest) afterHandler).q(hierarchy, afterFragments, null, afterProtos);
     ListenableFuture parentProtoTasksFuture = dto.J(IterableUtil.concat(beforeProtos, afterProtos)).a(new czh(entry, hierarchy, beforeProtos, afterProtos, changeBuildersFuture), DirectExecutor.INSTANCE);
 
     ExtendableProtoMessage contextElement = eyk.G(entry);

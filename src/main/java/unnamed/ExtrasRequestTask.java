@@ -12,7 +12,7 @@ public final class ExtrasRequestTask implements fcd {
     public final ListenableFuture flagsFuture;
     public final ElementEntry entry;
     public final ListenableFuture extraIdsFuture;
-    public final cvc analytics;
+    public final LogRequest analytics;
 
     @Override
     public final ListenableFuture a() throws Exception {
@@ -24,7 +24,7 @@ public final class ExtrasRequestTask implements fcd {
         ListenableFuture flagsFuture = this.flagsFuture;
         ElementEntry entry = this.entry;
         ListenableFuture extraIdsFuture = this.extraIdsFuture;
-        cvc analytics = this.analytics;
+        LogRequest analytics = this.analytics;
         cwx request = cwy.a();
         request.a = tag;
         request.b((MessageLite) dto.t(protoFuture));
@@ -60,7 +60,7 @@ public final class ExtrasRequestTask implements fcd {
 
     public ExtrasRequestTask(ExtrasHandler handler, String tag,
             ListenableFuture protoFuture, ListenableFuture extraFuture, Optional optionalId, ListenableFuture flagsFuture, ElementEntry entry,
-            ListenableFuture extraIdsFuture, cvc analytics, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {
+            ListenableFuture extraIdsFuture, LogRequest analytics, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {
         this.handler = handler;
         this.tag = tag;
         this.protoFuture = protoFuture;

@@ -18,7 +18,7 @@ public final class GraftHandler implements cwt {
   }
 
   @Override
-  public final ListenableFuture b(cvc analytics) {
+  public final ListenableFuture b(LogRequest analytics) {
     try {
       epe traceSection = epv.a("GIL:NVLGraftHandler");
       ListenableFuture result;
@@ -111,7 +111,7 @@ public final class GraftHandler implements cwt {
             if (element2.fragments.size() > 0) {
               IntList fragments = element2.fragments;
               ExtendableProtoBuilder builder = changeBuilders[i];
-              cvc analytics2 = (cvc) imageLiteral;
+              LogRequest analytics2 = (LogRequest) imageLiteral;
               analytics2.q(element2, fragments, builder, imageTasks);
             }
           }

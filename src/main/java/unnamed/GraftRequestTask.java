@@ -12,7 +12,7 @@ public final class GraftRequestTask implements fcd {
     public final Optional optionalId;
     public final ListenableFuture flagsFuture;
     public final cyh changeSet;
-    public final cvc analytics;
+    public final LogRequest analytics;
 
     @Override
     public final ListenableFuture a() throws Exception {
@@ -25,7 +25,7 @@ public final class GraftRequestTask implements fcd {
         Optional optionalId = this.optionalId;
         ListenableFuture flagsFuture = this.flagsFuture;
         cyh changeSet = this.changeSet;
-        cvc analytics = this.analytics;
+        LogRequest analytics = this.analytics;
         int[] ints = (int[]) dto.t(intsFuture);
         if (ints != null) {
             extraIds.addAll(dto.z(ints));
@@ -61,7 +61,7 @@ public final class GraftRequestTask implements fcd {
 
     public GraftRequestTask(GraftHandler handler, ListenableFuture intsFuture, Set extraIds,
             String tag, ListenableFuture protoFuture, ListenableFuture extraFuture, Optional optionalId, ListenableFuture flagsFuture,
-            cyh changeSet, cvc analytics, byte[] bArr, byte[] bArr2, byte[] bArr3,
+            cyh changeSet, LogRequest analytics, byte[] bArr, byte[] bArr2, byte[] bArr3,
             byte[] bArr4) {
         this.handler = handler;
         this.intsFuture = intsFuture;

@@ -7,13 +7,13 @@ import java.util.List;
  * Stands in for the visual-element logging library's request to log a change, and its handler of
  * the element fragments (images, extra data) that go with an element.
  */
-public class cvc {
+public class LogRequest {
   /** Future of the log request's metadata. */
   public Object a;
   /** The change to log. */
   public Object b;
 
-  public cvc(Object metadata, Object change) {
+  public LogRequest(Object metadata, Object change) {
     this.a = metadata;
     this.b = change;
   }
