@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class ExtrasHandler implements cwt {
+public final class ExtrasHandler implements ChangeHandler {
   public final Backend backend;
   public final elt store;
   private final fwu holder;

@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class GraftHandler implements cwt {
+public final class GraftHandler implements ChangeHandler {
   public final Backend backend;
   public final elt store;
   private final cha task;

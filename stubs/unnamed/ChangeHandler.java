@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Set;
 
-public interface cwt {
+public interface ChangeHandler {
   /** The classes of changes this handler takes. */
   Set a();
 
