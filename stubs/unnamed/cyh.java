@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 
 import java.util.List;
 
-public final class cyh implements cwu {
+public final class cyh implements SingleElementChange {
   /** The elements, root first. */
   public final List c;
   /** For the element at each index, the index of its parent element, or -1 for the root. */

@@ -7,12 +7,12 @@ public final class eyk {
   private eyk() {}
 
   /** The element the change is about. */
-  public static VisualElementMessage G(cwu change) {
+  public static VisualElementMessage G(SingleElementChange change) {
     return change.a();
   }
 
   /** The target element: the last child element of the change, or its own element. */
-  public static VisualElementMessage H(cwu change) {
+  public static VisualElementMessage H(SingleElementChange change) {
     if (change instanceof cyf) {
       List children = ((cyf) change).b();
       if (!children.isEmpty()) {

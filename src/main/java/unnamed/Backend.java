@@ -1,17 +1,17 @@
 package unnamed;
 
 public interface Backend {
-  Optional getPrimaryRef(cwu element);
+  Optional getPrimaryRef(SingleElementChange element);
 
-  Optional getSecondaryRef(cwu element);
+  Optional getSecondaryRef(SingleElementChange element);
 
-  ListenableFuture prepare(cwu element, ListenableFuture builder);
+  ListenableFuture prepare(SingleElementChange element, ListenableFuture builder);
 
-  ListenableFuture finish(cwu element, ListenableFuture builder);
+  ListenableFuture finish(SingleElementChange element, ListenableFuture builder);
 
-  String getKey(cwu element);
+  String getKey(SingleElementChange element);
 
   ListenableFuture createToken();
 
-  void begin(cwu element);
+  void begin(SingleElementChange element);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ElementEntry implements cwu, cyf {
+public final class ElementEntry implements SingleElementChange, cyf {
   public final ElementDetails block;
   public final List children;
   public final cxe event;
@@ -25,7 +25,7 @@ public final class ElementEntry implements cwu, cyf {
     this.timestamp = timestamp;
   }
 
-  @Override // unnamed.cwu
+  @Override // unnamed.SingleElementChange
   public final VisualElementMessage a() {
     return eyk.G(this);
   }
