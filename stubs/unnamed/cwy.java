@@ -4,7 +4,7 @@ package unnamed;
 public final class cwy {
   private cwy() {}
 
-  public static cwx a() {
-    return new cwx();
+  public static TransmitterRequestBuilder a() {
+    return new TransmitterRequestBuilder();
   }
 }

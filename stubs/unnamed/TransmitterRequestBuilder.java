@@ -1,7 +1,7 @@
 // Stand-in for the visual-element logging library's builder of a request to the log transmitter.
 package unnamed;
 
-public final class cwx {
+public final class TransmitterRequestBuilder {
   /** Log tag. */
   public String a;
   /** Extra data of the request. */
