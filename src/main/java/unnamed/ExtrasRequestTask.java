@@ -25,7 +25,7 @@ public final class ExtrasRequestTask implements fcd {
         ElementEntry entry = this.entry;
         ListenableFuture extraIdsFuture = this.extraIdsFuture;
         LogRequest analytics = this.analytics;
-        TransmitterRequestBuilder request = cwy.a();
+        TransmitterRequestBuilder request = TransmitterRequestFactory.a();
         request.a = tag;
         request.b((MessageLite) dto.t(protoFuture));
         request.b = (ezx) dto.t(extraFuture);

@@ -30,7 +30,7 @@ public final class GraftRequestTask implements fcd {
         if (ints != null) {
             extraIds.addAll(dto.z(ints));
         }
-        TransmitterRequestBuilder request = cwy.a();
+        TransmitterRequestBuilder request = TransmitterRequestFactory.a();
         request.a = tag;
         request.b((MessageLite) dto.t(protoFuture));
         request.b = (ezx) dto.t(extraFuture);
