@@ -5,7 +5,7 @@ import java.util.List;
 public final class ElementEntry implements SingleElementChange, cyf {
   public final ElementDetails block;
   public final List children;
-  public final cxe event;
+  public final ElementChangeEvent event;
   public final long timestamp;
 
   @Override
@@ -18,7 +18,7 @@ public final class ElementEntry implements SingleElementChange, cyf {
     return toStringHelper.toString();
   }
 
-  public ElementEntry(ElementDetails block, List children, cxe event, long timestamp) {
+  public ElementEntry(ElementDetails block, List children, ElementChangeEvent event, long timestamp) {
     this.block = block;
     this.children = children;
     this.event = event;

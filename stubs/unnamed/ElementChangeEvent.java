@@ -1,10 +1,10 @@
 // Stand-in for the visual-element logging library's event of an element change: its hierarchy.
 package unnamed;
 
-public final class cxe {
+public final class ElementChangeEvent {
   public final cxf a;
 
-  public cxe(cxf hierarchy) {
+  public ElementChangeEvent(cxf hierarchy) {
     this.a = hierarchy;
   }
 }
