@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ElementChangeEvent {
-  public final cxf a;
+  public final ElementHierarchy a;
 
-  public ElementChangeEvent(cxf hierarchy) {
+  public ElementChangeEvent(ElementHierarchy hierarchy) {
     this.a = hierarchy;
   }
 }

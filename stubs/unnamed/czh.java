@@ -11,12 +11,12 @@ import java.util.concurrent.Callable;
  */
 public final class czh implements Callable<Object> {
   private final ElementEntry entry;
-  private final cxf hierarchy;
+  private final ElementHierarchy hierarchy;
   private final List before;
   private final List after;
   private final ListenableFuture changeBuilders;
 
-  public czh(ElementEntry entry, cxf hierarchy, List before, List after, ListenableFuture changeBuilders) {
+  public czh(ElementEntry entry, ElementHierarchy hierarchy, List before, List after, ListenableFuture changeBuilders) {
     this.entry = entry;
     this.hierarchy = hierarchy;
     this.before = before;

@@ -67,7 +67,7 @@ public final class ExtrasHandler implements ChangeHandler {
       }
     }
 
-    cxf hierarchy = entry.event.a;
+    ElementHierarchy hierarchy = entry.event.a;
     ArrayList beforeProtos = new ArrayList<>();
     Object beforeHandler = holder.a;
     IntList beforeFragments = hierarchy.c;

@@ -1,10 +1,10 @@
 // Stand-in for the visual-element logging library's element hierarchy with its fragments.
 package unnamed;
 
-public final class cxf {
+public final class ElementHierarchy {
   public final IntList c;
 
-  public cxf(IntList fragments) {
+  public ElementHierarchy(IntList fragments) {
     this.c = fragments;
   }
 }
