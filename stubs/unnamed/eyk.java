@@ -13,8 +13,8 @@ public final class eyk {
 
   /** The target element: the last child element of the change, or its own element. */
   public static VisualElementMessage H(SingleElementChange change) {
-    if (change instanceof cyf) {
-      List children = ((cyf) change).b();
+    if (change instanceof ChangeWithChildren) {
+      List children = ((ChangeWithChildren) change).b();
       if (!children.isEmpty()) {
         return (VisualElementMessage) children.get(children.size() - 1);
       }

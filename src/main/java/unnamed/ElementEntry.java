@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ElementEntry implements SingleElementChange, cyf {
+public final class ElementEntry implements SingleElementChange, ChangeWithChildren {
   public final ElementDetails block;
   public final List children;
   public final ElementChangeEvent event;
@@ -30,7 +30,7 @@ public final class ElementEntry implements SingleElementChange, cyf {
     return eyk.G(this);
   }
 
-  @Override // unnamed.cyf
+  @Override // unnamed.ChangeWithChildren
   public final List b() {
     return children;
   }

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface cyf {
+public interface ChangeWithChildren {
   List b();
 }
