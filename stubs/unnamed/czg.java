@@ -9,10 +9,10 @@ import java.util.concurrent.Future;
  * once its images are loaded.
  */
 public final class czg implements Callable<Object> {
-  private final cyh changeSet;
+  private final Graft changeSet;
   private final Future imagesLoaded;
 
-  public czg(cyh changeSet, Future imagesLoaded) {
+  public czg(Graft changeSet, Future imagesLoaded) {
     this.changeSet = changeSet;
     this.imagesLoaded = imagesLoaded;
   }

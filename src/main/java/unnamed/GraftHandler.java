@@ -14,7 +14,7 @@ public final class GraftHandler implements ChangeHandler {
 
   @Override
   public final Set a() {
-    return eto.p(cyh.class);
+    return eto.p(Graft.class);
   }
 
   @Override
@@ -23,7 +23,7 @@ public final class GraftHandler implements ChangeHandler {
       epe traceSection = epv.a("GIL:NVLGraftHandler");
       ListenableFuture result;
       try {
-        cyh changeSet = (cyh) analytics.b;
+        Graft changeSet = (Graft) analytics.b;
         String key = backend.getKey(changeSet);
         if (key.isEmpty()) {
           result = dto.n(null);

@@ -11,7 +11,7 @@ public final class GraftRequestTask implements fcd {
     public final ListenableFuture extraFuture;
     public final Optional optionalId;
     public final ListenableFuture flagsFuture;
-    public final cyh changeSet;
+    public final Graft changeSet;
     public final LogRequest analytics;
 
     @Override
@@ -24,7 +24,7 @@ public final class GraftRequestTask implements fcd {
         ListenableFuture extraFuture = this.extraFuture;
         Optional optionalId = this.optionalId;
         ListenableFuture flagsFuture = this.flagsFuture;
-        cyh changeSet = this.changeSet;
+        Graft changeSet = this.changeSet;
         LogRequest analytics = this.analytics;
         int[] ints = (int[]) dto.t(intsFuture);
         if (ints != null) {
@@ -61,7 +61,7 @@ public final class GraftRequestTask implements fcd {
 
     public GraftRequestTask(GraftHandler handler, ListenableFuture intsFuture, Set extraIds,
             String tag, ListenableFuture protoFuture, ListenableFuture extraFuture, Optional optionalId, ListenableFuture flagsFuture,
-            cyh changeSet, LogRequest analytics, byte[] bArr, byte[] bArr2, byte[] bArr3,
+            Graft changeSet, LogRequest analytics, byte[] bArr, byte[] bArr2, byte[] bArr3,
             byte[] bArr4) {
         this.handler = handler;
         this.intsFuture = intsFuture;

@@ -5,13 +5,13 @@ import android.util.SparseIntArray;
 
 import java.util.List;
 
-public final class cyh implements SingleElementChange {
+public final class Graft implements SingleElementChange {
   /** The elements, root first. */
   public final List c;
   /** For the element at each index, the index of its parent element, or -1 for the root. */
   public final SparseIntArray d;
 
-  public cyh(List c, SparseIntArray d) {
+  public Graft(List c, SparseIntArray d) {
     this.c = c;
     this.d = d;
   }
