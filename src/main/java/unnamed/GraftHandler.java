@@ -138,7 +138,7 @@ public final class GraftHandler implements ChangeHandler {
           } else {
             imageLoadingFuture = dto.n(changeBuilders);
           }
-          ListenableFuture changesFuture = dto.K(imageLoadingFuture).a(new czg(changeSet, imageLoadingFuture), DirectExecutor.INSTANCE);
+          ListenableFuture changesFuture = dto.K(imageLoadingFuture).a(new ChangeSetImagesTask(changeSet, imageLoadingFuture), DirectExecutor.INSTANCE);
           result = dto.K(prepared, token, finished, changesFuture).b(epr.b(new GraftRequestTask(this, finished, resourcesToCheck, key, prepared, changesFuture, mode, token, changeSet, analytics, null, null, null, null)), DirectExecutor.INSTANCE);
           traceSection.a(result);
         }

@@ -8,11 +8,11 @@ import java.util.concurrent.Future;
  * Stands in for the visual-element logging library's task that hands on a change set's changes
  * once its images are loaded.
  */
-public final class czg implements Callable<Object> {
+public final class ChangeSetImagesTask implements Callable<Object> {
   private final Graft changeSet;
   private final Future imagesLoaded;
 
-  public czg(Graft changeSet, Future imagesLoaded) {
+  public ChangeSetImagesTask(Graft changeSet, Future imagesLoaded) {
     this.changeSet = changeSet;
     this.imagesLoaded = imagesLoaded;
   }
