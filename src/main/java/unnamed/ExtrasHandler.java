@@ -76,7 +76,7 @@ public final class ExtrasHandler implements ChangeHandler {
     Object afterHandler = holder.b;
     IntList afterFragments = hierarchy.c;
     ((LogRequest) afterHandler).q(hierarchy, afterFragments, null, afterProtos);
-    ListenableFuture parentProtoTasksFuture = dto.J(IterableUtil.concat(beforeProtos, afterProtos)).a(new czh(entry, hierarchy, beforeProtos, afterProtos, changeBuildersFuture), DirectExecutor.INSTANCE);
+    ListenableFuture parentProtoTasksFuture = dto.J(IterableUtil.concat(beforeProtos, afterProtos)).a(new EntryProtosTask(entry, hierarchy, beforeProtos, afterProtos, changeBuildersFuture), DirectExecutor.INSTANCE);
 
     ExtendableProtoMessage contextElement = eyk.G(entry);
     ProtoExtension configExtension = Extensions.CONFIG_EXTENSION;

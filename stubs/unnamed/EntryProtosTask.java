@@ -9,14 +9,14 @@ import java.util.concurrent.Callable;
  * Stands in for the visual-element logging library's task that gathers the protos before and
  * after an entry's elements, once they and the change builders are ready.
  */
-public final class czh implements Callable<Object> {
+public final class EntryProtosTask implements Callable<Object> {
   private final ElementEntry entry;
   private final ElementHierarchy hierarchy;
   private final List before;
   private final List after;
   private final ListenableFuture changeBuilders;
 
-  public czh(ElementEntry entry, ElementHierarchy hierarchy, List before, List after, ListenableFuture changeBuilders) {
+  public EntryProtosTask(ElementEntry entry, ElementHierarchy hierarchy, List before, List after, ListenableFuture changeBuilders) {
     this.entry = entry;
     this.hierarchy = hierarchy;
     this.before = before;
