@@ -6,7 +6,7 @@ import java.util.Set;
 
 public final class ExtrasHandler implements ChangeHandler {
   public final Backend backend;
-  public final elt store;
+  public final LogTransmitter store;
   private final fwu holder;
   public boolean enabled;
 
@@ -99,7 +99,7 @@ public final class ExtrasHandler implements ChangeHandler {
     return dto.K(prepared, parentProtoTasksFuture, token, finished).b(epr.b(requestTask), DirectExecutor.INSTANCE);
   }
 
-  public ExtrasHandler(Backend backend, elt store, fwu holder, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {
+  public ExtrasHandler(Backend backend, LogTransmitter store, fwu holder, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {
     this.enabled = false;
     this.backend = backend;
     this.store = store;

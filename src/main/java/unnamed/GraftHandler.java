@@ -9,7 +9,7 @@ import java.util.Set;
 
 public final class GraftHandler implements ChangeHandler {
   public final Backend backend;
-  public final elt store;
+  public final LogTransmitter store;
   private final cha task;
 
   @Override
@@ -157,7 +157,7 @@ public final class GraftHandler implements ChangeHandler {
     }
   }
 
-  public GraftHandler(Backend backend, elt store, cha task, byte[] bArr, byte[] bArr2) {
+  public GraftHandler(Backend backend, LogTransmitter store, cha task, byte[] bArr, byte[] bArr2) {
     this.backend = backend;
     this.store = store;
     this.task = task;

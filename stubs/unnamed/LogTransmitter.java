@@ -8,7 +8,7 @@ import java.util.List;
  * Stands in for the visual-element logging library's transmitter: requests are kept in memory,
  * nothing is sent.
  */
-public class elt {
+public class LogTransmitter {
   private static final int MAX_REQUESTS = 50;
 
   private final List<Object> requests = new ArrayList<>();
