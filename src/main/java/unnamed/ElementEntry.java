@@ -11,9 +11,9 @@ public final class ElementEntry implements SingleElementChange, ChangeWithChildr
   @Override
   public final String toString() {
     eqm toStringHelper = dss.H(this);
-    ElementMetadata header = eyk.G(this).metadata;
+    ElementMetadata header = ChangeElements.G(this).metadata;
     toStringHelper.d("", (header == null ? ElementMetadata.DEFAULT_INSTANCE : header).elementId);
-    ElementMetadata header2 = eyk.H(this).metadata;
+    ElementMetadata header2 = ChangeElements.H(this).metadata;
     toStringHelper.d("targetVeId", (header2 == null ? ElementMetadata.DEFAULT_INSTANCE : header2).elementId);
     return toStringHelper.toString();
   }
@@ -27,7 +27,7 @@ public final class ElementEntry implements SingleElementChange, ChangeWithChildr
 
   @Override // unnamed.SingleElementChange
   public final VisualElementMessage a() {
-    return eyk.G(this);
+    return ChangeElements.G(this);
   }
 
   @Override // unnamed.ChangeWithChildren

@@ -78,7 +78,7 @@ public final class ExtrasHandler implements ChangeHandler {
     ((LogRequest) afterHandler).q(hierarchy, afterFragments, null, afterProtos);
     ListenableFuture parentProtoTasksFuture = dto.J(IterableUtil.concat(beforeProtos, afterProtos)).a(new EntryProtosTask(entry, hierarchy, beforeProtos, afterProtos, changeBuildersFuture), DirectExecutor.INSTANCE);
 
-    ExtendableProtoMessage contextElement = eyk.G(entry);
+    ExtendableProtoMessage contextElement = ChangeElements.G(entry);
     ProtoExtension configExtension = Extensions.CONFIG_EXTENSION;
     contextElement.j(configExtension);
     Optional optId;

@@ -35,11 +35,11 @@ public final class ExtrasRequestTask implements fcd {
         request.c();
         handler.backend.getSecondaryRef(entry);
         int[] ints = (int[]) dto.t(extraIdsFuture);
-        ExtendableProtoMessage target = eyk.H(entry);
+        ExtendableProtoMessage target = ChangeElements.H(entry);
         ProtoExtension idsExtension = ElementIdsExtensions.elementIds;
         target.j(idsExtension);
         if (target.l.m((ExtensionDescriptor) idsExtension.c) || ints != null) {
-            ExtendableProtoMessage target2 = eyk.H(entry);
+            ExtendableProtoMessage target2 = ChangeElements.H(entry);
             ProtoExtension idsExtension2 = ElementIdsExtensions.elementIds;
             target2.j(idsExtension2);
             Object extensionVal = target2.l.k((ExtensionDescriptor) idsExtension2.c);

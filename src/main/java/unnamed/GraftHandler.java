@@ -48,14 +48,14 @@ public final class GraftHandler implements ChangeHandler {
           ListenableFuture prepared = backend.prepare(changeSet, (ListenableFuture) analytics.a);
           ListenableFuture token = backend.createToken();
           ListenableFuture finished = backend.finish(changeSet, (ListenableFuture) analytics.a);
-          ExtendableProtoMessage element = eyk.G(changeSet);
+          ExtendableProtoMessage element = ChangeElements.G(changeSet);
           ProtoExtension configDescriptor = Extensions.CONFIG_EXTENSION;
           element.j(configDescriptor);
           Optional mode;
           if (!element.l.m((ExtensionDescriptor) configDescriptor.c)) {
             mode = backend.getPrimaryRef(changeSet).b(Functions.FUNCTION_0);
           } else {
-            ExtendableProtoMessage configHolder = eyk.G(changeSet);
+            ExtendableProtoMessage configHolder = ChangeElements.G(changeSet);
             ProtoExtension configExtension = Extensions.CONFIG_EXTENSION;
             configHolder.j(configExtension);
             Object config = configHolder.l.k((ExtensionDescriptor) configExtension.c);
@@ -100,9 +100,9 @@ public final class GraftHandler implements ChangeHandler {
             change.elementId = elementId;
             changeBuilders[i] = changeBuilder;
             int oldElementType = element2.elementType;
-            int elementType = eyk.o(oldElementType);
+            int elementType = ChangeElements.o(oldElementType);
             if (elementType != 0 && elementType != 1) {
-              int controllerType = eyk.o(oldElementType);
+              int controllerType = ChangeElements.o(oldElementType);
               int controllerType2 = controllerType != 0 ? controllerType : 1;
               ElementChange nvlChange = (ElementChange) changeBuilder.instance;
               nvlChange.elementType = controllerType2 - 1;

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class eyk {
-  private eyk() {}
+public final class ChangeElements {
+  private ChangeElements() {}
 
   /** The element the change is about. */
   public static VisualElementMessage G(SingleElementChange change) {
