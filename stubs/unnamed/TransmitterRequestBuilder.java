@@ -5,7 +5,7 @@ public final class TransmitterRequestBuilder {
   /** Log tag. */
   public String a;
   /** Extra data of the request. */
-  public ezx b;
+  public LogRequestExtras b;
   /** Id of the element configuration, when there is one. */
   public Integer c;
   /** Experiment flags. */

@@ -28,7 +28,7 @@ public final class ExtrasRequestTask implements fcd {
         TransmitterRequestBuilder request = TransmitterRequestFactory.a();
         request.a = tag;
         request.b((MessageLite) dto.t(protoFuture));
-        request.b = (ezx) dto.t(extraFuture);
+        request.b = (LogRequestExtras) dto.t(extraFuture);
         request.c = (Integer) optionalId.e();
         request.d = (int[]) dto.t(flagsFuture);
         handler.backend.begin(entry);

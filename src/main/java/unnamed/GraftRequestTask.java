@@ -33,7 +33,7 @@ public final class GraftRequestTask implements fcd {
         TransmitterRequestBuilder request = TransmitterRequestFactory.a();
         request.a = tag;
         request.b((MessageLite) dto.t(protoFuture));
-        request.b = (ezx) dto.t(extraFuture);
+        request.b = (LogRequestExtras) dto.t(extraFuture);
         request.c = (Integer) optionalId.e();
         request.d = (int[]) dto.t(flagsFuture);
         handler.backend.begin(changeSet);

@@ -1,5 +1,5 @@
 // Stand-in for the visual-element logging library's extra data of a log request.
 package unnamed;
 
-public final class ezx {
+public final class LogRequestExtras {
 }
