@@ -7,7 +7,7 @@ import java.util.Set;
 public final class ExtrasHandler implements ChangeHandler {
   public final Backend backend;
   public final LogTransmitter store;
-  private final fwu holder;
+  private final FragmentHandlers holder;
   public boolean enabled;
 
   @Override
@@ -26,7 +26,7 @@ public final class ExtrasHandler implements ChangeHandler {
     ListenableFuture token = backend.createToken();
     ListenableFuture finished = backend.finish(entry, (ListenableFuture) analytics.a);
 
-    fwu holder = this.holder;
+    FragmentHandlers holder = this.holder;
     boolean enabled = this.enabled;
     List elements = entry.children;
     ListenableFuture changeBuildersFuture;
@@ -99,7 +99,7 @@ public final class ExtrasHandler implements ChangeHandler {
     return dto.K(prepared, parentProtoTasksFuture, token, finished).b(epr.b(requestTask), DirectExecutor.INSTANCE);
   }
 
-  public ExtrasHandler(Backend backend, LogTransmitter store, fwu holder, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {
+  public ExtrasHandler(Backend backend, LogTransmitter store, FragmentHandlers holder, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {
     this.enabled = false;
     this.backend = backend;
     this.store = store;
