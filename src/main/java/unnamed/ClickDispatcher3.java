@@ -71,7 +71,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         this.target = activity;
     }
 
-    public ClickDispatcher3(cur activity, int i) {
+    public ClickDispatcher3(ResettableViewController activity, int i) {
         super();
         this.target_type = i;
         this.target = activity;
@@ -221,13 +221,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
             // Cases 8 and 9 do the same thing.
             case 8: {
-                ((cur)this.target).b();
-                ((cur)this.target).a.e();
+                ((ResettableViewController)this.target).b();
+                ((ResettableViewController)this.target).a.e();
                 return;
             }
             case 9: {
-                ((cur)this.target).b();
-                ((cur)this.target).a.e();
+                ((ResettableViewController)this.target).b();
+                ((ResettableViewController)this.target).a.e();
                 return;
             }
             case 10: {

@@ -2,7 +2,7 @@
 // its view, and its host a is refreshed after (a.e()).
 package unnamed;
 
-public abstract class cur {
+public abstract class ResettableViewController {
   /** The host that is refreshed after a reset. */
   public interface Host {
     void e();
@@ -10,7 +10,7 @@ public abstract class cur {
 
   public final Host a;
 
-  protected cur(Host a) {
+  protected ResettableViewController(Host a) {
     this.a = a;
   }
 
