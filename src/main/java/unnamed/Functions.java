@@ -88,9 +88,9 @@ public final class Functions implements eqh {
       case 16:
         return ((Optional) apply).e();
       case 17:
-        return ((dak) apply).c();
+        return ((AccountLoadedValue) apply).c();
       case 18:
-        return dmp.g(((dak) apply).a());
+        return dmp.g(((AccountLoadedValue) apply).a());
       case 19:
         dam ignoredValue = (dam) apply;
         return null;

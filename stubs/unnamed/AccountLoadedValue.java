@@ -2,7 +2,7 @@
 // its cached form (c).
 package unnamed;
 
-public interface dak {
+public interface AccountLoadedValue {
   Object a();
 
   Object c();
