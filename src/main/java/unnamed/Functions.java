@@ -92,7 +92,7 @@ public final class Functions implements eqh {
       case 18:
         return dmp.g(((AccountLoadedValue) apply).a());
       case 19:
-        dam ignoredValue = (dam) apply;
+        IgnoredAccountValue ignoredValue = (IgnoredAccountValue) apply;
         return null;
       default:
         InputStream inputStream = (InputStream) apply;

@@ -1,4 +1,4 @@
 // Stand-in for an account-library type known only by its obfuscated name.
 package unnamed;
 
-public interface dam {}
+public interface IgnoredAccountValue {}
