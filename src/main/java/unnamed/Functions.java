@@ -44,7 +44,7 @@ public final class Functions implements eqh {
       case 2:
         return ((EnumLite) apply).getNumber();
       case 3:
-        HeldMessage message = ((dav) apply).a;
+        HeldMessage message = ((MessageHolder) apply).a;
         return message == null ? HeldMessage.DEFAULT_INSTANCE : message;
       case 4:
         Optional opt = (Optional) apply;
