@@ -78,7 +78,7 @@ public final class Functions implements eqh {
         }
         return listBuilder.f();
       case 13:
-        dhr ignoredInput = (dhr) apply;
+        IgnoredAccountInput ignoredInput = (IgnoredAccountInput) apply;
         new ImmutableListBuilder();
         throw null;
       case 14:

@@ -1,4 +1,4 @@
 // Stand-in for an account-library type known only by its obfuscated name.
 package unnamed;
 
-public interface dhr {}
+public interface IgnoredAccountInput {}
