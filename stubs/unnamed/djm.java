@@ -10,7 +10,7 @@ public class djm extends LinearLayout {
   public VisualElements f;
   /** Whether the content is collapsed. */
   public boolean e;
-  /** The header's action, an optional {@link dhs}. */
+  /** The header's action, an optional {@link HeaderAction}. */
   public Optional i = Absent.INSTANCE;
 
   public djm(Context context) {

@@ -268,7 +268,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
             case 17: {
                 djm collapsible = (djm)this.target;
-                dhs action = (dhs)collapsible.i.c();
+                HeaderAction action = (HeaderAction)collapsible.i.c();
                 collapsible.getContext();
                 action.a();
                 return;

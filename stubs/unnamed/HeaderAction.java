@@ -1,7 +1,7 @@
 // Stand-in for an account-library action known only by its obfuscated name.
 package unnamed;
 
-public interface dhs {
+public interface HeaderAction {
   /** Runs the action. */
   void a();
 }
