@@ -89,7 +89,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         this.target = dfg;
     }
 
-    public ClickDispatcher3(djm view, int i) {
+    public ClickDispatcher3(CollapsibleView view, int i) {
         super();
         this.target_type = i;
         this.target = view;
@@ -261,13 +261,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 return;
             }
             case 16: {
-                djm collapsible = (djm)this.target;
+                CollapsibleView collapsible = (CollapsibleView)this.target;
                 collapsible.f.f(UiEvent.a(), v);
                 collapsible.setCollapsed(!collapsible.e);
                 return;
             }
             case 17: {
-                djm collapsible = (djm)this.target;
+                CollapsibleView collapsible = (CollapsibleView)this.target;
                 HeaderAction action = (HeaderAction)collapsible.i.c();
                 collapsible.getContext();
                 action.a();

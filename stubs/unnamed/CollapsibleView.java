@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-public class djm extends LinearLayout {
+public class CollapsibleView extends LinearLayout {
   /** The visual elements that log the taps. */
   public VisualElements f;
   /** Whether the content is collapsed. */
@@ -13,7 +13,7 @@ public class djm extends LinearLayout {
   /** The header's action, an optional {@link HeaderAction}. */
   public Optional i = Absent.INSTANCE;
 
-  public djm(Context context) {
+  public CollapsibleView(Context context) {
     super(context);
     setOrientation(VERTICAL);
   }
