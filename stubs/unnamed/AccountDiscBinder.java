@@ -47,7 +47,7 @@ public final class AccountDiscBinder {
   }
 
   /**
-   * Owners fetcher: a future of the function applied to the loaded owners (a {@link dlz}); the
+   * Owners fetcher: a future of the function applied to the loaded owners (a {@link LoadedOwners}); the
    * device's accounts are both the primary and the secondary owners.
    */
   public ListenableFuture load(Function function) {
@@ -61,7 +61,7 @@ public final class AccountDiscBinder {
         list.add(owner.build());
       }
       ImmutableList all = list.build();
-      return new dlz(all, all);
+      return new LoadedOwners(all, all);
     }, DirectExecutor.INSTANCE);
     return MainThreadChecks.transform(owners, function, DirectExecutor.INSTANCE);
   }

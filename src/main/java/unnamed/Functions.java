@@ -82,9 +82,9 @@ public final class Functions implements eqh {
         new ImmutableListBuilder();
         throw null;
       case 14:
-        return ((dlz) apply).a();
+        return ((LoadedOwners) apply).a();
       case 15:
-        return ((dlz) apply).b();
+        return ((LoadedOwners) apply).b();
       case 16:
         return ((Optional) apply).e();
       case 17:

@@ -2,11 +2,11 @@
 // the secondary (cached) list.
 package unnamed;
 
-public final class dlz {
+public final class LoadedOwners {
   private final ImmutableList primary;
   private final ImmutableList secondary;
 
-  public dlz(ImmutableList primary, ImmutableList secondary) {
+  public LoadedOwners(ImmutableList primary, ImmutableList secondary) {
     this.primary = primary;
     this.secondary = secondary;
   }
