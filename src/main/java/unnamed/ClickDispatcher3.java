@@ -83,10 +83,10 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         this.target = accountModel;
     }
 
-    public ClickDispatcher3(dfg dfg, int i) {
+    public ClickDispatcher3(ValueReceiver receiver, int i) {
         super();
         this.target_type = i;
-        this.target = dfg;
+        this.target = receiver;
     }
 
     public ClickDispatcher3(CollapsibleView view, int i) {
@@ -257,7 +257,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 return;
             }
             case 15: {
-                ((dfg)this.target).g(null);
+                ((ValueReceiver)this.target).g(null);
                 return;
             }
             case 16: {

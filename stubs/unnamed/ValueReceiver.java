@@ -1,7 +1,7 @@
 // Stand-in for an account-library receiver known only by its obfuscated name.
 package unnamed;
 
-public interface dfg {
+public interface ValueReceiver {
   /** Takes the value; null clears it. */
   void g(Object value);
 }
