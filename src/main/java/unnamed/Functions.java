@@ -90,7 +90,7 @@ public final class Functions implements eqh {
       case 17:
         return ((AccountLoadedValue) apply).c();
       case 18:
-        return dmp.g(((AccountLoadedValue) apply).a());
+        return OptionalHelper.g(((AccountLoadedValue) apply).a());
       case 19:
         IgnoredAccountValue ignoredValue = (IgnoredAccountValue) apply;
         return null;
