@@ -40,7 +40,7 @@ public final class Functions implements eqh {
       case 0:
         return ((EnumLite) apply).getNumber();
       case 1:
-        return ((bxl) apply).a();
+        return ((SingleValueSource) apply).a();
       case 2:
         return ((EnumLite) apply).getNumber();
       case 3:
