@@ -202,7 +202,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
                     formatter.aB();
                     RichTextToolbar toolbar = (RichTextToolbar)this.target;
-                    bvm.a(toolbar.c, toolbar.getResources().getText(StringIds.rte_accessibility_formatting_cleared));
+                    AccessibilityHelper.a(toolbar.c, toolbar.getResources().getText(StringIds.rte_accessibility_formatting_cleared));
                     return;
                 }
 

@@ -21,7 +21,7 @@ import unnamed.R;
 import unnamed.ToolbarActionListener;
 import unnamed.ToolbarRadioListener;
 import unnamed.ToolbarVisibilityListener;
-import unnamed.bvm;
+import unnamed.AccessibilityHelper;
 import unnamed.bxk;
 
 /**
@@ -152,7 +152,7 @@ public class RichTextToolbar extends LinearLayout implements FormatToggle {
       public void onClick(View v) {
         if (b != null) {
           b.aB();
-          bvm.a(c, getResources().getText(R.string.rte_accessibility_formatting_cleared));
+          AccessibilityHelper.a(c, getResources().getText(R.string.rte_accessibility_formatting_cleared));
         }
       }
     });

@@ -4,8 +4,8 @@ package unnamed;
 import android.view.View;
 
 /** Accessibility helpers. */
-public final class bvm {
-  private bvm() {}
+public final class AccessibilityHelper {
+  private AccessibilityHelper() {}
 
   /** Has screen readers speak the text for the view. */
   public static void a(View view, CharSequence text) {
