@@ -195,7 +195,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 7: {
                 int id = v.getId();
                 if(id == ViewIds2.btn_reset) {
-                    bxk formatter = ((RichTextToolbar)this.target).b;
+                    RichTextFormatter formatter = ((RichTextToolbar)this.target).b;
                     if(formatter == null) {
                         return;
                     }

@@ -17,14 +17,14 @@ import android.view.ActionMode;
 import android.widget.EditText;
 
 import unnamed.FormatToggle;
-import unnamed.bxk;
+import unnamed.RichTextFormatter;
 
 /**
  * An editor of styled text: bold, italic, underline, strikethrough, text color and fill color.
  * A style set on a selection applies to it; set with no selection, it applies to the text typed
  * next. The toolbar (the format toggle) shows the formatting at the cursor.
  */
-public class RichEditText extends EditText implements bxk {
+public class RichEditText extends EditText implements RichTextFormatter {
   private static final int BOLD = 0;
   private static final int ITALIC = 1;
   private static final int UNDERLINE = 2;

@@ -22,7 +22,7 @@ import unnamed.ToolbarActionListener;
 import unnamed.ToolbarRadioListener;
 import unnamed.ToolbarVisibilityListener;
 import unnamed.AccessibilityHelper;
-import unnamed.bxk;
+import unnamed.RichTextFormatter;
 
 /**
  * The formatting bar of a rich text editor: toggles for bold, italic, underline and bullets,
@@ -55,7 +55,7 @@ public class RichTextToolbar extends LinearLayout implements FormatToggle {
   /** The toggle whose picker shows, or null. */
   public View j;
   /** The editor that this toolbar formats. */
-  public bxk b;
+  public RichTextFormatter b;
   /** The view that speaks the toolbar's announcements. */
   public final View c;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Formats the text of a rich text editor. */
-public interface bxk {
+public interface RichTextFormatter {
   /** Clears all formatting of the selection, or of the whole text when nothing is selected. */
   void aB();
 }
