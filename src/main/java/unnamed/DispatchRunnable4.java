@@ -115,7 +115,7 @@ public final class DispatchRunnable4 implements Runnable {
     target = pendingResult;
   }
 
-  public DispatchRunnable4(IntentHandler presenter, Intent intent, cha task, int opcode, byte[] arr,
+  public DispatchRunnable4(IntentHandler presenter, Intent intent, TaskCompletionSource task, int opcode, byte[] arr,
       byte[] arr2) {
     super();
     this.opcode = opcode;
@@ -242,7 +242,7 @@ public final class DispatchRunnable4 implements Runnable {
         try {
           ((IntentHandler) secondArg).handleIntent((Intent) target);
         } finally {
-          ((cha) firstArg).c(null);
+          ((TaskCompletionSource) firstArg).c(null);
         }
         return;
     }

@@ -10,7 +10,7 @@ import java.util.Set;
 public final class GraftHandler implements ChangeHandler {
   public final Backend backend;
   public final LogTransmitter store;
-  private final cha task;
+  private final TaskCompletionSource task;
 
   @Override
   public final Set a() {
@@ -66,7 +66,7 @@ public final class GraftHandler implements ChangeHandler {
             }
             mode = Optional.h(((Config) config).mode);
           }
-          cha task = this.task;
+          TaskCompletionSource task = this.task;
           List elements = changeSet.c;
           SparseIntArray orderAndIndexOfId = changeSet.d;
           Object imageLiteral = task.a;
@@ -157,7 +157,7 @@ public final class GraftHandler implements ChangeHandler {
     }
   }
 
-  public GraftHandler(Backend backend, LogTransmitter store, cha task, byte[] bArr, byte[] bArr2) {
+  public GraftHandler(Backend backend, LogTransmitter store, TaskCompletionSource task, byte[] bArr, byte[] bArr2) {
     this.backend = backend;
     this.store = store;
     this.task = task;

@@ -40,11 +40,11 @@ public final class ListenerUtils {
         return new ListenerHolder(looper, listener, listenerType);
     }
 
-    public static void notifyResult(Status status, cha task) {
+    public static void notifyResult(Status status, TaskCompletionSource task) {
         notifyResultWithValue(status, null, task);
     }
 
-    public static void notifyResultWithValue(Status status, Object result, cha task) {
+    public static void notifyResultWithValue(Status status, Object result, TaskCompletionSource task) {
         // Success hands the result to the task; failure turns the status into an exception
         // instead.
         if (status.b()) {
@@ -54,7 +54,7 @@ public final class ListenerUtils {
         }
     }
 
-    public static boolean returnResult(Status status, Object result, cha task) {
+    public static boolean returnResult(Status status, Object result, TaskCompletionSource task) {
         // Returns the task's own boolean from setting either the result or the exception.
         return status.b() ? task.e(result) : task.d(AnalyticsParams.exceptionFromStatus(status));
     }

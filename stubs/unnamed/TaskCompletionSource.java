@@ -1,7 +1,7 @@
 // Stand-in for the Play-services TaskCompletionSource: completes its task once.
 package unnamed;
 
-public final class cha {
+public final class TaskCompletionSource {
   /** The task that this source completes. */
   public final TaskImpl a = new TaskImpl();
 
