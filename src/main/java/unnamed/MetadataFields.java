@@ -72,7 +72,7 @@ public final class MetadataFields
     register(ckq.f);
     register(cks.a);
     register(cks.b);
-    registerCleaner(ckl.b);
+    registerCleaner(CustomPropertiesCleaner.b);
     registerCleaner(ckp.b);
   }
   

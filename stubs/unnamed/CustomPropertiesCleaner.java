@@ -1,9 +1,9 @@
 // Stand-in for a Drive client's metadata cleaner.
 package unnamed;
 
-public final class ckl {
+public final class CustomPropertiesCleaner {
   public static final Cleaner b = () -> "customProperties";
 
-  private ckl() {
+  private CustomPropertiesCleaner() {
   }
 }
