@@ -73,7 +73,7 @@ public final class MetadataFields
     register(cks.a);
     register(cks.b);
     registerCleaner(CustomPropertiesCleaner.b);
-    registerCleaner(ckp.b);
+    registerCleaner(SpacesCleaner.b);
   }
   
   /**

@@ -1,9 +1,9 @@
 // Stand-in for a Drive client's metadata cleaner.
 package unnamed;
 
-public final class ckp {
+public final class SpacesCleaner {
   public static final Cleaner b = () -> "spaces";
 
-  private ckp() {
+  private SpacesCleaner() {
   }
 }
