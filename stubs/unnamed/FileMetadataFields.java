@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 
 /** The metadata fields of a Drive file; type codes: 0 boolean, 2 long, 3 string. */
-public final class ckn {
+public final class FileMetadataFields {
   // isExplicitlyTrashed
   public static final MetadataField a =
       new TypedMetadataField(Collections.emptySet(), Collections.emptySet(), 0);
@@ -93,6 +93,6 @@ public final class ckn {
   // thumbnailVersion
   public static final MetadataField Q = new TypedMetadataField("thumbnailVersion", 2);
 
-  private ckn() {
+  private FileMetadataFields() {
   }
 }
