@@ -64,12 +64,12 @@ public final class MetadataFields
     register(FileMetadataFields.K);
     register(FileMetadataFields.E);
     register(FileMetadataFields.F);
-    register(ckq.a);
-    register(ckq.c);
-    register(ckq.d);
-    register(ckq.e);
-    register(ckq.b);
-    register(ckq.f);
+    register(FileDateFields.a);
+    register(FileDateFields.c);
+    register(FileDateFields.d);
+    register(FileDateFields.e);
+    register(FileDateFields.b);
+    register(FileDateFields.f);
     register(cks.a);
     register(cks.b);
     registerCleaner(CustomPropertiesCleaner.b);
