@@ -70,8 +70,8 @@ public final class MetadataFields
     register(FileDateFields.e);
     register(FileDateFields.b);
     register(FileDateFields.f);
-    register(cks.a);
-    register(cks.b);
+    register(FileUserFields.a);
+    register(FileUserFields.b);
     registerCleaner(CustomPropertiesCleaner.b);
     registerCleaner(SpacesCleaner.b);
   }

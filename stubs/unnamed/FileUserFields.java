@@ -2,10 +2,10 @@
 package unnamed;
 
 /** Users of a Drive file; each is read as a parcelable under its own name. */
-public final class cks {
+public final class FileUserFields {
   public static final MetadataField a = new BaseMetadataField("lastModifyingUser", (byte[]) null);
   public static final MetadataField b = new BaseMetadataField("sharingUser", (byte[]) null);
 
-  private cks() {
+  private FileUserFields() {
   }
 }
