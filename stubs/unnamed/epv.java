@@ -4,7 +4,7 @@ package unnamed;
 public final class epv {
   private epv() {}
 
-  public static epe a(String name) {
-    return new epe(name);
+  public static TraceSection a(String name) {
+    return new TraceSection(name);
   }
 }

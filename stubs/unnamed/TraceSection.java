@@ -3,10 +3,10 @@ package unnamed;
 
 import android.os.Trace;
 
-public final class epe implements AutoCloseable {
+public final class TraceSection implements AutoCloseable {
   private boolean closed;
 
-  epe(String name) {
+  TraceSection(String name) {
     Trace.beginSection(name);
   }
 
