@@ -96,7 +96,7 @@ public final class ExtrasHandler implements ChangeHandler {
       optId = backend.getPrimaryRef(entry).b(Functions.FUNCTION_2);
     }
     ExtrasRequestTask requestTask = new ExtrasRequestTask(this, key, prepared, parentProtoTasksFuture, optId, token, entry, finished, analytics, null, null, null, null);
-    return dto.K(prepared, parentProtoTasksFuture, token, finished).b(epr.b(requestTask), DirectExecutor.INSTANCE);
+    return dto.K(prepared, parentProtoTasksFuture, token, finished).b(TracePropagation.b(requestTask), DirectExecutor.INSTANCE);
   }
 
   public ExtrasHandler(Backend backend, LogTransmitter store, FragmentHandlers holder, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {

@@ -139,7 +139,7 @@ public final class GraftHandler implements ChangeHandler {
             imageLoadingFuture = dto.n(changeBuilders);
           }
           ListenableFuture changesFuture = dto.K(imageLoadingFuture).a(new ChangeSetImagesTask(changeSet, imageLoadingFuture), DirectExecutor.INSTANCE);
-          result = dto.K(prepared, token, finished, changesFuture).b(epr.b(new GraftRequestTask(this, finished, resourcesToCheck, key, prepared, changesFuture, mode, token, changeSet, analytics, null, null, null, null)), DirectExecutor.INSTANCE);
+          result = dto.K(prepared, token, finished, changesFuture).b(TracePropagation.b(new GraftRequestTask(this, finished, resourcesToCheck, key, prepared, changesFuture, mode, token, changeSet, analytics, null, null, null, null)), DirectExecutor.INSTANCE);
           traceSection.a(result);
         }
       } catch (Throwable th) {
