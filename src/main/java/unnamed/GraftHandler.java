@@ -20,7 +20,7 @@ public final class GraftHandler implements ChangeHandler {
   @Override
   public final ListenableFuture b(LogRequest analytics) {
     try {
-      TraceSection traceSection = epv.a("GIL:NVLGraftHandler");
+      TraceSection traceSection = Tracer.a("GIL:NVLGraftHandler");
       ListenableFuture result;
       try {
         Graft changeSet = (Graft) analytics.b;

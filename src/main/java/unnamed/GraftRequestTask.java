@@ -42,7 +42,7 @@ public final class GraftRequestTask implements fcd {
         if (!extraIds.isEmpty()) {
             request.e = dto.A(extraIds);
         }
-        TraceSection trace = epv.a("GIL:ClearcutTransmitter");
+        TraceSection trace = Tracer.a("GIL:ClearcutTransmitter");
         ListenableFuture result;
         try {
             result = handler.store.f(request.a(), (ListenableFuture) analytics.a);
