@@ -51,7 +51,7 @@ public abstract class Optional<T> implements Serializable {
   }
 
   /** The function of the value, or absent when there is none (same as transform). */
-  public final Optional b(eqh function) {
+  public final Optional b(Function function) {
     return isPresent() ? of(function.a(get())) : Absent.INSTANCE;
   }
 

@@ -13,7 +13,7 @@ import java.util.Collection;
 /**
  * Collection of common functions.
  */
-public final class Functions implements eqh {
+public final class Functions implements Function {
   public static final Functions FUNCTION_20 = new Functions(20);
   public static final Functions FUNCTION_19 = new Functions(19);
   public static final Functions FUNCTION_18 = new Functions(18);
