@@ -16,7 +16,7 @@ public final class dss {
   }
 
   /** A toString helper named after the object's class. */
-  public static eqm H(Object self) {
-    return new eqm(self.getClass().getSimpleName());
+  public static ToStringHelper H(Object self) {
+    return new ToStringHelper(self.getClass().getSimpleName());
   }
 }

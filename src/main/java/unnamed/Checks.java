@@ -96,9 +96,9 @@ public class Checks extends Preconditions {
     }
   }
 
-  public static eqm wrapClassName(Object obj) {
+  public static ToStringHelper wrapClassName(Object obj) {
     String simpleName = obj.getClass().getSimpleName();
-    return new eqm(simpleName);
+    return new ToStringHelper(simpleName);
   }
 
   public static void requireArgument(boolean condition, String message, Object... args) {

@@ -1,16 +1,16 @@
-// Stand-in for the base library's toString helper, under its obfuscated name: ClassName{a=1, b}.
+// Stand-in for the base library's toString helper: ClassName{a=1, b}.
 package unnamed;
 
-public final class eqm {
+public final class ToStringHelper {
   private final String className;
   private final StringBuilder parts = new StringBuilder();
 
-  eqm(String className) {
+  ToStringHelper(String className) {
     this.className = className;
   }
 
   /** Adds name=value, or only the value when the name is empty. */
-  public eqm d(String name, Object value) {
+  public ToStringHelper d(String name, Object value) {
     if (parts.length() > 0) {
       parts.append(", ");
     }
