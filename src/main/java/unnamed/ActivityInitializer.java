@@ -26,12 +26,12 @@ public final class ActivityInitializer
         EarthActivity earthActivity = this.earthActivity;
         // Threads for this pool are named from the format "[GoogleEarth] OneGoogle #%d". They are
         // created by defaultThreadFactory, which is a plain new Thread(runnable).
-        fdx threadFactoryBuilder = new fdx();
+        ThreadFactoryBuilder threadFactoryBuilder = new ThreadFactoryBuilder();
         threadFactoryBuilder.d("[GoogleEarth] OneGoogle #%d");
         threadFactoryBuilder.c();
         threadFactoryBuilder.e();
         threadFactoryBuilder.f(NamedThreadFactory.defaultThreadFactory);
-        ExecutorService executorService = Executors.newCachedThreadPool(fdx.b(threadFactoryBuilder));
+        ExecutorService executorService = Executors.newCachedThreadPool(ThreadFactoryBuilder.b(threadFactoryBuilder));
         // Only unset executors are filled in. backgroundExecutor already holds the pool above, so
         // only the scheduled executor is created here.
         ProviderDependencies executorConfig = new ProviderDependencies();
