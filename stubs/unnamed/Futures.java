@@ -119,8 +119,8 @@ public final class Futures {
     }
 
     /** Calls the async callable on the executor; same as callAsync(callable, executor). */
-    public <V> ListenableFuture<V> b(fcd<V> callable, Executor executor) {
-      return whenDone(CallableFuture.create((Task3<V>) callable::a), executor);
+    public <V> ListenableFuture<V> b(Task3<V> callable, Executor executor) {
+      return whenDone(CallableFuture.create(callable), executor);
     }
 
     private <V> ListenableFuture<V> whenDone(CallableFuture<V> task, Executor executor) {

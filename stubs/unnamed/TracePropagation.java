@@ -5,7 +5,7 @@ public final class TracePropagation {
   private TracePropagation() {}
 
   /** The task itself: this stand-in keeps no trace across threads. */
-  public static fcd b(fcd task) {
+  public static Task3 b(Task3 task) {
     return task;
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class ExtrasRequestTask implements fcd {
+public final class ExtrasRequestTask implements Task3 {
     public final ExtrasHandler handler;
     public final String tag;
     public final ListenableFuture protoFuture;
@@ -15,7 +15,7 @@ public final class ExtrasRequestTask implements fcd {
     public final LogRequest analytics;
 
     @Override
-    public final ListenableFuture a() throws Exception {
+    public final ListenableFuture execute() throws Exception {
         ExtrasHandler handler = this.handler;
         String tag = this.tag;
         ListenableFuture protoFuture = this.protoFuture;

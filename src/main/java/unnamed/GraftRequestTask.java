@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class GraftRequestTask implements fcd {
+public final class GraftRequestTask implements Task3 {
     public final GraftHandler handler;
     public final ListenableFuture intsFuture;
     public final Set extraIds;
@@ -15,7 +15,7 @@ public final class GraftRequestTask implements fcd {
     public final LogRequest analytics;
 
     @Override
-    public final ListenableFuture a() throws Exception {
+    public final ListenableFuture execute() throws Exception {
         GraftHandler handler = this.handler;
         ListenableFuture intsFuture = this.intsFuture;
         Set extraIds = this.extraIds;
