@@ -10,7 +10,7 @@ public final class ElementEntry implements SingleElementChange, ChangeWithChildr
 
   @Override
   public final String toString() {
-    ToStringHelper toStringHelper = dss.H(this);
+    ToStringHelper toStringHelper = Checks.wrapClassName(this);
     ElementMetadata header = ChangeElements.G(this).metadata;
     toStringHelper.d("", (header == null ? ElementMetadata.DEFAULT_INSTANCE : header).elementId);
     ElementMetadata header2 = ChangeElements.H(this).metadata;

@@ -87,8 +87,8 @@ public final class GraftHandler implements ChangeHandler {
               }
               z = (covariant.a & 2) != 0;
             }
-            dss.v(z);
-            dss.v(i == metadata.index);
+            Preconditions.checkArgument(z);
+            Preconditions.checkArgument(i == metadata.index);
             ExtendableProtoBuilder changeBuilder = (ExtendableProtoBuilder) ElementChange.DEFAULT_INSTANCE.createBuilder();
             int elementId = metadata.elementId;
             if (changeBuilder.isBuilt) {

@@ -37,7 +37,7 @@ implements View.OnTouchListener {
                 if (consumed) {
                     // ACTION_DOWN is 0, so the check fails only when a listener consumed the down
                     // event.
-                    dss.C(event.getAction() != 0, "Internal onTouchListeners may not consume ACTION_DOWN.");
+                    Preconditions.checkState(event.getAction() != 0, "Internal onTouchListeners may not consume ACTION_DOWN.");
                 }
                 return consumed;
             }
