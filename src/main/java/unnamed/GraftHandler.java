@@ -146,7 +146,7 @@ public final class GraftHandler implements ChangeHandler {
         try {
           traceSection.close();
         } catch (Throwable th2) {
-          dqx.ai(th, th2);
+          Checks.addSuppressedSafely(th, th2);
         }
         throw th;
       }

@@ -51,7 +51,7 @@ public final class GraftRequestTask implements Task3 {
             try {
                 trace.close();
             } catch (Throwable th2) {
-                dqx.ai(th, th2);
+                Checks.addSuppressedSafely(th, th2);
             }
             throw th;
         }
