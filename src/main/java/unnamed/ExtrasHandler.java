@@ -12,7 +12,7 @@ public final class ExtrasHandler implements ChangeHandler {
 
   @Override
   public final Set a() {
-    return eto.p(ElementEntry.class);
+    return ImmutableSets.p(ElementEntry.class);
   }
 
   @Override

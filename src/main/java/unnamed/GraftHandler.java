@@ -14,7 +14,7 @@ public final class GraftHandler implements ChangeHandler {
 
   @Override
   public final Set a() {
-    return eto.p(Graft.class);
+    return ImmutableSets.p(Graft.class);
   }
 
   @Override

@@ -1,11 +1,11 @@
-// Stand-in for a merged class of the collections library's helpers, under its obfuscated name.
+// Stand-in for a merged class of the collections library's helpers.
 package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
 
-public final class eto {
-  private eto() {}
+public final class ImmutableSets {
+  private ImmutableSets() {}
 
   /** An immutable set of the one element. */
   public static Set p(Object element) {
