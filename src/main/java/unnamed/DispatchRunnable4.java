@@ -221,12 +221,12 @@ public final class DispatchRunnable4 implements Runnable {
         return;
       }
       case 9:
-        dto.p(new SwitchRunnable2((TaskRunner) target, (Task2) firstArg, 5), (Executor) secondArg);
+        FuturesAndInts.p(new SwitchRunnable2((TaskRunner) target, (Task2) firstArg, 5), (Executor) secondArg);
         return;
       case 10: {
         BroadcastReceiver.PendingResult result = (BroadcastReceiver.PendingResult) target;
         try {
-          dto.t((Future) firstArg);
+          FuturesAndInts.t((Future) firstArg);
         } catch (ExecutionException e) {
           // A failed update is only logged, and finish() in the finally block always releases the
           // broadcast.

@@ -20,7 +20,7 @@ public final class ExtrasHandler implements ChangeHandler {
     ElementEntry entry = (ElementEntry) analytics.b;
     String key = backend.getKey(entry);
     if (key.isEmpty()) {
-      return dto.n(null);
+      return FuturesAndInts.n(null);
     }
     ListenableFuture prepared = backend.prepare(entry, (ListenableFuture) analytics.a);
     ListenableFuture token = backend.createToken();
@@ -31,7 +31,7 @@ public final class ExtrasHandler implements ChangeHandler {
     List elements = entry.children;
     ListenableFuture changeBuildersFuture;
     if (!enabled) {
-      changeBuildersFuture = dto.n(null);
+      changeBuildersFuture = FuturesAndInts.n(null);
     } else {
       int size = elements.size();
       ExtendableProtoBuilder[] changeBuilders = new ExtendableProtoBuilder[size];
@@ -61,9 +61,9 @@ public final class ExtrasHandler implements ChangeHandler {
         }
       }
       if (taskPromises.isEmpty()) {
-        changeBuildersFuture = dto.n(changeBuilders);
+        changeBuildersFuture = FuturesAndInts.n(changeBuilders);
       } else {
-        changeBuildersFuture = dto.J(taskPromises).a(new ChangeBuildersTask(taskPromises, changeBuilders, 4), DirectExecutor.INSTANCE);
+        changeBuildersFuture = FuturesAndInts.J(taskPromises).a(new ChangeBuildersTask(taskPromises, changeBuilders, 4), DirectExecutor.INSTANCE);
       }
     }
 
@@ -76,7 +76,7 @@ public final class ExtrasHandler implements ChangeHandler {
     Object afterHandler = holder.b;
     IntList afterFragments = hierarchy.c;
     ((LogRequest) afterHandler).q(hierarchy, afterFragments, null, afterProtos);
-    ListenableFuture parentProtoTasksFuture = dto.J(IterableUtil.concat(beforeProtos, afterProtos)).a(new EntryProtosTask(entry, hierarchy, beforeProtos, afterProtos, changeBuildersFuture), DirectExecutor.INSTANCE);
+    ListenableFuture parentProtoTasksFuture = FuturesAndInts.J(IterableUtil.concat(beforeProtos, afterProtos)).a(new EntryProtosTask(entry, hierarchy, beforeProtos, afterProtos, changeBuildersFuture), DirectExecutor.INSTANCE);
 
     ExtendableProtoMessage contextElement = ChangeElements.G(entry);
     ProtoExtension configExtension = Extensions.CONFIG_EXTENSION;
@@ -96,7 +96,7 @@ public final class ExtrasHandler implements ChangeHandler {
       optId = backend.getPrimaryRef(entry).b(Functions.FUNCTION_2);
     }
     ExtrasRequestTask requestTask = new ExtrasRequestTask(this, key, prepared, parentProtoTasksFuture, optId, token, entry, finished, analytics, null, null, null, null);
-    return dto.K(prepared, parentProtoTasksFuture, token, finished).b(TracePropagation.b(requestTask), DirectExecutor.INSTANCE);
+    return FuturesAndInts.K(prepared, parentProtoTasksFuture, token, finished).b(TracePropagation.b(requestTask), DirectExecutor.INSTANCE);
   }
 
   public ExtrasHandler(Backend backend, LogTransmitter store, FragmentHandlers holder, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {

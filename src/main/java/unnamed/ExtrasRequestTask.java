@@ -27,14 +27,14 @@ public final class ExtrasRequestTask implements Task3 {
         LogRequest analytics = this.analytics;
         TransmitterRequestBuilder request = TransmitterRequestFactory.a();
         request.a = tag;
-        request.b((MessageLite) dto.t(protoFuture));
-        request.b = (LogRequestExtras) dto.t(extraFuture);
+        request.b((MessageLite) FuturesAndInts.t(protoFuture));
+        request.b = (LogRequestExtras) FuturesAndInts.t(extraFuture);
         request.c = (Integer) optionalId.e();
-        request.d = (int[]) dto.t(flagsFuture);
+        request.d = (int[]) FuturesAndInts.t(flagsFuture);
         handler.backend.begin(entry);
         request.c();
         handler.backend.getSecondaryRef(entry);
-        int[] ints = (int[]) dto.t(extraIdsFuture);
+        int[] ints = (int[]) FuturesAndInts.t(extraIdsFuture);
         ExtendableProtoMessage target = ChangeElements.H(entry);
         ProtoExtension idsExtension = ElementIdsExtensions.elementIds;
         target.j(idsExtension);
@@ -51,9 +51,9 @@ public final class ExtrasRequestTask implements Task3 {
             IntList ids = ((ElementIds) extensionVal).ids;
             Set idSet = new HashSet<>(ids);
             if (ints != null) {
-                idSet.addAll(dto.z(ints));
+                idSet.addAll(FuturesAndInts.z(ints));
             }
-            request.e = dto.A(idSet);
+            request.e = FuturesAndInts.A(idSet);
         }
         return handler.store.f(request.a(), (ListenableFuture) analytics.a);
     }

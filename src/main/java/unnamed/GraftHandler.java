@@ -26,7 +26,7 @@ public final class GraftHandler implements ChangeHandler {
         Graft changeSet = (Graft) analytics.b;
         String key = backend.getKey(changeSet);
         if (key.isEmpty()) {
-          result = dto.n(null);
+          result = FuturesAndInts.n(null);
         } else {
           Set resourcesToCheck = new HashSet<>();
           for (Object change : changeSet.c) {
@@ -134,12 +134,12 @@ public final class GraftHandler implements ChangeHandler {
           }
           ListenableFuture imageLoadingFuture;
           if (!imageTasks.isEmpty()) {
-            imageLoadingFuture = dto.J(imageTasks).a(new ChangeBuildersTask(imageTasks, changeBuilders, 3), DirectExecutor.INSTANCE);
+            imageLoadingFuture = FuturesAndInts.J(imageTasks).a(new ChangeBuildersTask(imageTasks, changeBuilders, 3), DirectExecutor.INSTANCE);
           } else {
-            imageLoadingFuture = dto.n(changeBuilders);
+            imageLoadingFuture = FuturesAndInts.n(changeBuilders);
           }
-          ListenableFuture changesFuture = dto.K(imageLoadingFuture).a(new ChangeSetImagesTask(changeSet, imageLoadingFuture), DirectExecutor.INSTANCE);
-          result = dto.K(prepared, token, finished, changesFuture).b(TracePropagation.b(new GraftRequestTask(this, finished, resourcesToCheck, key, prepared, changesFuture, mode, token, changeSet, analytics, null, null, null, null)), DirectExecutor.INSTANCE);
+          ListenableFuture changesFuture = FuturesAndInts.K(imageLoadingFuture).a(new ChangeSetImagesTask(changeSet, imageLoadingFuture), DirectExecutor.INSTANCE);
+          result = FuturesAndInts.K(prepared, token, finished, changesFuture).b(TracePropagation.b(new GraftRequestTask(this, finished, resourcesToCheck, key, prepared, changesFuture, mode, token, changeSet, analytics, null, null, null, null)), DirectExecutor.INSTANCE);
           traceSection.a(result);
         }
       } catch (Throwable th) {

@@ -26,21 +26,21 @@ public final class GraftRequestTask implements Task3 {
         ListenableFuture flagsFuture = this.flagsFuture;
         Graft changeSet = this.changeSet;
         LogRequest analytics = this.analytics;
-        int[] ints = (int[]) dto.t(intsFuture);
+        int[] ints = (int[]) FuturesAndInts.t(intsFuture);
         if (ints != null) {
-            extraIds.addAll(dto.z(ints));
+            extraIds.addAll(FuturesAndInts.z(ints));
         }
         TransmitterRequestBuilder request = TransmitterRequestFactory.a();
         request.a = tag;
-        request.b((MessageLite) dto.t(protoFuture));
-        request.b = (LogRequestExtras) dto.t(extraFuture);
+        request.b((MessageLite) FuturesAndInts.t(protoFuture));
+        request.b = (LogRequestExtras) FuturesAndInts.t(extraFuture);
         request.c = (Integer) optionalId.e();
-        request.d = (int[]) dto.t(flagsFuture);
+        request.d = (int[]) FuturesAndInts.t(flagsFuture);
         handler.backend.begin(changeSet);
         request.c();
         handler.backend.getSecondaryRef(changeSet);
         if (!extraIds.isEmpty()) {
-            request.e = dto.A(extraIds);
+            request.e = FuturesAndInts.A(extraIds);
         }
         TraceSection trace = Tracer.a("GIL:ClearcutTransmitter");
         ListenableFuture result;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Source {
-  ListenableFuture FUTURE = dto.n(NoopRecorder.INSTANCE);
+  ListenableFuture FUTURE = FuturesAndInts.n(NoopRecorder.INSTANCE);
 
   ListenableFuture load(MessageLite request);
 }

@@ -1,5 +1,4 @@
-// Stand-in for a merged class of static helpers from the futures and primitives libraries, under
-// its obfuscated name.
+// Stand-in for a merged class of static helpers from the futures and primitives libraries.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,8 +9,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public final class dto {
-  private dto() {}
+public final class FuturesAndInts {
+  private FuturesAndInts() {}
 
   /** An immediate future of the value. */
   public static <V> ListenableFuture<V> n(V value) {
