@@ -105,11 +105,11 @@ public final class AccountMenuDialog extends DialogFragment {
 
   /** The footer link opens its page through the app's listener; without one it stays hidden. */
   private static void bindPolicyLink(PolicyFooterView footer, View button, Optional listener, int position) {
-    if (listener == null || !listener.f()) {
+    if (listener == null || !listener.isPresent()) {
       button.setVisibility(View.GONE);
       return;
     }
-    button.setOnClickListener(footer.createClickListener((ClickListener) listener.c(), position));
+    button.setOnClickListener(footer.createClickListener((ClickListener) listener.get(), position));
   }
 
   private TextView addButton(LinearLayout menu, int textId, View.OnClickListener listener) {

@@ -13,11 +13,6 @@ public abstract class Optional<T> implements Serializable {
     return new Present<>(value);
   }
 
-  /** Same as {@link #of}. */
-  public static <T> Optional<T> h(T value) {
-    return of(value);
-  }
-
   public static <T> Optional<T> fromNullable(T value) {
     return value == null ? Absent.INSTANCE : new Present<>(value);
   }
@@ -28,27 +23,12 @@ public abstract class Optional<T> implements Serializable {
 
   public abstract boolean isPresent();
 
-  /** Same as {@link #isPresent}. */
-  public final boolean f() {
-    return isPresent();
-  }
-
   /** Returns the value; throws IllegalStateException when there is none. */
   public abstract T get();
-
-  /** Same as {@link #get}. */
-  public final T c() {
-    return get();
-  }
 
   public abstract T or(T defaultValue);
 
   public abstract T orNull();
-
-  /** Same as {@link #orNull}. */
-  public final T e() {
-    return orNull();
-  }
 
   /** The function of the value, or absent when there is none (same as transform). */
   public final Optional b(Function function) {

@@ -91,12 +91,12 @@ public final class ActivityInitializer
         Absent absent = Absent.a;
         // Type 1 opens the privacy policy URL and type 0 opens the terms of service URL, as the
         // switch in LinkClickListener shows.
-        Optional privacyPolicyClickListener = Optional.h(new LinkClickListener(earthActivity, 1));
-        Optional termsOfServiceClickListener = Optional.h(new LinkClickListener(earthActivity, 0));
+        Optional privacyPolicyClickListener = Optional.of(new LinkClickListener(earthActivity, 1));
+        Optional termsOfServiceClickListener = Optional.of(new LinkClickListener(earthActivity, 0));
         PolicyFooterCustomizerImpl footerCustomizer = new PolicyFooterCustomizerImpl(privacyPolicyClickListener,
                 termsOfServiceClickListener, absent, absent);
         ComponentFactoryBuilder componentBuilder = ComponentFactory.builder();
-        componentBuilder.customization = Optional.h(new AccountMenuCustomization());
+        componentBuilder.customization = Optional.of(new AccountMenuCustomization());
         componentBuilder.setCommonActions(commonActions);
         componentBuilder.policyFooterCustomizer = footerCustomizer;
         ComponentFactory componentFactory = componentBuilder.build();
@@ -135,7 +135,7 @@ public final class ActivityInitializer
         ThreadFactory threadFactory = AccountNameHolder.newThreadFactory();
         // When the executor check fails, this falls back to the scheduled executor if one is set,
         // otherwise to a new cached pool.
-        if (!accountModelBuilder.getBackgroundExecutor().f()) {
+        if (!accountModelBuilder.getBackgroundExecutor().isPresent()) {
             ExecutorService existingExecutor = accountModelBuilder.scheduledExecutor;
             accountModelBuilder.setBackgroundExecutor(
                     existingExecutor == null ? Executors.newCachedThreadPool(threadFactory) : existingExecutor);
@@ -145,18 +145,18 @@ public final class ActivityInitializer
             accountModelBuilder.scheduledExecutor = Executors.newSingleThreadScheduledExecutor(threadFactory);
         }
         // The avatar image loader built next wraps this retriever, so the check must pass first.
-        if (!accountModelBuilder.getAvatarRetriever().f()) {
+        if (!accountModelBuilder.getAvatarRetriever().isPresent()) {
             throw new IllegalStateException("Exactly one of setAvatarRetriever and setCustomAvatarImageLoader " +
                     "have to be called.");
         }
         accountModelBuilder.avatarImageLoader = new RetrieverImageLoader(accountModelBuilder.context,
-                (ExecutorService) accountModelBuilder.getBackgroundExecutor().c(),
+                (ExecutorService) accountModelBuilder.getBackgroundExecutor().get(),
                 accountModelBuilder.getOneGoogleEventLogger(),
-                (ImageRetriever) accountModelBuilder.getAvatarRetriever().c(), null, null, null);
+                (ImageRetriever) accountModelBuilder.getAvatarRetriever().get(), null, null, null);
         AccountClickListeners clickListeners = accountModelBuilder.clickListeners;
         // With no click listeners set, defaults are built: the logging wrapper first, then
         // DefaultAccountClickListener(0), then (1).
-        if (!(clickListeners == null ? Absent.a : Optional.h(clickListeners)).f()) {
+        if (!(clickListeners == null ? Absent.a : Optional.of(clickListeners)).isPresent()) {
             ClickEventLogger eventLoggerFactory = new ClickEventLogger(accountModelBuilder.getOneGoogleEventLogger(),
                     null, null, null);
             DefaultAccountClickListener clickListenerOne = new DefaultAccountClickListener(1);

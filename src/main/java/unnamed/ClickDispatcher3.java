@@ -268,7 +268,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
             case 17: {
                 CollapsibleView collapsible = (CollapsibleView)this.target;
-                HeaderAction action = (HeaderAction)collapsible.i.c();
+                HeaderAction action = (HeaderAction)collapsible.i.get();
                 collapsible.getContext();
                 action.a();
                 return;

@@ -11,7 +11,7 @@ public final class ConditionalOptionalProvider implements Provider {
         final Optional optional2 = (Optional) ((InstanceProvider) second).instance;
         final LazyField fallback = this.fallback;
         // Present when either input is present; both must be InstanceProvider instances.
-        return (optional.f() || optional2.f()) ? Optional.h(new ProviderFactory(fallback, 4)) : Absent.a;
+        return (optional.isPresent() || optional2.isPresent()) ? Optional.of(new ProviderFactory(fallback, 4)) : Absent.a;
     }
 
     public ConditionalOptionalProvider(final LazyField first, final LazyField second, final LazyField fallback) {

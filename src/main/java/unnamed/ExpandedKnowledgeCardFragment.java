@@ -163,7 +163,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment im
                 observer.addOnPreDrawListener(mRunnable1);
             }
             ImagePagerAdapter imagePagerAdapter = imageAdapter;
-            Optional caption = Optional.h(title);
+            Optional caption = Optional.of(title);
             imagePagerAdapter.firstImageUri = uri;
             imagePagerAdapter.imageUris = arrayList;
             imagePagerAdapter.caption = caption;

@@ -91,7 +91,7 @@ public final class ExtrasHandler implements ChangeHandler {
       } else {
         configExtension2.d(config);
       }
-      optId = Optional.h(((Config) config).mode);
+      optId = Optional.of(((Config) config).mode);
     } else {
       optId = backend.getPrimaryRef(entry).b(Functions.FUNCTION_2);
     }

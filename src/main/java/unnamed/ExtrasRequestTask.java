@@ -29,7 +29,7 @@ public final class ExtrasRequestTask implements Task3 {
         request.a = tag;
         request.b((MessageLite) FuturesAndInts.t(protoFuture));
         request.b = (LogRequestExtras) FuturesAndInts.t(extraFuture);
-        request.c = (Integer) optionalId.e();
+        request.c = (Integer) optionalId.orNull();
         request.d = (int[]) FuturesAndInts.t(flagsFuture);
         handler.backend.begin(entry);
         request.c();

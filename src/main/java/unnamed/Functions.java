@@ -48,10 +48,10 @@ public final class Functions implements Function {
         return message == null ? HeldMessage.DEFAULT_INSTANCE : message;
       case 4:
         Optional opt = (Optional) apply;
-        opt.f();
+        opt.isPresent();
         return opt;
       case 5:
-        return Optional.h((InputStream) apply);
+        return Optional.of((InputStream) apply);
       case 6:
         Exception exc = (Exception) apply;
         return Absent.a;
@@ -62,7 +62,7 @@ public final class Functions implements Function {
         return Absent.a;
       case 9:
         Optional opt2 = (Optional) apply;
-        opt2.f();
+        opt2.isPresent();
         return opt2;
       case 10:
         return (InputStream) apply;
@@ -86,7 +86,7 @@ public final class Functions implements Function {
       case 15:
         return ((LoadedOwners) apply).b();
       case 16:
-        return ((Optional) apply).e();
+        return ((Optional) apply).orNull();
       case 17:
         return ((AccountLoadedValue) apply).c();
       case 18:

@@ -64,7 +64,7 @@ public final class GraftHandler implements ChangeHandler {
             } else {
               configExtension.d(config);
             }
-            mode = Optional.h(((Config) config).mode);
+            mode = Optional.of(((Config) config).mode);
           }
           TaskCompletionSource task = this.task;
           List elements = changeSet.c;

@@ -63,7 +63,7 @@ final class HtmlSpannedParser implements ContentHandler {
 
             // drop the alpha channel
             int argb = result.argb;
-            return Optional.h(Color.rgb(Color.red(argb), Color.green(argb), Color.blue(argb)));
+            return Optional.of(Color.rgb(Color.red(argb), Color.green(argb), Color.blue(argb)));
         } catch (IllegalArgumentException e) {
             return Absent.INSTANCE;
         }
@@ -461,7 +461,7 @@ final class HtmlSpannedParser implements ContentHandler {
                                     // A color no matcher accepts leaves the field unset.
                                     parseResult = parseColor(match);
                                     if (parseResult.isPresent()) {
-                                        span.foregroundColor = (Integer)parseResult.c();
+                                        span.foregroundColor = (Integer)parseResult.get();
                                     }
                                 }
 
@@ -470,7 +470,7 @@ final class HtmlSpannedParser implements ContentHandler {
                                     match = r.group(1);
                                     parseResult = parseColor(match);
                                     if (parseResult.isPresent()) {
-                                        span.backgroundColor = (Integer)parseResult.c();
+                                        span.backgroundColor = (Integer)parseResult.get();
                                     }
                                 }
 

@@ -186,7 +186,7 @@ public final class KnowledgeCardPagerAdapter extends PagerAdapter {
     }
 
     AccessibilityUtil.applyContentDescription(context, imageView,
-        Optional.h(entity.title));
+        Optional.of(entity.title));
 
     cardView.findViewById(ViewIds.knowledge_card_normal_close_button)
         .setOnClickListener(closeClickListener);

@@ -147,7 +147,7 @@ public final class LightboxAdapter extends PagerAdapter {
               .caption;
     }
     if (!description.isEmpty()) {
-      AccessibilityUtil.setContentDescription(context, view, Optional.h(description));
+      AccessibilityUtil.setContentDescription(context, view, Optional.of(description));
     }
 
     TextView descriptionView =
@@ -182,7 +182,7 @@ public final class LightboxAdapter extends PagerAdapter {
       } else {
         thumbnail.setVisibility(View.VISIBLE);
         thumbnail.setImageUri(Uri.parse(attribution.thumbnailUrl));
-        AccessibilityUtil.setContentDescription(context, thumbnail, Optional.h(attribution.name));
+        AccessibilityUtil.setContentDescription(context, thumbnail, Optional.of(attribution.name));
       }
 
       View flagButton = view.findViewById(ViewIds.lightbox_flag_button);

@@ -60,14 +60,14 @@ public class PrimesUtil {
                     }
                     Optional h;
                     if (overridesFile != null && overridesFile.exists()) {
-                        h = Optional.h(overridesFile);
+                        h = Optional.of(overridesFile);
                     } else {
                         h = optional;
                     }
-                    if (!h.f()) {
+                    if (!h.isPresent()) {
                         return optional;
                     }
-                    File file = (File) h.c();
+                    File file = (File) h.get();
                     Joiner overrides;
                     try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file)))) {
                         Map overridesByPackage = new HashMap<>();
@@ -113,7 +113,7 @@ public class PrimesUtil {
                         // instead of an absent Optional.
                         throw new RuntimeException(e);
                     }
-                    return Optional.h(overrides);
+                    return Optional.of(overrides);
                 } finally {
                     StrictMode.setThreadPolicy(oldPolicy);
                 }

@@ -35,8 +35,8 @@ public final class StartupProviderFactory implements Provider {
                 IntegerSet choice;
                 // An empty set unless the first override is present; the override service is used
                 // only when the other two overrides are also present.
-                if (healthOverride.f()) {
-                    MetricService selected = (crashOverride.f() && packageNotSystemOverride.f()) ? (MetricService) overrideProvider.a() : (MetricService) defaultProvider.a();
+                if (healthOverride.isPresent()) {
+                    MetricService selected = (crashOverride.isPresent() && packageNotSystemOverride.isPresent()) ? (MetricService) overrideProvider.a() : (MetricService) defaultProvider.a();
                     choice = IntegerSet.of(selected);
                 } else {
                     choice = IntegerSet.EMPTY;

@@ -87,8 +87,8 @@ public final class TextFitter {
       View chipGroup = (View)chip.getParent();
       float broadcast = chipGroup.getPaddingLeft() + chipGroup.getPaddingRight() + layoutParams.leftMargin + layoutParams.rightMargin + chip.getPaddingLeft() + chip.getPaddingRight() + chip.getTextStartPadding() + chip.getTextEndPadding();
       float availableChipWidth = availableWidth - broadcast;
-      if (!((Optional)this.state).f() || availableChipWidth != (Float)((Optional)this.state).c()) {
-         this.state = Optional.h(availableChipWidth);
+      if (!((Optional)this.state).isPresent() || availableChipWidth != (Float)((Optional)this.state).get()) {
+         this.state = Optional.of(availableChipWidth);
          String newText;
          if (!(availableChipWidth <= 0.0F)) {
             TextPaint paint = chip.getPaint();
