@@ -30,8 +30,8 @@ public abstract class Optional<T> implements Serializable {
 
   public abstract T orNull();
 
-  /** The function of the value, or absent when there is none (same as transform). */
-  public final Optional b(Function function) {
+  /** The function of the value, or absent when there is none. */
+  public final Optional transform(Function function) {
     return isPresent() ? of(function.a(get())) : Absent.INSTANCE;
   }
 

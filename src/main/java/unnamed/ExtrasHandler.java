@@ -93,7 +93,7 @@ public final class ExtrasHandler implements ChangeHandler {
       }
       optId = Optional.of(((Config) config).mode);
     } else {
-      optId = backend.getPrimaryRef(entry).b(Functions.FUNCTION_2);
+      optId = backend.getPrimaryRef(entry).transform(Functions.FUNCTION_2);
     }
     ExtrasRequestTask requestTask = new ExtrasRequestTask(this, key, prepared, parentProtoTasksFuture, optId, token, entry, finished, analytics, null, null, null, null);
     return FuturesAndInts.K(prepared, parentProtoTasksFuture, token, finished).b(TracePropagation.b(requestTask), DirectExecutor.INSTANCE);

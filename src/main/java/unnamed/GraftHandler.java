@@ -53,7 +53,7 @@ public final class GraftHandler implements ChangeHandler {
           element.j(configDescriptor);
           Optional mode;
           if (!element.l.m((ExtensionDescriptor) configDescriptor.c)) {
-            mode = backend.getPrimaryRef(changeSet).b(Functions.FUNCTION_0);
+            mode = backend.getPrimaryRef(changeSet).transform(Functions.FUNCTION_0);
           } else {
             ExtendableProtoMessage configHolder = ChangeElements.G(changeSet);
             ProtoExtension configExtension = Extensions.CONFIG_EXTENSION;
