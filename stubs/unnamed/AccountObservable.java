@@ -11,7 +11,7 @@ import java.util.Objects;
  */
 public class AccountObservable implements Observable {
   private final List<AccountNameHolder> observers = new ArrayList<>();
-  private ImmutableList<Object> availableAccounts = ImmutableList.q();
+  private ImmutableList<Object> availableAccounts = ImmutableList.of();
   private Object selectedAccount;
   private boolean suppressNotifications;
   /** Whether the accounts were loaded at least once. */

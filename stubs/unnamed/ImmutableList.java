@@ -46,16 +46,6 @@ public class ImmutableList<E> extends AbstractList<E> implements RandomAccess {
     return EMPTY;
   }
 
-  /** Same as {@link #of()} with no elements. */
-  public static <E> ImmutableList<E> q() {
-    return EMPTY;
-  }
-
-  /** Same as {@link #of} with two elements. */
-  public static <E> ImmutableList<E> s(E first, E second) {
-    return of(first, second);
-  }
-
   public static <E> ImmutableList<E> copyOf(Iterable<? extends E> elements) {
     if (elements instanceof ImmutableList) {
       return (ImmutableList<E>) elements;
@@ -86,11 +76,6 @@ public class ImmutableList<E> extends AbstractList<E> implements RandomAccess {
   }
 
   public static <E> ImmutableListBuilder<E> newBuilder() {
-    return new ImmutableListBuilder<>();
-  }
-
-  /** Same as {@link #builder}. */
-  public static <E> ImmutableListBuilder<E> j() {
     return new ImmutableListBuilder<>();
   }
 

@@ -87,7 +87,7 @@ public final class ActivityInitializer
         helpBuilder.setEnabled(true);
         helpBuilder.setSection(ActionSection.HELP_AND_FEEDBACK);
         // Feedback is passed before help.
-        ImmutableList commonActions = ImmutableList.s(feedbackAction, helpBuilder.build());
+        ImmutableList commonActions = ImmutableList.of(feedbackAction, helpBuilder.build());
         Absent absent = Absent.a;
         // Type 1 opens the privacy policy URL and type 0 opens the terms of service URL, as the
         // switch in LinkClickListener shows.
@@ -115,7 +115,7 @@ public final class ActivityInitializer
         // assignment is the one kept.
         accountModelBuilder.features = ComponentFactory.builder().build();
         ConfigurationDefaults configurationSource = new ConfigurationDefaults();
-        ImmutableList featureList = ImmutableList.q();
+        ImmutableList featureList = ImmutableList.of();
         accountModelBuilder.configuration = new AccountMenuConfig(configurationSource, featureList);
         // This stub is replaced by DefaultVisualElements unless vePrimitives is an
         // EmptyVePrimitives.

@@ -69,10 +69,10 @@ public final class Functions implements Function {
       case 11:
         Exception exc2 = (Exception) apply;
         Log.e(AccountsModelUpdater.TAG, "Failed to load GoogleOwners.", exc2);
-        return ImmutableList.q();
+        return ImmutableList.of();
       case 12:
         Collection collection = (ImmutableList) apply;
-        ImmutableListBuilder listBuilder = ImmutableList.j();
+        ImmutableListBuilder listBuilder = ImmutableList.builder();
         for (AccountData account : (Collection<AccountData>) collection) {
           listBuilder.g(AccountInfoMapper.INSTANCE.convert(account));
         }

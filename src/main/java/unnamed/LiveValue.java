@@ -21,7 +21,7 @@ public final class LiveValue implements Observable, ValueSource {
     public final Map cache = new HashMap();
     // Guards reads of items.
     public final Object lock = new Object();
-    public ImmutableList items = ImmutableList.q();
+    public ImmutableList items = ImmutableList.of();
     
     /**
      * Sends the current value to every holder; a null source sends null rather than failing.
