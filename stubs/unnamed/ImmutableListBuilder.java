@@ -17,11 +17,6 @@ public final class ImmutableListBuilder<E> {
     return this;
   }
 
-  /** Same as {@link #add}. */
-  public ImmutableListBuilder<E> g(E element) {
-    return add(element);
-  }
-
   public ImmutableListBuilder<E> addAll(Iterable<? extends E> more) {
     for (E element : more) {
       add(element);
@@ -31,10 +26,5 @@ public final class ImmutableListBuilder<E> {
 
   public ImmutableList<E> build() {
     return ImmutableList.fromArray(elements.toArray());
-  }
-
-  /** Same as {@link #build}. */
-  public ImmutableList<E> f() {
-    return build();
   }
 }

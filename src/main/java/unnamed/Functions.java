@@ -74,9 +74,9 @@ public final class Functions implements Function {
         Collection collection = (ImmutableList) apply;
         ImmutableListBuilder listBuilder = ImmutableList.builder();
         for (AccountData account : (Collection<AccountData>) collection) {
-          listBuilder.g(AccountInfoMapper.INSTANCE.convert(account));
+          listBuilder.add(AccountInfoMapper.INSTANCE.convert(account));
         }
-        return listBuilder.f();
+        return listBuilder.build();
       case 13:
         IgnoredAccountInput ignoredInput = (IgnoredAccountInput) apply;
         new ImmutableListBuilder();

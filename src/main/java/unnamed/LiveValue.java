@@ -65,9 +65,9 @@ public final class LiveValue implements Observable, ValueSource {
         synchronized (lock) {
             for (Iterator iterator = items.listIterator(); iterator.hasNext();) {
                 ValueEntry result = (ValueEntry)iterator.next();
-                builder.g(result.value);
+                builder.add(result.value);
             }
-            return builder.f();
+            return builder.build();
         }
     }
 
