@@ -7,9 +7,4 @@ import java.util.concurrent.Future;
 public interface ListenableFuture<V> extends Future<V> {
   /** Runs the listener on the executor once this future is done (at once if it already is). */
   void addListener(Runnable listener, Executor executor);
-
-  /** Same as {@link #addListener}. */
-  default void l(Runnable listener, Executor executor) {
-    addListener(listener, executor);
-  }
 }

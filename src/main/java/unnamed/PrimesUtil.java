@@ -30,7 +30,7 @@ public class PrimesUtil {
     public static PrimesUtil instance;
 
     public static void registerDeferredListener(ListenableFuture future){
-        future.l(new FutureListenerTask(future, 5), InlineExecutor.INSTANCE);
+        future.addListener(new FutureListenerTask(future, 5), InlineExecutor.INSTANCE);
     }
 
     /**

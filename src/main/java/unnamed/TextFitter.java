@@ -74,11 +74,11 @@ public final class TextFitter {
       AtomicReference reference = (AtomicReference)this.source;
       ListenableFuture oldFuture = (ListenableFuture)reference.getAndSet(newFuture);
       CallableFuture task = CallableFuture.create(sequencedCallable);
-      oldFuture.l(task, taskExecutor);
+      oldFuture.addListener(task, taskExecutor);
       ListenableFuture outputFuture = Futures.o(task);
       SequenceCleanup cleanup = new SequenceCleanup(task, newFuture, oldFuture, outputFuture, taskExecutor);
-      outputFuture.l(cleanup, DirectExecutor.INSTANCE);
-      task.l(cleanup, DirectExecutor.INSTANCE);
+      outputFuture.addListener(cleanup, DirectExecutor.INSTANCE);
+      task.addListener(cleanup, DirectExecutor.INSTANCE);
       return outputFuture;
    }
 
