@@ -21,11 +21,6 @@ public final class Futures {
     return ImmediateFuture.failed(failure);
   }
 
-  /** Same as {@link #immediateFailedFuture}. */
-  public static <V> ListenableFuture<V> m(Throwable failure) {
-    return immediateFailedFuture(failure);
-  }
-
   /** Runs the async callable on the executor; the result follows the future it answers with. */
   public static <V> ListenableFuture<V> r(Task3<V> callable, Executor executor) {
     CallableFuture<V> task = CallableFuture.create(callable);

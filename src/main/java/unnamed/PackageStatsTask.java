@@ -124,7 +124,7 @@ public final class PackageStatsTask implements Task3 {
             }
         }
         if (packageStats == null) {
-            return Futures.m(new IllegalStateException("PackageStats capture failed."));
+            return Futures.immediateFailedFuture(new IllegalStateException("PackageStats capture failed."));
         }
         final ProtoBuilder metricBuilder = MetricProto.DEFAULT_INSTANCE.createBuilder();
         final ProtoBuilder packageMetricBuilder = PackageMetricProto.DEFAULT_INSTANCE.createBuilder();
