@@ -22,7 +22,7 @@ public final class Futures {
   }
 
   /** Runs the async callable on the executor; the result follows the future it answers with. */
-  public static <V> ListenableFuture<V> r(Task3<V> callable, Executor executor) {
+  public static <V> ListenableFuture<V> submitAsync(Task3<V> callable, Executor executor) {
     CallableFuture<V> task = CallableFuture.create(callable);
     executor.execute(task);
     return task;
@@ -38,11 +38,8 @@ public final class Futures {
     return task;
   }
 
-  /**
-   * Returns a future with the same result, whose cancellation does not cancel the input (same as
-   * nonCancellationPropagating).
-   */
-  public static <V> ListenableFuture<V> o(ListenableFuture<V> future) {
+  /** Returns a future with the same result, whose cancellation does not cancel the input. */
+  public static <V> ListenableFuture<V> nonCancellationPropagating(ListenableFuture<V> future) {
     if (future.isDone()) {
       return future;
     }
@@ -108,13 +105,13 @@ public final class Futures {
       this.futures = futures;
     }
 
-    /** Calls the callable on the executor; same as call(callable, executor). */
-    public <V> ListenableFuture<V> a(Callable<V> callable, Executor executor) {
+    /** Calls the callable on the executor. */
+    public <V> ListenableFuture<V> call(Callable<V> callable, Executor executor) {
       return whenDone(CallableFuture.create(callable), executor);
     }
 
-    /** Calls the async callable on the executor; same as callAsync(callable, executor). */
-    public <V> ListenableFuture<V> b(Task3<V> callable, Executor executor) {
+    /** Calls the async callable on the executor. */
+    public <V> ListenableFuture<V> callAsync(Task3<V> callable, Executor executor) {
       return whenDone(CallableFuture.create(callable), executor);
     }
 

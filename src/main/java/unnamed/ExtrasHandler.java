@@ -63,7 +63,7 @@ public final class ExtrasHandler implements ChangeHandler {
       if (taskPromises.isEmpty()) {
         changeBuildersFuture = FuturesAndInts.n(changeBuilders);
       } else {
-        changeBuildersFuture = FuturesAndInts.J(taskPromises).a(new ChangeBuildersTask(taskPromises, changeBuilders, 4), DirectExecutor.INSTANCE);
+        changeBuildersFuture = FuturesAndInts.J(taskPromises).call(new ChangeBuildersTask(taskPromises, changeBuilders, 4), DirectExecutor.INSTANCE);
       }
     }
 
@@ -76,7 +76,7 @@ public final class ExtrasHandler implements ChangeHandler {
     Object afterHandler = holder.b;
     IntList afterFragments = hierarchy.c;
     ((LogRequest) afterHandler).q(hierarchy, afterFragments, null, afterProtos);
-    ListenableFuture parentProtoTasksFuture = FuturesAndInts.J(IterableUtil.concat(beforeProtos, afterProtos)).a(new EntryProtosTask(entry, hierarchy, beforeProtos, afterProtos, changeBuildersFuture), DirectExecutor.INSTANCE);
+    ListenableFuture parentProtoTasksFuture = FuturesAndInts.J(IterableUtil.concat(beforeProtos, afterProtos)).call(new EntryProtosTask(entry, hierarchy, beforeProtos, afterProtos, changeBuildersFuture), DirectExecutor.INSTANCE);
 
     ExtendableProtoMessage contextElement = ChangeElements.G(entry);
     ProtoExtension configExtension = Extensions.CONFIG_EXTENSION;
@@ -96,7 +96,7 @@ public final class ExtrasHandler implements ChangeHandler {
       optId = backend.getPrimaryRef(entry).transform(Functions.FUNCTION_2);
     }
     ExtrasRequestTask requestTask = new ExtrasRequestTask(this, key, prepared, parentProtoTasksFuture, optId, token, entry, finished, analytics, null, null, null, null);
-    return FuturesAndInts.K(prepared, parentProtoTasksFuture, token, finished).b(TracePropagation.b(requestTask), DirectExecutor.INSTANCE);
+    return FuturesAndInts.K(prepared, parentProtoTasksFuture, token, finished).callAsync(TracePropagation.b(requestTask), DirectExecutor.INSTANCE);
   }
 
   public ExtrasHandler(Backend backend, LogTransmitter store, FragmentHandlers holder, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {

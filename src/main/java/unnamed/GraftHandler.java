@@ -134,12 +134,12 @@ public final class GraftHandler implements ChangeHandler {
           }
           ListenableFuture imageLoadingFuture;
           if (!imageTasks.isEmpty()) {
-            imageLoadingFuture = FuturesAndInts.J(imageTasks).a(new ChangeBuildersTask(imageTasks, changeBuilders, 3), DirectExecutor.INSTANCE);
+            imageLoadingFuture = FuturesAndInts.J(imageTasks).call(new ChangeBuildersTask(imageTasks, changeBuilders, 3), DirectExecutor.INSTANCE);
           } else {
             imageLoadingFuture = FuturesAndInts.n(changeBuilders);
           }
-          ListenableFuture changesFuture = FuturesAndInts.K(imageLoadingFuture).a(new ChangeSetImagesTask(changeSet, imageLoadingFuture), DirectExecutor.INSTANCE);
-          result = FuturesAndInts.K(prepared, token, finished, changesFuture).b(TracePropagation.b(new GraftRequestTask(this, finished, resourcesToCheck, key, prepared, changesFuture, mode, token, changeSet, analytics, null, null, null, null)), DirectExecutor.INSTANCE);
+          ListenableFuture changesFuture = FuturesAndInts.K(imageLoadingFuture).call(new ChangeSetImagesTask(changeSet, imageLoadingFuture), DirectExecutor.INSTANCE);
+          result = FuturesAndInts.K(prepared, token, finished, changesFuture).callAsync(TracePropagation.b(new GraftRequestTask(this, finished, resourcesToCheck, key, prepared, changesFuture, mode, token, changeSet, analytics, null, null, null, null)), DirectExecutor.INSTANCE);
           traceSection.a(result);
         }
       } catch (Throwable th) {

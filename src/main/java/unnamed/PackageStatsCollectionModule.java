@@ -41,7 +41,7 @@ final class PackageStatsCollectionModule extends Checks implements ForegroundLis
         // Unregisters first, so later foreground events do not schedule another capture.
         this.lifecycleManager.unregister(this);
         // The task runs on the background executor; it checks that it is off the main thread.
-        Futures.r(new PackageStatsTask(this), this.backgroundExecutor);
+        Futures.submitAsync(new PackageStatsTask(this), this.backgroundExecutor);
     }
 
     static {

@@ -75,7 +75,7 @@ public final class TextFitter {
       ListenableFuture oldFuture = (ListenableFuture)reference.getAndSet(newFuture);
       CallableFuture task = CallableFuture.create(sequencedCallable);
       oldFuture.addListener(task, taskExecutor);
-      ListenableFuture outputFuture = Futures.o(task);
+      ListenableFuture outputFuture = Futures.nonCancellationPropagating(task);
       SequenceCleanup cleanup = new SequenceCleanup(task, newFuture, oldFuture, outputFuture, taskExecutor);
       outputFuture.addListener(cleanup, DirectExecutor.INSTANCE);
       task.addListener(cleanup, DirectExecutor.INSTANCE);
