@@ -79,6 +79,6 @@ public final class ViewUtil {
       return;
     }
     view.setOnApplyWindowInsetsListener(
-        (v, insets) -> listener.a(v, aaq.toWindowInsetsCompat(insets)).toWindowInsets());
+        (v, insets) -> listener.a(v, WindowInsetsCompat.toWindowInsetsCompat(insets)).toWindowInsets());
   }
 }

@@ -12,7 +12,7 @@ public final class InsetsModeListener implements WindowInsetsListener {
   private final int mode;
 
   @Override
-  public final aaq onApplyWindowInsets(View view, aaq insets) {
+  public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
     switch (mode) {
       // Mode 0 turns all four insets into margins; the view's layout params must be
       // MarginLayoutParams.

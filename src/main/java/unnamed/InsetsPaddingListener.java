@@ -8,7 +8,7 @@ public final class InsetsPaddingListener implements WindowInsetsListener {
   final boolean applyBottomInset;
 
   @Override
-  public final aaq onApplyWindowInsets(View view, aaq insets) {
+  public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
     // With both flags false the padding and insets stay as they are and only the dispatch to
     // children happens.
     if (applyTopInset || applyBottomInset) {

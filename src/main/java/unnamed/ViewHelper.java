@@ -560,7 +560,7 @@ public final class ViewHelper {
     }
 
     /** Hands the insets to the view and returns what it leaves for the views after it. */
-    public static aaq dispatchApplyWindowInsets(View view, aaq insets) {
-        return aaq.toWindowInsetsCompat(view.dispatchApplyWindowInsets(insets.toWindowInsets()));
+    public static WindowInsetsCompat dispatchApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        return WindowInsetsCompat.toWindowInsetsCompat(view.dispatchApplyWindowInsets(insets.toWindowInsets()));
     }
 }

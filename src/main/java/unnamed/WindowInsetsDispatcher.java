@@ -20,7 +20,7 @@ public final class WindowInsetsDispatcher implements yt {
     public final Object target;
 
     @Override
-    public final aaq a(View view, aaq insets) {
+    public final WindowInsetsCompat a(View view, WindowInsetsCompat insets) {
         int type = this.type;
         int index = 0;
         switch (type) {
@@ -76,7 +76,7 @@ public final class WindowInsetsDispatcher implements yt {
                 heightView.topInset = insets.d();
                 // Returns insets rebuilt from b(), 0, c(), a(). Only the value stored as topInset
                 // is zeroed for what follows.
-                aaq windowInsets = insets.m(insets.b(), 0, insets.c(), insets.a());
+                WindowInsetsCompat windowInsets = insets.m(insets.b(), 0, insets.c(), insets.a());
                 return windowInsets;
 
             case 3:

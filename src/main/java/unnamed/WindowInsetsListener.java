@@ -4,10 +4,10 @@ import android.view.View;
 
 /** A window insets listener written against the insets' readable names. */
 public interface WindowInsetsListener extends yt {
-  aaq onApplyWindowInsets(View view, aaq insets);
+  WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 
   @Override
-  default aaq a(View view, aaq insets) {
+  default WindowInsetsCompat a(View view, WindowInsetsCompat insets) {
     return onApplyWindowInsets(view, insets);
   }
 }

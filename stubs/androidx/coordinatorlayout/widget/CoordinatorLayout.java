@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import unnamed.aaq;
+import unnamed.WindowInsetsCompat;
 import unnamed.uo;
 
 /**
@@ -16,7 +16,7 @@ import unnamed.uo;
  */
 public class CoordinatorLayout extends FrameLayout {
   /** The last window insets handed to this layout. */
-  public aaq e;
+  public WindowInsetsCompat e;
   /** Whether those insets have a top inset. */
   public boolean f;
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DrawerLayoutParams;
-import unnamed.aaq;
+import unnamed.WindowInsetsCompat;
 
 /**
  * A layout with a content view (its first child without a gravity) and side drawers (children
@@ -42,7 +42,7 @@ public class DrawerLayout extends ViewGroup {
   /** Whether the children have been sent a cancel event since the last touch began. */
   public boolean b;
   /** The last window insets handed to this layout. */
-  public aaq c;
+  public WindowInsetsCompat c;
   /** Whether those insets have a top inset. */
   public boolean d;
 

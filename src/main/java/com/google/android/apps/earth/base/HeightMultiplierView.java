@@ -6,7 +6,7 @@ import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
 import unnamed.WindowInsetsDispatcher;
-import unnamed.aaq;
+import unnamed.WindowInsetsCompat;
 
 /**
  * A frame whose height is its content's height times a multiplier. With fitsSystemWindows it
@@ -33,7 +33,7 @@ public class HeightMultiplierView extends FrameLayout {
   public WindowInsets onApplyWindowInsets(WindowInsets windowInsets) {
     int oldTopInset = topInset;
     WindowInsets result =
-        insetsDispatcher.a(this, aaq.toWindowInsetsCompat(windowInsets)).toWindowInsets();
+        insetsDispatcher.a(this, WindowInsetsCompat.toWindowInsetsCompat(windowInsets)).toWindowInsets();
     if (topInset != oldTopInset) {
       setPadding(getPaddingLeft(), topInset, getPaddingRight(), getPaddingBottom());
     }

@@ -6,14 +6,14 @@ import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
 import unnamed.WindowInsetsDispatcher;
-import unnamed.aaq;
+import unnamed.WindowInsetsCompat;
 
 /**
  * A container that takes the window insets as its padding, so that its content, such as the
  * navigation drawer, stays clear of the system bars.
  */
 public class WindowInsetContainer extends FrameLayout {
-  public aaq insets;
+  public WindowInsetsCompat insets;
   /** Whether the insets become the padding; if not, the padding is zero. */
   public boolean paddingEnabled = true;
   private final WindowInsetsDispatcher insetsDispatcher = new WindowInsetsDispatcher(this, 3);
@@ -28,6 +28,6 @@ public class WindowInsetContainer extends FrameLayout {
 
   @Override
   public WindowInsets onApplyWindowInsets(WindowInsets windowInsets) {
-    return insetsDispatcher.a(this, aaq.toWindowInsetsCompat(windowInsets)).toWindowInsets();
+    return insetsDispatcher.a(this, WindowInsetsCompat.toWindowInsetsCompat(windowInsets)).toWindowInsets();
   }
 }

@@ -7,14 +7,14 @@ import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
 import unnamed.WindowInsetsDispatcher;
-import unnamed.aaq;
+import unnamed.WindowInsetsCompat;
 
 /**
  * A frame that keeps the last window insets and hands them to each child added later, so that
  * a content view swapped in after the insets arrived still gets them.
  */
 public class WindowInsetDispatchingFrameLayout extends FrameLayout {
-  public aaq insets;
+  public WindowInsetsCompat insets;
   private final WindowInsetsDispatcher insetsDispatcher = new WindowInsetsDispatcher(this, 4);
 
   public WindowInsetDispatchingFrameLayout(Context context) {
@@ -27,7 +27,7 @@ public class WindowInsetDispatchingFrameLayout extends FrameLayout {
 
   @Override
   public WindowInsets onApplyWindowInsets(WindowInsets windowInsets) {
-    return insetsDispatcher.a(this, aaq.toWindowInsetsCompat(windowInsets)).toWindowInsets();
+    return insetsDispatcher.a(this, WindowInsetsCompat.toWindowInsetsCompat(windowInsets)).toWindowInsets();
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.view.WindowInsets;
  * A window's system-window insets: the space that the status and navigation bars take on each
  * side.
  */
-public final class aaq {
+public final class WindowInsetsCompat {
   private final WindowInsets insets;
   /** The insets' implementation, which hands out the raw system insets. */
   public final Impl impl;
@@ -20,16 +20,16 @@ public final class aaq {
     }
   }
 
-  private aaq(WindowInsets insets) {
+  private WindowInsetsCompat(WindowInsets insets) {
     this.insets = insets;
     this.impl = new Impl();
   }
 
-  public static aaq toWindowInsetsCompat(WindowInsets insets) {
+  public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets) {
     if (insets == null) {
       throw new NullPointerException("insets");
     }
-    return new aaq(insets);
+    return new WindowInsetsCompat(insets);
   }
 
   public WindowInsets toWindowInsets() {
@@ -82,28 +82,28 @@ public final class aaq {
   }
 
   /** Returns these insets with the system-window insets consumed. */
-  public aaq consumeInsets() {
-    return new aaq(insets.consumeSystemWindowInsets());
+  public WindowInsetsCompat consumeInsets() {
+    return new WindowInsetsCompat(insets.consumeSystemWindowInsets());
   }
 
   /** Same as {@link #consumeInsets}. */
-  public aaq k() {
+  public WindowInsetsCompat k() {
     return consumeInsets();
   }
 
   /** Returns these insets with other system-window insets. */
-  public aaq replaceInsets(int left, int top, int right, int bottom) {
-    return new aaq(insets.replaceSystemWindowInsets(left, top, right, bottom));
+  public WindowInsetsCompat replaceInsets(int left, int top, int right, int bottom) {
+    return new WindowInsetsCompat(insets.replaceSystemWindowInsets(left, top, right, bottom));
   }
 
   /** Same as {@link #replaceInsets}. */
-  public aaq m(int left, int top, int right, int bottom) {
+  public WindowInsetsCompat m(int left, int top, int right, int bottom) {
     return replaceInsets(left, top, right, bottom);
   }
 
   @Override
   public boolean equals(Object o) {
-    return o instanceof aaq && insets.equals(((aaq) o).insets);
+    return o instanceof WindowInsetsCompat && insets.equals(((WindowInsetsCompat) o).insets);
   }
 
   @Override
