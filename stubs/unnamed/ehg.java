@@ -63,7 +63,7 @@ public final class ehg implements ik {
       first = false;
       lastGroup = item.getGroupId();
       NavigationMenuItemView row = new NavigationMenuItemView(rows.getContext());
-      row.initialize(item instanceof hz ? (hz) item : new hz(item));
+      row.initialize(item instanceof MenuItemImpl ? (MenuItemImpl) item : new MenuItemImpl(item));
       row.setActivated(item.isChecked() || item == e.checked);
       row.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -77,7 +77,7 @@ public final class ehg implements ik {
 
   private void onItemClick(NavigationMenuItemView itemView) {
     v(true);
-    hz item = itemView.getItemData();
+    MenuItemImpl item = itemView.getItemData();
     boolean performed = c.A(item, this, 0);
     boolean checked = false;
     if (item != null && item.isCheckable() && performed) {

@@ -285,7 +285,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 19: {
                 NavigationMenuItemView itemView = (NavigationMenuItemView)v;
                 ((ehg)this.target).v(true);
-                hz menuItem = itemView.getItemData();
+                MenuItemImpl menuItem = itemView.getItemData();
                 // Performed is kept only for checkable items; a checked item also updates the
                 // presenter's checked entry.
                 int performed = ((ehg)this.target).c.A(menuItem, ((ik)this.target), 0) ? 1 : 0;

@@ -21,7 +21,7 @@ public final class MenuItemClickHandler
         DocumentViewFragment f = (DocumentViewFragment) target;
         // Toolbar ids are compared against ViewIds. Unknown ids are still reported as handled by
         // returning true.
-        int id = ((hz) item).a;
+        int id = ((MenuItemImpl) item).a;
         if (id == ViewIds.toolbar_edit_document) {
           // API 26 and above animate the editor in. Older versions swap visibility directly,
           // mirroring the hide path in the presenter.
@@ -64,7 +64,7 @@ public final class MenuItemClickHandler
       // Kind 1 delegates to the window callback with feature id 0 and returns its result.
       return ((ToolbarActionBar) target).b.onMenuItemSelected(0, item);
       case 2: {
-        int i = ((hz) item).a;
+        int i = ((MenuItemImpl) item).a;
         Object obj = target;
         if (i == ViewIds.toolbar_edit_feature) {
           ((SlidableBalloonView) obj).balloonEvents.onEditFeature();
@@ -73,7 +73,7 @@ public final class MenuItemClickHandler
       }
       // The default branch handles any kind above 2 the same way as the balloon case.
       default: {
-        int i = ((hz) item).a;
+        int i = ((MenuItemImpl) item).a;
         Object obj = target;
         if (i == ViewIds.toolbar_edit_feature) {
           ((SlidableBalloonView) obj).balloonEvents.onEditFeature();

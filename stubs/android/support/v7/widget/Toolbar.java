@@ -5,10 +5,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MenuItem;
 
-import unnamed.hz;
+import unnamed.MenuItemImpl;
 import unnamed.ph;
 
-/** The framework toolbar; its menu clicks can go to a {@link ph}, which gets {@link hz} items. */
+/** The framework toolbar; its menu clicks can go to a {@link ph}, which gets {@link MenuItemImpl} items. */
 public class Toolbar extends android.widget.Toolbar {
   public Toolbar(Context context) {
     super(context);
@@ -50,7 +50,7 @@ public class Toolbar extends android.widget.Toolbar {
     super.setOnMenuItemClickListener(new android.widget.Toolbar.OnMenuItemClickListener() {
       @Override
       public boolean onMenuItemClick(MenuItem item) {
-        return listener.a(item instanceof hz ? item : new hz(item));
+        return listener.a(item instanceof MenuItemImpl ? item : new MenuItemImpl(item));
       }
     });
   }

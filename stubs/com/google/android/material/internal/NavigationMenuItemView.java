@@ -13,13 +13,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.hz;
+import unnamed.MenuItemImpl;
 
 /** One row of a navigation view: the item's icon, its title and its action view. */
 public class NavigationMenuItemView extends LinearLayout {
   private final ImageView icon;
   private final TextView title;
-  private hz itemData;
+  private MenuItemImpl itemData;
 
   public NavigationMenuItemView(Context context) {
     super(context);
@@ -59,7 +59,7 @@ public class NavigationMenuItemView extends LinearLayout {
   }
 
   /** Shows the item in this row. */
-  public void initialize(hz item) {
+  public void initialize(MenuItemImpl item) {
     itemData = item;
     setId(item.getItemId());
     setEnabled(item.isEnabled());
@@ -77,7 +77,7 @@ public class NavigationMenuItemView extends LinearLayout {
     setContentDescription(item.getContentDescription() != null ? item.getContentDescription() : item.getTitle());
   }
 
-  public hz getItemData() {
+  public MenuItemImpl getItemData() {
     return itemData;
   }
 }

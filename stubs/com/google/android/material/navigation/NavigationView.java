@@ -15,7 +15,7 @@ import android.widget.ScrollView;
 
 import unnamed.NavigationItemListener;
 import unnamed.ehg;
-import unnamed.hz;
+import unnamed.MenuItemImpl;
 import unnamed.ik;
 
 /**
@@ -100,7 +100,7 @@ public class NavigationView extends FrameLayout {
   }
 
   /** Performs the item: its own click listener, else the navigation listener. */
-  public boolean A(hz item, ik presenter, int flags) {
+  public boolean A(MenuItemImpl item, ik presenter, int flags) {
     if (item == null || !item.isEnabled()) {
       return false;
     }

@@ -55,7 +55,7 @@ import unnamed.StringIds;
 import unnamed.StringUtil;
 import unnamed.ViewHelper;
 import unnamed.ViewIds;
-import unnamed.hz;
+import unnamed.MenuItemImpl;
 
 /** Jobs 31-38: account, settings, theme, feedback, help, notifications, notices, debug tools. */
 @RunWith(RobolectricTestRunner.class)
@@ -187,7 +187,7 @@ public class AccountSettingsJobsTest {
     NavigationView navigation = (NavigationView) activity.findViewById(ViewIds.drawer_navigation_view);
     MenuItem item = navigation.getMenu().findItem(ViewIds.nav_menu_debug_experiments);
     assertFalse(item.isVisible());
-    navigation.A(item instanceof hz ? (hz) item : new hz(item), null, 0);
+    navigation.A(item instanceof MenuItemImpl ? (MenuItemImpl) item : new MenuItemImpl(item), null, 0);
     AppStart.settle(activity);
     AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
     CheckBox box = all(dialog.getWindow().getDecorView(), CheckBox.class).get(0);
@@ -198,7 +198,7 @@ public class AccountSettingsJobsTest {
     AppStart.settle(activity);
     assertTrue(overrides.getAll().containsValue(!before));
 
-    navigation.A(item instanceof hz ? (hz) item : new hz(item), null, 0);
+    navigation.A(item instanceof MenuItemImpl ? (MenuItemImpl) item : new MenuItemImpl(item), null, 0);
     AppStart.settle(activity);
     dialog = (AlertDialog) ShadowDialog.getLatestDialog();
     box = all(dialog.getWindow().getDecorView(), CheckBox.class).get(0);

@@ -10,12 +10,12 @@ import android.view.SubMenu;
 import android.view.View;
 
 /** A menu item as the toolbar and navigation views hand it out; {@link #a} is its id. */
-public final class hz implements MenuItem {
+public final class MenuItemImpl implements MenuItem {
   /** The item id. */
   public final int a;
   final MenuItem item;
 
-  public hz(MenuItem item) {
+  public MenuItemImpl(MenuItem item) {
     this.item = item;
     this.a = item.getItemId();
   }
