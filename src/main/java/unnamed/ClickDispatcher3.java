@@ -288,7 +288,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 MenuItemImpl menuItem = itemView.getItemData();
                 // Performed is kept only for checkable items; a checked item also updates the
                 // presenter's checked entry.
-                int performed = ((ehg)this.target).c.A(menuItem, ((ik)this.target), 0) ? 1 : 0;
+                int performed = ((ehg)this.target).c.A(menuItem, ((MenuPresenter)this.target), 0) ? 1 : 0;
                 if(menuItem == null || !menuItem.isCheckable()) {
                     performed = 0;
                 }

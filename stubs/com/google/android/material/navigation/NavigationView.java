@@ -16,7 +16,7 @@ import android.widget.ScrollView;
 import unnamed.NavigationItemListener;
 import unnamed.ehg;
 import unnamed.MenuItemImpl;
-import unnamed.ik;
+import unnamed.MenuPresenter;
 
 /**
  * A drawer's menu: an optional header (app:headerLayout) over one row for each visible item of
@@ -100,7 +100,7 @@ public class NavigationView extends FrameLayout {
   }
 
   /** Performs the item: its own click listener, else the navigation listener. */
-  public boolean A(MenuItemImpl item, ik presenter, int flags) {
+  public boolean A(MenuItemImpl item, MenuPresenter presenter, int flags) {
     if (item == null || !item.isEnabled()) {
       return false;
     }

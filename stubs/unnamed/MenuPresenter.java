@@ -2,4 +2,4 @@
 package unnamed;
 
 /** Presents a menu in some view. */
-public interface ik {}
+public interface MenuPresenter {}
