@@ -1,7 +1,7 @@
 package unnamed;
 
 final class FeedSpanSizeLookup
-extends mj {
+extends SpanSizeLookup {
     // Spans both columns for the header (-1) and for every position where n % 4 % 3 == 0.
     @Override
     public final int b(int n) {

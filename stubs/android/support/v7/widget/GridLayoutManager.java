@@ -1,13 +1,13 @@
 // Stand-in for the support library's GridLayoutManager.
 package android.support.v7.widget;
 
-import unnamed.mj;
+import unnamed.SpanSizeLookup;
 
 /** Places a list's items in a grid of spans; an item may take several spans. */
 public class GridLayoutManager extends LinearLayoutManager {
   private int spanCount = 2;
   /** Says how many spans each item takes; by default one. */
-  public mj g = new mj() {};
+  public SpanSizeLookup g = new SpanSizeLookup() {};
 
   public GridLayoutManager() {}
 
@@ -30,7 +30,7 @@ public class GridLayoutManager extends LinearLayoutManager {
     setSpanCount(spanCount);
   }
 
-  public void setSpanSizeLookup(mj lookup) {
+  public void setSpanSizeLookup(SpanSizeLookup lookup) {
     g = lookup;
   }
 
