@@ -8,7 +8,7 @@ import com.google.android.apps.earth.info.SlidableBalloonView;
 
 /** Handles toolbar menu item clicks for the document view, a window callback or a balloon. */
 public final class MenuItemClickHandler
-    implements ph {
+    implements ToolbarOnMenuItemClickListener {
   private final int menuKind;
   public final Object target;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.MenuItem;
 
-public final class NoOpMenuItemListener implements ph {
+public final class NoOpMenuItemListener implements ToolbarOnMenuItemClickListener {
 	public static final NoOpMenuItemListener INSTANCE = new NoOpMenuItemListener();
 
 	private NoOpMenuItemListener() {

@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 import android.view.MenuItem;
 
 import unnamed.MenuItemImpl;
-import unnamed.ph;
+import unnamed.ToolbarOnMenuItemClickListener;
 
-/** The framework toolbar; its menu clicks can go to a {@link ph}, which gets {@link MenuItemImpl} items. */
+/** The framework toolbar; its menu clicks can go to a {@link ToolbarOnMenuItemClickListener}, which gets {@link MenuItemImpl} items. */
 public class Toolbar extends android.widget.Toolbar {
   public Toolbar(Context context) {
     super(context);
@@ -42,7 +42,7 @@ public class Toolbar extends android.widget.Toolbar {
     invalidate();
   }
 
-  public void setOnMenuItemClickListener(final ph listener) {
+  public void setOnMenuItemClickListener(final ToolbarOnMenuItemClickListener listener) {
     if (listener == null) {
       super.setOnMenuItemClickListener(null);
       return;
