@@ -183,7 +183,7 @@ public class Snackbar {
       shown = true;
       ViewGroup.LayoutParams params;
       if (parent instanceof CoordinatorLayout) {
-        params = new uo(ViewGroup.LayoutParams.MATCH_PARENT,
+        params = new CoordinatorLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
       } else if (parent instanceof FrameLayout) {
         params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

@@ -51,7 +51,7 @@ public final class WindowInsetsDispatcher implements yt {
                         for (; index < childCount; index++) {
                             View childAt = coordinatorLayout.getChildAt(index);
                             if (zx.ab(childAt)) {
-                                uo layoutParams = (uo) childAt.getLayoutParams();
+                                CoordinatorLayoutParams layoutParams = (CoordinatorLayoutParams) childAt.getLayoutParams();
                                 Object behavior = layoutParams.a;
                                 if (behavior != null && insets.r()) {
                                     break;

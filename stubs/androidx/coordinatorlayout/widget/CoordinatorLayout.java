@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import unnamed.WindowInsetsCompat;
-import unnamed.uo;
+import unnamed.CoordinatorLayoutParams;
 
 /**
  * A frame that places its children by gravity, keeps the window insets that it is handed, and
@@ -33,24 +33,24 @@ public class CoordinatorLayout extends FrameLayout {
   }
 
   @Override
-  public uo generateLayoutParams(AttributeSet attrs) {
-    return new uo(getContext(), attrs);
+  public CoordinatorLayoutParams generateLayoutParams(AttributeSet attrs) {
+    return new CoordinatorLayoutParams(getContext(), attrs);
   }
 
   @Override
-  protected uo generateDefaultLayoutParams() {
-    return new uo(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+  protected CoordinatorLayoutParams generateDefaultLayoutParams() {
+    return new CoordinatorLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
   }
 
   @Override
   protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
     return p instanceof FrameLayout.LayoutParams
-        ? new uo((FrameLayout.LayoutParams) p) : new uo(p);
+        ? new CoordinatorLayoutParams((FrameLayout.LayoutParams) p) : new CoordinatorLayoutParams(p);
   }
 
   @Override
   protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
-    return p instanceof uo;
+    return p instanceof CoordinatorLayoutParams;
   }
 
   /**
@@ -60,7 +60,7 @@ public class CoordinatorLayout extends FrameLayout {
   public void onChildViewsChanged(int type) {
     for (int i = 0; i < getChildCount(); i++) {
       View child = getChildAt(i);
-      Object behavior = ((uo) child.getLayoutParams()).a;
+      Object behavior = ((CoordinatorLayoutParams) child.getLayoutParams()).a;
       if (behavior instanceof Behavior) {
         ((Behavior) behavior).onLayoutChanged(this, child, type);
       }
