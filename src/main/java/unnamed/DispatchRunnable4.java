@@ -207,7 +207,7 @@ public final class DispatchRunnable4 implements Runnable {
           DialogFragment dialogFragment = (DialogFragment) secondArg;
           Dialog dialog = dialogFragment.dialog;
           if (dialog != null && dialog.getWindow() != null) {
-            int scrimColor = vs.c(((Fragment) secondArg).requireContext(), ColorIds.google_scrim);
+            int scrimColor = PermissionCompat.getColor(((Fragment) secondArg).requireContext(), ColorIds.google_scrim);
             ObjectAnimator scrim = ObjectAnimator.ofObject(dialogFragment.dialog.getWindow().getDecorView(),
                 PopoverDialogFragment.WINDOW_VISIBILITY_PROPERTY, new ArgbEvaluator(),
                 new Integer[] {Integer.valueOf(wf.d(scrimColor, 0)), Integer.valueOf(scrimColor)});

@@ -481,6 +481,6 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment im
         mapClickListener = new ClickDispatcher(this, 12);
         navigationClickListener = new ClickDispatcher(this, 13);
         flyToClickListener = new ClickDispatcher(this, 14);
-        inverseTextColor = vs.c(requireContext(), ColorRes.google_text_primary_inverse);
+        inverseTextColor = PermissionCompat.getColor(requireContext(), ColorRes.google_text_primary_inverse);
     }
 }
