@@ -252,7 +252,7 @@ public class CacheUtils {
     public static int withAlpha(int color, int alpha) {
         // Scales the existing alpha instead of replacing it. Alpha 200 with alpha 128 gives
         // 200*128/255 = 100, using integer division.
-        return wf.d(color, Color.alpha(color) * alpha / 255);
+        return ColorUtils.d(color, Color.alpha(color) * alpha / 255);
     }
 
     public static int resolveThemeColor(View view, int attr) {
@@ -270,7 +270,7 @@ public class CacheUtils {
     public static int blendColors(int background, int overlay, float alphaFraction) {
         // The overlay alpha is multiplied by alphaFraction and rounded, then composited over
         // background. Alpha 255 at 0.5 gives 128.
-        return wf.composite(wf.d(overlay, Math.round(Color.alpha(overlay) * alphaFraction)), background);
+        return ColorUtils.composite(ColorUtils.d(overlay, Math.round(Color.alpha(overlay) * alphaFraction)), background);
     }
 
     public static int resolveTypedValueColor(Context context, TypedValue typedValue) {

@@ -24,7 +24,7 @@ public final class ColorBlendListener implements FloatListener {
       float percent = owner.scrollPercent < 0.5F
           ? 0.0F
           : (owner.scrollPercent - 0.5F) + (owner.scrollPercent - 0.5F);
-      int color = wf.blend(inverseTextColor, iconColor, percent);
+      int color = ColorUtils.blend(inverseTextColor, iconColor, percent);
       owner.toolbar.setForegroundColor(color);
       owner.titleView.setTextColor(color);
     }

@@ -210,7 +210,7 @@ public final class DispatchRunnable4 implements Runnable {
             int scrimColor = PermissionCompat.getColor(((Fragment) secondArg).requireContext(), ColorIds.google_scrim);
             ObjectAnimator scrim = ObjectAnimator.ofObject(dialogFragment.dialog.getWindow().getDecorView(),
                 PopoverDialogFragment.WINDOW_VISIBILITY_PROPERTY, new ArgbEvaluator(),
-                new Integer[] {Integer.valueOf(wf.d(scrimColor, 0)), Integer.valueOf(scrimColor)});
+                new Integer[] {Integer.valueOf(ColorUtils.d(scrimColor, 0)), Integer.valueOf(scrimColor)});
             scrim.setInterpolator(new LinearInterpolator());
             scrim.setDuration(200L);
             scrim.start();

@@ -23,7 +23,7 @@ public final class ToolbarFadeListener implements ViewTreeObserver.OnPreDrawList
             if (slideView.startColor != slideView.endColor) {
                 slideView.getChildAt(0).getTranslationY();
                 float value = slideView.interpolator.getInterpolation(1.0F);
-                toolbar.setForegroundColor(wf.blend(slideView.startColor, slideView.endColor, value));
+                toolbar.setForegroundColor(ColorUtils.blend(slideView.startColor, slideView.endColor, value));
             }
 
             slideView.getChildAt(0).getTranslationY();

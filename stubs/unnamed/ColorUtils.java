@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Color helpers. */
-public final class wf {
-  private wf() {}
+public final class ColorUtils {
+  private ColorUtils() {}
 
   /** Returns the color with the alpha replaced. */
   public static int d(int color, int alpha) {
