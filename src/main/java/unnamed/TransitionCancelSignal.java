@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-final class TransitionCancelSignal implements wy {
+final class TransitionCancelSignal implements CancellationSignalOnCancelListener {
   final View view;
   final ViewGroup container;
   final OperationAnimationEffect operation;

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Hears a cancellation. */
-public interface wy {
+public interface CancellationSignalOnCancelListener {
   void a();
 }
