@@ -73,7 +73,7 @@ public final class ViewUtil {
   }
 
   /** Hands the view's window insets to the listener in the compat form and back. */
-  public static void setOnApplyWindowInsetsListener(View view, yt listener) {
+  public static void setOnApplyWindowInsetsListener(View view, OnApplyWindowInsetsListener listener) {
     if (listener == null) {
       view.setOnApplyWindowInsetsListener(null);
       return;

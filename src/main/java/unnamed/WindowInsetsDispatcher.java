@@ -15,7 +15,7 @@ import com.google.android.apps.earth.base.WindowInsetDispatchingFrameLayout;
  * a CoordinatorLayout, 2 a HeightMultiplierView, 3 a WindowInsetContainer, 4 a
  * WindowInsetDispatchingFrameLayout. Any other type is a view holding the inset bar.
  */
-public final class WindowInsetsDispatcher implements yt {
+public final class WindowInsetsDispatcher implements OnApplyWindowInsetsListener {
     private final int type;
     public final Object target;
 

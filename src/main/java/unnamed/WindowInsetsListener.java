@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** A window insets listener written against the insets' readable names. */
-public interface WindowInsetsListener extends yt {
+public interface WindowInsetsListener extends OnApplyWindowInsetsListener {
   WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets);
 
   @Override

@@ -4,6 +4,6 @@ package unnamed;
 import android.view.View;
 
 /** Takes the window insets handed to a view and returns what is left for its children. */
-public interface yt {
+public interface OnApplyWindowInsetsListener {
   WindowInsetsCompat a(View view, WindowInsetsCompat insets);
 }
