@@ -28,6 +28,11 @@ public final class ViewUtil {
     return view.isAttachedToWindow();
   }
 
+  /** Returns whether the view fits the system windows. */
+  public static boolean getFitsSystemWindows(View view) {
+    return view.getFitsSystemWindows();
+  }
+
   public static void postOnAnimation(View view, Runnable action) {
     view.postOnAnimation(action);
   }

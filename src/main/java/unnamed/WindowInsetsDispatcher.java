@@ -50,7 +50,7 @@ public final class WindowInsetsDispatcher implements OnApplyWindowInsetsListener
 
                         for (; index < childCount; index++) {
                             View childAt = coordinatorLayout.getChildAt(index);
-                            if (zx.ab(childAt)) {
+                            if (ViewUtil.getFitsSystemWindows(childAt)) {
                                 CoordinatorLayoutParams layoutParams = (CoordinatorLayoutParams) childAt.getLayoutParams();
                                 Object behavior = layoutParams.a;
                                 if (behavior != null && insets.r()) {
