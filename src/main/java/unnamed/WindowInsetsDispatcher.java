@@ -35,9 +35,9 @@ public final class WindowInsetsDispatcher implements OnApplyWindowInsetsListener
 
             case 1:
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
-                // Insets are stored and a relayout requested only when pl.b reports a difference.
+                // Insets are stored and a relayout requested only when ObjectsCompat.b reports a difference.
                 // Otherwise they are returned untouched.
-                if (!pl.b(coordinatorLayout.e, insets)) {
+                if (!ObjectsCompat.b(coordinatorLayout.e, insets)) {
                     coordinatorLayout.e = insets;
                     boolean hasInset = insets.d() > 0 ? true : false;
                     coordinatorLayout.f = hasInset;

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.Objects;
 
 /** Object helpers. */
-public final class pl {
-  private pl() {}
+public final class ObjectsCompat {
+  private ObjectsCompat() {}
 
   /** Returns whether the two objects are equal, or both null. */
   public static boolean b(Object a, Object b) {
