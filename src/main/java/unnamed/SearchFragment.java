@@ -250,10 +250,10 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
       this.paginationView = (PaginationView)view.findViewById(ViewIds.search_pagination_view);
       this.swipeRefreshLayout = (SwipeRefreshLayout)view.findViewById(ViewIds.search_swipe_to_refresh_layout);
       this.resultsTabView = (SearchV2ResultsTabView)view.findViewById(ViewIds.search_v2_results_view);
-      kz.f((ViewGroup)view);
-      kz.g(this.searchInputView, true, false);
-      kz.g(this.suggestionsListView, false, true);
-      kz.g(this.suggestionGroupsView, false, true);
+      InsetsPadding.f((ViewGroup)view);
+      InsetsPadding.g(this.searchInputView, true, false);
+      InsetsPadding.g(this.suggestionsListView, false, true);
+      InsetsPadding.g(this.suggestionGroupsView, false, true);
       ItemClickDispatcher onSearchResultClicked = new ItemClickDispatcher(new RouteBinder(this.resultsAdapter, this.presenter::selectResultAt), 3);
       SearchQueryListener onSuggestionSelected = new SearchQueryListener(this);
       // Pull-to-refresh is disabled; the layout is used here only for its progress colors.

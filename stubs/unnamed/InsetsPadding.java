@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 
 /** Pads views by the system bars, and hands insets down a view tree. */
-public final class kz {
-  private kz() {}
+public final class InsetsPadding {
+  private InsetsPadding() {}
 
   /** Asks for the window insets to be handed to the view group again. */
   public static void f(ViewGroup viewGroup) {
