@@ -16,7 +16,7 @@ public final class DiffResult {
   /** The updates, in the order an adapter applies them: kind and position. */
   private final List<int[]> updates = new ArrayList<>();
 
-  DiffResult(gn callback) {
+  DiffResult(DiffUtilCallback callback) {
     int oldSize = callback.b();
     int newSize = callback.a();
     // Longest common subsequence of the two lists by item identity.

@@ -5,7 +5,7 @@ package unnamed;
 public final class DiffUtil {
   private DiffUtil() {}
 
-  public static DiffResult calculateDiff(gn callback) {
+  public static DiffResult calculateDiff(DiffUtilCallback callback) {
     return new DiffResult(callback);
   }
 }

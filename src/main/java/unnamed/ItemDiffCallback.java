@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Diffs two lists, matching rows by key and redrawing a matched row only when its content differs.
  */
-final class ItemDiffCallback extends gn {
+final class ItemDiffCallback extends DiffUtilCallback {
     final List oldItems;
     final List newItems;
 

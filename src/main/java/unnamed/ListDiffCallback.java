@@ -4,7 +4,7 @@ package unnamed;
  * Diffs the adapter's current action items against a new list; same item and same contents both
  * use equals.
  */
-public final class ListDiffCallback extends gn {
+public final class ListDiffCallback extends DiffUtilCallback {
     final AccountListAdapter oldOwner;
     final ImmutableList newItems;
 

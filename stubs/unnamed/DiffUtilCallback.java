@@ -5,7 +5,7 @@ package unnamed;
  * Compares an old and a new list: a new size, b old size, d same item at the two positions, e same
  * contents at the two positions.
  */
-public abstract class gn {
+public abstract class DiffUtilCallback {
   public abstract int a();
 
   public abstract int b();
