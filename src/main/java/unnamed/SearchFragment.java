@@ -231,7 +231,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
    protected final void onViewInflated(View view, Object savedState) {
       this.contentContainer = view.findViewById(ViewIds.search_content_container);
       // Background colors are read from theme attributes, so they follow the active theme.
-      this.contentContainer.setBackgroundColor(la.c(this.getActivity(), AttrIds.colorBackgroundElevation2));
+      this.contentContainer.setBackgroundColor(MaterialColors.c(this.getActivity(), AttrIds.colorBackgroundElevation2));
       view.findViewById(ViewIds.search_input_view_content).setBackgroundDrawable(ContextDrawables.getDrawable(this.requireContext(), DrawableResources.search_input_border_background));
       ListView resultsListView = (ListView)view.findViewById(ViewIds.search_results_list_view);
       this.searchInputView = (SearchInputView)view.findViewById(ViewIds.search_input_view);
@@ -258,7 +258,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
       SearchQueryListener onSuggestionSelected = new SearchQueryListener(this);
       // Pull-to-refresh is disabled; the layout is used here only for its progress colors.
       this.swipeRefreshLayout.setEnabled(false);
-      this.swipeRefreshLayout.setColorSchemeColors(la.c(this.getActivity(), AttrIds.colorAccent));
+      this.swipeRefreshLayout.setColorSchemeColors(MaterialColors.c(this.getActivity(), AttrIds.colorAccent));
       // The results list may be absent from some layouts, so it is optional.
       if (resultsListView != null) {
          resultsListView.setAdapter(this.resultsAdapter);

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.util.TypedValue;
 
 /** Resolves colors from theme attributes. */
-public final class la {
-  private la() {}
+public final class MaterialColors {
+  private MaterialColors() {}
 
   /**
    * Returns the color that the theme attribute holds. The app's attrs (0x7f04....) can't be given
