@@ -101,7 +101,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         this.target = dom;
     }
 
-    public ClickDispatcher3(ehg view, int i) {
+    public ClickDispatcher3(NavigationMenuPresenter view, int i) {
         super();
         this.target_type = i;
         this.target = view;
@@ -284,21 +284,21 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
             case 19: {
                 NavigationMenuItemView itemView = (NavigationMenuItemView)v;
-                ((ehg)this.target).v(true);
+                ((NavigationMenuPresenter)this.target).v(true);
                 MenuItemImpl menuItem = itemView.getItemData();
                 // Performed is kept only for checkable items; a checked item also updates the
                 // presenter's checked entry.
-                int performed = ((ehg)this.target).c.A(menuItem, ((MenuPresenter)this.target), 0) ? 1 : 0;
+                int performed = ((NavigationMenuPresenter)this.target).c.A(menuItem, ((MenuPresenter)this.target), 0) ? 1 : 0;
                 if(menuItem == null || !menuItem.isCheckable()) {
                     performed = 0;
                 }
                 else if(performed != 0) {
-                    ((ehg)this.target).e.s(menuItem);
+                    ((NavigationMenuPresenter)this.target).e.s(menuItem);
                 }
 
-                ((ehg)this.target).v(false);
+                ((NavigationMenuPresenter)this.target).v(false);
                 if(performed != 0) {
-                    ((ehg)this.target).j();
+                    ((NavigationMenuPresenter)this.target).j();
                     return;
                 }
 

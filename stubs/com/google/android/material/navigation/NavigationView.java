@@ -14,7 +14,7 @@ import android.widget.PopupMenu;
 import android.widget.ScrollView;
 
 import unnamed.NavigationItemListener;
-import unnamed.ehg;
+import unnamed.NavigationMenuPresenter;
 import unnamed.MenuItemImpl;
 import unnamed.MenuPresenter;
 
@@ -25,7 +25,7 @@ import unnamed.MenuPresenter;
 public class NavigationView extends FrameLayout {
   private final Menu menu;
   private final LinearLayout content;
-  private final ehg presenter;
+  private final NavigationMenuPresenter presenter;
   private NavigationItemListener listener;
   private boolean refreshPosted;
   private final Runnable refresh = new Runnable() {
@@ -50,7 +50,7 @@ public class NavigationView extends FrameLayout {
     column.setOrientation(LinearLayout.VERTICAL);
     content = new LinearLayout(context);
     content.setOrientation(LinearLayout.VERTICAL);
-    presenter = new ehg(this, content);
+    presenter = new NavigationMenuPresenter(this, content);
     int menuRes = 0;
     int headerRes = 0;
     if (attrs != null) {

@@ -13,7 +13,7 @@ import com.google.android.material.navigation.NavigationView;
  * Shows the visible items of a navigation view's menu as rows, and performs an item when its
  * row is tapped.
  */
-public final class ehg implements MenuPresenter {
+public final class NavigationMenuPresenter implements MenuPresenter {
   /** The navigation view, which performs the items. */
   public final NavigationView c;
   /** The rows' adapter, which keeps the checked item. */
@@ -33,7 +33,7 @@ public final class ehg implements MenuPresenter {
     }
   }
 
-  public ehg(NavigationView view, LinearLayout rows) {
+  public NavigationMenuPresenter(NavigationView view, LinearLayout rows) {
     this.c = view;
     this.rows = rows;
   }
