@@ -4,10 +4,10 @@ package unnamed;
 /** Hears tabs being selected (b), selected again (a) and unselected (c). */
 public interface emf {
   /** The tab was selected again. */
-  void a(emk tab);
+  void a(TabLayoutTab tab);
 
   /** The tab was selected. */
-  void b(emk tab);
+  void b(TabLayoutTab tab);
 
   /** The selected tab was unselected. */
   void c();

@@ -51,7 +51,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
     private final void selectCurrentTab() {
         TabLayout tabLayout = this.tabLayout;
         if (tabLayout != null) {
-            emk tab = tabLayout.a(this.selectedIndex);
+            TabLayoutTab tab = tabLayout.a(this.selectedIndex);
             if (tab != null) {
                 tab.a();
             }

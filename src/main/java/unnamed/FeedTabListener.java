@@ -8,12 +8,12 @@ implements emf {
     final EarthFeedFragment feed;
 
     @Override
-    public final void a(emk tab) {
+    public final void a(TabLayoutTab tab) {
         this.feed.callbacks.onTabSelected(tab.c);
     }
 
     @Override
-    public final void b(emk tab) {
+    public final void b(TabLayoutTab tab) {
         EarthFeedFragment feed = this.feed;
         // Stored first so the selected tab can be restored after the view is rebuilt.
         feed.selectedIndex = tab.c;

@@ -20,7 +20,7 @@ import unnamed.PageChangeListenerBase;
 import unnamed.PagerAdapter;
 import unnamed.TabView;
 import unnamed.emf;
-import unnamed.emk;
+import unnamed.TabLayoutTab;
 
 /**
  * A row of tabs with a line under the selected one. Set up with a pager, it has one tab per page
@@ -31,11 +31,11 @@ public class TabLayout extends HorizontalScrollView {
   public boolean u;
 
   private final LinearLayout strip;
-  private final List<emk> tabs = new ArrayList<>();
+  private final List<TabLayoutTab> tabs = new ArrayList<>();
   private final List<emf> listeners = new ArrayList<>();
   private final Paint indicatorPaint = new Paint();
   private final int indicatorHeight;
-  private emk selected;
+  private TabLayoutTab selected;
   private ViewPager pager;
   private PageChangeListenerBase pagerListener;
   private boolean populating;
@@ -75,12 +75,12 @@ public class TabLayout extends HorizontalScrollView {
     return tabs.size();
   }
 
-  public emk getTabAt(int index) {
+  public TabLayoutTab getTabAt(int index) {
     return index < 0 || index >= tabs.size() ? null : tabs.get(index);
   }
 
   /** Same as {@link #getTabAt}. */
-  public final emk a(int index) {
+  public final TabLayoutTab a(int index) {
     return getTabAt(index);
   }
 
@@ -109,8 +109,8 @@ public class TabLayout extends HorizontalScrollView {
   }
 
   /** Adds a tab with the text at the end. */
-  public emk addTab(CharSequence text) {
-    final emk tab = new emk(this, tabs.size(), text);
+  public TabLayoutTab addTab(CharSequence text) {
+    final TabLayoutTab tab = new TabLayoutTab(this, tabs.size(), text);
     tabs.add(tab);
     TabView view = new TabView(getContext());
     view.setText(text);
@@ -134,8 +134,8 @@ public class TabLayout extends HorizontalScrollView {
   }
 
   /** Selects the tab: tells the listeners and moves the pager, if any, to its page. */
-  public void selectTab(emk tab) {
-    emk previous = selected;
+  public void selectTab(TabLayoutTab tab) {
+    TabLayoutTab previous = selected;
     if (previous == tab) {
       for (emf listener : new ArrayList<>(listeners)) {
         listener.a(tab);
@@ -178,7 +178,7 @@ public class TabLayout extends HorizontalScrollView {
     pagerListener = new PageChangeListenerBase() {
       @Override
       public void onPageSelected(int position) {
-        emk tab = getTabAt(position);
+        TabLayoutTab tab = getTabAt(position);
         if (tab != null && tab != selected) {
           selectTab(tab);
         }
@@ -199,7 +199,7 @@ public class TabLayout extends HorizontalScrollView {
       addTab(adapter.getPageTitle(i));
     }
     populating = false;
-    emk current = getTabAt(pager.getCurrentItem());
+    TabLayoutTab current = getTabAt(pager.getCurrentItem());
     if (current != null && current != selected) {
       selectTab(current);
     }

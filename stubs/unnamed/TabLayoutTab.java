@@ -4,13 +4,13 @@ package unnamed;
 import com.google.android.material.tabs.TabLayout;
 
 /** One tab of a tab layout: its text and its position. */
-public final class emk {
+public final class TabLayoutTab {
   /** The tab's position. */
   public int c;
   private final CharSequence text;
   private final TabLayout parent;
 
-  public emk(TabLayout parent, int position, CharSequence text) {
+  public TabLayoutTab(TabLayout parent, int position, CharSequence text) {
     this.parent = parent;
     this.c = position;
     this.text = text;
