@@ -40,7 +40,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
     public CarouselPageListener carouselListener;
     public final List feedlets = new ArrayList<>();
     public String feedletTitle = "";
-    final emf tabListener = new FeedTabListener(this);
+    final OnTabSelectedListener tabListener = new FeedTabListener(this);
 
     private final void showContent() {
         this.tabLayout.setVisibility(0);

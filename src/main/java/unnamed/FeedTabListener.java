@@ -4,7 +4,7 @@ package unnamed;
  * Relays tab events from the feed's tab layout to the feed callbacks.
  */
 final class FeedTabListener
-implements emf {
+implements OnTabSelectedListener {
     final EarthFeedFragment feed;
 
     @Override

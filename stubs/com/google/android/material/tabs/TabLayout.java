@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.PageChangeListenerBase;
 import unnamed.PagerAdapter;
 import unnamed.TabView;
-import unnamed.emf;
+import unnamed.OnTabSelectedListener;
 import unnamed.TabLayoutTab;
 
 /**
@@ -32,7 +32,7 @@ public class TabLayout extends HorizontalScrollView {
 
   private final LinearLayout strip;
   private final List<TabLayoutTab> tabs = new ArrayList<>();
-  private final List<emf> listeners = new ArrayList<>();
+  private final List<OnTabSelectedListener> listeners = new ArrayList<>();
   private final Paint indicatorPaint = new Paint();
   private final int indicatorHeight;
   private TabLayoutTab selected;
@@ -88,23 +88,23 @@ public class TabLayout extends HorizontalScrollView {
     return selected == null ? -1 : selected.c;
   }
 
-  public void addOnTabSelectedListener(emf listener) {
+  public void addOnTabSelectedListener(OnTabSelectedListener listener) {
     if (!listeners.contains(listener)) {
       listeners.add(listener);
     }
   }
 
   /** Same as {@link #addOnTabSelectedListener}. */
-  public final void c(emf listener) {
+  public final void c(OnTabSelectedListener listener) {
     addOnTabSelectedListener(listener);
   }
 
-  public void removeOnTabSelectedListener(emf listener) {
+  public void removeOnTabSelectedListener(OnTabSelectedListener listener) {
     listeners.remove(listener);
   }
 
   /** Same as {@link #removeOnTabSelectedListener}. */
-  public final void f(emf listener) {
+  public final void f(OnTabSelectedListener listener) {
     removeOnTabSelectedListener(listener);
   }
 
@@ -137,7 +137,7 @@ public class TabLayout extends HorizontalScrollView {
   public void selectTab(TabLayoutTab tab) {
     TabLayoutTab previous = selected;
     if (previous == tab) {
-      for (emf listener : new ArrayList<>(listeners)) {
+      for (OnTabSelectedListener listener : new ArrayList<>(listeners)) {
         listener.a(tab);
       }
       return;
@@ -147,12 +147,12 @@ public class TabLayout extends HorizontalScrollView {
       strip.getChildAt(i).setSelected(tab != null && i == tab.c);
     }
     if (previous != null) {
-      for (emf listener : new ArrayList<>(listeners)) {
+      for (OnTabSelectedListener listener : new ArrayList<>(listeners)) {
         listener.c();
       }
     }
     if (tab != null) {
-      for (emf listener : new ArrayList<>(listeners)) {
+      for (OnTabSelectedListener listener : new ArrayList<>(listeners)) {
         listener.b(tab);
       }
       if (pager != null && pager.getCurrentItem() != tab.c) {

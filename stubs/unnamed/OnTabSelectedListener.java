@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Hears tabs being selected (b), selected again (a) and unselected (c). */
-public interface emf {
+public interface OnTabSelectedListener {
   /** The tab was selected again. */
   void a(TabLayoutTab tab);
 
