@@ -107,10 +107,10 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         this.target = view;
     }
 
-    public ClickDispatcher3(ems ems, int i) {
+    public ClickDispatcher3(ClearTextEndIconDelegate delegate, int i) {
         super();
         this.target_type = i;
-        this.target = ems;
+        this.target = delegate;
     }
 
     public final void onClick(View v) {
@@ -307,12 +307,12 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             default: {
                 // The default branch clears the text field, if its text is not null, and then
                 // notifies f.
-                Editable text = ((ems)this.target).e.getEditText().getText();
+                Editable text = ((ClearTextEndIconDelegate)this.target).e.getEditText().getText();
                 if(text != null) {
                     text.clear();
                 }
 
-                ((ems)this.target).f.g();
+                ((ClearTextEndIconDelegate)this.target).f.g();
             }
         }
     }
