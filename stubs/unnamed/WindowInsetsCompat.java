@@ -52,33 +52,8 @@ public final class WindowInsetsCompat {
     return insets.getSystemWindowInsetBottom();
   }
 
-  /** Same as {@link #getBottomInset}. */
-  public int a() {
-    return getBottomInset();
-  }
-
-  /** Same as {@link #getLeftInset}. */
-  public int b() {
-    return getLeftInset();
-  }
-
-  /** Same as {@link #getRightInset}. */
-  public int c() {
-    return getRightInset();
-  }
-
-  /** Same as {@link #getTopInset}. */
-  public int d() {
-    return getTopInset();
-  }
-
   public boolean isConsumed() {
     return insets.isConsumed();
-  }
-
-  /** Same as {@link #isConsumed}. */
-  public boolean r() {
-    return isConsumed();
   }
 
   /** Returns these insets with the system-window insets consumed. */
@@ -86,19 +61,9 @@ public final class WindowInsetsCompat {
     return new WindowInsetsCompat(insets.consumeSystemWindowInsets());
   }
 
-  /** Same as {@link #consumeInsets}. */
-  public WindowInsetsCompat k() {
-    return consumeInsets();
-  }
-
   /** Returns these insets with other system-window insets. */
   public WindowInsetsCompat replaceInsets(int left, int top, int right, int bottom) {
     return new WindowInsetsCompat(insets.replaceSystemWindowInsets(left, top, right, bottom));
-  }
-
-  /** Same as {@link #replaceInsets}. */
-  public WindowInsetsCompat m(int left, int top, int right, int bottom) {
-    return replaceInsets(left, top, right, bottom);
   }
 
   @Override

@@ -27,8 +27,8 @@ public final class WindowInsetsDispatcher implements OnApplyWindowInsetsListener
             case 0:
                 MeasureToolbarController toolbarController = ((EarthActivity) this.target).measureToolbarController;
                 // Rebuilds the toolbar only when the value stored as topInset changes.
-                if (toolbarController.state.topInset != insets.d()) {
-                    toolbarController.state.topInset = insets.d();
+                if (toolbarController.state.topInset != insets.getTopInset()) {
+                    toolbarController.state.topInset = insets.getTopInset();
                     toolbarController.updateToolbar();
                 }
                 return insets;
@@ -39,13 +39,13 @@ public final class WindowInsetsDispatcher implements OnApplyWindowInsetsListener
                 // Otherwise they are returned untouched.
                 if (!ObjectsCompat.b(coordinatorLayout.e, insets)) {
                     coordinatorLayout.e = insets;
-                    boolean hasInset = insets.d() > 0 ? true : false;
+                    boolean hasInset = insets.getTopInset() > 0 ? true : false;
                     coordinatorLayout.f = hasInset;
                     // The layout can skip drawing only when the flag is false and it has no
                     // background. A background always forces drawing.
                     boolean willNotDraw = !hasInset && coordinatorLayout.getBackground() == null;
                     coordinatorLayout.setWillNotDraw(willNotDraw);
-                    if (!insets.r()) {
+                    if (!insets.isConsumed()) {
                         int childCount = coordinatorLayout.getChildCount();
 
                         for (; index < childCount; index++) {
@@ -53,7 +53,7 @@ public final class WindowInsetsDispatcher implements OnApplyWindowInsetsListener
                             if (ViewUtil.getFitsSystemWindows(childAt)) {
                                 CoordinatorLayoutParams layoutParams = (CoordinatorLayoutParams) childAt.getLayoutParams();
                                 Object behavior = layoutParams.a;
-                                if (behavior != null && insets.r()) {
+                                if (behavior != null && insets.isConsumed()) {
                                     break;
                                 }
                             }
@@ -73,10 +73,10 @@ public final class WindowInsetsDispatcher implements OnApplyWindowInsetsListener
                     return insets;
                 }
 
-                heightView.topInset = insets.d();
-                // Returns insets rebuilt from b(), 0, c(), a(). Only the value stored as topInset
+                heightView.topInset = insets.getTopInset();
+                // Returns insets rebuilt from getLeftInset(), 0, getRightInset(), getBottomInset(). Only the value stored as topInset
                 // is zeroed for what follows.
-                WindowInsetsCompat windowInsets = insets.m(insets.b(), 0, insets.c(), insets.a());
+                WindowInsetsCompat windowInsets = insets.replaceInsets(insets.getLeftInset(), 0, insets.getRightInset(), insets.getBottomInset());
                 return windowInsets;
 
             case 3:
@@ -86,14 +86,14 @@ public final class WindowInsetsDispatcher implements OnApplyWindowInsetsListener
                 // Padding follows paddingEnabled: the four inset values, or zero on every side.
                 if (container.insets != null) {
                     if (applyPadding) {
-                        container.setPadding(container.insets.b(), container.insets.d(), container.insets.c(),
-                                container.insets.a());
+                        container.setPadding(container.insets.getLeftInset(), container.insets.getTopInset(), container.insets.getRightInset(),
+                                container.insets.getBottomInset());
                     } else {
                         container.setPadding(0, 0, 0, 0);
                     }
                 }
 
-                return insets.k();
+                return insets.consumeInsets();
 
             case 4:
                 ((WindowInsetDispatchingFrameLayout) this.target).insets = insets;
@@ -105,7 +105,7 @@ public final class WindowInsetsDispatcher implements OnApplyWindowInsetsListener
                 // this line throws.
                 View insetBar = ((View) target).findViewById(ViewIds.fullscreen_balloon_fragment_window_inset_bar);
                 ViewGroup.LayoutParams layoutParams = insetBar.getLayoutParams();
-                layoutParams.height = insets.d();
+                layoutParams.height = insets.getTopInset();
                 insetBar.setLayoutParams(layoutParams);
                 return insets;
         }
