@@ -171,7 +171,7 @@ public final class CardAdapter extends RecyclerAdapter implements CardSpanTypePr
 
     @Override
     public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        recyclerView.ah(this.itemDecoration);
+        recyclerView.addItemDecoration(this.itemDecoration);
         // lifecycleOwner must be set before refresh runs below, as visibility observers and bind
         // use it.
         this.lifecycleOwner = ExceptionUtils.findLifecycleOwner(recyclerView);
@@ -195,7 +195,7 @@ public final class CardAdapter extends RecyclerAdapter implements CardSpanTypePr
     @Override
     public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         cardRepository.removeListener(refreshListener);
-        recyclerView.aj(itemDecoration);
+        recyclerView.removeItemDecoration(itemDecoration);
         impressionTracker.removeObserver(cardsChangeListener);
         unbindCards(boundCards);
         selectionListener.clear();
@@ -209,7 +209,7 @@ public final class CardAdapter extends RecyclerAdapter implements CardSpanTypePr
     @Override
     public final int getSpanType(RecyclerView recyclerView, View v) {
         // -1 is RecyclerView.NO_POSITION for a view not yet laid out.
-        int itemPosition = recyclerView.c(v);
+        int itemPosition = recyclerView.getChildAdapterPosition(v);
         if (itemPosition == -1) {
             return 1;
         } else if (itemPosition <= 0) {

@@ -254,8 +254,8 @@ public final class DocumentViewFragment extends ConfigChangeFragment implements 
 
                 if (touchHelper.recyclerView != null) {
 
-                    touchHelper.recyclerView.aj(touchHelper);
-                    touchHelper.recyclerView.R(touchHelper.itemTouchListener);
+                    touchHelper.recyclerView.removeItemDecoration(touchHelper);
+                    touchHelper.recyclerView.removeOnItemTouchListener(touchHelper.itemTouchListener);
 
                     List listeners = touchHelper.recyclerView.w;
                     if (listeners != null) {
@@ -296,8 +296,8 @@ public final class DocumentViewFragment extends ConfigChangeFragment implements 
                     touchHelper.touchSlop = configuration.getScaledTouchSlop();
 
 
-                    touchHelper.recyclerView.ah(touchHelper);
-                    touchHelper.recyclerView.p(touchHelper.itemTouchListener);
+                    touchHelper.recyclerView.addItemDecoration(touchHelper);
+                    touchHelper.recyclerView.addOnItemTouchListener(touchHelper.itemTouchListener);
 
 
                     RecyclerView attachedList = touchHelper.recyclerView;

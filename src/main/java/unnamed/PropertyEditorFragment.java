@@ -176,7 +176,7 @@ public final class PropertyEditorFragment extends ThemedFragment implements Tool
     LinearLayoutManager layoutManager =
       new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
     imageCarousel.setLayoutManager(layoutManager);
-    imageCarousel.ah(new SpacingItemDecoration());
+    imageCarousel.addItemDecoration(new SpacingItemDecoration());
     imageAdapter = new PropertyImageAdapter(getContext(), new JsBridge(this), null, null);
     imageCarousel.setAdapter(imageAdapter);
   }

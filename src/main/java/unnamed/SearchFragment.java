@@ -242,7 +242,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
       // Argument 1 is passed the same way for the history list below.
       suggestionGroupLayoutManager.S(1);
       this.suggestionGroupsView.setLayoutManager(suggestionGroupLayoutManager);
-      this.suggestionGroupsView.q(new HideKeyboardOnScrollListener(this));
+      this.suggestionGroupsView.addOnScrollListener(new HideKeyboardOnScrollListener(this));
       this.zeroStateProgress = view.findViewById(ViewIds.zero_state_progress_indicator);
       this.suggestionsBackground = view.findViewById(ViewIds.search_suggestions_background_view);
       this.noResultsText = view.findViewById(ViewIds.search_no_results_text_view);

@@ -74,7 +74,7 @@ public final class SearchHistoryFragment extends ConfigChangeFragment {
       this.historyItemsView.setLayoutManager(searchHistoryLayoutManager);
       // The spacing is a dimension resource converted to pixels for the current density.
       int topSpacingPixels = this.requireContext().getResources().getDimensionPixelSize(DimensionIds.keyline_normal);
-      this.historyItemsView.ah(new TopSpacingDecoration(topSpacingPixels));
+      this.historyItemsView.addItemDecoration(new TopSpacingDecoration(topSpacingPixels));
       this.historyItemsView.setAdapter(this.historyAdapter);
       this.emptyLabel = (TextView)view.findViewById(ViewIds.search_history_empty_label);
    }

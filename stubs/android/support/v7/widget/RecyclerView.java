@@ -243,11 +243,6 @@ public class RecyclerView extends ViewGroup {
     return NO_POSITION;
   }
 
-  /** Same as {@link #getChildAdapterPosition}. */
-  public final int c(View child) {
-    return getChildAdapterPosition(child);
-  }
-
   public EdgeTarget getChildViewHolder(View child) {
     ViewGroup.LayoutParams params = child.getLayoutParams();
     return params instanceof LayoutParams ? ((LayoutParams) params).holder : null;
@@ -270,29 +265,14 @@ public class RecyclerView extends ViewGroup {
     invalidate();
   }
 
-  /** Same as {@link #addItemDecoration}. */
-  public final void ah(BaseItemDecoration decoration) {
-    addItemDecoration(decoration);
-  }
-
   public void removeItemDecoration(BaseItemDecoration decoration) {
     decorations.remove(decoration);
     requestLayout();
     invalidate();
   }
 
-  /** Same as {@link #removeItemDecoration}. */
-  public final void aj(BaseItemDecoration decoration) {
-    removeItemDecoration(decoration);
-  }
-
   public void addOnScrollListener(RecyclerScrollCallback listener) {
     scrollListeners.add(listener);
-  }
-
-  /** Same as {@link #addOnScrollListener}. */
-  public final void q(RecyclerScrollCallback listener) {
-    addOnScrollListener(listener);
   }
 
   public void removeOnScrollListener(RecyclerScrollCallback listener) {
@@ -303,18 +283,8 @@ public class RecyclerView extends ViewGroup {
     itemTouchListeners.add(listener);
   }
 
-  /** Same as {@link #addOnItemTouchListener}. */
-  public final void p(Object listener) {
-    addOnItemTouchListener(listener);
-  }
-
   public void removeOnItemTouchListener(Object listener) {
     itemTouchListeners.remove(listener);
-  }
-
-  /** Same as {@link #removeOnItemTouchListener}. */
-  public final void R(Object listener) {
-    removeOnItemTouchListener(listener);
   }
 
   public int getScrollState() {
