@@ -219,7 +219,7 @@ public final class DocumentListViewFragment extends ConfigChangeFragment {
     }
     projectsList = (RecyclerView) view.findViewById(ViewIds.document_list_view_projects);
     LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(view.getContext());
-    verticalLayoutManager.S(1);
+    verticalLayoutManager.setOrientation(1);
     projectsList.setLayoutManager(verticalLayoutManager);
     noPlacesView = view.findViewById(ViewIds.document_list_view_no_places_added);
     progressBar = view.findViewById(ViewIds.document_list_view_progress_bar);

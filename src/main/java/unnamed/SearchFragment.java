@@ -240,7 +240,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
       this.suggestionGroupsView = (RecyclerView)view.findViewById(ViewIds.search_v2_suggestion_groups);
       LinearLayoutManager suggestionGroupLayoutManager = new LinearLayoutManager(view.getContext());
       // Argument 1 is passed the same way for the history list below.
-      suggestionGroupLayoutManager.S(1);
+      suggestionGroupLayoutManager.setOrientation(1);
       this.suggestionGroupsView.setLayoutManager(suggestionGroupLayoutManager);
       this.suggestionGroupsView.addOnScrollListener(new HideKeyboardOnScrollListener(this));
       this.zeroStateProgress = view.findViewById(ViewIds.zero_state_progress_indicator);

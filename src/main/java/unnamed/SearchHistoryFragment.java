@@ -70,7 +70,7 @@ public final class SearchHistoryFragment extends ConfigChangeFragment {
       this.clearHistoryButton = (ActionButton)view.findViewById(ViewIds.clear_history_button);
       this.historyItemsView = (RecyclerView)view.findViewById(ViewIds.search_history_items);
       LinearLayoutManager searchHistoryLayoutManager = new LinearLayoutManager(view.getContext());
-      searchHistoryLayoutManager.S(1);
+      searchHistoryLayoutManager.setOrientation(1);
       this.historyItemsView.setLayoutManager(searchHistoryLayoutManager);
       // The spacing is a dimension resource converted to pixels for the current density.
       int topSpacingPixels = this.requireContext().getResources().getDimensionPixelSize(DimensionIds.keyline_normal);

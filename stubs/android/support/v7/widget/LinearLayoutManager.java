@@ -48,11 +48,6 @@ public class LinearLayoutManager extends RecyclerLayoutManager {
     }
   }
 
-  /** Same as {@link #setOrientation}. */
-  public final void S(int orientation) {
-    setOrientation(orientation);
-  }
-
   public void setReverseLayout(boolean reverseLayout) {
     this.reverseLayout = reverseLayout;
     if (recyclerView != null) {
