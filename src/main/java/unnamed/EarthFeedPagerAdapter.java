@@ -44,7 +44,7 @@ public final class EarthFeedPagerAdapter extends PagerAdapter {
         // its default span count.
         if(isWide) {
             FeedSpanSizeLookup feedspansizelookup = new FeedSpanSizeLookup();
-            gridlayoutmanager.q(3);
+            gridlayoutmanager.setSpanCount(3);
             gridlayoutmanager.g = feedspansizelookup;
         }
         recyclerview.setLayoutManager(gridlayoutmanager);

@@ -25,11 +25,6 @@ public class GridLayoutManager extends LinearLayoutManager {
     }
   }
 
-  /** Same as {@link #setSpanCount}. */
-  public final void q(int spanCount) {
-    setSpanCount(spanCount);
-  }
-
   public void setSpanSizeLookup(SpanSizeLookup lookup) {
     g = lookup;
   }
