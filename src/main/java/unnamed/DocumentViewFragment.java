@@ -55,7 +55,7 @@ public final class DocumentViewFragment extends ConfigChangeFragment implements 
 
     public final void showDocumentToolbar() {
         toolbar.getMenu().clear();
-        toolbar.e(MenuResources.document_view_toolbar);
+        toolbar.inflateMenu(MenuResources.document_view_toolbar);
         // Menu icons are forced visible only on non-compact devices, and the toolbar is refreshed
         // only when its s field is nonzero.
         if (toolbar.getMenu() instanceof OptionsMenu && !DeviceFlags.isCompactMenu()) {

@@ -25,11 +25,6 @@ public class Toolbar extends android.widget.Toolbar {
   /** The number of items in the menu, as of the last inflation. */
   public int s;
 
-  /** Same as {@link #inflateMenu}. */
-  public final void e(int menuRes) {
-    inflateMenu(menuRes);
-  }
-
   @Override
   public void inflateMenu(int menuRes) {
     super.inflateMenu(menuRes);
