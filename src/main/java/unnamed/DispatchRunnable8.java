@@ -205,7 +205,7 @@ public final class DispatchRunnable8 implements Runnable {
         // Gravity 3 is the left edge. The left drawer peeks in by edgeSize from fully hidden at
         // -width; the right drawer peeks to width - edgeSize.
         if (gravity == 3) {
-          view = drawerEdgeTracker.drawerLayout.c(3);
+          view = drawerEdgeTracker.drawerLayout.findDrawerWithGravity(3);
           if (view != null) {
             left = -view.getWidth();
           }
@@ -215,12 +215,12 @@ public final class DispatchRunnable8 implements Runnable {
           left += edgeSize;
         }
         else {
-          view = drawerEdgeTracker.drawerLayout.c(5);
+          view = drawerEdgeTracker.drawerLayout.findDrawerWithGravity(5);
           left = drawerEdgeTracker.drawerLayout.getWidth() - edgeSize;
         }
-        // The settle runs only when the drawer is still short of its peek position and a(view)
+        // The settle runs only when the drawer is still short of its peek position and getDrawerLockMode(view)
         // returns 0.
-        if (view != null && (gravity == 3 && view.getLeft() < left || gravity != 3 && view.getLeft() > left) && drawerEdgeTracker.drawerLayout.a(view) == 0) {
+        if (view != null && (gravity == 3 && view.getLeft() < left || gravity != 3 && view.getLeft() > left) && drawerEdgeTracker.drawerLayout.getDrawerLockMode(view) == 0) {
           final DrawerLayoutParams drawerLayoutParams = (DrawerLayoutParams) view.getLayoutParams();
           drawerEdgeTracker.dragHelper.settleCapturedViewAt(view, left, view.getTop());
           drawerLayoutParams.isSettling = true;

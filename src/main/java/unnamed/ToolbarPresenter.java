@@ -135,9 +135,9 @@ public final class ToolbarPresenter extends ToolbarPresenterBase implements Tool
     {
         Analytics.logEventById(this, 1601);
         DrawerLayout drawerLayout = ((EarthActivity)activityHolder.host).drawerLayout;
-        View drawer = drawerLayout.c(8388611);
+        View drawer = drawerLayout.findDrawerWithGravity(8388611);
         if (drawer != null) {
-            drawerLayout.t(drawer);
+            drawerLayout.openDrawer(drawer);
         } else {
             StringBuilder message = new StringBuilder();
             message.append("No drawer view found with gravity ");

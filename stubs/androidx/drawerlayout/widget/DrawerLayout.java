@@ -93,11 +93,6 @@ public class DrawerLayout extends ViewGroup {
     }
   }
 
-  /** Same as {@link #addDrawerListener}. */
-  public final void g(DrawerListener listener) {
-    addDrawerListener(listener);
-  }
-
   public void removeDrawerListener(DrawerListener listener) {
     listeners.remove(listener);
   }
@@ -122,11 +117,6 @@ public class DrawerLayout extends ViewGroup {
 
   public int getDrawerLockMode(View drawer) {
     return lockMode;
-  }
-
-  /** Same as {@link #getDrawerLockMode}. */
-  public final int a(View drawer) {
-    return getDrawerLockMode(drawer);
   }
 
   // Drawers.
@@ -157,18 +147,8 @@ public class DrawerLayout extends ViewGroup {
     return null;
   }
 
-  /** Same as {@link #findDrawerWithGravity}. */
-  public final View c(int gravity) {
-    return findDrawerWithGravity(gravity);
-  }
-
   public boolean isDrawerOpen(View drawer) {
     return ((DrawerLayoutParams) drawer.getLayoutParams()).openState;
-  }
-
-  /** Same as {@link #isDrawerOpen}. */
-  public final boolean o(View drawer) {
-    return isDrawerOpen(drawer);
   }
 
   public boolean isDrawerOpen(int gravity) {
@@ -178,11 +158,6 @@ public class DrawerLayout extends ViewGroup {
 
   public void openDrawer(View drawer) {
     openDrawer(drawer, true);
-  }
-
-  /** Same as {@link #openDrawer(View)}. */
-  public final void t(View drawer) {
-    openDrawer(drawer);
   }
 
   public void openDrawer(View drawer, boolean animate) {
@@ -231,11 +206,6 @@ public class DrawerLayout extends ViewGroup {
         moveDrawer(child, 0f, animate);
       }
     }
-  }
-
-  /** Same as {@link #closeDrawers(boolean)}. */
-  public final void p(boolean animate) {
-    closeDrawers(animate);
   }
 
   private void moveDrawer(final View drawer, final float target, boolean animate) {

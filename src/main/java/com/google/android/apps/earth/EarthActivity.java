@@ -741,7 +741,7 @@ public class EarthActivity extends AppCompatActivity implements
       shadeView.setOnClickListener(shadeClickListener);
     }
     fadeView = (FadeView) shadeView;
-    (drawerLayout = (DrawerLayout) findViewById(ViewIds.drawer_layout)).g(this);
+    (drawerLayout = (DrawerLayout) findViewById(ViewIds.drawer_layout)).addDrawerListener(this);
     DrawerLayout layout = drawerLayout;
     drawerView = layout;
     layout.setScrimColor(1996488704);
@@ -1661,7 +1661,7 @@ public class EarthActivity extends AppCompatActivity implements
   }
 
   public final void showFeedback() {
-    drawerLayout.p(false);
+    drawerLayout.closeDrawers(false);
     Point translation =
             new Point(
                     (int) earthFragment.view.getTranslationX(),
@@ -1739,10 +1739,10 @@ public class EarthActivity extends AppCompatActivity implements
   public final boolean closeLeftPanelIfOpen() {
     DrawerLayout layout = this.drawerLayout;
     // 8388611 is Gravity.START, the left drawer in left-to-right layouts.
-    View drawerView = layout.c(8388611);
+    View drawerView = layout.findDrawerWithGravity(8388611);
     // Closes the drawer only when it is open. The return value tells whether anything was closed.
-    if (drawerView != null && layout.o(drawerView)) {
-      drawerLayout.p(true);
+    if (drawerView != null && layout.isDrawerOpen(drawerView)) {
+      drawerLayout.closeDrawers(true);
       return true;
     }
     return false;

@@ -178,7 +178,7 @@ final class AppStart {
 
   /** Opens the navigation drawer and taps its entry with the given id. */
   static void tapDrawerEntry(EarthActivity activity, int itemId) throws Exception {
-    activity.drawerLayout.openDrawer(activity.drawerLayout.c(Gravity.START));
+    activity.drawerLayout.openDrawer(activity.drawerLayout.findDrawerWithGravity(Gravity.START));
     settle(activity);
     View row = navRow(activity.findViewById(ViewIds.navigation_drawer_fragment_container), itemId);
     assertNotNull("no drawer entry " + itemId, row);

@@ -72,7 +72,7 @@ public class EarthActivityStartTest {
     assertNotNull("no account disc", menu.findItem(ViewIds.selected_account_disc));
 
     // The drawer and its entries.
-    activity.drawerLayout.openDrawer(activity.drawerLayout.c(android.view.Gravity.START));
+    activity.drawerLayout.openDrawer(activity.drawerLayout.findDrawerWithGravity(android.view.Gravity.START));
     AppStart.settle(activity);
     List<String> entries = new ArrayList<>();
     entries.addAll(AppStart.texts(activity.findViewById(ViewIds.navigation_drawer_fragment_container)));
