@@ -324,7 +324,7 @@ public final class DispatchRunnable8 implements Runnable {
       }
       case 14: {
         ((ViewPager) target).setScrollState(0);
-        ((ViewPager) target).f();
+        ((ViewPager) target).populate();
         break;
       }
       case 15: {

@@ -139,7 +139,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
     @Override
     public final void bd() {
         super.bd();
-        this.carousel.h(this.carouselListener);
+        this.carousel.removeOnPageChangeListener(this.carouselListener);
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
         this.carousel = (ViewPager) view.findViewById(ViewIds.earthfeed_carousel_pager);
         this.carousel.setAdapter(this.carouselAdapter);
         this.carouselListener = new CarouselPageListener(this.dotSequence);
-        this.carousel.d(this.carouselListener);
+        this.carousel.addOnPageChangeListener(this.carouselListener);
         this.carouselTouchListener = new TouchDispatcher(this, 0);
         this.carousel.setOnTouchListener(this.carouselTouchListener);
         this.categoryPager = (ViewPager) view.findViewById(ViewIds.earthfeed_category_pager);

@@ -442,7 +442,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment im
         }
         mapImageView.setOnClickListener(mapClickListener);
         pager.setAdapter(imageAdapter);
-        pager.d(new LightboxPageListener(this));
+        pager.addOnPageChangeListener(new LightboxPageListener(this));
         refreshContent();
     }
 

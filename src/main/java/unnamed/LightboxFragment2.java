@@ -59,7 +59,7 @@ public final class LightboxFragment2 extends ConfigChangeFragment {
             null);
     viewPager.setAdapter(adapter);
     viewPager.setCurrentItem(currentPosition);
-    viewPager.d(new PageChangeListener(this));
+    viewPager.addOnPageChangeListener(new PageChangeListener(this));
     updateTitle();
   }
 }

@@ -177,7 +177,7 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
         adapter = new KnowledgeCardPagerAdapter(requireContext(), pagerAdapter, listener, ScreenLayout.isWideScreen(), LayoutUtil.isTablet(), null);
         adapter.setButtonVisible(fullView);
         adapter.setButtonEnabled(dimmed);
-        pager.d(new KnowledgeCardPageChangeListener(this));
+        pager.addOnPageChangeListener(new KnowledgeCardPageChangeListener(this));
         // A saved Integer is the display index from captureState; it triggers a reset so the pager
         // returns to that card.
         if (obj instanceof Integer) {

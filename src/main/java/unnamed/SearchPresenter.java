@@ -193,7 +193,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
             break;
           }
         }
-        resultsTabView.viewPager.i(selectedIndex, false);
+        resultsTabView.viewPager.setCurrentItem(selectedIndex, false);
       }
     }
     fragment.searchInputView.clearFocus();

@@ -145,27 +145,12 @@ public class ViewPager extends ViewGroup {
     }
   }
 
-  /** Same as {@link #setCurrentItem(int, boolean)}. */
-  public final void i(int item, boolean smoothScroll) {
-    setCurrentItem(item, smoothScroll);
-  }
-
   public void addOnPageChangeListener(PageChangeListenerBase listener) {
     listeners.add(listener);
   }
 
-  /** Same as {@link #addOnPageChangeListener}. */
-  public final void d(PageChangeListenerBase listener) {
-    addOnPageChangeListener(listener);
-  }
-
   public void removeOnPageChangeListener(PageChangeListenerBase listener) {
     listeners.remove(listener);
-  }
-
-  /** Same as {@link #removeOnPageChangeListener}. */
-  public final void h(PageChangeListenerBase listener) {
-    removeOnPageChangeListener(listener);
   }
 
   public void setOffscreenPageLimit(int limit) {
@@ -256,11 +241,6 @@ public class ViewPager extends ViewGroup {
       }
     }
     requestLayout();
-  }
-
-  /** Same as {@link #populate}. */
-  public final void f() {
-    populate();
   }
 
   private ItemInfo infoForPosition(int position) {
