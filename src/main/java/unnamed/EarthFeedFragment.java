@@ -51,7 +51,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
     private final void selectCurrentTab() {
         TabLayout tabLayout = this.tabLayout;
         if (tabLayout != null) {
-            TabLayoutTab tab = tabLayout.a(this.selectedIndex);
+            TabLayoutTab tab = tabLayout.getTabAt(this.selectedIndex);
             if (tab != null) {
                 tab.a();
             }
@@ -114,13 +114,13 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
         this.dotSequence.setDotCount(this.carouselAdapter.i());
         // The tab listener is removed while sections are swapped so rebuilding tabs does not fire
         // selection callbacks, then added back.
-        this.tabLayout.f(this.tabListener);
+        this.tabLayout.removeOnTabSelectedListener(this.tabListener);
         this.pendingFeedlets = new ArrayList<>();
         for (int i = 1; i < this.feedlets.size(); i++) {
             this.pendingFeedlets.add((Settings2) this.feedlets.get(i));
         }
         this.categoryAdapter.setSections(this.pendingFeedlets);
-        this.tabLayout.c(this.tabListener);
+        this.tabLayout.addOnTabSelectedListener(this.tabListener);
         // Set after the listener returns so the restored index is the one selected last.
         this.selectedIndex = tabIndex;
         this.hideLoading();
@@ -204,7 +204,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
         this.categoryPager.setAdapter(this.categoryAdapter);
         this.tabLayout = (TabLayout) view.findViewById(ViewIds.earthfeed_tab_layout);
         this.tabLayout.setupWithViewPager(this.categoryPager);
-        this.tabLayout.c(this.tabListener);
+        this.tabLayout.addOnTabSelectedListener(this.tabListener);
         this.selectCurrentTab();
         this.categoryAdapter.k();
         this.carouselAdapter.k();

@@ -79,11 +79,6 @@ public class TabLayout extends HorizontalScrollView {
     return index < 0 || index >= tabs.size() ? null : tabs.get(index);
   }
 
-  /** Same as {@link #getTabAt}. */
-  public final TabLayoutTab a(int index) {
-    return getTabAt(index);
-  }
-
   public int getSelectedTabPosition() {
     return selected == null ? -1 : selected.c;
   }
@@ -94,18 +89,8 @@ public class TabLayout extends HorizontalScrollView {
     }
   }
 
-  /** Same as {@link #addOnTabSelectedListener}. */
-  public final void c(OnTabSelectedListener listener) {
-    addOnTabSelectedListener(listener);
-  }
-
   public void removeOnTabSelectedListener(OnTabSelectedListener listener) {
     listeners.remove(listener);
-  }
-
-  /** Same as {@link #removeOnTabSelectedListener}. */
-  public final void f(OnTabSelectedListener listener) {
-    removeOnTabSelectedListener(listener);
   }
 
   /** Adds a tab with the text at the end. */
