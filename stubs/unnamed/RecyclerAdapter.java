@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * Hands a {@link RecyclerView} its items: how many, of which view type, and a view holder bound to
- * each. Adapters override one name of each hook (getItemCount, a or itemCount; getItemViewType, b
- * or viewType; onCreateViewHolder, d or createViewHolder; onBindViewHolder, l or bindViewHolder).
+ * each. Adapters override one name of each hook (getItemCount or itemCount; getItemViewType or
+ * viewType; onCreateViewHolder or createViewHolder; onBindViewHolder or bindViewHolder).
  */
 public abstract class RecyclerAdapter {
   private final List<RecyclerView> observers = new ArrayList<>();
@@ -19,22 +19,7 @@ public abstract class RecyclerAdapter {
   private boolean stableIds;
 
   public int getItemCount() {
-    return a();
-  }
-
-  private boolean counting;
-
-  /** Same as {@link #getItemCount}, which a subclass may override instead. */
-  public int a() {
-    if (counting) {
-      return itemCount();
-    }
-    counting = true;
-    try {
-      return getItemCount();
-    } finally {
-      counting = false;
-    }
+    return itemCount();
   }
 
   /** Same as {@link #getItemCount}. */
@@ -43,11 +28,6 @@ public abstract class RecyclerAdapter {
   }
 
   public int getItemViewType(int position) {
-    return b(position);
-  }
-
-  /** Same as {@link #getItemViewType}. */
-  public int b(int position) {
     return viewType(position);
   }
 
@@ -57,11 +37,6 @@ public abstract class RecyclerAdapter {
   }
 
   public EdgeTarget onCreateViewHolder(ViewGroup parent, int viewType) {
-    return d(parent, viewType);
-  }
-
-  /** Same as {@link #onCreateViewHolder}. */
-  public EdgeTarget d(ViewGroup parent, int viewType) {
     return createViewHolder(parent, viewType);
   }
 
@@ -71,11 +46,6 @@ public abstract class RecyclerAdapter {
   }
 
   public void onBindViewHolder(EdgeTarget holder, int position) {
-    l(holder, position);
-  }
-
-  /** Same as {@link #onBindViewHolder}. */
-  public void l(EdgeTarget holder, int position) {
     bindViewHolder(holder, position);
   }
 
@@ -125,14 +95,9 @@ public abstract class RecyclerAdapter {
     }
   }
 
-  /** Registers an observer that is told of every change notice (registerAdapterDataObserver). */
-  public final void p(DataObserver observer) {
+  /** Registers an observer that is told of every change notice. */
+  public final void registerAdapterDataObserver(DataObserver observer) {
     dataObservers.add(observer);
-  }
-
-  /** Same as {@link #notifyDataSetChanged}. */
-  public final void w() {
-    notifyDataSetChanged();
   }
 
   public final void notifyItemChanged(int position) {

@@ -190,7 +190,7 @@ public final class DocumentListViewFragment extends ConfigChangeFragment {
         adapter.pinnedDocuments = documents;
         break;
     }
-    adapter.w();
+    adapter.notifyDataSetChanged();
   }
 
   @Override
@@ -224,7 +224,7 @@ public final class DocumentListViewFragment extends ConfigChangeFragment {
     noPlacesView = view.findViewById(ViewIds.document_list_view_no_places_added);
     progressBar = view.findViewById(ViewIds.document_list_view_progress_bar);
     adapter = new DocumentListViewAdapter(requireContext(), new DocumentItemActions(this));
-    adapter.p(new EmptyStateObserver(this));
+    adapter.registerAdapterDataObserver(new EmptyStateObserver(this));
     projectsList.setAdapter(adapter);
     // The section numbers follow setListForSection and the presenter's lists: 1 recent, 2 pinned,
     // 3 KML.

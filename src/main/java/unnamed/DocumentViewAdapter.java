@@ -24,7 +24,7 @@ public final class DocumentViewAdapter extends RecyclerAdapter {
    * shows the header.
    */
   @Override
-  public final int a() {
+  public final int getItemCount() {
     return 1 + nodes.size();
   }
 
@@ -40,7 +40,7 @@ public final class DocumentViewAdapter extends RecyclerAdapter {
   }
 
   @Override
-  public final int b(int position) {
+  public final int getItemViewType(int position) {
     if (position == 0) {
       return 0;
     } else {
@@ -49,7 +49,7 @@ public final class DocumentViewAdapter extends RecyclerAdapter {
   }
 
   @Override
-  public final EdgeTarget d(ViewGroup parent, int viewType) {
+  public final EdgeTarget onCreateViewHolder(ViewGroup parent, int viewType) {
     ((ThemedFragment) listener).applyTheme();
     if (viewType == 0) {
       DocumentViewHeaderView documentViewHeaderView =
@@ -65,8 +65,8 @@ public final class DocumentViewAdapter extends RecyclerAdapter {
   }
 
   @Override
-  public final void l(EdgeTarget holder, int i) {
-    if (b(i) == 0) {
+  public final void onBindViewHolder(EdgeTarget holder, int i) {
+    if (getItemViewType(i) == 0) {
       ViewGroup container = ((DocumentViewHolder) holder).container;
       // The header stays unbound until metadata is set.
       if (metadata == null) {

@@ -15,7 +15,7 @@ extends RecyclerAdapter {
     public List items;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         List list = this.items;
         // A null list shows as empty.
         if (list != null) return list.size();
@@ -23,7 +23,7 @@ extends RecyclerAdapter {
     }
 
     @Override
-    public final EdgeTarget d(ViewGroup viewGroup, int n) {
+    public final EdgeTarget onCreateViewHolder(ViewGroup viewGroup, int n) {
         Context context = viewGroup.getContext();
         View view = LayoutInflater.from(context).inflate(LayoutIds.earth_feed_item, viewGroup, false);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -34,7 +34,7 @@ extends RecyclerAdapter {
     }
 
     @Override
-    public final void l(EdgeTarget holder, int n) {
+    public final void onBindViewHolder(EdgeTarget holder, int n) {
         FeedItemViewHolder viewHolder = (FeedItemViewHolder) holder;
         Batch image = (Batch) this.items.get(n);
         String title = image.title;

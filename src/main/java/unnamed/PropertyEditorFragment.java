@@ -294,7 +294,7 @@ public final class PropertyEditorFragment extends ThemedFragment implements Tool
           imageAdapter.items.add(value);
         }
       }
-      imageAdapter.w();
+      imageAdapter.notifyDataSetChanged();
     }
   }
 

@@ -23,23 +23,23 @@ final class PropertyImageAdapter extends RecyclerAdapter {
 	}
 
 	@Override
-	public final int a() {
+	public final int getItemCount() {
 		return items.size();
 	}
 
 	@Override
-	public final int b(int i) {
+	public final int getItemViewType(int i) {
 		return 0;
 	}
 
 	@Override
-	public final EdgeTarget d(ViewGroup parent, int viewType) {
+	public final EdgeTarget onCreateViewHolder(ViewGroup parent, int viewType) {
 		View inflated = inflater.inflate(LayoutIds.property_editor_image_item, parent, false);
 		return new PhotoViewHolder((ViewGroup) inflated);
 	}
 
 	@Override
-	public final void l(EdgeTarget holder, int position) {
+	public final void onBindViewHolder(EdgeTarget holder, int position) {
 		TaggedValue ref = (TaggedValue) items.get(position);
 		PhotoViewHolder viewHolder = (PhotoViewHolder) holder;
 		String str;

@@ -14,7 +14,7 @@ final class ResultGroupAdapter extends RecyclerAdapter {
    public SuggestResultGroup group;
 
    @Override
-   public final EdgeTarget d(ViewGroup parent, int viewType) {
+   public final EdgeTarget onCreateViewHolder(ViewGroup parent, int viewType) {
       SearchV2ResultCompactView searchV2ResultCompactView = new SearchV2ResultCompactView(parent.getContext());
       // -1 matches the parent's width and -2 wraps the content height.
       searchV2ResultCompactView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
@@ -22,7 +22,7 @@ final class ResultGroupAdapter extends RecyclerAdapter {
    }
 
    @Override
-   public final void l(EdgeTarget holder, int position) {
+   public final void onBindViewHolder(EdgeTarget holder, int position) {
       ResultViewHolder viewHolder = (ResultViewHolder)holder;
       Result result = null;
       // Positions past the list bind a null result rather than throwing.
@@ -43,12 +43,12 @@ final class ResultGroupAdapter extends RecyclerAdapter {
    }
 
    @Override
-   public final int b(int position) {
+   public final int getItemViewType(int position) {
       return 0;
    }
 
    @Override
-   public final int a() {
+   public final int getItemCount() {
       return this.group.results.size();
    }
 

@@ -155,7 +155,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
          this.suggestionsBackground.setVisibility(hasFocus ? 0:8);
       }
 
-      int groupCount = this.groupAdapter.a();
+      int groupCount = this.groupAdapter.getItemCount();
       // Groups and shade show only when focused and there is at least one suggestion group, so an
       // empty adapter never covers results.
       boolean visible = hasFocus && groupCount > 0;
@@ -173,7 +173,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
          case 1:
             // With no suggestion groups yet, the separate progress indicator shows and the input's
             // own progress mode is off; otherwise the reverse.
-            if (this.groupAdapter.a() == 0) {
+            if (this.groupAdapter.getItemCount() == 0) {
                this.zeroStateProgress.setVisibility(0);
                this.searchInputView.setIsInProgressMode(false);
             } else {

@@ -650,7 +650,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
       groups.add(group);
     }
     adapter.groups = groups;
-    adapter.w();
+    adapter.notifyDataSetChanged();
     // The list scrolls back to the top only when the response has groups, even when every group
     // was filtered out.
     if (!suggestResponse.groups.isEmpty()) {
@@ -680,7 +680,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
     historyFragment.toolbar.setTitle(suggestResultGroup.title);
     ResultGroupAdapter adapter = historyFragment.historyAdapter;
     adapter.group = suggestResultGroup;
-    adapter.w();
+    adapter.notifyDataSetChanged();
     // An empty history shows the empty view and disables Clear, so the clear listener is only
     // attached when there are items.
     if (suggestResultGroup.results.size() == 0) {
