@@ -9,10 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Hands a {@link ViewPager} its pages. Adapters override one name of each hook (instantiateItem
- * or b, destroyItem or c, isViewFromObject or e, getCount or i, getItemPosition or m).
- */
+/** Hands a {@link ViewPager} its pages. */
 public abstract class PagerAdapter {
   public static final int POSITION_UNCHANGED = -1;
   public static final int POSITION_NONE = -2;
@@ -20,51 +17,26 @@ public abstract class PagerAdapter {
   private final List<ViewPager> observers = new ArrayList<>();
 
   public int getCount() {
-    return i();
-  }
-
-  /** Same as {@link #getCount}. */
-  public int i() {
     return 0;
   }
 
   /** Creates the page at the position, adds its view to the container and returns its key. */
   public Object instantiateItem(ViewGroup container, int position) {
-    return b(container, position);
-  }
-
-  /** Same as {@link #instantiateItem}. */
-  public Object b(ViewGroup container, int position) {
     throw new UnsupportedOperationException("Required method instantiateItem was not overridden");
   }
 
   /** Removes the page with the key from the container. */
   public void destroyItem(ViewGroup container, int position, Object object) {
-    c(container, position, object);
-  }
-
-  /** Same as {@link #destroyItem}. */
-  public void c(ViewGroup container, int position, Object object) {
     throw new UnsupportedOperationException("Required method destroyItem was not overridden");
   }
 
   /** Returns whether the view is the page with the key. */
   public boolean isViewFromObject(View view, Object object) {
-    return e(view, object);
-  }
-
-  /** Same as {@link #isViewFromObject}. */
-  public boolean e(View view, Object object) {
     return view == object;
   }
 
   /** Returns where a page went after a change: POSITION_UNCHANGED or POSITION_NONE. */
   public int getItemPosition() {
-    return m();
-  }
-
-  /** Same as {@link #getItemPosition}. */
-  public int m() {
     return POSITION_UNCHANGED;
   }
 
@@ -77,11 +49,6 @@ public abstract class PagerAdapter {
     for (ViewPager pager : new ArrayList<>(observers)) {
       pager.dataSetChanged();
     }
-  }
-
-  /** Same as {@link #notifyDataSetChanged}. */
-  public final void k() {
-    notifyDataSetChanged();
   }
 
   /** Starts or stops telling a pager about changes; the pager calls this when it takes the adapter. */

@@ -110,8 +110,8 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
         FeedCarouselAdapter carouselAdapter = this.carouselAdapter;
         // The first feedlet feeds the carousel; the rest become category tabs.
         carouselAdapter.items = ((Settings2) this.feedlets.get(0)).items;
-        carouselAdapter.k();
-        this.dotSequence.setDotCount(this.carouselAdapter.i());
+        carouselAdapter.notifyDataSetChanged();
+        this.dotSequence.setDotCount(this.carouselAdapter.getCount());
         // The tab listener is removed while sections are swapped so rebuilding tabs does not fire
         // selection callbacks, then added back.
         this.tabLayout.removeOnTabSelectedListener(this.tabListener);
@@ -206,13 +206,13 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
         this.tabLayout.setupWithViewPager(this.categoryPager);
         this.tabLayout.addOnTabSelectedListener(this.tabListener);
         this.selectCurrentTab();
-        this.categoryAdapter.k();
-        this.carouselAdapter.k();
+        this.categoryAdapter.notifyDataSetChanged();
+        this.carouselAdapter.notifyDataSetChanged();
         // A Boolean state means this is a rebuilt view whose data already loaded, so the loading
         // bar is hidden at once.
         if (object instanceof Boolean) {
             this.autoScrollDisabled = (Boolean) object;
-            this.dotSequence.setDotCount(this.carouselAdapter.i());
+            this.dotSequence.setDotCount(this.carouselAdapter.getCount());
             this.hideLoading();
         }
         // The carousel advances by itself unless accessibility is on or the user stopped it.

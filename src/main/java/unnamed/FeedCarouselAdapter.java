@@ -67,5 +67,5 @@ public final class FeedCarouselAdapter extends PagerAdapter {
   }
 
   @Override
-  public int m() {return -2;}
+  public int getItemPosition() {return -2;}
 }

@@ -67,24 +67,24 @@ public final class KnowledgeCardPagerAdapter extends PagerAdapter {
   }
 
   @Override
-  public boolean e(View view, Object object) {
+  public boolean isViewFromObject(View view, Object object) {
     return view == object;
   }
 
   @Override
-  public int i() {
+  public int getCount() {
     return (entities == null) ? 0 : entities.length;
   }
 
   @Override
-  public int m() {
+  public int getItemPosition() {
     // Returning -2 tells the pager every item's position may have changed, so all pages are
     // destroyed and rebuilt on a data-set change instead of being reused.
     return -2;
   }
 
   @Override
-  public Object b(ViewGroup container, int position) {
+  public Object instantiateItem(ViewGroup container, int position) {
     ((ThemedFragment) host.host).applyTheme();
     // Pager positions are mapped to entity indexes here, and the mapped index is the key for
     // viewsByPosition; destroyItem must apply the same mapping so the keys match.
@@ -99,7 +99,7 @@ public final class KnowledgeCardPagerAdapter extends PagerAdapter {
     View itemView = LayoutInflater.from(context).inflate(layoutId, container, /* attachToRoot= */false);
     bindCard(container, itemView, position);
     viewsByPosition.put(position, itemView);
-    // The card is wrapped in a fresh FrameLayout and that wrapper is the page object, so e() and
+    // The card is wrapped in a fresh FrameLayout and that wrapper is the page object, so isViewFromObject() and
     // destroyItem work on the wrapper, not on itemView.
     ViewGroup frameLayout = new FrameLayout(context);
     frameLayout.addView(itemView);
@@ -108,7 +108,7 @@ public final class KnowledgeCardPagerAdapter extends PagerAdapter {
   }
 
   @Override
-  public void c(ViewGroup container, int position, Object object) {
+  public void destroyItem(ViewGroup container, int position, Object object) {
     container.removeView((View) object);
     position = toDisplayIndex(position);
     viewsByPosition.remove(position);
@@ -226,7 +226,7 @@ public final class KnowledgeCardPagerAdapter extends PagerAdapter {
       stackNameTextView.setVisibility(position != 0 ? View.VISIBLE : View.GONE);
     }
 
-    int count = i();
+    int count = getCount();
     View navContainer = cardView.findViewById(
         ViewIds.knowledge_card_normal_next_prev_button_container);
     if (navContainer != null) {
@@ -295,7 +295,7 @@ public final class KnowledgeCardPagerAdapter extends PagerAdapter {
    */
   public int toDisplayIndex(int position) {
     if (stackingEnabled != reversed) {
-      position = i() - 1 - position;
+      position = getCount() - 1 - position;
     }
     return position;
   }

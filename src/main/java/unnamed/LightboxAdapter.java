@@ -72,7 +72,7 @@ public final class LightboxAdapter extends PagerAdapter {
   }
 
   @Override
-  public Object b(ViewGroup container, int position) {
+  public Object instantiateItem(ViewGroup container, int position) {
     LightboxMedia item = (LightboxMedia) items.get(position);
     View view = inflater.inflate(LayoutIds.lightbox_view_pager_item, container, false);
 
@@ -207,18 +207,18 @@ public final class LightboxAdapter extends PagerAdapter {
   }
 
   @Override
-  public void c(ViewGroup container, int position, Object object) {
+  public void destroyItem(ViewGroup container, int position, Object object) {
     container.removeView((View) object);
     footers.delete(position);
   }
 
   @Override
-  public int i() {
+  public int getCount() {
     return items.size();
   }
 
   @Override
-  public boolean e(View view, Object object) {
+  public boolean isViewFromObject(View view, Object object) {
     return view == object;
   }
 }
