@@ -7,17 +7,9 @@ import android.view.View;
 
 import android.support.v7.widget.RecyclerView;
 
-/**
- * Adds offsets around a list's items and draws under or over them. Decorations override
- * getItemOffsets or its short name d.
- */
+/** Adds offsets around a list's items and draws under or over them. */
 public abstract class BaseItemDecoration {
   public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
-    d(outRect, view, parent, state);
-  }
-
-  /** Same as {@link #getItemOffsets}. */
-  public void d(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
     outRect.set(0, 0, 0, 0);
   }
 

@@ -9,7 +9,7 @@ final class SpacingItemDecoration extends BaseItemDecoration {
 	}
 
 	@Override
-	public final void d(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+	public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
 		outRect.right = 20;
 	}
 }

@@ -11,7 +11,7 @@ final class TopSpacingDecoration extends BaseItemDecoration {
    private final int topOffset;
 
    @Override
-   public final void d(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
       outRect.top = this.topOffset;
    }
 
