@@ -27,11 +27,6 @@ public abstract class EdgeTarget {
     return position;
   }
 
-  /** Same as {@link #getAdapterPosition}. */
-  public final int b() {
-    return position;
-  }
-
   public final int getLayoutPosition() {
     return position;
   }

@@ -173,7 +173,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
             case 6: {
                 Object section = (((FeedItemViewHolder)this.target).callbacks).host;
-                int position = ((EdgeTarget) this.target).b();
+                int position = ((EdgeTarget) this.target).getAdapterPosition();
                 Object sectionOwner = ((DialogBuilder) section).b;
                 int sectionIndex = ((DialogBuilder) section).a;
                 EarthFeedFragment fragment = (EarthFeedFragment)((JsBridge)sectionOwner).host;
