@@ -4,16 +4,11 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 /**
- * Hears a list scroll. State changes reach onScrollStateChanged and its short name b (0 idle,
- * 1 dragged, 2 settling); scrolls reach onScrolled and updateElevation.
+ * Hears a list scroll. State changes reach onScrollStateChanged (0 idle, 1 dragged, 2 settling);
+ * scrolls reach onScrolled and updateElevation.
  */
 public abstract class RecyclerScrollCallback {
-  public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-    b(recyclerView, newState);
-  }
-
-  /** Same as {@link #onScrollStateChanged}. */
-  public void b(RecyclerView recyclerView, int newState) {}
+  public void onScrollStateChanged(RecyclerView recyclerView, int newState) {}
 
   public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
     updateElevation(recyclerView);

@@ -7,7 +7,7 @@ final class HideKeyboardOnScrollListener extends RecyclerScrollCallback {
     final SearchFragment owner;
 
     @Override
-    public final void b(RecyclerView recyclerView, int i) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
         // State 1 is the drag state, so the keyboard hides only when the user starts scrolling by
         // touch.
         if (i == 1) {
