@@ -13,7 +13,7 @@ extends PageChangeListenerBase {
     public boolean trackingEnabled;
 
     @Override
-    public final void b(int n) {
+    public final void onPageSelected(int n) {
         if (this.trackingEnabled) {
             // Equal positions log nothing, so reselecting the same page is silent.
             if (this.lastPosition < n) {

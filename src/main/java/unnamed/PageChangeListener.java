@@ -3,7 +3,7 @@ package unnamed;
 final class PageChangeListener extends PageChangeListenerBase {
   final LightboxFragment2 fragment;
   @Override
-  public final void b(int position) {
+  public final void onPageSelected(int position) {
     fragment.currentPosition = position;
     fragment.updateTitle();
     fragment.listener.onContentChanged();
