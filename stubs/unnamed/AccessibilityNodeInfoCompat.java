@@ -40,22 +40,22 @@ public final class AccessibilityNodeInfoCompat {
   }
 
   /** Sets the content description. */
-  public void C(CharSequence description) {
+  public void setContentDescription(CharSequence description) {
     info.setContentDescription(description);
   }
 
   /** Sets whether the node is checkable. */
-  public void p(boolean checkable) {
+  public void setCheckable(boolean checkable) {
     info.setCheckable(checkable);
   }
 
   /** Sets whether the node is checked. */
-  public void q(boolean checked) {
+  public void setChecked(boolean checked) {
     info.setChecked(checked);
   }
 
   /** Sets whether the node is enabled. */
-  public void w(boolean enabled) {
+  public void setEnabled(boolean enabled) {
     info.setEnabled(enabled);
   }
 }

@@ -20,8 +20,8 @@ public final class CheckableAccessibilityDelegate extends AccessibilityDelegateC
   public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
     super.onInitializeAccessibilityNodeInfo(host, info);
     // Reports the view's checked and enabled state to accessibility services.
-    info.p(true);
-    info.q(view.checked);
-    info.w(view.isEnabled());
+    info.setCheckable(true);
+    info.setChecked(view.checked);
+    info.setEnabled(view.isEnabled());
   }
 }

@@ -14,7 +14,7 @@ final class ViewStatusAccessibilityDelegate extends AccessibilityDelegateCompat 
   public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
     super.onInitializeAccessibilityNodeInfo(host, info);
 
-    info.C(panel.context.getString(StringIds.view_status_panel_content_description));
+    info.setContentDescription(panel.context.getString(StringIds.view_status_panel_content_description));
     if (panel.expandable) {
       String buttonLabel =
           (panel.expanded ? host.getContext().getString(StringIds.content_description_collapse)
