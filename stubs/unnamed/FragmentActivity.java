@@ -27,18 +27,13 @@ public class FragmentActivity extends LifecycleActivity {
   private final SparseArray<Fragment> pendingResults = new SparseArray<>();
   private int nextRequestIndex;
   private boolean created;
-  private final ajw savedState = new ajw();
-  private final bvl backDispatcher = new bvl();
+  private final SavedStateRegistry savedState = new SavedStateRegistry();
+  private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher();
 
   /** The activity itself, as the context of its fragments. */
   public final Context context = this;
 
   public SupportFragmentManager getSupportFragmentManager() {
-    return fragments;
-  }
-
-  /** Same as {@link #getSupportFragmentManager}. */
-  public final SupportFragmentManager aZ() {
     return fragments;
   }
 
@@ -63,17 +58,17 @@ public class FragmentActivity extends LifecycleActivity {
   }
 
   /** Returns the registry of saved state. */
-  public final ajw H() {
+  public final SavedStateRegistry getSavedStateRegistry() {
     return savedState;
   }
 
   /** Returns the dispatcher of back presses. */
-  public final bvl ay() {
+  public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
     return backDispatcher;
   }
 
   /** Rebuilds the options menu. */
-  public void d() {
+  public void supportInvalidateOptionsMenu() {
     invalidateOptionsMenu();
   }
 

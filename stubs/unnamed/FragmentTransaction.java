@@ -19,7 +19,7 @@ public class FragmentTransaction {
 
   /** The manager that runs this transaction. */
   public final SupportFragmentManager a;
-  final List<cr> ops = new ArrayList<>();
+  final List<FragmentTransactionOp> ops = new ArrayList<>();
   boolean addToBackStack;
   String name;
   boolean committed;
@@ -37,7 +37,7 @@ public class FragmentTransaction {
   }
 
   /** Adds an operation. */
-  public final void m(cr op) {
+  public final void m(FragmentTransactionOp op) {
     op.enterAnim = enterAnim;
     op.exitAnim = exitAnim;
     ops.add(op);
@@ -64,7 +64,7 @@ public class FragmentTransaction {
       fragment.fragmentId = containerId;
       fragment.containerId = containerId;
     }
-    m(new cr(cmd, fragment));
+    m(new FragmentTransactionOp(cmd, fragment));
     return this;
   }
 
@@ -89,11 +89,6 @@ public class FragmentTransaction {
     return replace(containerViewId, fragment, null);
   }
 
-  /** Same as {@link #replace(int, Fragment, String)}. */
-  public final FragmentTransaction r(int containerViewId, Fragment fragment, String tag) {
-    return replace(containerViewId, fragment, tag);
-  }
-
   public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
     if (containerViewId == 0) {
       throw new IllegalArgumentException("Must use non-zero containerViewId");
@@ -102,43 +97,28 @@ public class FragmentTransaction {
   }
 
   public FragmentTransaction remove(Fragment fragment) {
-    m(new cr(OP_REMOVE, fragment));
+    m(new FragmentTransactionOp(OP_REMOVE, fragment));
     return this;
   }
 
-  /** Same as {@link #remove}. */
-  public final FragmentTransaction l(Fragment fragment) {
-    return remove(fragment);
-  }
-
   public FragmentTransaction hide(Fragment fragment) {
-    m(new cr(OP_HIDE, fragment));
+    m(new FragmentTransactionOp(OP_HIDE, fragment));
     return this;
   }
 
   public FragmentTransaction show(Fragment fragment) {
-    m(new cr(OP_SHOW, fragment));
+    m(new FragmentTransactionOp(OP_SHOW, fragment));
     return this;
   }
 
   public FragmentTransaction detach(Fragment fragment) {
-    m(new cr(OP_DETACH, fragment));
+    m(new FragmentTransactionOp(OP_DETACH, fragment));
     return this;
-  }
-
-  /** Same as {@link #detach}. */
-  public final FragmentTransaction k(Fragment fragment) {
-    return detach(fragment);
   }
 
   public FragmentTransaction attach(Fragment fragment) {
-    m(new cr(OP_ATTACH, fragment));
+    m(new FragmentTransactionOp(OP_ATTACH, fragment));
     return this;
-  }
-
-  /** Same as {@link #attach}. */
-  public final FragmentTransaction p(Fragment fragment) {
-    return attach(fragment);
   }
 
   /** Sets the animations of the operations added after this call. */
@@ -146,11 +126,6 @@ public class FragmentTransaction {
     enterAnim = enter;
     exitAnim = exit;
     return this;
-  }
-
-  /** Same as {@link #setCustomAnimations}. */
-  public final FragmentTransaction t(int enter, int exit) {
-    return setCustomAnimations(enter, exit);
   }
 
   /** Lets the operations of this transaction be reordered; they run in order here either way. */
@@ -175,11 +150,6 @@ public class FragmentTransaction {
 
   public int commit() {
     return commitInternal(false);
-  }
-
-  /** Same as {@link #commit}. */
-  public final int i() {
-    return commit();
   }
 
   /** Same as {@link #commit}. */
@@ -219,7 +189,7 @@ public class FragmentTransaction {
 
   /** Runs the operations forwards. */
   void run() {
-    for (cr op : ops) {
+    for (FragmentTransactionOp op : ops) {
       Fragment f = op.fragment;
       switch (op.cmd) {
         case OP_ADD:
@@ -261,7 +231,7 @@ public class FragmentTransaction {
   /** Undoes the operations, last first, for a pop of the back stack. */
   void runReversed() {
     for (int i = ops.size() - 1; i >= 0; i--) {
-      cr op = ops.get(i);
+      FragmentTransactionOp op = ops.get(i);
       Fragment f = op.fragment;
       switch (op.cmd) {
         case OP_ADD:

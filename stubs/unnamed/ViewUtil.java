@@ -28,6 +28,11 @@ public final class ViewUtil {
     return view.isAttachedToWindow();
   }
 
+  /** Returns whether the view fits the system windows. */
+  public static boolean getFitsSystemWindows(View view) {
+    return view.getFitsSystemWindows();
+  }
+
   public static void postOnAnimation(View view, Runnable action) {
     view.postOnAnimation(action);
   }
@@ -73,12 +78,12 @@ public final class ViewUtil {
   }
 
   /** Hands the view's window insets to the listener in the compat form and back. */
-  public static void setOnApplyWindowInsetsListener(View view, yt listener) {
+  public static void setOnApplyWindowInsetsListener(View view, OnApplyWindowInsetsListener listener) {
     if (listener == null) {
       view.setOnApplyWindowInsetsListener(null);
       return;
     }
     view.setOnApplyWindowInsetsListener(
-        (v, insets) -> listener.a(v, aaq.toWindowInsetsCompat(insets)).toWindowInsets());
+        (v, insets) -> listener.a(v, WindowInsetsCompat.toWindowInsetsCompat(insets)).toWindowInsets());
   }
 }

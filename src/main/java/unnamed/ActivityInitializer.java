@@ -26,12 +26,12 @@ public final class ActivityInitializer
         EarthActivity earthActivity = this.earthActivity;
         // Threads for this pool are named from the format "[GoogleEarth] OneGoogle #%d". They are
         // created by defaultThreadFactory, which is a plain new Thread(runnable).
-        fdx threadFactoryBuilder = new fdx();
+        ThreadFactoryBuilder threadFactoryBuilder = new ThreadFactoryBuilder();
         threadFactoryBuilder.d("[GoogleEarth] OneGoogle #%d");
         threadFactoryBuilder.c();
         threadFactoryBuilder.e();
         threadFactoryBuilder.f(NamedThreadFactory.defaultThreadFactory);
-        ExecutorService executorService = Executors.newCachedThreadPool(fdx.b(threadFactoryBuilder));
+        ExecutorService executorService = Executors.newCachedThreadPool(ThreadFactoryBuilder.b(threadFactoryBuilder));
         // Only unset executors are filled in. backgroundExecutor already holds the pool above, so
         // only the scheduled executor is created here.
         ProviderDependencies executorConfig = new ProviderDependencies();
@@ -87,16 +87,16 @@ public final class ActivityInitializer
         helpBuilder.setEnabled(true);
         helpBuilder.setSection(ActionSection.HELP_AND_FEEDBACK);
         // Feedback is passed before help.
-        ImmutableList commonActions = ImmutableList.s(feedbackAction, helpBuilder.build());
+        ImmutableList commonActions = ImmutableList.of(feedbackAction, helpBuilder.build());
         Absent absent = Absent.a;
         // Type 1 opens the privacy policy URL and type 0 opens the terms of service URL, as the
         // switch in LinkClickListener shows.
-        Optional privacyPolicyClickListener = Optional.h(new LinkClickListener(earthActivity, 1));
-        Optional termsOfServiceClickListener = Optional.h(new LinkClickListener(earthActivity, 0));
+        Optional privacyPolicyClickListener = Optional.of(new LinkClickListener(earthActivity, 1));
+        Optional termsOfServiceClickListener = Optional.of(new LinkClickListener(earthActivity, 0));
         PolicyFooterCustomizerImpl footerCustomizer = new PolicyFooterCustomizerImpl(privacyPolicyClickListener,
                 termsOfServiceClickListener, absent, absent);
         ComponentFactoryBuilder componentBuilder = ComponentFactory.builder();
-        componentBuilder.customization = Optional.h(new AccountMenuCustomization());
+        componentBuilder.customization = Optional.of(new AccountMenuCustomization());
         componentBuilder.setCommonActions(commonActions);
         componentBuilder.policyFooterCustomizer = footerCustomizer;
         ComponentFactory componentFactory = componentBuilder.build();
@@ -115,7 +115,7 @@ public final class ActivityInitializer
         // assignment is the one kept.
         accountModelBuilder.features = ComponentFactory.builder().build();
         ConfigurationDefaults configurationSource = new ConfigurationDefaults();
-        ImmutableList featureList = ImmutableList.q();
+        ImmutableList featureList = ImmutableList.of();
         accountModelBuilder.configuration = new AccountMenuConfig(configurationSource, featureList);
         // This stub is replaced by DefaultVisualElements unless vePrimitives is an
         // EmptyVePrimitives.
@@ -135,7 +135,7 @@ public final class ActivityInitializer
         ThreadFactory threadFactory = AccountNameHolder.newThreadFactory();
         // When the executor check fails, this falls back to the scheduled executor if one is set,
         // otherwise to a new cached pool.
-        if (!accountModelBuilder.getBackgroundExecutor().f()) {
+        if (!accountModelBuilder.getBackgroundExecutor().isPresent()) {
             ExecutorService existingExecutor = accountModelBuilder.scheduledExecutor;
             accountModelBuilder.setBackgroundExecutor(
                     existingExecutor == null ? Executors.newCachedThreadPool(threadFactory) : existingExecutor);
@@ -145,18 +145,18 @@ public final class ActivityInitializer
             accountModelBuilder.scheduledExecutor = Executors.newSingleThreadScheduledExecutor(threadFactory);
         }
         // The avatar image loader built next wraps this retriever, so the check must pass first.
-        if (!accountModelBuilder.getAvatarRetriever().f()) {
+        if (!accountModelBuilder.getAvatarRetriever().isPresent()) {
             throw new IllegalStateException("Exactly one of setAvatarRetriever and setCustomAvatarImageLoader " +
                     "have to be called.");
         }
         accountModelBuilder.avatarImageLoader = new RetrieverImageLoader(accountModelBuilder.context,
-                (ExecutorService) accountModelBuilder.getBackgroundExecutor().c(),
+                (ExecutorService) accountModelBuilder.getBackgroundExecutor().get(),
                 accountModelBuilder.getOneGoogleEventLogger(),
-                (ImageRetriever) accountModelBuilder.getAvatarRetriever().c(), null, null, null);
+                (ImageRetriever) accountModelBuilder.getAvatarRetriever().get(), null, null, null);
         AccountClickListeners clickListeners = accountModelBuilder.clickListeners;
         // With no click listeners set, defaults are built: the logging wrapper first, then
         // DefaultAccountClickListener(0), then (1).
-        if (!(clickListeners == null ? Absent.a : Optional.h(clickListeners)).f()) {
+        if (!(clickListeners == null ? Absent.a : Optional.of(clickListeners)).isPresent()) {
             ClickEventLogger eventLoggerFactory = new ClickEventLogger(accountModelBuilder.getOneGoogleEventLogger(),
                     null, null, null);
             DefaultAccountClickListener clickListenerOne = new DefaultAccountClickListener(1);

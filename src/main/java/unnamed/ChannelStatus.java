@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ChannelStatus extends fpc
-    implements fqk {
+public final class ChannelStatus extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final ChannelStatus defaultInstance = new ChannelStatus();
   private int state;
   private Config label;
@@ -10,7 +10,7 @@ public final class ChannelStatus extends fpc
     private ChannelStatus() {
         EmptyList emptyList = EmptyList.EMPTY;
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -27,19 +27,19 @@ public final class ChannelStatus extends fpc
                 return new ChannelStatus();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = ChannelStatus.parser;
+                Parser parser = ChannelStatus.parser;
                 if (parser != null) return parser;
                 Class lock = ChannelStatus.class;
                 synchronized (lock) {
                     parser = ChannelStatus.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     ChannelStatus.parser = parser;
                 }
                 return parser;
@@ -52,6 +52,6 @@ public final class ChannelStatus extends fpc
     }
 
     static {
-        fpc.C(ChannelStatus.class, defaultInstance);
+        GeneratedMessageLite.C(ChannelStatus.class, defaultInstance);
     }
 }

@@ -71,7 +71,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         this.target = activity;
     }
 
-    public ClickDispatcher3(cur activity, int i) {
+    public ClickDispatcher3(ResettableViewController activity, int i) {
         super();
         this.target_type = i;
         this.target = activity;
@@ -83,13 +83,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         this.target = accountModel;
     }
 
-    public ClickDispatcher3(dfg dfg, int i) {
+    public ClickDispatcher3(ValueReceiver receiver, int i) {
         super();
         this.target_type = i;
-        this.target = dfg;
+        this.target = receiver;
     }
 
-    public ClickDispatcher3(djm view, int i) {
+    public ClickDispatcher3(CollapsibleView view, int i) {
         super();
         this.target_type = i;
         this.target = view;
@@ -101,16 +101,16 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         this.target = dom;
     }
 
-    public ClickDispatcher3(ehg view, int i) {
+    public ClickDispatcher3(NavigationMenuPresenter view, int i) {
         super();
         this.target_type = i;
         this.target = view;
     }
 
-    public ClickDispatcher3(ems ems, int i) {
+    public ClickDispatcher3(ClearTextEndIconDelegate delegate, int i) {
         super();
         this.target_type = i;
-        this.target = ems;
+        this.target = delegate;
     }
 
     public final void onClick(View v) {
@@ -156,13 +156,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
 
                 // Builds an input dialog pre-filled with the current feedlet title. The target is
                 // cast as both bt and EarthFeedFragment, so it must be both.
-                EditText editText = new EditText(fragment.u());
+                EditText editText = new EditText(fragment.requireContext());
                 EarthFeedFragment feedFragment = (EarthFeedFragment) this.target;
                 editText.setText(feedFragment.feedletTitle);
                 editText.setTag("FeedSuffixName");
                 editText.setHint(StringIds.feed_suffix_name);
-                editText.setMinimumHeight(fragment.u().getResources().getDimensionPixelSize(DimensionIds.mtrl_min_touch_target_size));
-                DialogBuilder dialogBuilder = new DialogBuilder(fragment.u());
+                editText.setMinimumHeight(fragment.requireContext().getResources().getDimensionPixelSize(DimensionIds.mtrl_min_touch_target_size));
+                DialogBuilder dialogBuilder = new DialogBuilder(fragment.requireContext());
                 dialogBuilder.h("Enter feedlet (set to \"\" for default)");
                 dialogBuilder.i(editText);
                 dialogBuilder.f(android.R.string.ok, new DialogClickListener(feedFragment, editText, 3));
@@ -173,7 +173,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
             case 6: {
                 Object section = (((FeedItemViewHolder)this.target).callbacks).host;
-                int position = ((EdgeTarget) this.target).b();
+                int position = ((EdgeTarget) this.target).getAdapterPosition();
                 Object sectionOwner = ((DialogBuilder) section).b;
                 int sectionIndex = ((DialogBuilder) section).a;
                 EarthFeedFragment fragment = (EarthFeedFragment)((JsBridge)sectionOwner).host;
@@ -195,14 +195,14 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             case 7: {
                 int id = v.getId();
                 if(id == ViewIds2.btn_reset) {
-                    bxk formatter = ((RichTextToolbar)this.target).b;
+                    RichTextFormatter formatter = ((RichTextToolbar)this.target).b;
                     if(formatter == null) {
                         return;
                     }
 
                     formatter.aB();
                     RichTextToolbar toolbar = (RichTextToolbar)this.target;
-                    bvm.a(toolbar.c, toolbar.getResources().getText(StringIds.rte_accessibility_formatting_cleared));
+                    AccessibilityHelper.a(toolbar.c, toolbar.getResources().getText(StringIds.rte_accessibility_formatting_cleared));
                     return;
                 }
 
@@ -221,13 +221,13 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
             // Cases 8 and 9 do the same thing.
             case 8: {
-                ((cur)this.target).b();
-                ((cur)this.target).a.e();
+                ((ResettableViewController)this.target).b();
+                ((ResettableViewController)this.target).a.e();
                 return;
             }
             case 9: {
-                ((cur)this.target).b();
-                ((cur)this.target).a.e();
+                ((ResettableViewController)this.target).b();
+                ((ResettableViewController)this.target).a.e();
                 return;
             }
             case 10: {
@@ -257,18 +257,18 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 return;
             }
             case 15: {
-                ((dfg)this.target).g(null);
+                ((ValueReceiver)this.target).g(null);
                 return;
             }
             case 16: {
-                djm collapsible = (djm)this.target;
+                CollapsibleView collapsible = (CollapsibleView)this.target;
                 collapsible.f.f(UiEvent.a(), v);
                 collapsible.setCollapsed(!collapsible.e);
                 return;
             }
             case 17: {
-                djm collapsible = (djm)this.target;
-                dhs action = (dhs)collapsible.i.c();
+                CollapsibleView collapsible = (CollapsibleView)this.target;
+                HeaderAction action = (HeaderAction)collapsible.i.get();
                 collapsible.getContext();
                 action.a();
                 return;
@@ -279,26 +279,26 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     configuration.visualElements.f(UiEvent.a(), v);
                 }
 
-                ((DialogFragment)this.target).d();
+                ((DialogFragment)this.target).dismiss();
                 return;
             }
             case 19: {
                 NavigationMenuItemView itemView = (NavigationMenuItemView)v;
-                ((ehg)this.target).v(true);
-                hz menuItem = itemView.getItemData();
+                ((NavigationMenuPresenter)this.target).v(true);
+                MenuItemImpl menuItem = itemView.getItemData();
                 // Performed is kept only for checkable items; a checked item also updates the
                 // presenter's checked entry.
-                int performed = ((ehg)this.target).c.A(menuItem, ((ik)this.target), 0) ? 1 : 0;
+                int performed = ((NavigationMenuPresenter)this.target).c.A(menuItem, ((MenuPresenter)this.target), 0) ? 1 : 0;
                 if(menuItem == null || !menuItem.isCheckable()) {
                     performed = 0;
                 }
                 else if(performed != 0) {
-                    ((ehg)this.target).e.s(menuItem);
+                    ((NavigationMenuPresenter)this.target).e.s(menuItem);
                 }
 
-                ((ehg)this.target).v(false);
+                ((NavigationMenuPresenter)this.target).v(false);
                 if(performed != 0) {
-                    ((ehg)this.target).j();
+                    ((NavigationMenuPresenter)this.target).j();
                     return;
                 }
 
@@ -307,12 +307,12 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             default: {
                 // The default branch clears the text field, if its text is not null, and then
                 // notifies f.
-                Editable text = ((ems)this.target).e.getEditText().getText();
+                Editable text = ((ClearTextEndIconDelegate)this.target).e.getEditText().getText();
                 if(text != null) {
                     text.clear();
                 }
 
-                ((ems)this.target).f.g();
+                ((ClearTextEndIconDelegate)this.target).f.g();
             }
         }
     }

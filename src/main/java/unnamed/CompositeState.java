@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CompositeState extends fpc
-    implements fqk {
+public final class CompositeState extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final CompositeState defaultInstance = new CompositeState();
   public int x1;
   public int x2;
@@ -12,7 +12,7 @@ public final class CompositeState extends fpc
     private CompositeState() {
         this.level = 1;
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -29,19 +29,19 @@ public final class CompositeState extends fpc
                 return new CompositeState();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = CompositeState.parser;
+                Parser parser = CompositeState.parser;
                 if (parser != null) return parser;
                 Class lock = CompositeState.class;
                 synchronized (lock) {
                     parser = CompositeState.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     CompositeState.parser = parser;
                 }
                 return parser;
@@ -54,6 +54,6 @@ public final class CompositeState extends fpc
     }
 
     static {
-        fpc.C(CompositeState.class, defaultInstance);
+        GeneratedMessageLite.C(CompositeState.class, defaultInstance);
     }
 }

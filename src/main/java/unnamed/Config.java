@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Config extends fpc implements fqk {
-  private static volatile fqp PARSER;
+public final class Config extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final Config DEFAULT_INSTANCE = new Config();
   public int mode;
   private int bitField0_;
 
   static {
-    fpc.C(Config.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.C(Config.class, DEFAULT_INSTANCE);
   }
 
   private Config() {}
@@ -25,16 +25,16 @@ public final class Config extends fpc implements fqk {
       case 3:
         return new Config();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        fqp parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Config.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fox(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ConfigHolder2 extends fpc implements fqk {
-  private static volatile fqp PARSER;
+public final class ConfigHolder2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final ConfigHolder2 DEFAULT_INSTANCE;
 
   public SettingsMap config;
@@ -9,7 +9,7 @@ public final class ConfigHolder2 extends fpc implements fqk {
   static {
     ConfigHolder2 configHolder = new ConfigHolder2();
     DEFAULT_INSTANCE = configHolder;
-    fpc.C(ConfigHolder2.class, configHolder);
+    GeneratedMessageLite.C(ConfigHolder2.class, configHolder);
   }
 
   private ConfigHolder2() {
@@ -29,16 +29,16 @@ public final class ConfigHolder2 extends fpc implements fqk {
       case 3:
         return new ConfigHolder2();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ConfigHolder2.class) {
             parser = PARSER;
             if (parser == null) {
-              fqp parser2 = new fox(DEFAULT_INSTANCE);
+              Parser parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               parser = parser2;
               PARSER = parser2;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class CounterRecord extends fpc<CounterRecord, fow>
-    implements fqk {
+public final class CounterRecord extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final CounterRecord defaultInstance = new CounterRecord();
   public int kind;
   public long total;
@@ -9,7 +9,7 @@ public final class CounterRecord extends fpc<CounterRecord, fow>
 
     private CounterRecord() {
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -26,19 +26,19 @@ public final class CounterRecord extends fpc<CounterRecord, fow>
                 return new CounterRecord();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = CounterRecord.parser;
+                Parser parser = CounterRecord.parser;
                 if (parser != null) return parser;
                 Class lock = CounterRecord.class;
                 synchronized (lock) {
                     parser = CounterRecord.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     CounterRecord.parser = parser;
                 }
                 return parser;
@@ -50,6 +50,6 @@ public final class CounterRecord extends fpc<CounterRecord, fow>
     }
 
     static {
-        fpc.C(CounterRecord.class, defaultInstance);
+        GeneratedMessageLite.C(CounterRecord.class, defaultInstance);
     }
 }

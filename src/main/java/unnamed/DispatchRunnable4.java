@@ -115,7 +115,7 @@ public final class DispatchRunnable4 implements Runnable {
     target = pendingResult;
   }
 
-  public DispatchRunnable4(IntentHandler presenter, Intent intent, cha task, int opcode, byte[] arr,
+  public DispatchRunnable4(IntentHandler presenter, Intent intent, TaskCompletionSource task, int opcode, byte[] arr,
       byte[] arr2) {
     super();
     this.opcode = opcode;
@@ -207,10 +207,10 @@ public final class DispatchRunnable4 implements Runnable {
           DialogFragment dialogFragment = (DialogFragment) secondArg;
           Dialog dialog = dialogFragment.dialog;
           if (dialog != null && dialog.getWindow() != null) {
-            int scrimColor = vs.c(((Fragment) secondArg).requireContext(), ColorIds.google_scrim);
+            int scrimColor = PermissionCompat.getColor(((Fragment) secondArg).requireContext(), ColorIds.google_scrim);
             ObjectAnimator scrim = ObjectAnimator.ofObject(dialogFragment.dialog.getWindow().getDecorView(),
                 PopoverDialogFragment.WINDOW_VISIBILITY_PROPERTY, new ArgbEvaluator(),
-                new Integer[] {Integer.valueOf(wf.d(scrimColor, 0)), Integer.valueOf(scrimColor)});
+                new Integer[] {Integer.valueOf(ColorUtils.d(scrimColor, 0)), Integer.valueOf(scrimColor)});
             scrim.setInterpolator(new LinearInterpolator());
             scrim.setDuration(200L);
             scrim.start();
@@ -221,12 +221,12 @@ public final class DispatchRunnable4 implements Runnable {
         return;
       }
       case 9:
-        dto.p(new SwitchRunnable2((TaskRunner) target, (Task2) firstArg, 5), (Executor) secondArg);
+        FuturesAndInts.p(new SwitchRunnable2((TaskRunner) target, (Task2) firstArg, 5), (Executor) secondArg);
         return;
       case 10: {
         BroadcastReceiver.PendingResult result = (BroadcastReceiver.PendingResult) target;
         try {
-          dto.t((Future) firstArg);
+          FuturesAndInts.t((Future) firstArg);
         } catch (ExecutionException e) {
           // A failed update is only logged, and finish() in the finally block always releases the
           // broadcast.
@@ -242,7 +242,7 @@ public final class DispatchRunnable4 implements Runnable {
         try {
           ((IntentHandler) secondArg).handleIntent((Intent) target);
         } finally {
-          ((cha) firstArg).c(null);
+          ((TaskCompletionSource) firstArg).c(null);
         }
         return;
     }

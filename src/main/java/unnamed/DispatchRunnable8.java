@@ -205,7 +205,7 @@ public final class DispatchRunnable8 implements Runnable {
         // Gravity 3 is the left edge. The left drawer peeks in by edgeSize from fully hidden at
         // -width; the right drawer peeks to width - edgeSize.
         if (gravity == 3) {
-          view = drawerEdgeTracker.drawerLayout.c(3);
+          view = drawerEdgeTracker.drawerLayout.findDrawerWithGravity(3);
           if (view != null) {
             left = -view.getWidth();
           }
@@ -215,12 +215,12 @@ public final class DispatchRunnable8 implements Runnable {
           left += edgeSize;
         }
         else {
-          view = drawerEdgeTracker.drawerLayout.c(5);
+          view = drawerEdgeTracker.drawerLayout.findDrawerWithGravity(5);
           left = drawerEdgeTracker.drawerLayout.getWidth() - edgeSize;
         }
-        // The settle runs only when the drawer is still short of its peek position and a(view)
+        // The settle runs only when the drawer is still short of its peek position and getDrawerLockMode(view)
         // returns 0.
-        if (view != null && (gravity == 3 && view.getLeft() < left || gravity != 3 && view.getLeft() > left) && drawerEdgeTracker.drawerLayout.a(view) == 0) {
+        if (view != null && (gravity == 3 && view.getLeft() < left || gravity != 3 && view.getLeft() > left) && drawerEdgeTracker.drawerLayout.getDrawerLockMode(view) == 0) {
           final DrawerLayoutParams drawerLayoutParams = (DrawerLayoutParams) view.getLayoutParams();
           drawerEdgeTracker.dragHelper.settleCapturedViewAt(view, left, view.getTop());
           drawerLayoutParams.isSettling = true;
@@ -324,7 +324,7 @@ public final class DispatchRunnable8 implements Runnable {
       }
       case 14: {
         ((ViewPager) target).setScrollState(0);
-        ((ViewPager) target).f();
+        ((ViewPager) target).populate();
         break;
       }
       case 15: {
@@ -339,17 +339,19 @@ public final class DispatchRunnable8 implements Runnable {
         break;
       }
       case 17: {
-        // Processes queued entries without end; the running flag is read but not checked.
+        // Processes queued entries until the running flag is cleared or the thread is interrupted.
         while (true) {
-          final boolean running = ((MessageQueueWorker) target).running;
+          if (!((MessageQueueWorker) target).running) {
+            return;
+          }
           try {
             final QueuedTask queuedTask = (QueuedTask) ((MessageQueueWorker) target).queue.remove();
             ((MessageQueueWorker) target).process(queuedTask);
-            final TaskStats stats = ((MessageQueueWorker) target).stats;
           }
           catch (InterruptedException e) {
-            // Re-setting the interrupt flag keeps the interrupt visible, and the loop continues.
+            // Re-setting the interrupt flag keeps the interrupt visible, and the loop ends.
             Thread.currentThread().interrupt();
+            return;
           }
         }
       }

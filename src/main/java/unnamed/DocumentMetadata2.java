@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DocumentMetadata2 extends fpc implements fqk {
-  private static volatile fqp PARSER;
+public final class DocumentMetadata2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final DocumentMetadata2 DEFAULT_INSTANCE;
 
   public int bitField0;
@@ -20,7 +20,7 @@ public final class DocumentMetadata2 extends fpc implements fqk {
   static {
     DocumentMetadata2 documentMetadata2 = new DocumentMetadata2();
     DEFAULT_INSTANCE = documentMetadata2;
-    fpc.C(DocumentMetadata2.class, documentMetadata2);
+    GeneratedMessageLite.C(DocumentMetadata2.class, documentMetadata2);
   }
 
   private DocumentMetadata2() {
@@ -43,16 +43,16 @@ public final class DocumentMetadata2 extends fpc implements fqk {
       case 3:
         return new DocumentMetadata2();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp cachedParser = PARSER;
+        Parser cachedParser = PARSER;
         if (cachedParser == null) {
           synchronized (DocumentMetadata2.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new fox(DEFAULT_INSTANCE);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }
@@ -67,7 +67,7 @@ public final class DocumentMetadata2 extends fpc implements fqk {
   public final void ensureItemsIsMutable() {
     ProtobufList value = this.items;
     if (!value.isModifiable()) {
-      this.items = fpc.mutableCopy(value);
+      this.items = GeneratedMessageLite.mutableCopy(value);
     }
   }
 }

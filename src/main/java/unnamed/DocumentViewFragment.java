@@ -55,7 +55,7 @@ public final class DocumentViewFragment extends ConfigChangeFragment implements 
 
     public final void showDocumentToolbar() {
         toolbar.getMenu().clear();
-        toolbar.e(MenuResources.document_view_toolbar);
+        toolbar.inflateMenu(MenuResources.document_view_toolbar);
         // Menu icons are forced visible only on non-compact devices, and the toolbar is refreshed
         // only when its s field is nonzero.
         if (toolbar.getMenu() instanceof OptionsMenu && !DeviceFlags.isCompactMenu()) {
@@ -254,8 +254,8 @@ public final class DocumentViewFragment extends ConfigChangeFragment implements 
 
                 if (touchHelper.recyclerView != null) {
 
-                    touchHelper.recyclerView.aj(touchHelper);
-                    touchHelper.recyclerView.R(touchHelper.itemTouchListener);
+                    touchHelper.recyclerView.removeItemDecoration(touchHelper);
+                    touchHelper.recyclerView.removeOnItemTouchListener(touchHelper.itemTouchListener);
 
                     List listeners = touchHelper.recyclerView.w;
                     if (listeners != null) {
@@ -296,8 +296,8 @@ public final class DocumentViewFragment extends ConfigChangeFragment implements 
                     touchHelper.touchSlop = configuration.getScaledTouchSlop();
 
 
-                    touchHelper.recyclerView.ah(touchHelper);
-                    touchHelper.recyclerView.p(touchHelper.itemTouchListener);
+                    touchHelper.recyclerView.addItemDecoration(touchHelper);
+                    touchHelper.recyclerView.addOnItemTouchListener(touchHelper.itemTouchListener);
 
 
                     RecyclerView attachedList = touchHelper.recyclerView;

@@ -40,7 +40,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
     public CarouselPageListener carouselListener;
     public final List feedlets = new ArrayList<>();
     public String feedletTitle = "";
-    final emf tabListener = new FeedTabListener(this);
+    final OnTabSelectedListener tabListener = new FeedTabListener(this);
 
     private final void showContent() {
         this.tabLayout.setVisibility(0);
@@ -51,7 +51,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
     private final void selectCurrentTab() {
         TabLayout tabLayout = this.tabLayout;
         if (tabLayout != null) {
-            emk tab = tabLayout.a(this.selectedIndex);
+            TabLayoutTab tab = tabLayout.getTabAt(this.selectedIndex);
             if (tab != null) {
                 tab.a();
             }
@@ -91,7 +91,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
     }
 
     public final void showFetchError(boolean bl) {
-        String message = this.I(StringIds.earthfeed_fetch_failed);
+        String message = this.getString(StringIds.earthfeed_fetch_failed);
         if (bl) {
             this.feedletTitle = "";
             message = String.valueOf(message).concat(" Reverting to default feedlet and retrying.");
@@ -110,17 +110,17 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
         FeedCarouselAdapter carouselAdapter = this.carouselAdapter;
         // The first feedlet feeds the carousel; the rest become category tabs.
         carouselAdapter.items = ((Settings2) this.feedlets.get(0)).items;
-        carouselAdapter.k();
-        this.dotSequence.setDotCount(this.carouselAdapter.i());
+        carouselAdapter.notifyDataSetChanged();
+        this.dotSequence.setDotCount(this.carouselAdapter.getCount());
         // The tab listener is removed while sections are swapped so rebuilding tabs does not fire
         // selection callbacks, then added back.
-        this.tabLayout.f(this.tabListener);
+        this.tabLayout.removeOnTabSelectedListener(this.tabListener);
         this.pendingFeedlets = new ArrayList<>();
         for (int i = 1; i < this.feedlets.size(); i++) {
             this.pendingFeedlets.add((Settings2) this.feedlets.get(i));
         }
         this.categoryAdapter.setSections(this.pendingFeedlets);
-        this.tabLayout.c(this.tabListener);
+        this.tabLayout.addOnTabSelectedListener(this.tabListener);
         // Set after the listener returns so the restored index is the one selected last.
         this.selectedIndex = tabIndex;
         this.hideLoading();
@@ -139,7 +139,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
     @Override
     public final void bd() {
         super.bd();
-        this.carousel.h(this.carouselListener);
+        this.carousel.removeOnPageChangeListener(this.carouselListener);
     }
 
     @Override
@@ -167,8 +167,8 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
     }
 
     public final void showToast(String string) {
-        if (this.u() != null) {
-            ConfigHolder.showToast(this.u(), string, 0);
+        if (this.requireContext() != null) {
+            ConfigHolder.showToast(this.requireContext(), string, 0);
         }
     }
 
@@ -197,26 +197,26 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
         this.carousel = (ViewPager) view.findViewById(ViewIds.earthfeed_carousel_pager);
         this.carousel.setAdapter(this.carouselAdapter);
         this.carouselListener = new CarouselPageListener(this.dotSequence);
-        this.carousel.d(this.carouselListener);
+        this.carousel.addOnPageChangeListener(this.carouselListener);
         this.carouselTouchListener = new TouchDispatcher(this, 0);
         this.carousel.setOnTouchListener(this.carouselTouchListener);
         this.categoryPager = (ViewPager) view.findViewById(ViewIds.earthfeed_category_pager);
         this.categoryPager.setAdapter(this.categoryAdapter);
         this.tabLayout = (TabLayout) view.findViewById(ViewIds.earthfeed_tab_layout);
         this.tabLayout.setupWithViewPager(this.categoryPager);
-        this.tabLayout.c(this.tabListener);
+        this.tabLayout.addOnTabSelectedListener(this.tabListener);
         this.selectCurrentTab();
-        this.categoryAdapter.k();
-        this.carouselAdapter.k();
+        this.categoryAdapter.notifyDataSetChanged();
+        this.carouselAdapter.notifyDataSetChanged();
         // A Boolean state means this is a rebuilt view whose data already loaded, so the loading
         // bar is hidden at once.
         if (object instanceof Boolean) {
             this.autoScrollDisabled = (Boolean) object;
-            this.dotSequence.setDotCount(this.carouselAdapter.i());
+            this.dotSequence.setDotCount(this.carouselAdapter.getCount());
             this.hideLoading();
         }
         // The carousel advances by itself unless accessibility is on or the user stopped it.
-        if (!AccessibilityUtil.isAccessibilityOn(this.u())) {
+        if (!AccessibilityUtil.isAccessibilityOn(this.requireContext())) {
             if (!this.autoScrollDisabled) {
                 if (this.autoScrollTimer == null) {
                     this.autoScrollTimer = new Timer();

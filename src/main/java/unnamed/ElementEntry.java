@@ -2,35 +2,35 @@ package unnamed;
 
 import java.util.List;
 
-public final class ElementEntry implements cwu, cyf {
-  public final fam block;
+public final class ElementEntry implements SingleElementChange, ChangeWithChildren {
+  public final ElementDetails block;
   public final List children;
-  public final cxe event;
+  public final ElementChangeEvent event;
   public final long timestamp;
 
   @Override
   public final String toString() {
-    eqm toStringHelper = dss.H(this);
-    fal header = eyk.G(this).c;
-    toStringHelper.d("", (header == null ? fal.e : header).c);
-    fal header2 = eyk.H(this).c;
-    toStringHelper.d("targetVeId", (header2 == null ? fal.e : header2).c);
+    ToStringHelper toStringHelper = Checks.wrapClassName(this);
+    ElementMetadata header = ChangeElements.G(this).metadata;
+    toStringHelper.d("", (header == null ? ElementMetadata.DEFAULT_INSTANCE : header).elementId);
+    ElementMetadata header2 = ChangeElements.H(this).metadata;
+    toStringHelper.d("targetVeId", (header2 == null ? ElementMetadata.DEFAULT_INSTANCE : header2).elementId);
     return toStringHelper.toString();
   }
 
-  public ElementEntry(fam block, List children, cxe event, long timestamp) {
+  public ElementEntry(ElementDetails block, List children, ElementChangeEvent event, long timestamp) {
     this.block = block;
     this.children = children;
     this.event = event;
     this.timestamp = timestamp;
   }
 
-  @Override // unnamed.cwu
-  public final cxh a() {
-    return eyk.G(this);
+  @Override // unnamed.SingleElementChange
+  public final VisualElementMessage a() {
+    return ChangeElements.G(this);
   }
 
-  @Override // unnamed.cyf
+  @Override // unnamed.ChangeWithChildren
   public final List b() {
     return children;
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ExperimentList extends fpc implements fqk {
-  private static volatile fqp PARSER;
+public final class ExperimentList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final ExperimentList DEFAULT_INSTANCE;
 
   public ProtobufList experiments;
@@ -9,7 +9,7 @@ public final class ExperimentList extends fpc implements fqk {
   static {
     ExperimentList experimentList = new ExperimentList();
     DEFAULT_INSTANCE = experimentList;
-    fpc.C(ExperimentList.class, experimentList);
+    GeneratedMessageLite.C(ExperimentList.class, experimentList);
   }
 
   private ExperimentList() {
@@ -28,16 +28,16 @@ public final class ExperimentList extends fpc implements fqk {
       case 3:
         return new ExperimentList();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp cachedParser = PARSER;
+        Parser cachedParser = PARSER;
         if (cachedParser == null) {
           synchronized (ExperimentList.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new fox(DEFAULT_INSTANCE);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }

@@ -4,102 +4,102 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class ExtrasHandler implements cwt {
+public final class ExtrasHandler implements ChangeHandler {
   public final Backend backend;
-  public final elt store;
-  private final fwu holder;
+  public final LogTransmitter store;
+  private final FragmentHandlers holder;
   public boolean enabled;
 
   @Override
   public final Set a() {
-    return eto.p(ElementEntry.class);
+    return ImmutableSets.p(ElementEntry.class);
   }
 
   @Override
-  public final ListenableFuture b(cvc analytics) {
+  public final ListenableFuture b(LogRequest analytics) {
     ElementEntry entry = (ElementEntry) analytics.b;
     String key = backend.getKey(entry);
     if (key.isEmpty()) {
-      return dto.n(null);
+      return FuturesAndInts.n(null);
     }
     ListenableFuture prepared = backend.prepare(entry, (ListenableFuture) analytics.a);
     ListenableFuture token = backend.createToken();
     ListenableFuture finished = backend.finish(entry, (ListenableFuture) analytics.a);
 
-    fwu holder = this.holder;
+    FragmentHandlers holder = this.holder;
     boolean enabled = this.enabled;
     List elements = entry.children;
     ListenableFuture changeBuildersFuture;
     if (!enabled) {
-      changeBuildersFuture = dto.n(null);
+      changeBuildersFuture = FuturesAndInts.n(null);
     } else {
       int size = elements.size();
       ExtendableProtoBuilder[] changeBuilders = new ExtendableProtoBuilder[size];
       List taskPromises = new ArrayList<>();
       for (int i = size - 1; i >= 0; i--) {
-        cxh element = (cxh) elements.get(i);
-        ExtendableProtoBuilder newBuilder = (ExtendableProtoBuilder) fak.k.createBuilder();
-        fal metadata = element.c;
+        VisualElementMessage element = (VisualElementMessage) elements.get(i);
+        ExtendableProtoBuilder newBuilder = (ExtendableProtoBuilder) ElementChange.DEFAULT_INSTANCE.createBuilder();
+        ElementMetadata metadata = element.metadata;
         if (metadata == null) {
-          metadata = fal.e;
+          metadata = ElementMetadata.DEFAULT_INSTANCE;
         }
-        int elementId = metadata.c;
+        int elementId = metadata.elementId;
         if (newBuilder.isBuilt) {
           newBuilder.copyOnWrite();
           newBuilder.isBuilt = false;
         }
-        fak nvlChange = (fak) newBuilder.instance;
+        ElementChange nvlChange = (ElementChange) newBuilder.instance;
         nvlChange.a |= 1;
-        nvlChange.b = elementId;
+        nvlChange.elementId = elementId;
         changeBuilders[i] = newBuilder;
-        if (element.b.size() > 0) {
+        if (element.fragments.size() > 0) {
           Object fragmentHandler = holder.c;
-          IntList fragments = element.b;
+          IntList fragments = element.fragments;
           ExtendableProtoBuilder changeBuilder = changeBuilders[i];
-          cvc analytics2 = (cvc) fragmentHandler;
+          LogRequest analytics2 = (LogRequest) fragmentHandler;
           analytics2.q(element, fragments, changeBuilder, taskPromises);
         }
       }
       if (taskPromises.isEmpty()) {
-        changeBuildersFuture = dto.n(changeBuilders);
+        changeBuildersFuture = FuturesAndInts.n(changeBuilders);
       } else {
-        changeBuildersFuture = dto.J(taskPromises).a(new coj(taskPromises, changeBuilders, 4), DirectExecutor.INSTANCE);
+        changeBuildersFuture = FuturesAndInts.J(taskPromises).call(new ChangeBuildersTask(taskPromises, changeBuilders, 4), DirectExecutor.INSTANCE);
       }
     }
 
-    cxf hierarchy = entry.event.a;
+    ElementHierarchy hierarchy = entry.event.a;
     ArrayList beforeProtos = new ArrayList<>();
     Object beforeHandler = holder.a;
     IntList beforeFragments = hierarchy.c;
-    ((cvc) beforeHandler).q(hierarchy, beforeFragments, null, beforeProtos);
+    ((LogRequest) beforeHandler).q(hierarchy, beforeFragments, null, beforeProtos);
     ArrayList afterProtos = new ArrayList<>();
     Object afterHandler = holder.b;
     IntList afterFragments = hierarchy.c;
-    ((cvc) afterHandler).q(hierarchy, afterFragments, null, afterProtos);
-    ListenableFuture parentProtoTasksFuture = dto.J(IterableUtil.concat(beforeProtos, afterProtos)).a(new czh(entry, hierarchy, beforeProtos, afterProtos, changeBuildersFuture), DirectExecutor.INSTANCE);
+    ((LogRequest) afterHandler).q(hierarchy, afterFragments, null, afterProtos);
+    ListenableFuture parentProtoTasksFuture = FuturesAndInts.J(IterableUtil.concat(beforeProtos, afterProtos)).call(new EntryProtosTask(entry, hierarchy, beforeProtos, afterProtos, changeBuildersFuture), DirectExecutor.INSTANCE);
 
-    ExtendableProtoMessage contextElement = eyk.G(entry);
+    ExtendableProtoMessage contextElement = ChangeElements.G(entry);
     ProtoExtension configExtension = Extensions.CONFIG_EXTENSION;
     contextElement.j(configExtension);
     Optional optId;
-    if (contextElement.l.m((fpb) configExtension.c)) {
+    if (contextElement.l.m((ExtensionDescriptor) configExtension.c)) {
       ProtoExtension configExtension2 = Extensions.CONFIG_EXTENSION;
       contextElement.j(configExtension2);
-      Object config = contextElement.l.k((fpb) configExtension2.c);
+      Object config = contextElement.l.k((ExtensionDescriptor) configExtension2.c);
       if (config == null) {
         config = configExtension2.b;
       } else {
         configExtension2.d(config);
       }
-      optId = Optional.h(((Config) config).mode);
+      optId = Optional.of(((Config) config).mode);
     } else {
-      optId = backend.getPrimaryRef(entry).b(Functions.FUNCTION_2);
+      optId = backend.getPrimaryRef(entry).transform(Functions.FUNCTION_2);
     }
     ExtrasRequestTask requestTask = new ExtrasRequestTask(this, key, prepared, parentProtoTasksFuture, optId, token, entry, finished, analytics, null, null, null, null);
-    return dto.K(prepared, parentProtoTasksFuture, token, finished).b(epr.b(requestTask), DirectExecutor.INSTANCE);
+    return FuturesAndInts.K(prepared, parentProtoTasksFuture, token, finished).callAsync(TracePropagation.b(requestTask), DirectExecutor.INSTANCE);
   }
 
-  public ExtrasHandler(Backend backend, elt store, fwu holder, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {
+  public ExtrasHandler(Backend backend, LogTransmitter store, FragmentHandlers holder, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {
     this.enabled = false;
     this.backend = backend;
     this.store = store;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class ExtrasRequestTask implements fcd {
+public final class ExtrasRequestTask implements Task3 {
     public final ExtrasHandler handler;
     public final String tag;
     public final ListenableFuture protoFuture;
@@ -12,10 +12,10 @@ public final class ExtrasRequestTask implements fcd {
     public final ListenableFuture flagsFuture;
     public final ElementEntry entry;
     public final ListenableFuture extraIdsFuture;
-    public final cvc analytics;
+    public final LogRequest analytics;
 
     @Override
-    public final ListenableFuture a() throws Exception {
+    public final ListenableFuture execute() throws Exception {
         ExtrasHandler handler = this.handler;
         String tag = this.tag;
         ListenableFuture protoFuture = this.protoFuture;
@@ -24,43 +24,43 @@ public final class ExtrasRequestTask implements fcd {
         ListenableFuture flagsFuture = this.flagsFuture;
         ElementEntry entry = this.entry;
         ListenableFuture extraIdsFuture = this.extraIdsFuture;
-        cvc analytics = this.analytics;
-        cwx request = cwy.a();
+        LogRequest analytics = this.analytics;
+        TransmitterRequestBuilder request = TransmitterRequestFactory.a();
         request.a = tag;
-        request.b((MessageLite) dto.t(protoFuture));
-        request.b = (ezx) dto.t(extraFuture);
-        request.c = (Integer) optionalId.e();
-        request.d = (int[]) dto.t(flagsFuture);
+        request.b((MessageLite) FuturesAndInts.t(protoFuture));
+        request.b = (LogRequestExtras) FuturesAndInts.t(extraFuture);
+        request.c = (Integer) optionalId.orNull();
+        request.d = (int[]) FuturesAndInts.t(flagsFuture);
         handler.backend.begin(entry);
         request.c();
         handler.backend.getSecondaryRef(entry);
-        int[] ints = (int[]) dto.t(extraIdsFuture);
-        ExtendableProtoMessage target = eyk.H(entry);
-        ProtoExtension idsExtension = czx.a;
+        int[] ints = (int[]) FuturesAndInts.t(extraIdsFuture);
+        ExtendableProtoMessage target = ChangeElements.H(entry);
+        ProtoExtension idsExtension = ElementIdsExtensions.elementIds;
         target.j(idsExtension);
-        if (target.l.m((fpb) idsExtension.c) || ints != null) {
-            ExtendableProtoMessage target2 = eyk.H(entry);
-            ProtoExtension idsExtension2 = czx.a;
+        if (target.l.m((ExtensionDescriptor) idsExtension.c) || ints != null) {
+            ExtendableProtoMessage target2 = ChangeElements.H(entry);
+            ProtoExtension idsExtension2 = ElementIdsExtensions.elementIds;
             target2.j(idsExtension2);
-            Object extensionVal = target2.l.k((fpb) idsExtension2.c);
+            Object extensionVal = target2.l.k((ExtensionDescriptor) idsExtension2.c);
             if (extensionVal == null) {
                 extensionVal = idsExtension2.b;
             } else {
                 idsExtension2.d(extensionVal);
             }
-            IntList ids = ((czw) extensionVal).a;
+            IntList ids = ((ElementIds) extensionVal).ids;
             Set idSet = new HashSet<>(ids);
             if (ints != null) {
-                idSet.addAll(dto.z(ints));
+                idSet.addAll(FuturesAndInts.z(ints));
             }
-            request.e = dto.A(idSet);
+            request.e = FuturesAndInts.A(idSet);
         }
         return handler.store.f(request.a(), (ListenableFuture) analytics.a);
     }
 
     public ExtrasRequestTask(ExtrasHandler handler, String tag,
             ListenableFuture protoFuture, ListenableFuture extraFuture, Optional optionalId, ListenableFuture flagsFuture, ElementEntry entry,
-            ListenableFuture extraIdsFuture, cvc analytics, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {
+            ListenableFuture extraIdsFuture, LogRequest analytics, byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4) {
         this.handler = handler;
         this.tag = tag;
         this.protoFuture = protoFuture;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FeatureState extends fpc implements fqk {
-  private static volatile fqp PARSER;
+public final class FeatureState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final FeatureState DEFAULT_INSTANCE;
 
   public int bitField0;
@@ -11,7 +11,7 @@ public final class FeatureState extends fpc implements fqk {
   static {
     FeatureState featureState = new FeatureState();
     DEFAULT_INSTANCE = featureState;
-    fpc.C(FeatureState.class, featureState);
+    GeneratedMessageLite.C(FeatureState.class, featureState);
   }
 
   private FeatureState() {
@@ -29,16 +29,16 @@ public final class FeatureState extends fpc implements fqk {
       case 3:
         return new FeatureState();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp cachedParser = PARSER;
+        Parser cachedParser = PARSER;
         if (cachedParser == null) {
           synchronized (FeatureState.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new fox(DEFAULT_INSTANCE);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }

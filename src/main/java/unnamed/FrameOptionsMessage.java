@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class FrameOptionsMessage extends fpc implements fqk {
-  private static volatile fqp PARSER;
+public final class FrameOptionsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final FrameOptionsMessage DEFAULT_INSTANCE;
   public int bitField0;
   public FrameOptions frameOptions;
@@ -11,7 +11,7 @@ public final class FrameOptionsMessage extends fpc implements fqk {
   static {
     FrameOptionsMessage message = new FrameOptionsMessage();
     DEFAULT_INSTANCE = message;
-    fpc.C(FrameOptionsMessage.class, message);
+    GeneratedMessageLite.C(FrameOptionsMessage.class, message);
   }
 
   private FrameOptionsMessage() {
@@ -29,16 +29,16 @@ public final class FrameOptionsMessage extends fpc implements fqk {
       case 3:
         return new FrameOptionsMessage();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp cachedParser = PARSER;
+        Parser cachedParser = PARSER;
         if (cachedParser == null) {
           synchronized (FrameOptionsMessage.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new fox(DEFAULT_INSTANCE);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }

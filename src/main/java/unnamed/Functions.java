@@ -13,7 +13,7 @@ import java.util.Collection;
 /**
  * Collection of common functions.
  */
-public final class Functions implements eqh {
+public final class Functions implements Function {
   public static final Functions FUNCTION_20 = new Functions(20);
   public static final Functions FUNCTION_19 = new Functions(19);
   public static final Functions FUNCTION_18 = new Functions(18);
@@ -40,59 +40,59 @@ public final class Functions implements eqh {
       case 0:
         return ((EnumLite) apply).getNumber();
       case 1:
-        return ((bxl) apply).a();
+        return ((SingleValueSource) apply).a();
       case 2:
         return ((EnumLite) apply).getNumber();
       case 3:
-        fmw message = ((dav) apply).a;
-        return message == null ? fmw.b : message;
+        HeldMessage message = ((MessageHolder) apply).a;
+        return message == null ? HeldMessage.DEFAULT_INSTANCE : message;
       case 4:
         Optional opt = (Optional) apply;
-        opt.f();
+        opt.isPresent();
         return opt;
       case 5:
-        return Optional.h((InputStream) apply);
+        return Optional.of((InputStream) apply);
       case 6:
         Exception exc = (Exception) apply;
         return Absent.a;
       case 7:
-        return (fmw) apply;
+        return (HeldMessage) apply;
       case 8:
         Exception exc1 = (Exception) apply;
         return Absent.a;
       case 9:
         Optional opt2 = (Optional) apply;
-        opt2.f();
+        opt2.isPresent();
         return opt2;
       case 10:
         return (InputStream) apply;
       case 11:
         Exception exc2 = (Exception) apply;
         Log.e(AccountsModelUpdater.TAG, "Failed to load GoogleOwners.", exc2);
-        return ImmutableList.q();
+        return ImmutableList.of();
       case 12:
         Collection collection = (ImmutableList) apply;
-        ImmutableListBuilder listBuilder = ImmutableList.j();
+        ImmutableListBuilder listBuilder = ImmutableList.builder();
         for (AccountData account : (Collection<AccountData>) collection) {
-          listBuilder.g(AccountInfoMapper.INSTANCE.convert(account));
+          listBuilder.add(AccountInfoMapper.INSTANCE.convert(account));
         }
-        return listBuilder.f();
+        return listBuilder.build();
       case 13:
-        dhr ignoredInput = (dhr) apply;
+        IgnoredAccountInput ignoredInput = (IgnoredAccountInput) apply;
         new ImmutableListBuilder();
         throw null;
       case 14:
-        return ((dlz) apply).a();
+        return ((LoadedOwners) apply).a();
       case 15:
-        return ((dlz) apply).b();
+        return ((LoadedOwners) apply).b();
       case 16:
-        return ((Optional) apply).e();
+        return ((Optional) apply).orNull();
       case 17:
-        return ((dak) apply).c();
+        return ((AccountLoadedValue) apply).c();
       case 18:
-        return dmp.g(((dak) apply).a());
+        return OptionalHelper.g(((AccountLoadedValue) apply).a());
       case 19:
-        dam ignoredValue = (dam) apply;
+        IgnoredAccountValue ignoredValue = (IgnoredAccountValue) apply;
         return null;
       default:
         InputStream inputStream = (InputStream) apply;

@@ -7,66 +7,66 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class GraftHandler implements cwt {
+public final class GraftHandler implements ChangeHandler {
   public final Backend backend;
-  public final elt store;
-  private final cha task;
+  public final LogTransmitter store;
+  private final TaskCompletionSource task;
 
   @Override
   public final Set a() {
-    return eto.p(cyh.class);
+    return ImmutableSets.p(Graft.class);
   }
 
   @Override
-  public final ListenableFuture b(cvc analytics) {
+  public final ListenableFuture b(LogRequest analytics) {
     try {
-      epe traceSection = epv.a("GIL:NVLGraftHandler");
+      TraceSection traceSection = Tracer.a("GIL:NVLGraftHandler");
       ListenableFuture result;
       try {
-        cyh changeSet = (cyh) analytics.b;
+        Graft changeSet = (Graft) analytics.b;
         String key = backend.getKey(changeSet);
         if (key.isEmpty()) {
-          result = dto.n(null);
+          result = FuturesAndInts.n(null);
         } else {
           Set resourcesToCheck = new HashSet<>();
           for (Object change : changeSet.c) {
-            ExtendableProtoMessage element = (cxh) change;
-            ProtoExtension idsExtension = czx.a;
+            ExtendableProtoMessage element = (VisualElementMessage) change;
+            ProtoExtension idsExtension = ElementIdsExtensions.elementIds;
             element.j(idsExtension);
-            if (element.l.m((fpb) idsExtension.c)) {
-              ProtoExtension idsExtension2 = czx.a;
+            if (element.l.m((ExtensionDescriptor) idsExtension.c)) {
+              ProtoExtension idsExtension2 = ElementIdsExtensions.elementIds;
               element.j(idsExtension2);
-              Object extensionVal = element.l.k((fpb) idsExtension2.c);
+              Object extensionVal = element.l.k((ExtensionDescriptor) idsExtension2.c);
               if (extensionVal == null) {
                 extensionVal = idsExtension2.b;
               } else {
                 idsExtension2.d(extensionVal);
               }
-              resourcesToCheck.addAll(((czw) extensionVal).a);
+              resourcesToCheck.addAll(((ElementIds) extensionVal).ids);
             }
           }
           ListenableFuture prepared = backend.prepare(changeSet, (ListenableFuture) analytics.a);
           ListenableFuture token = backend.createToken();
           ListenableFuture finished = backend.finish(changeSet, (ListenableFuture) analytics.a);
-          ExtendableProtoMessage element = eyk.G(changeSet);
+          ExtendableProtoMessage element = ChangeElements.G(changeSet);
           ProtoExtension configDescriptor = Extensions.CONFIG_EXTENSION;
           element.j(configDescriptor);
           Optional mode;
-          if (!element.l.m((fpb) configDescriptor.c)) {
-            mode = backend.getPrimaryRef(changeSet).b(Functions.FUNCTION_0);
+          if (!element.l.m((ExtensionDescriptor) configDescriptor.c)) {
+            mode = backend.getPrimaryRef(changeSet).transform(Functions.FUNCTION_0);
           } else {
-            ExtendableProtoMessage configHolder = eyk.G(changeSet);
+            ExtendableProtoMessage configHolder = ChangeElements.G(changeSet);
             ProtoExtension configExtension = Extensions.CONFIG_EXTENSION;
             configHolder.j(configExtension);
-            Object config = configHolder.l.k((fpb) configExtension.c);
+            Object config = configHolder.l.k((ExtensionDescriptor) configExtension.c);
             if (config == null) {
               config = configExtension.b;
             } else {
               configExtension.d(config);
             }
-            mode = Optional.h(((Config) config).mode);
+            mode = Optional.of(((Config) config).mode);
           }
-          cha task = this.task;
+          TaskCompletionSource task = this.task;
           List elements = changeSet.c;
           SparseIntArray orderAndIndexOfId = changeSet.d;
           Object imageLiteral = task.a;
@@ -74,44 +74,44 @@ public final class GraftHandler implements cwt {
           ExtendableProtoBuilder[] changeBuilders = new ExtendableProtoBuilder[size];
           List imageTasks = new ArrayList<>();
           for (int i = 0; i < size; i++) {
-            cxh element2 = (cxh) elements.get(i);
-            fal metadata = element2.c;
+            VisualElementMessage element2 = (VisualElementMessage) elements.get(i);
+            ElementMetadata metadata = element2.metadata;
             if (metadata == null) {
-              metadata = fal.e;
+              metadata = ElementMetadata.DEFAULT_INSTANCE;
             }
             boolean z = true;
             if ((metadata.a & 2048) != 0) {
-              fam covariant = metadata.d;
+              ElementDetails covariant = metadata.details;
               if (covariant == null) {
-                covariant = fam.d;
+                covariant = ElementDetails.DEFAULT_INSTANCE;
               }
               z = (covariant.a & 2) != 0;
             }
-            dss.v(z);
-            dss.v(i == metadata.b);
-            ExtendableProtoBuilder changeBuilder = (ExtendableProtoBuilder) fak.k.createBuilder();
-            int elementId = metadata.c;
+            Preconditions.checkArgument(z);
+            Preconditions.checkArgument(i == metadata.index);
+            ExtendableProtoBuilder changeBuilder = (ExtendableProtoBuilder) ElementChange.DEFAULT_INSTANCE.createBuilder();
+            int elementId = metadata.elementId;
             if (changeBuilder.isBuilt) {
               changeBuilder.copyOnWrite();
               changeBuilder.isBuilt = false;
             }
-            fak change = (fak) changeBuilder.instance;
+            ElementChange change = (ElementChange) changeBuilder.instance;
             change.a |= 1;
-            change.b = elementId;
+            change.elementId = elementId;
             changeBuilders[i] = changeBuilder;
-            int oldElementType = element2.d;
-            int elementType = eyk.o(oldElementType);
+            int oldElementType = element2.elementType;
+            int elementType = ChangeElements.o(oldElementType);
             if (elementType != 0 && elementType != 1) {
-              int controllerType = eyk.o(oldElementType);
+              int controllerType = ChangeElements.o(oldElementType);
               int controllerType2 = controllerType != 0 ? controllerType : 1;
-              fak nvlChange = (fak) changeBuilder.instance;
-              nvlChange.h = controllerType2 - 1;
+              ElementChange nvlChange = (ElementChange) changeBuilder.instance;
+              nvlChange.elementType = controllerType2 - 1;
               nvlChange.a |= 32;
             }
-            if (element2.b.size() > 0) {
-              IntList fragments = element2.b;
+            if (element2.fragments.size() > 0) {
+              IntList fragments = element2.fragments;
               ExtendableProtoBuilder builder = changeBuilders[i];
-              cvc analytics2 = (cvc) imageLiteral;
+              LogRequest analytics2 = (LogRequest) imageLiteral;
               analytics2.q(element2, fragments, builder, imageTasks);
             }
           }
@@ -123,30 +123,30 @@ public final class GraftHandler implements cwt {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
               }
-              fak change = (fak) builder.instance;
-              fak defaultInstance = fak.k;
-              IntList idSet = change.d;
+              ElementChange change = (ElementChange) builder.instance;
+              ElementChange defaultInstance = ElementChange.DEFAULT_INSTANCE;
+              IntList idSet = change.childIndices;
               if (!idSet.isModifiable()) {
-                change.d = GeneratedMessageLite.mutableCopy(idSet);
+                change.childIndices = GeneratedMessageLite.mutableCopy(idSet);
               }
-              change.d.addInt(tmp);
+              change.childIndices.addInt(tmp);
             }
           }
           ListenableFuture imageLoadingFuture;
           if (!imageTasks.isEmpty()) {
-            imageLoadingFuture = dto.J(imageTasks).a(new coj(imageTasks, changeBuilders, 3), DirectExecutor.INSTANCE);
+            imageLoadingFuture = FuturesAndInts.J(imageTasks).call(new ChangeBuildersTask(imageTasks, changeBuilders, 3), DirectExecutor.INSTANCE);
           } else {
-            imageLoadingFuture = dto.n(changeBuilders);
+            imageLoadingFuture = FuturesAndInts.n(changeBuilders);
           }
-          ListenableFuture changesFuture = dto.K(imageLoadingFuture).a(new czg(changeSet, imageLoadingFuture), DirectExecutor.INSTANCE);
-          result = dto.K(prepared, token, finished, changesFuture).b(epr.b(new GraftRequestTask(this, finished, resourcesToCheck, key, prepared, changesFuture, mode, token, changeSet, analytics, null, null, null, null)), DirectExecutor.INSTANCE);
+          ListenableFuture changesFuture = FuturesAndInts.K(imageLoadingFuture).call(new ChangeSetImagesTask(changeSet, imageLoadingFuture), DirectExecutor.INSTANCE);
+          result = FuturesAndInts.K(prepared, token, finished, changesFuture).callAsync(TracePropagation.b(new GraftRequestTask(this, finished, resourcesToCheck, key, prepared, changesFuture, mode, token, changeSet, analytics, null, null, null, null)), DirectExecutor.INSTANCE);
           traceSection.a(result);
         }
       } catch (Throwable th) {
         try {
           traceSection.close();
         } catch (Throwable th2) {
-          dqx.ai(th, th2);
+          Checks.addSuppressedSafely(th, th2);
         }
         throw th;
       }
@@ -157,7 +157,7 @@ public final class GraftHandler implements cwt {
     }
   }
 
-  public GraftHandler(Backend backend, elt store, cha task, byte[] bArr, byte[] bArr2) {
+  public GraftHandler(Backend backend, LogTransmitter store, TaskCompletionSource task, byte[] bArr, byte[] bArr2) {
     this.backend = backend;
     this.store = store;
     this.task = task;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class GraftRequestTask implements fcd {
+public final class GraftRequestTask implements Task3 {
     public final GraftHandler handler;
     public final ListenableFuture intsFuture;
     public final Set extraIds;
@@ -11,11 +11,11 @@ public final class GraftRequestTask implements fcd {
     public final ListenableFuture extraFuture;
     public final Optional optionalId;
     public final ListenableFuture flagsFuture;
-    public final cyh changeSet;
-    public final cvc analytics;
+    public final Graft changeSet;
+    public final LogRequest analytics;
 
     @Override
-    public final ListenableFuture a() throws Exception {
+    public final ListenableFuture execute() throws Exception {
         GraftHandler handler = this.handler;
         ListenableFuture intsFuture = this.intsFuture;
         Set extraIds = this.extraIds;
@@ -24,25 +24,25 @@ public final class GraftRequestTask implements fcd {
         ListenableFuture extraFuture = this.extraFuture;
         Optional optionalId = this.optionalId;
         ListenableFuture flagsFuture = this.flagsFuture;
-        cyh changeSet = this.changeSet;
-        cvc analytics = this.analytics;
-        int[] ints = (int[]) dto.t(intsFuture);
+        Graft changeSet = this.changeSet;
+        LogRequest analytics = this.analytics;
+        int[] ints = (int[]) FuturesAndInts.t(intsFuture);
         if (ints != null) {
-            extraIds.addAll(dto.z(ints));
+            extraIds.addAll(FuturesAndInts.z(ints));
         }
-        cwx request = cwy.a();
+        TransmitterRequestBuilder request = TransmitterRequestFactory.a();
         request.a = tag;
-        request.b((MessageLite) dto.t(protoFuture));
-        request.b = (ezx) dto.t(extraFuture);
-        request.c = (Integer) optionalId.e();
-        request.d = (int[]) dto.t(flagsFuture);
+        request.b((MessageLite) FuturesAndInts.t(protoFuture));
+        request.b = (LogRequestExtras) FuturesAndInts.t(extraFuture);
+        request.c = (Integer) optionalId.orNull();
+        request.d = (int[]) FuturesAndInts.t(flagsFuture);
         handler.backend.begin(changeSet);
         request.c();
         handler.backend.getSecondaryRef(changeSet);
         if (!extraIds.isEmpty()) {
-            request.e = dto.A(extraIds);
+            request.e = FuturesAndInts.A(extraIds);
         }
-        epe trace = epv.a("GIL:ClearcutTransmitter");
+        TraceSection trace = Tracer.a("GIL:ClearcutTransmitter");
         ListenableFuture result;
         try {
             result = handler.store.f(request.a(), (ListenableFuture) analytics.a);
@@ -51,7 +51,7 @@ public final class GraftRequestTask implements fcd {
             try {
                 trace.close();
             } catch (Throwable th2) {
-                dqx.ai(th, th2);
+                Checks.addSuppressedSafely(th, th2);
             }
             throw th;
         }
@@ -61,7 +61,7 @@ public final class GraftRequestTask implements fcd {
 
     public GraftRequestTask(GraftHandler handler, ListenableFuture intsFuture, Set extraIds,
             String tag, ListenableFuture protoFuture, ListenableFuture extraFuture, Optional optionalId, ListenableFuture flagsFuture,
-            cyh changeSet, cvc analytics, byte[] bArr, byte[] bArr2, byte[] bArr3,
+            Graft changeSet, LogRequest analytics, byte[] bArr, byte[] bArr2, byte[] bArr3,
             byte[] bArr4) {
         this.handler = handler;
         this.intsFuture = intsFuture;

@@ -8,7 +8,9 @@ import android.view.Window;
  * Passes the host activity's view lookup, lifecycle and other services through to the framework
  * base class.
  */
-final class HostActivityDelegate extends ca implements afl, qi, qn, ajx, cn {
+final class HostActivityDelegate extends FragmentHostCallback
+        implements LifecycleOwner, OnBackPressedDispatcherOwner, ActivityResultRegistryOwner,
+        SavedStateRegistryOwner, FragmentOnAttachListener {
     final FragmentActivity host;
 
     public HostActivityDelegate(FragmentActivity host) {
@@ -17,22 +19,22 @@ final class HostActivityDelegate extends ca implements afl, qi, qn, ajx, cn {
     }
 
     @Override
-    public final ajw H() {
-        return this.host.H();
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return this.host.getSavedStateRegistry();
     }
 
     @Override
-    public final View a(int viewId) {
+    public final View onFindViewById(int viewId) {
         return this.host.findViewById(viewId);
     }
 
     @Override
-    public final bvl ay() {
-        return this.host.ay();
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return this.host.getOnBackPressedDispatcher();
     }
 
     @Override
-    public final boolean b() {
+    public final boolean onHasView() {
         // peekDecorView does not create the decor, so this only reports whether the window already
         // has views.
         Window window = this.host.getWindow();
@@ -40,12 +42,12 @@ final class HostActivityDelegate extends ca implements afl, qi, qn, ajx, cn {
     }
 
     @Override
-    public final void c() {
-        this.host.d();
+    public final void onSupportInvalidateOptionsMenu() {
+        this.host.supportInvalidateOptionsMenu();
     }
 
     @Override
-    public final aej G() {
+    public final Lifecycle getLifecycle() {
         return this.host.lifecycleRegistry;
     }
 

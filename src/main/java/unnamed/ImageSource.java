@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImageSource extends fpc implements fqk {
+public final class ImageSource extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public String linkUrl;
 
@@ -18,7 +18,7 @@ public final class ImageSource extends fpc implements fqk {
       case 4:
         return new ImageSource();
       case 5:
-        return new fow(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 6:
         return defaultInstance;
       case 3:
@@ -29,12 +29,12 @@ public final class ImageSource extends fpc implements fqk {
       case 1:
         return Byte.valueOf((byte) 1);
       case 7:
-        fqp parser = ImageSource.parser;
+        Parser parser = ImageSource.parser;
         if (parser == null) {
           synchronized (ImageSource.class) {
             parser = ImageSource.parser;
             if (parser == null) {
-              parser = new fox(defaultInstance);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
               ImageSource.parser = parser;
             }
           }
@@ -43,10 +43,10 @@ public final class ImageSource extends fpc implements fqk {
     }
   }
 
-  private static volatile fqp parser;
+  private static volatile Parser parser;
 
   static {
-    fpc.C(ImageSource.class, defaultInstance);
+    GeneratedMessageLite.C(ImageSource.class, defaultInstance);
   }
 
   private ImageSource() {

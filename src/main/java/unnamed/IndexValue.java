@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class IndexValue extends fpc implements fqk {
-  private static volatile fqp PARSER;
+public final class IndexValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final IndexValue DEFAULT_INSTANCE;
   public int bitField0;
   public int index;
@@ -11,7 +11,7 @@ public final class IndexValue extends fpc implements fqk {
   static {
     IndexValue message = new IndexValue();
     DEFAULT_INSTANCE = message;
-    fpc.C(IndexValue.class, message);
+    GeneratedMessageLite.C(IndexValue.class, message);
   }
 
   private IndexValue() {
@@ -29,16 +29,16 @@ public final class IndexValue extends fpc implements fqk {
       case 3:
         return new IndexValue();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp cachedParser = PARSER;
+        Parser cachedParser = PARSER;
         if (cachedParser == null) {
           synchronized (IndexValue.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new fox(DEFAULT_INSTANCE);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }

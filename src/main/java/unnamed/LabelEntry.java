@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LabelEntry extends fpc
-    implements fqk {
+public final class LabelEntry extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final LabelEntry defaultInstance = new LabelEntry();
   public String text;
   public int id;
@@ -11,7 +11,7 @@ public final class LabelEntry extends fpc
         this.text = "";
         this.extras = EmptyList.EMPTY;
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -28,19 +28,19 @@ public final class LabelEntry extends fpc
                 return new LabelEntry();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = LabelEntry.parser;
+                Parser parser = LabelEntry.parser;
                 if (parser != null) return parser;
                 Class lock = LabelEntry.class;
                 synchronized (lock) {
                     parser = LabelEntry.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     LabelEntry.parser = parser;
                 }
                 return parser;
@@ -52,6 +52,6 @@ public final class LabelEntry extends fpc
     }
 
     static {
-        fpc.C(LabelEntry.class, defaultInstance);
+        GeneratedMessageLite.C(LabelEntry.class, defaultInstance);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LayerContainer extends fpc implements fqk {
-  private static volatile fqp PARSER;
+public final class LayerContainer extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final LayerContainer DEFAULT_INSTANCE;
 
   public int flags;
@@ -10,7 +10,7 @@ public final class LayerContainer extends fpc implements fqk {
   static {
     LayerContainer layerContainer = new LayerContainer();
     DEFAULT_INSTANCE = layerContainer;
-    fpc.C(LayerContainer.class, layerContainer);
+    GeneratedMessageLite.C(LayerContainer.class, layerContainer);
   }
 
   private LayerContainer() {
@@ -29,16 +29,16 @@ public final class LayerContainer extends fpc implements fqk {
         LayerContainer layerContainer = new LayerContainer();
         return layerContainer;
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp cachedParser = PARSER;
+        Parser cachedParser = PARSER;
         if (cachedParser == null) {
           synchronized (LayerContainer.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new fox(DEFAULT_INSTANCE);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class LayerInfo extends fpc implements fqk {
+public final class LayerInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
   // Fields that the logging and account code set and read.
   public int component;
   public int mode;
   public String packageName = "";
   public int position;
   public int type;
-  private static volatile fqp PARSER;
+  private static volatile Parser PARSER;
   public static final LayerInfo DEFAULT_INSTANCE;
 
   public int bitField0;
@@ -20,7 +20,7 @@ public final class LayerInfo extends fpc implements fqk {
   static {
     LayerInfo layerInfo = new LayerInfo();
     DEFAULT_INSTANCE = layerInfo;
-    fpc.C(LayerInfo.class, layerInfo);
+    GeneratedMessageLite.C(LayerInfo.class, layerInfo);
   }
 
   private LayerInfo() {
@@ -40,16 +40,16 @@ public final class LayerInfo extends fpc implements fqk {
         LayerInfo layerInfo = new LayerInfo();
         return layerInfo;
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp cachedParser = PARSER;
+        Parser cachedParser = PARSER;
         if (cachedParser == null) {
           synchronized (LayerInfo.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new fox(DEFAULT_INSTANCE);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LayoutSpec extends fpc
-    implements fqk {
+public final class LayoutSpec extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final LayoutSpec defaultInstance = new LayoutSpec();
   public ProtobufList items = EmptyList.EMPTY;
   public int cols;
@@ -20,7 +20,7 @@ public final class LayoutSpec extends fpc
 
     private LayoutSpec() {
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -37,19 +37,19 @@ public final class LayoutSpec extends fpc
                 return new LayoutSpec();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = LayoutSpec.parser;
+                Parser parser = LayoutSpec.parser;
                 if (parser != null) return parser;
                 Class lock = LayoutSpec.class;
                 synchronized (lock) {
                     parser = LayoutSpec.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     LayoutSpec.parser = parser;
                 }
                 return parser;
@@ -61,6 +61,6 @@ public final class LayoutSpec extends fpc
     }
 
     static {
-        fpc.C(LayoutSpec.class, defaultInstance);
+        GeneratedMessageLite.C(LayoutSpec.class, defaultInstance);
     }
 }

@@ -72,7 +72,7 @@ public final class LightboxAdapter extends PagerAdapter {
   }
 
   @Override
-  public Object b(ViewGroup container, int position) {
+  public Object instantiateItem(ViewGroup container, int position) {
     LightboxMedia item = (LightboxMedia) items.get(position);
     View view = inflater.inflate(LayoutIds.lightbox_view_pager_item, container, false);
 
@@ -147,7 +147,7 @@ public final class LightboxAdapter extends PagerAdapter {
               .caption;
     }
     if (!description.isEmpty()) {
-      AccessibilityUtil.setContentDescription(context, view, Optional.h(description));
+      AccessibilityUtil.setContentDescription(context, view, Optional.of(description));
     }
 
     TextView descriptionView =
@@ -182,7 +182,7 @@ public final class LightboxAdapter extends PagerAdapter {
       } else {
         thumbnail.setVisibility(View.VISIBLE);
         thumbnail.setImageUri(Uri.parse(attribution.thumbnailUrl));
-        AccessibilityUtil.setContentDescription(context, thumbnail, Optional.h(attribution.name));
+        AccessibilityUtil.setContentDescription(context, thumbnail, Optional.of(attribution.name));
       }
 
       View flagButton = view.findViewById(ViewIds.lightbox_flag_button);
@@ -207,18 +207,18 @@ public final class LightboxAdapter extends PagerAdapter {
   }
 
   @Override
-  public void c(ViewGroup container, int position, Object object) {
+  public void destroyItem(ViewGroup container, int position, Object object) {
     container.removeView((View) object);
     footers.delete(position);
   }
 
   @Override
-  public int i() {
+  public int getCount() {
     return items.size();
   }
 
   @Override
-  public boolean e(View view, Object object) {
+  public boolean isViewFromObject(View view, Object object) {
     return view == object;
   }
 }

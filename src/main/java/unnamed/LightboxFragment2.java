@@ -52,14 +52,14 @@ public final class LightboxFragment2 extends ConfigChangeFragment {
         (SwipeOptionalViewPager) view.findViewById(ViewIds.lightbox_view_pager);
     adapter =
         new LightboxAdapter(
-            u(),
+            requireContext(),
             items,
             new FragmentHost(this, viewPager),
             null,
             null);
     viewPager.setAdapter(adapter);
     viewPager.setCurrentItem(currentPosition);
-    viewPager.d(new PageChangeListener(this));
+    viewPager.addOnPageChangeListener(new PageChangeListener(this));
     updateTitle();
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LightboxMedia extends fpc implements fqk {
+public final class LightboxMedia extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   /**
    * An oneof.
@@ -19,7 +19,7 @@ public final class LightboxMedia extends fpc implements fqk {
       case 4:
         return new LightboxMedia();
       case 5:
-        return new fow(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 6:
         return defaultInstance;
       case 3:
@@ -30,12 +30,12 @@ public final class LightboxMedia extends fpc implements fqk {
       case 1:
         return Byte.valueOf((byte) 1);
       case 7:
-        fqp parser = LightboxMedia.parser;
+        Parser parser = LightboxMedia.parser;
         if (parser == null) {
           synchronized (LightboxMedia.class) {
             parser = LightboxMedia.parser;
             if (parser == null) {
-              parser = new fox(defaultInstance);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
               LightboxMedia.parser = parser;
             }
           }
@@ -44,9 +44,9 @@ public final class LightboxMedia extends fpc implements fqk {
     }
   }
 
-  private static volatile fqp parser;
+  private static volatile Parser parser;
   static {
-    fpc.C(LightboxMedia.class, defaultInstance);
+    GeneratedMessageLite.C(LightboxMedia.class, defaultInstance);
   }
 
   private LightboxMedia() {}

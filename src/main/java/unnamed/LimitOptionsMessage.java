@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LimitOptionsMessage extends fpc implements fqk {
-  private static volatile fqp PARSER;
+public final class LimitOptionsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final LimitOptionsMessage DEFAULT_INSTANCE;
   public int bitField0;
   public LimitOptions limitOptions;
@@ -11,7 +11,7 @@ public final class LimitOptionsMessage extends fpc implements fqk {
   static {
     LimitOptionsMessage message = new LimitOptionsMessage();
     DEFAULT_INSTANCE = message;
-    fpc.C(LimitOptionsMessage.class, message);
+    GeneratedMessageLite.C(LimitOptionsMessage.class, message);
   }
 
   private LimitOptionsMessage() {
@@ -29,16 +29,16 @@ public final class LimitOptionsMessage extends fpc implements fqk {
       case 3:
         return new LimitOptionsMessage();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp cachedParser = PARSER;
+        Parser cachedParser = PARSER;
         if (cachedParser == null) {
           synchronized (LimitOptionsMessage.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new fox(DEFAULT_INSTANCE);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }

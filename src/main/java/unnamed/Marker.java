@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Marker extends fpc implements fqk {
-  private static volatile fqp PARSER;
+public final class Marker extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final Marker DEFAULT_INSTANCE = new Marker();
   public int marker;
   private int bitField0_;
 
   static {
-    fpc.C(Marker.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.C(Marker.class, DEFAULT_INSTANCE);
   }
 
   private Marker() {}
@@ -25,16 +25,16 @@ public final class Marker extends fpc implements fqk {
       case 3:
         return new Marker();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        fqp parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Marker.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fox(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

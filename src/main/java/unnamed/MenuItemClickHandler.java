@@ -8,20 +8,20 @@ import com.google.android.apps.earth.info.SlidableBalloonView;
 
 /** Handles toolbar menu item clicks for the document view, a window callback or a balloon. */
 public final class MenuItemClickHandler
-    implements ph {
+    implements ToolbarOnMenuItemClickListener {
   private final int menuKind;
   public final Object target;
 
   @Override
   public final boolean a(MenuItem item) {
-    // Kind 0 expects a DocumentViewFragment target, kind 1 an ew, and kinds 2 and above a
+    // Kind 0 expects a DocumentViewFragment target, kind 1 a ToolbarActionBar, and kinds 2 and above a
     // SlidableBalloonView. A mismatched target throws ClassCastException.
     switch (menuKind) {
       case 0: {
         DocumentViewFragment f = (DocumentViewFragment) target;
         // Toolbar ids are compared against ViewIds. Unknown ids are still reported as handled by
         // returning true.
-        int id = ((hz) item).a;
+        int id = ((MenuItemImpl) item).a;
         if (id == ViewIds.toolbar_edit_document) {
           // API 26 and above animate the editor in. Older versions swap visibility directly,
           // mirroring the hide path in the presenter.
@@ -47,7 +47,7 @@ public final class MenuItemClickHandler
           CloudStatusUtil
               .newDialog(args,
                   new DriveLaunchAction(f, 1))
-              .p(((Fragment) target).A().aZ(),
+              .show(((Fragment) target).requireActivity().getSupportFragmentManager(),
                   FragmentId.DELETE_DOCUMENT_CONFIRMATION_DIALOG_FRAGMENT.name());
         } else if (id == ViewIds.toolbar_report_document) {
           f.callbacks.onDocumentError();
@@ -62,9 +62,9 @@ public final class MenuItemClickHandler
       }
       case 1:
       // Kind 1 delegates to the window callback with feature id 0 and returns its result.
-      return ((ew) target).b.onMenuItemSelected(0, item);
+      return ((ToolbarActionBar) target).b.onMenuItemSelected(0, item);
       case 2: {
-        int i = ((hz) item).a;
+        int i = ((MenuItemImpl) item).a;
         Object obj = target;
         if (i == ViewIds.toolbar_edit_feature) {
           ((SlidableBalloonView) obj).balloonEvents.onEditFeature();
@@ -73,7 +73,7 @@ public final class MenuItemClickHandler
       }
       // The default branch handles any kind above 2 the same way as the balloon case.
       default: {
-        int i = ((hz) item).a;
+        int i = ((MenuItemImpl) item).a;
         Object obj = target;
         if (i == ViewIds.toolbar_edit_feature) {
           ((SlidableBalloonView) obj).balloonEvents.onEditFeature();
@@ -95,7 +95,7 @@ public final class MenuItemClickHandler
     target = balloonView;
   }
 
-  public MenuItemClickHandler(ew target, int menuKind) {
+  public MenuItemClickHandler(ToolbarActionBar target, int menuKind) {
     this.menuKind = menuKind;
     this.target = target;
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ModeOption extends fpc implements fqk {
-  private static volatile fqp PARSER;
+public final class ModeOption extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final ModeOption DEFAULT_INSTANCE;
   public int bitField0;
   public int mode;
@@ -11,7 +11,7 @@ public final class ModeOption extends fpc implements fqk {
   static {
     ModeOption message = new ModeOption();
     DEFAULT_INSTANCE = message;
-    fpc.C(ModeOption.class, message);
+    GeneratedMessageLite.C(ModeOption.class, message);
   }
 
   private ModeOption() {
@@ -29,16 +29,16 @@ public final class ModeOption extends fpc implements fqk {
       case 3:
         return new ModeOption();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp cachedParser = PARSER;
+        Parser cachedParser = PARSER;
         if (cachedParser == null) {
           synchronized (ModeOption.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new fox(DEFAULT_INSTANCE);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }

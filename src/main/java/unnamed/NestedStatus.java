@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class NestedStatus extends fpc
-    implements fqk {
+public final class NestedStatus extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final NestedStatus defaultInstance = new NestedStatus();
   private int code;
   private RequestInfo detail;
@@ -9,7 +9,7 @@ public final class NestedStatus extends fpc
 
     private NestedStatus() {
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -26,19 +26,19 @@ public final class NestedStatus extends fpc
                 return new NestedStatus();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = NestedStatus.parser;
+                Parser parser = NestedStatus.parser;
                 if (parser != null) return parser;
                 Class lock = NestedStatus.class;
                 synchronized (lock) {
                     parser = NestedStatus.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     NestedStatus.parser = parser;
                 }
                 return parser;
@@ -51,6 +51,6 @@ public final class NestedStatus extends fpc
     }
 
     static {
-        fpc.C(NestedStatus.class, defaultInstance);
+        GeneratedMessageLite.C(NestedStatus.class, defaultInstance);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PairSpec extends fpc
-    implements fqk {
+public final class PairSpec extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final PairSpec defaultInstance = new PairSpec();
   public IntList first;
   public IntList second;
@@ -10,7 +10,7 @@ public final class PairSpec extends fpc
         this.first = IntArrayList.EMPTY;
         this.second = this.first;
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -27,19 +27,19 @@ public final class PairSpec extends fpc
                 return new PairSpec();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = PairSpec.parser;
+                Parser parser = PairSpec.parser;
                 if (parser != null) return parser;
                 Class lock = PairSpec.class;
                 synchronized (lock) {
                     parser = PairSpec.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     PairSpec.parser = parser;
                 }
                 return parser;
@@ -51,6 +51,6 @@ public final class PairSpec extends fpc
     }
 
     static {
-        fpc.C(PairSpec.class, defaultInstance);
+        GeneratedMessageLite.C(PairSpec.class, defaultInstance);
     }
 }

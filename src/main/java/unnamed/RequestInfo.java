@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RequestInfo extends fpc
-    implements fqk {
+public final class RequestInfo extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final RequestInfo defaultInstance = new RequestInfo();
   public String name = "";
   public String type = "";
@@ -15,7 +15,7 @@ public final class RequestInfo extends fpc
 
     private RequestInfo() {
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -32,19 +32,19 @@ public final class RequestInfo extends fpc
                 return new RequestInfo();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = RequestInfo.parser;
+                Parser parser = RequestInfo.parser;
                 if (parser != null) return parser;
                 Class lock = RequestInfo.class;
                 synchronized (lock) {
                     parser = RequestInfo.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     RequestInfo.parser = parser;
                 }
                 return parser;
@@ -57,6 +57,6 @@ public final class RequestInfo extends fpc
     }
 
     static {
-        fpc.C(RequestInfo.class, defaultInstance);
+        GeneratedMessageLite.C(RequestInfo.class, defaultInstance);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class RouteConfig extends fpc
-    implements fqk {
+public final class RouteConfig extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final RouteConfig defaultInstance = new RouteConfig();
   public ProtobufList source;
   public ProtobufList target;
@@ -10,7 +10,7 @@ public final class RouteConfig extends fpc
     private RouteConfig() {
         this.target = this.source = EmptyList.EMPTY;
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -27,19 +27,19 @@ public final class RouteConfig extends fpc
                 return new RouteConfig();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = RouteConfig.parser;
+                Parser parser = RouteConfig.parser;
                 if (parser != null) return parser;
                 Class lock = RouteConfig.class;
                 synchronized (lock) {
                     parser = RouteConfig.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     RouteConfig.parser = parser;
                 }
                 return parser;
@@ -51,6 +51,6 @@ public final class RouteConfig extends fpc
     }
 
     static {
-        fpc.C(RouteConfig.class, defaultInstance);
+        GeneratedMessageLite.C(RouteConfig.class, defaultInstance);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SchemaVersion extends fpc implements fqk {
-  private static volatile fqp PARSER;
+public final class SchemaVersion extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final SchemaVersion DEFAULT_INSTANCE;
 
   private byte memoizedIsInitialized;
@@ -9,7 +9,7 @@ public final class SchemaVersion extends fpc implements fqk {
   static {
     SchemaVersion schemaVersion = new SchemaVersion();
     DEFAULT_INSTANCE = schemaVersion;
-    fpc.C(SchemaVersion.class, schemaVersion);
+    GeneratedMessageLite.C(SchemaVersion.class, schemaVersion);
   }
 
   private SchemaVersion() {
@@ -27,16 +27,16 @@ public final class SchemaVersion extends fpc implements fqk {
       case 3:
         return new SchemaVersion();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp cachedParser = PARSER;
+        Parser cachedParser = PARSER;
         if (cachedParser == null) {
           synchronized (SchemaVersion.class) {
             cachedParser = PARSER;
             if (cachedParser == null) {
-              fqp parser = new fox(DEFAULT_INSTANCE);
+              Parser parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               cachedParser = parser;
               PARSER = parser;
             }

@@ -117,7 +117,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
    public final void updateActionVisibility() {
       // Skipped until a presenter is set and while the fragment is not in the state these checks
       // require.
-      if (this.presenter != null && this.ai() && !this.aj()) {
+      if (this.presenter != null && this.isAdded() && !this.isHidden()) {
          // The panel action shows only with at least one result or tab and the input unfocused,
          // e.g. 0 results plus 2 tabs, unfocused, gives true.
          boolean show = this.resultsAdapter.getCount() + this.tabsAdapter.getCount() > 0 && !this.searchInputView.hasFocus();
@@ -155,7 +155,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
          this.suggestionsBackground.setVisibility(hasFocus ? 0:8);
       }
 
-      int groupCount = this.groupAdapter.a();
+      int groupCount = this.groupAdapter.getItemCount();
       // Groups and shade show only when focused and there is at least one suggestion group, so an
       // empty adapter never covers results.
       boolean visible = hasFocus && groupCount > 0;
@@ -173,7 +173,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
          case 1:
             // With no suggestion groups yet, the separate progress indicator shows and the input's
             // own progress mode is off; otherwise the reverse.
-            if (this.groupAdapter.a() == 0) {
+            if (this.groupAdapter.getItemCount() == 0) {
                this.zeroStateProgress.setVisibility(0);
                this.searchInputView.setIsInProgressMode(false);
             } else {
@@ -203,15 +203,15 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
       super.be(savedInstanceState);
       // Null checks keep adapters across re-creation so their contents survive.
       if (this.resultsAdapter == null) {
-         this.resultsAdapter = new SearchResultsAdapter(this.u());
+         this.resultsAdapter = new SearchResultsAdapter(this.requireContext());
       }
 
       if (this.suggestionsAdapter == null) {
-         this.suggestionsAdapter = new GroupedResultAdapter(this.u());
+         this.suggestionsAdapter = new GroupedResultAdapter(this.requireContext());
       }
 
       if (this.groupAdapter == null) {
-         this.groupAdapter = new SuggestionGroupRecyclerAdapter(this.u(), new JsBridge(this), new QueryResultAdapter(this, 1), new DispatchRunnable3(this, 1), null, null);
+         this.groupAdapter = new SuggestionGroupRecyclerAdapter(this.requireContext(), new JsBridge(this), new QueryResultAdapter(this, 1), new DispatchRunnable3(this, 1), null, null);
       }
 
       if (this.tabsAdapter == null) {
@@ -231,18 +231,18 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
    protected final void onViewInflated(View view, Object savedState) {
       this.contentContainer = view.findViewById(ViewIds.search_content_container);
       // Background colors are read from theme attributes, so they follow the active theme.
-      this.contentContainer.setBackgroundColor(la.c(this.z_2(), AttrIds.colorBackgroundElevation2));
-      view.findViewById(ViewIds.search_input_view_content).setBackgroundDrawable(fn.a(this.u(), DrawableResources.search_input_border_background));
+      this.contentContainer.setBackgroundColor(MaterialColors.c(this.getActivity(), AttrIds.colorBackgroundElevation2));
+      view.findViewById(ViewIds.search_input_view_content).setBackgroundDrawable(ContextDrawables.getDrawable(this.requireContext(), DrawableResources.search_input_border_background));
       ListView resultsListView = (ListView)view.findViewById(ViewIds.search_results_list_view);
       this.searchInputView = (SearchInputView)view.findViewById(ViewIds.search_input_view);
       this.suggestionsListView = (SearchSuggestionsListView)view.findViewById(ViewIds.search_suggestions_list_view);
       this.suggestionsListView.setGroupIndicator(null);
       this.suggestionGroupsView = (RecyclerView)view.findViewById(ViewIds.search_v2_suggestion_groups);
-      LinearLayoutManager suggestionGroupLayoutManager = new LinearLayoutManager();
+      LinearLayoutManager suggestionGroupLayoutManager = new LinearLayoutManager(view.getContext());
       // Argument 1 is passed the same way for the history list below.
-      suggestionGroupLayoutManager.S(1);
+      suggestionGroupLayoutManager.setOrientation(1);
       this.suggestionGroupsView.setLayoutManager(suggestionGroupLayoutManager);
-      this.suggestionGroupsView.q(new HideKeyboardOnScrollListener(this));
+      this.suggestionGroupsView.addOnScrollListener(new HideKeyboardOnScrollListener(this));
       this.zeroStateProgress = view.findViewById(ViewIds.zero_state_progress_indicator);
       this.suggestionsBackground = view.findViewById(ViewIds.search_suggestions_background_view);
       this.noResultsText = view.findViewById(ViewIds.search_no_results_text_view);
@@ -250,15 +250,15 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
       this.paginationView = (PaginationView)view.findViewById(ViewIds.search_pagination_view);
       this.swipeRefreshLayout = (SwipeRefreshLayout)view.findViewById(ViewIds.search_swipe_to_refresh_layout);
       this.resultsTabView = (SearchV2ResultsTabView)view.findViewById(ViewIds.search_v2_results_view);
-      kz.f((ViewGroup)view);
-      kz.g(this.searchInputView, true, false);
-      kz.g(this.suggestionsListView, false, true);
-      kz.g(this.suggestionGroupsView, false, true);
+      InsetsPadding.f((ViewGroup)view);
+      InsetsPadding.g(this.searchInputView, true, false);
+      InsetsPadding.g(this.suggestionsListView, false, true);
+      InsetsPadding.g(this.suggestionGroupsView, false, true);
       ItemClickDispatcher onSearchResultClicked = new ItemClickDispatcher(new RouteBinder(this.resultsAdapter, this.presenter::selectResultAt), 3);
       SearchQueryListener onSuggestionSelected = new SearchQueryListener(this);
       // Pull-to-refresh is disabled; the layout is used here only for its progress colors.
       this.swipeRefreshLayout.setEnabled(false);
-      this.swipeRefreshLayout.setColorSchemeColors(la.c(this.z_2(), AttrIds.colorAccent));
+      this.swipeRefreshLayout.setColorSchemeColors(MaterialColors.c(this.getActivity(), AttrIds.colorAccent));
       // The results list may be absent from some layouts, so it is optional.
       if (resultsListView != null) {
          resultsListView.setAdapter(this.resultsAdapter);

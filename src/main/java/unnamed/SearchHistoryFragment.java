@@ -69,12 +69,12 @@ public final class SearchHistoryFragment extends ConfigChangeFragment {
 
       this.clearHistoryButton = (ActionButton)view.findViewById(ViewIds.clear_history_button);
       this.historyItemsView = (RecyclerView)view.findViewById(ViewIds.search_history_items);
-      LinearLayoutManager searchHistoryLayoutManager = new LinearLayoutManager();
-      searchHistoryLayoutManager.S(1);
+      LinearLayoutManager searchHistoryLayoutManager = new LinearLayoutManager(view.getContext());
+      searchHistoryLayoutManager.setOrientation(1);
       this.historyItemsView.setLayoutManager(searchHistoryLayoutManager);
       // The spacing is a dimension resource converted to pixels for the current density.
-      int topSpacingPixels = this.u().getResources().getDimensionPixelSize(DimensionIds.keyline_normal);
-      this.historyItemsView.ah(new TopSpacingDecoration(topSpacingPixels));
+      int topSpacingPixels = this.requireContext().getResources().getDimensionPixelSize(DimensionIds.keyline_normal);
+      this.historyItemsView.addItemDecoration(new TopSpacingDecoration(topSpacingPixels));
       this.historyItemsView.setAdapter(this.historyAdapter);
       this.emptyLabel = (TextView)view.findViewById(ViewIds.search_history_empty_label);
    }

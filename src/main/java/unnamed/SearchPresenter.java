@@ -93,16 +93,16 @@ public final class SearchPresenter extends AbstractSearchPresenter
       fragment = new SearchFragment();
       fragmentSwitcher.addFragment(
           fragment, fragmentKey, ViewIds.search_panel_container, AnimIds.left_panel_enter);
-    } else if (fragment.aj()) {
+    } else if (fragment.isHidden()) {
       FragmentFinder finder = fragmentSwitcher;
       // Skips the show transaction when the fragment manager's p flag is set, so no transaction is
       // committed while the manager is in that state; the fragment is still returned.
       if (!((SupportFragmentManager) finder.fragmentManager).p) {
-        Checks.requireStateWithMessage(fragment.aj(), "Expected hidden fragment.");
+        Checks.requireStateWithMessage(fragment.isHidden(), "Expected hidden fragment.");
         finder.fragmentListener
             .onDroppedPinShown(FragmentId.valueOf(fragment.J));
-        FragmentTransaction transaction = ((SupportFragmentManager) finder.fragmentManager).i();
-        transaction.t(enterAnim, 0);
+        FragmentTransaction transaction = ((SupportFragmentManager) finder.fragmentManager).beginTransaction();
+        transaction.setCustomAnimations(enterAnim, 0);
         SupportFragmentManager attachedManager = fragment.D;
         // A fragment can only be shown by the manager it is attached to; any other manager throws
         // here before the operation is queued.
@@ -113,11 +113,11 @@ public final class SearchPresenter extends AbstractSearchPresenter
                   + " is already attached to a FragmentManager.");
         }
         // Operation 5 shows the hidden fragment.
-        transaction.m(new cr(5, fragment));
+        transaction.m(new FragmentTransactionOp(5, fragment));
         // The transaction is committed, then Y() on the manager runs pending operations
         // immediately so the fragment is visible on return.
-        transaction.i();
-        ((SupportFragmentManager) finder.fragmentManager).Y();
+        transaction.commit();
+        ((SupportFragmentManager) finder.fragmentManager).executePendingTransactions();
       }
     }
     listenerRegistry.moveToTop(this);
@@ -193,7 +193,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
             break;
           }
         }
-        resultsTabView.viewPager.i(selectedIndex, false);
+        resultsTabView.viewPager.setCurrentItem(selectedIndex, false);
       }
     }
     fragment.searchInputView.clearFocus();
@@ -513,7 +513,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
     SearchFragment fragment = getSearchFragment();
     // The fragment is removed only when it is resumed (am) and inline results are also closed,
     // because both modes share one fragment.
-    if (fragment != null && fragment.am() && !inlineSearchShown) {
+    if (fragment != null && fragment.isResumed() && !inlineSearchShown) {
       fragmentSwitcher.removeFragment(FragmentId.SEARCH_FRAGMENT, AnimIds.left_panel_exit);
       updatePanelVisibility();
     }
@@ -525,7 +525,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
     SearchFragment fragment = getSearchFragment();
     // Mirrors handleHideSearchSuggestions: the fragment is removed only when the suggestions view
     // is also closed.
-    if (fragment != null && fragment.am() && !searchShown) {
+    if (fragment != null && fragment.isResumed() && !searchShown) {
       fragmentSwitcher.removeFragment(FragmentId.SEARCH_FRAGMENT, AnimIds.left_panel_exit);
       updatePanelVisibility();
     }
@@ -547,7 +547,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
     fragment.swipeRefreshLayout.setRefreshing(false);
     fragment.performZeroStateTimeout(1);
     InputMethodManager inputMethodManager =
-        (InputMethodManager) fragment.A().getSystemService(Context.INPUT_METHOD_SERVICE);
+        (InputMethodManager) fragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
     inputMethodManager.hideSoftInputFromWindow(fragment.getView().getWindowToken(), 0);
     Snackbar.make(fragment.contentContainer, StringIds.network_or_server_error, 0).show();
   }
@@ -650,7 +650,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
       groups.add(group);
     }
     adapter.groups = groups;
-    adapter.w();
+    adapter.notifyDataSetChanged();
     // The list scrolls back to the top only when the response has groups, even when every group
     // was filtered out.
     if (!suggestResponse.groups.isEmpty()) {
@@ -680,7 +680,7 @@ public final class SearchPresenter extends AbstractSearchPresenter
     historyFragment.toolbar.setTitle(suggestResultGroup.title);
     ResultGroupAdapter adapter = historyFragment.historyAdapter;
     adapter.group = suggestResultGroup;
-    adapter.w();
+    adapter.notifyDataSetChanged();
     // An empty history shows the empty view and disables Clear, so the clear listener is only
     // attached when there are items.
     if (suggestResultGroup.results.size() == 0) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SessionState extends fpc implements fqk {
-  private static volatile fqp PARSER;
+public final class SessionState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final SessionState DEFAULT_INSTANCE;
 
-  public static fow getDefaultInstance() {
+  public static ProtoBuilder getDefaultInstance() {
     return DEFAULT_INSTANCE.l();
   }
 
@@ -14,7 +14,7 @@ public final class SessionState extends fpc implements fqk {
   static {
     SessionState sessionState = new SessionState();
     DEFAULT_INSTANCE = sessionState;
-    fpc.C(SessionState.class, sessionState);
+    GeneratedMessageLite.C(SessionState.class, sessionState);
   }
 
   private SessionState() {
@@ -32,16 +32,16 @@ public final class SessionState extends fpc implements fqk {
       case 3:
         return new SessionState();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SessionState.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fox(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SettingsRecord extends fpc
-    implements fqk {
+public final class SettingsRecord extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final SettingsRecord defaultInstance = new SettingsRecord();
   public String title = "";
   public String author = "";
@@ -12,7 +12,7 @@ public final class SettingsRecord extends fpc
 
     private SettingsRecord() {
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -29,19 +29,19 @@ public final class SettingsRecord extends fpc
                 return new SettingsRecord();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = SettingsRecord.parser;
+                Parser parser = SettingsRecord.parser;
                 if (parser != null) return parser;
                 Class lock = SettingsRecord.class;
                 synchronized (lock) {
                     parser = SettingsRecord.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     SettingsRecord.parser = parser;
                 }
                 return parser;
@@ -53,6 +53,6 @@ public final class SettingsRecord extends fpc
     }
 
     static {
-        fpc.C(SettingsRecord.class, defaultInstance);
+        GeneratedMessageLite.C(SettingsRecord.class, defaultInstance);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SizeMetrics extends fpc
-    implements fqk {
+public final class SizeMetrics extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final SizeMetrics defaultInstance = new SizeMetrics();
   public int width;
   public int height;
@@ -10,7 +10,7 @@ public final class SizeMetrics extends fpc
 
     private SizeMetrics() {
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -27,19 +27,19 @@ public final class SizeMetrics extends fpc
                 return new SizeMetrics();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = SizeMetrics.parser;
+                Parser parser = SizeMetrics.parser;
                 if (parser != null) return parser;
                 Class lock = SizeMetrics.class;
                 synchronized (lock) {
                     parser = SizeMetrics.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     SizeMetrics.parser = parser;
                 }
                 return parser;
@@ -51,6 +51,6 @@ public final class SizeMetrics extends fpc
     }
 
     static {
-        fpc.C(SizeMetrics.class, defaultInstance);
+        GeneratedMessageLite.C(SizeMetrics.class, defaultInstance);
     }
 }

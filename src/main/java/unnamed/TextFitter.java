@@ -74,11 +74,11 @@ public final class TextFitter {
       AtomicReference reference = (AtomicReference)this.source;
       ListenableFuture oldFuture = (ListenableFuture)reference.getAndSet(newFuture);
       CallableFuture task = CallableFuture.create(sequencedCallable);
-      oldFuture.l(task, taskExecutor);
-      ListenableFuture outputFuture = Futures.o(task);
+      oldFuture.addListener(task, taskExecutor);
+      ListenableFuture outputFuture = Futures.nonCancellationPropagating(task);
       SequenceCleanup cleanup = new SequenceCleanup(task, newFuture, oldFuture, outputFuture, taskExecutor);
-      outputFuture.l(cleanup, DirectExecutor.INSTANCE);
-      task.l(cleanup, DirectExecutor.INSTANCE);
+      outputFuture.addListener(cleanup, DirectExecutor.INSTANCE);
+      task.addListener(cleanup, DirectExecutor.INSTANCE);
       return outputFuture;
    }
 
@@ -87,8 +87,8 @@ public final class TextFitter {
       View chipGroup = (View)chip.getParent();
       float broadcast = chipGroup.getPaddingLeft() + chipGroup.getPaddingRight() + layoutParams.leftMargin + layoutParams.rightMargin + chip.getPaddingLeft() + chip.getPaddingRight() + chip.getTextStartPadding() + chip.getTextEndPadding();
       float availableChipWidth = availableWidth - broadcast;
-      if (!((Optional)this.state).f() || availableChipWidth != (Float)((Optional)this.state).c()) {
-         this.state = Optional.h(availableChipWidth);
+      if (!((Optional)this.state).isPresent() || availableChipWidth != (Float)((Optional)this.state).get()) {
+         this.state = Optional.of(availableChipWidth);
          String newText;
          if (!(availableChipWidth <= 0.0F)) {
             TextPaint paint = chip.getPaint();

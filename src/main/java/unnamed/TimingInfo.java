@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class TimingInfo extends fpc
-    implements fqk {
+public final class TimingInfo extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   public static final TimingInfo defaultInstance = new TimingInfo();
   public long startTime;
   public long endTime;
@@ -9,7 +9,7 @@ public final class TimingInfo extends fpc
 
     private TimingInfo() {
     }
-    private static volatile fqp parser;
+    private static volatile Parser parser;
     
 
     @Override
@@ -26,19 +26,19 @@ public final class TimingInfo extends fpc
                 return new TimingInfo();
             }
             case 4: {
-                return new fow<>(defaultInstance);
+                return new ProtoBuilder<>(defaultInstance);
             }
             case 5: {
                 return defaultInstance;
             }
             case 6: {
-                fqp parser = TimingInfo.parser;
+                Parser parser = TimingInfo.parser;
                 if (parser != null) return parser;
                 Class lock = TimingInfo.class;
                 synchronized (lock) {
                     parser = TimingInfo.parser;
                     if (parser != null) return parser;
-                    parser = new fox(defaultInstance);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     TimingInfo.parser = parser;
                 }
                 return parser;
@@ -50,6 +50,6 @@ public final class TimingInfo extends fpc
     }
 
     static {
-        fpc.C(TimingInfo.class, defaultInstance);
+        GeneratedMessageLite.C(TimingInfo.class, defaultInstance);
     }
 }

@@ -97,10 +97,10 @@ public final class TopToolbarPresenter extends TopToolbarPresenterBase implement
     EarthActivity earthActivity = (EarthActivity) activity;
     earthActivity.toolbar = (ThemedToolbar) toolbar;
     // Installs the toolbar as the activity's support action bar.
-    AppCompatDelegate delegate = ((AppCompatActivity) activity).h();
+    AppCompatDelegate delegate = ((AppCompatActivity) activity).getDelegate();
     if (delegate.f instanceof Activity) {
       ActionBarModel actionBar = delegate.a();
-      if (actionBar instanceof fc) {
+      if (actionBar instanceof WindowDecorActionBar) {
         throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
       }
       delegate.k = null;
@@ -109,7 +109,7 @@ public final class TopToolbarPresenter extends TopToolbarPresenterBase implement
       }
       delegate.j = null;
       if (toolbar != null) {
-        ew toolbarActionBar = new ew(toolbar, delegate.y(), delegate.i);
+        ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar, delegate.y(), delegate.i);
         delegate.j = toolbarActionBar;
         delegate.i.d = toolbarActionBar.d;
       } else {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class Totals extends fpc implements fqk {
-  private static volatile fqp PARSER;
+public final class Totals extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final Totals DEFAULT_INSTANCE = new Totals();
   public int count_;
   public long total_;
 
   static {
-    fpc.C(Totals.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.C(Totals.class, DEFAULT_INSTANCE);
   }
 
   private Totals() {}
@@ -25,16 +25,16 @@ public final class Totals extends fpc implements fqk {
       case 3:
         return new Totals();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6: {
-        fqp parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Totals.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fox(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -3,18 +3,18 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-final class TransitionCancelSignal implements wy {
+final class TransitionCancelSignal implements CancellationSignalOnCancelListener {
   final View view;
   final ViewGroup container;
-  final bg operation;
-  final da operationInfo;
+  final OperationAnimationEffect operation;
+  final OperationAnimationInfo operationInfo;
 
   @Override
   public final void a() {
     view.clearAnimation();
     container.endViewTransition(view);
     operation.b();
-    if (SupportFragmentManager.U(2)) {
+    if (SupportFragmentManager.isLoggingEnabled(2)) {
       // The message is built only when level-2 logging is on, and it is never emitted.
       new StringBuilder("Animation from operation ")
           .append(operationInfo)
@@ -25,8 +25,8 @@ final class TransitionCancelSignal implements wy {
   public TransitionCancelSignal(
       View view,
       ViewGroup container,
-      bg operation,
-      da operationInfo) {
+      OperationAnimationEffect operation,
+      OperationAnimationInfo operationInfo) {
     this.view = view;
     this.container = container;
     this.operation = operation;

@@ -159,7 +159,6 @@ public final class ViewHelper {
         String path = Uri.decode(encodedPath.substring(splitIndex + 1));
         File root = (File) ((HashMap) this.holder).get(tag);
         if (root == null) {
-            new StringBuilder().append("Unable to find configured root for ").append(uri);
             String message = "Unable to find configured root for " + String.valueOf(uri);
             throw new IllegalArgumentException(message);
         }
@@ -169,13 +168,15 @@ public final class ViewHelper {
             // Canonicalizing resolves ".." and symlinks before the containment check below.
             file = file.getCanonicalFile();
         } catch (IOException e) {
-            new StringBuilder().append("Failed to resolve canonical path for ").append(file);
             String message = "Failed to resolve canonical path for " + file.toString();
             throw new IllegalArgumentException(message);
         }
 
         // A path that canonicalizes outside the configured root is refused.
-        if (!file.getPath().startsWith(root.getPath())) {
+        if (!file.getPath().startsWith(root.getPath())
+                || (file.getPath().length() > root.getPath().length()
+                        && !root.getPath().endsWith(File.separator)
+                        && file.getPath().charAt(root.getPath().length()) != File.separatorChar)) {
             throw new SecurityException("Resolved path jumped beyond configured root");
         }
 
@@ -207,7 +208,7 @@ public final class ViewHelper {
         if (parent != null) {
             // The parent fragment's dispatcher is called first with true, so only its recursive
             // listeners run for a child fragment.
-            parent.C().lifecycleDispatcher.dispatchCreate(fragment, bundle, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchCreate(fragment, bundle, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -225,7 +226,7 @@ public final class ViewHelper {
         Context context = clientContext.host.context;
         Fragment parent = clientContext.parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchAttach(fragment, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchAttach(fragment, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -241,7 +242,7 @@ public final class ViewHelper {
     public final void dispatchActivityCreated(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchActivityCreated(fragment, bundle, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchActivityCreated(fragment, bundle, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -257,7 +258,7 @@ public final class ViewHelper {
     public final void dispatchStart(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchStart(fragment, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchStart(fragment, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -273,7 +274,7 @@ public final class ViewHelper {
     public final void dispatchResume(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchResume(fragment, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchResume(fragment, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -289,7 +290,7 @@ public final class ViewHelper {
     public final void dispatchPause(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchPause(fragment, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchPause(fragment, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -307,7 +308,7 @@ public final class ViewHelper {
         Context context = clientContext.host.context;
         Fragment parent = clientContext.parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchStop(fragment, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchStop(fragment, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -323,7 +324,7 @@ public final class ViewHelper {
     public final void dispatchSaveInstanceState(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchSaveInstanceState(fragment, bundle, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchSaveInstanceState(fragment, bundle, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -339,7 +340,7 @@ public final class ViewHelper {
     public final void dispatchDestroyView(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchDestroyView(fragment, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchDestroyView(fragment, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -355,7 +356,7 @@ public final class ViewHelper {
     public final void dispatchCreateView(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchCreateView(fragment, bundle, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchCreateView(fragment, bundle, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -371,7 +372,7 @@ public final class ViewHelper {
     public final void dispatchDestroy(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchDestroy(fragment, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchDestroy(fragment, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -387,7 +388,7 @@ public final class ViewHelper {
     public final void dispatchDetach(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchDetach(fragment, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchDetach(fragment, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -403,7 +404,7 @@ public final class ViewHelper {
     public final void dispatchViewCreated(Fragment fragment, View view, Bundle bundle, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchViewCreated(fragment, view, bundle, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchViewCreated(fragment, view, bundle, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -419,7 +420,7 @@ public final class ViewHelper {
     public final void dispatchDestroyed(Fragment fragment, boolean onlyRecursive) {
         Fragment parent = ((SupportFragmentManager)this.target).parentFragment;
         if (parent != null) {
-            parent.C().lifecycleDispatcher.dispatchDestroyed(fragment, true);
+            parent.getParentFragmentManager().lifecycleDispatcher.dispatchDestroyed(fragment, true);
         }
 
         for (LifecycleListener listener : (CopyOnWriteArrayList<LifecycleListener>) this.holder) {
@@ -559,7 +560,7 @@ public final class ViewHelper {
     }
 
     /** Hands the insets to the view and returns what it leaves for the views after it. */
-    public static aaq dispatchApplyWindowInsets(View view, aaq insets) {
-        return aaq.toWindowInsetsCompat(view.dispatchApplyWindowInsets(insets.toWindowInsets()));
+    public static WindowInsetsCompat dispatchApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        return WindowInsetsCompat.toWindowInsetsCompat(view.dispatchApplyWindowInsets(insets.toWindowInsets()));
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ViewerConfig extends fpc implements fqk {
-  private static volatile fqp PARSER;
+public final class ViewerConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   public static final ViewerConfig DEFAULT_INSTANCE;
 
-  public static fow getDefaultInstance() {
+  public static ProtoBuilder getDefaultInstance() {
     return DEFAULT_INSTANCE.l();
   }
 
@@ -14,7 +14,7 @@ public final class ViewerConfig extends fpc implements fqk {
   static {
     ViewerConfig viewerConfig = new ViewerConfig();
     DEFAULT_INSTANCE = viewerConfig;
-    fpc.C(ViewerConfig.class, viewerConfig);
+    GeneratedMessageLite.C(ViewerConfig.class, viewerConfig);
   }
 
   private ViewerConfig() {
@@ -35,16 +35,16 @@ public final class ViewerConfig extends fpc implements fqk {
       case 3:
         return new ViewerConfig();
       case 4:
-        return new fow<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        fqp parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ViewerConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new fox(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DrawerLayoutParams;
-import unnamed.aaq;
+import unnamed.WindowInsetsCompat;
 
 /**
  * A layout with a content view (its first child without a gravity) and side drawers (children
@@ -42,7 +42,7 @@ public class DrawerLayout extends ViewGroup {
   /** Whether the children have been sent a cancel event since the last touch began. */
   public boolean b;
   /** The last window insets handed to this layout. */
-  public aaq c;
+  public WindowInsetsCompat c;
   /** Whether those insets have a top inset. */
   public boolean d;
 
@@ -93,11 +93,6 @@ public class DrawerLayout extends ViewGroup {
     }
   }
 
-  /** Same as {@link #addDrawerListener}. */
-  public final void g(DrawerListener listener) {
-    addDrawerListener(listener);
-  }
-
   public void removeDrawerListener(DrawerListener listener) {
     listeners.remove(listener);
   }
@@ -122,11 +117,6 @@ public class DrawerLayout extends ViewGroup {
 
   public int getDrawerLockMode(View drawer) {
     return lockMode;
-  }
-
-  /** Same as {@link #getDrawerLockMode}. */
-  public final int a(View drawer) {
-    return getDrawerLockMode(drawer);
   }
 
   // Drawers.
@@ -157,18 +147,8 @@ public class DrawerLayout extends ViewGroup {
     return null;
   }
 
-  /** Same as {@link #findDrawerWithGravity}. */
-  public final View c(int gravity) {
-    return findDrawerWithGravity(gravity);
-  }
-
   public boolean isDrawerOpen(View drawer) {
     return ((DrawerLayoutParams) drawer.getLayoutParams()).openState;
-  }
-
-  /** Same as {@link #isDrawerOpen}. */
-  public final boolean o(View drawer) {
-    return isDrawerOpen(drawer);
   }
 
   public boolean isDrawerOpen(int gravity) {
@@ -178,11 +158,6 @@ public class DrawerLayout extends ViewGroup {
 
   public void openDrawer(View drawer) {
     openDrawer(drawer, true);
-  }
-
-  /** Same as {@link #openDrawer(View)}. */
-  public final void t(View drawer) {
-    openDrawer(drawer);
   }
 
   public void openDrawer(View drawer, boolean animate) {
@@ -231,11 +206,6 @@ public class DrawerLayout extends ViewGroup {
         moveDrawer(child, 0f, animate);
       }
     }
-  }
-
-  /** Same as {@link #closeDrawers(boolean)}. */
-  public final void p(boolean animate) {
-    closeDrawers(animate);
   }
 
   private void moveDrawer(final View drawer, final float target, boolean animate) {

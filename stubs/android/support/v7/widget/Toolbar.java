@@ -5,10 +5,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MenuItem;
 
-import unnamed.hz;
-import unnamed.ph;
+import unnamed.MenuItemImpl;
+import unnamed.ToolbarOnMenuItemClickListener;
 
-/** The framework toolbar; its menu clicks can go to a {@link ph}, which gets {@link hz} items. */
+/** The framework toolbar; its menu clicks can go to a {@link ToolbarOnMenuItemClickListener}, which gets {@link MenuItemImpl} items. */
 public class Toolbar extends android.widget.Toolbar {
   public Toolbar(Context context) {
     super(context);
@@ -25,11 +25,6 @@ public class Toolbar extends android.widget.Toolbar {
   /** The number of items in the menu, as of the last inflation. */
   public int s;
 
-  /** Same as {@link #inflateMenu}. */
-  public final void e(int menuRes) {
-    inflateMenu(menuRes);
-  }
-
   @Override
   public void inflateMenu(int menuRes) {
     super.inflateMenu(menuRes);
@@ -42,7 +37,7 @@ public class Toolbar extends android.widget.Toolbar {
     invalidate();
   }
 
-  public void setOnMenuItemClickListener(final ph listener) {
+  public void setOnMenuItemClickListener(final ToolbarOnMenuItemClickListener listener) {
     if (listener == null) {
       super.setOnMenuItemClickListener(null);
       return;
@@ -50,7 +45,7 @@ public class Toolbar extends android.widget.Toolbar {
     super.setOnMenuItemClickListener(new android.widget.Toolbar.OnMenuItemClickListener() {
       @Override
       public boolean onMenuItemClick(MenuItem item) {
-        return listener.a(item instanceof hz ? item : new hz(item));
+        return listener.a(item instanceof MenuItemImpl ? item : new MenuItemImpl(item));
       }
     });
   }

@@ -14,9 +14,9 @@ import android.widget.PopupMenu;
 import android.widget.ScrollView;
 
 import unnamed.NavigationItemListener;
-import unnamed.ehg;
-import unnamed.hz;
-import unnamed.ik;
+import unnamed.NavigationMenuPresenter;
+import unnamed.MenuItemImpl;
+import unnamed.MenuPresenter;
 
 /**
  * A drawer's menu: an optional header (app:headerLayout) over one row for each visible item of
@@ -25,7 +25,7 @@ import unnamed.ik;
 public class NavigationView extends FrameLayout {
   private final Menu menu;
   private final LinearLayout content;
-  private final ehg presenter;
+  private final NavigationMenuPresenter presenter;
   private NavigationItemListener listener;
   private boolean refreshPosted;
   private final Runnable refresh = new Runnable() {
@@ -50,7 +50,7 @@ public class NavigationView extends FrameLayout {
     column.setOrientation(LinearLayout.VERTICAL);
     content = new LinearLayout(context);
     content.setOrientation(LinearLayout.VERTICAL);
-    presenter = new ehg(this, content);
+    presenter = new NavigationMenuPresenter(this, content);
     int menuRes = 0;
     int headerRes = 0;
     if (attrs != null) {
@@ -100,7 +100,7 @@ public class NavigationView extends FrameLayout {
   }
 
   /** Performs the item: its own click listener, else the navigation listener. */
-  public boolean A(hz item, ik presenter, int flags) {
+  public boolean A(MenuItemImpl item, MenuPresenter presenter, int flags) {
     if (item == null || !item.isEnabled()) {
       return false;
     }

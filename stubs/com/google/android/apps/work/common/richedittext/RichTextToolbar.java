@@ -21,8 +21,8 @@ import unnamed.R;
 import unnamed.ToolbarActionListener;
 import unnamed.ToolbarRadioListener;
 import unnamed.ToolbarVisibilityListener;
-import unnamed.bvm;
-import unnamed.bxk;
+import unnamed.AccessibilityHelper;
+import unnamed.RichTextFormatter;
 
 /**
  * The formatting bar of a rich text editor: toggles for bold, italic, underline and bullets,
@@ -55,7 +55,7 @@ public class RichTextToolbar extends LinearLayout implements FormatToggle {
   /** The toggle whose picker shows, or null. */
   public View j;
   /** The editor that this toolbar formats. */
-  public bxk b;
+  public RichTextFormatter b;
   /** The view that speaks the toolbar's announcements. */
   public final View c;
 
@@ -152,7 +152,7 @@ public class RichTextToolbar extends LinearLayout implements FormatToggle {
       public void onClick(View v) {
         if (b != null) {
           b.aB();
-          bvm.a(c, getResources().getText(R.string.rte_accessibility_formatting_cleared));
+          AccessibilityHelper.a(c, getResources().getText(R.string.rte_accessibility_formatting_cleared));
         }
       }
     });

@@ -1,8 +1,0 @@
-// Stand-in for the visual-element logging library's change that carries child elements.
-package unnamed;
-
-import java.util.List;
-
-public interface cyf {
-  List b();
-}
