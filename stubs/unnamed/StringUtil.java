@@ -25,9 +25,4 @@ public final class StringUtil {
   public static String emptyIfNull(String string) {
     return nullToEmpty(string);
   }
-
-  /** Same as {@link #nullToEmpty}. */
-  public static String join(String string) {
-    return nullToEmpty(string);
-  }
 }
