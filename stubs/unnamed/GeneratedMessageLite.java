@@ -33,10 +33,6 @@ public abstract class GeneratedMessageLite implements MessageLite {
     registerDefaultInstance(type, instance);
   }
 
-  public static void C(Class<?> type, GeneratedMessageLite instance) {
-    registerDefaultInstance(type, instance);
-  }
-
   /** The default instance of a message class, loading the class if it has not registered yet. */
   static GeneratedMessageLite defaultInstanceOf(Class<?> type) {
     GeneratedMessageLite instance = defaultInstances.get(type);

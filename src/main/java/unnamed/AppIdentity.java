@@ -9,7 +9,7 @@ public final class AppIdentity extends GeneratedMessageLite implements MessageLi
 
     static {
         AppIdentity defaultInstance = new AppIdentity();
-        GeneratedMessageLite.C(AppIdentity.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AppIdentity.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 

@@ -52,6 +52,6 @@ public final class ChannelStatus extends GeneratedMessageLite
     }
 
     static {
-        GeneratedMessageLite.C(ChannelStatus.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ChannelStatus.class, defaultInstance);
     }
 }

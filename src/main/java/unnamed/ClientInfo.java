@@ -12,7 +12,7 @@ public final class ClientInfo extends GeneratedMessageLite implements MessageLit
 
     static {
         ClientInfo defaultInstance = new ClientInfo();
-        GeneratedMessageLite.C(ClientInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ClientInfo.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 

@@ -54,6 +54,6 @@ public final class CompositeState extends GeneratedMessageLite
     }
 
     static {
-        GeneratedMessageLite.C(CompositeState.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CompositeState.class, defaultInstance);
     }
 }

@@ -7,7 +7,7 @@ public final class Config extends GeneratedMessageLite implements MessageLiteOrB
   private int bitField0_;
 
   static {
-    GeneratedMessageLite.C(Config.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Config.class, DEFAULT_INSTANCE);
   }
 
   private Config() {}

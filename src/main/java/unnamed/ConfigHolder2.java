@@ -9,7 +9,7 @@ public final class ConfigHolder2 extends GeneratedMessageLite implements Message
   static {
     ConfigHolder2 configHolder = new ConfigHolder2();
     DEFAULT_INSTANCE = configHolder;
-    GeneratedMessageLite.C(ConfigHolder2.class, configHolder);
+    GeneratedMessageLite.registerDefaultInstance(ConfigHolder2.class, configHolder);
   }
 
   private ConfigHolder2() {

@@ -50,6 +50,6 @@ public final class CounterRecord extends GeneratedMessageLite
     }
 
     static {
-        GeneratedMessageLite.C(CounterRecord.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CounterRecord.class, defaultInstance);
     }
 }

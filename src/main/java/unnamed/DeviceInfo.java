@@ -12,7 +12,7 @@ public final class DeviceInfo extends GeneratedMessageLite implements MessageLit
 
     static {
         DeviceInfo defaultInstance = new DeviceInfo();
-        GeneratedMessageLite.C(DeviceInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DeviceInfo.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 

@@ -20,7 +20,7 @@ public final class DocumentMetadata2 extends GeneratedMessageLite implements Mes
   static {
     DocumentMetadata2 documentMetadata2 = new DocumentMetadata2();
     DEFAULT_INSTANCE = documentMetadata2;
-    GeneratedMessageLite.C(DocumentMetadata2.class, documentMetadata2);
+    GeneratedMessageLite.registerDefaultInstance(DocumentMetadata2.class, documentMetadata2);
   }
 
   private DocumentMetadata2() {

@@ -10,7 +10,7 @@ public final class ElementDetails extends GeneratedMessageLite implements Messag
   static {
     ElementDetails message = new ElementDetails();
     DEFAULT_INSTANCE = message;
-    GeneratedMessageLite.C(ElementDetails.class, message);
+    GeneratedMessageLite.registerDefaultInstance(ElementDetails.class, message);
   }
 
   private ElementDetails() {

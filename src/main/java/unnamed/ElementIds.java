@@ -10,7 +10,7 @@ public final class ElementIds extends GeneratedMessageLite implements MessageLit
   static {
     ElementIds message = new ElementIds();
     DEFAULT_INSTANCE = message;
-    GeneratedMessageLite.C(ElementIds.class, message);
+    GeneratedMessageLite.registerDefaultInstance(ElementIds.class, message);
   }
 
   private ElementIds() {

@@ -13,7 +13,7 @@ public final class ElementMetadata extends GeneratedMessageLite implements Messa
   static {
     ElementMetadata message = new ElementMetadata();
     DEFAULT_INSTANCE = message;
-    GeneratedMessageLite.C(ElementMetadata.class, message);
+    GeneratedMessageLite.registerDefaultInstance(ElementMetadata.class, message);
   }
 
   private ElementMetadata() {

@@ -21,7 +21,7 @@ public final class EventCollection extends GeneratedMessageLite implements Messa
 
     static {
         EventCollection defaultInstance = new EventCollection();
-        GeneratedMessageLite.C(EventCollection.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EventCollection.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 

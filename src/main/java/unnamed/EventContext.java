@@ -9,7 +9,7 @@ public final class EventContext extends ExtendableProtoMessage implements Messag
   static {
     EventContext message = new EventContext();
     DEFAULT_INSTANCE = message;
-    GeneratedMessageLite.C(EventContext.class, message);
+    GeneratedMessageLite.registerDefaultInstance(EventContext.class, message);
   }
 
   private EventContext() {

@@ -9,7 +9,7 @@ public final class ExperimentList extends GeneratedMessageLite implements Messag
   static {
     ExperimentList experimentList = new ExperimentList();
     DEFAULT_INSTANCE = experimentList;
-    GeneratedMessageLite.C(ExperimentList.class, experimentList);
+    GeneratedMessageLite.registerDefaultInstance(ExperimentList.class, experimentList);
   }
 
   private ExperimentList() {

@@ -10,7 +10,7 @@ public final class ExtraFields extends GeneratedMessageLite implements MessageLi
 
     static {
         ExtraFields defaultInstance = new ExtraFields();
-        GeneratedMessageLite.C(ExtraFields.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ExtraFields.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 

@@ -11,7 +11,7 @@ public final class FeatureState extends GeneratedMessageLite implements MessageL
   static {
     FeatureState featureState = new FeatureState();
     DEFAULT_INSTANCE = featureState;
-    GeneratedMessageLite.C(FeatureState.class, featureState);
+    GeneratedMessageLite.registerDefaultInstance(FeatureState.class, featureState);
   }
 
   private FeatureState() {

@@ -11,7 +11,7 @@ public final class FrameOptionsMessage extends GeneratedMessageLite implements M
   static {
     FrameOptionsMessage message = new FrameOptionsMessage();
     DEFAULT_INSTANCE = message;
-    GeneratedMessageLite.C(FrameOptionsMessage.class, message);
+    GeneratedMessageLite.registerDefaultInstance(FrameOptionsMessage.class, message);
   }
 
   private FrameOptionsMessage() {

@@ -8,7 +8,7 @@ public final class GeoPoint extends GeneratedMessageLite implements MessageLiteO
 
     static {
         GeoPoint defaultInstance = new GeoPoint();
-        GeneratedMessageLite.C(GeoPoint.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(GeoPoint.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 

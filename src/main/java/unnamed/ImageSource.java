@@ -46,7 +46,7 @@ public final class ImageSource extends GeneratedMessageLite implements MessageLi
   private static volatile Parser parser;
 
   static {
-    GeneratedMessageLite.C(ImageSource.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ImageSource.class, defaultInstance);
   }
 
   private ImageSource() {

@@ -11,7 +11,7 @@ public final class IndexValue extends GeneratedMessageLite implements MessageLit
   static {
     IndexValue message = new IndexValue();
     DEFAULT_INSTANCE = message;
-    GeneratedMessageLite.C(IndexValue.class, message);
+    GeneratedMessageLite.registerDefaultInstance(IndexValue.class, message);
   }
 
   private IndexValue() {

@@ -47,6 +47,6 @@ public final class KmlFileInfo extends ProtoMessage2 implements MessageLiteOrBui
   static {
     KmlFileInfo instance = new KmlFileInfo();
     defaultInstance = instance;
-    C(KmlFileInfo.class, instance);
+    registerDefaultInstance(KmlFileInfo.class, instance);
   }
 }

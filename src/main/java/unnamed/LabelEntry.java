@@ -52,6 +52,6 @@ public final class LabelEntry extends GeneratedMessageLite
     }
 
     static {
-        GeneratedMessageLite.C(LabelEntry.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(LabelEntry.class, defaultInstance);
     }
 }

@@ -10,7 +10,7 @@ public final class LayerContainer extends GeneratedMessageLite implements Messag
   static {
     LayerContainer layerContainer = new LayerContainer();
     DEFAULT_INSTANCE = layerContainer;
-    GeneratedMessageLite.C(LayerContainer.class, layerContainer);
+    GeneratedMessageLite.registerDefaultInstance(LayerContainer.class, layerContainer);
   }
 
   private LayerContainer() {

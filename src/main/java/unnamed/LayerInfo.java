@@ -20,7 +20,7 @@ public final class LayerInfo extends GeneratedMessageLite implements MessageLite
   static {
     LayerInfo layerInfo = new LayerInfo();
     DEFAULT_INSTANCE = layerInfo;
-    GeneratedMessageLite.C(LayerInfo.class, layerInfo);
+    GeneratedMessageLite.registerDefaultInstance(LayerInfo.class, layerInfo);
   }
 
   private LayerInfo() {

@@ -61,6 +61,6 @@ public final class LayoutSpec extends GeneratedMessageLite
     }
 
     static {
-        GeneratedMessageLite.C(LayoutSpec.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(LayoutSpec.class, defaultInstance);
     }
 }

@@ -11,7 +11,7 @@ public final class LevelOption extends GeneratedMessageLite implements MessageLi
   static {
     LevelOption message = new LevelOption();
     DEFAULT_INSTANCE = message;
-    GeneratedMessageLite.C(LevelOption.class, message);
+    GeneratedMessageLite.registerDefaultInstance(LevelOption.class, message);
   }
 
   private LevelOption() {

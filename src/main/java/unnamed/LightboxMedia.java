@@ -46,7 +46,7 @@ public final class LightboxMedia extends GeneratedMessageLite implements Message
 
   private static volatile Parser parser;
   static {
-    GeneratedMessageLite.C(LightboxMedia.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(LightboxMedia.class, defaultInstance);
   }
 
   private LightboxMedia() {}

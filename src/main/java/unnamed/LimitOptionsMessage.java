@@ -11,7 +11,7 @@ public final class LimitOptionsMessage extends GeneratedMessageLite implements M
   static {
     LimitOptionsMessage message = new LimitOptionsMessage();
     DEFAULT_INSTANCE = message;
-    GeneratedMessageLite.C(LimitOptionsMessage.class, message);
+    GeneratedMessageLite.registerDefaultInstance(LimitOptionsMessage.class, message);
   }
 
   private LimitOptionsMessage() {

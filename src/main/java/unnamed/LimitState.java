@@ -7,7 +7,7 @@ public final class LimitState extends GeneratedMessageLite implements MessageLit
   private int bitField0_;
 
   static {
-    GeneratedMessageLite.C(LimitState.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(LimitState.class, DEFAULT_INSTANCE);
   }
 
   private LimitState() {}

@@ -7,7 +7,7 @@ public final class Marker extends GeneratedMessageLite implements MessageLiteOrB
   private int bitField0_;
 
   static {
-    GeneratedMessageLite.C(Marker.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Marker.class, DEFAULT_INSTANCE);
   }
 
   private Marker() {}

@@ -47,6 +47,6 @@ public final class MenuItemState extends ProtoMessage2 implements MessageLiteOrB
   static {
     MenuItemState MenuItemState = new MenuItemState();
     defaultInstance = MenuItemState;
-    ProtoMessage2.C(MenuItemState.class, MenuItemState);
+    ProtoMessage2.registerDefaultInstance(MenuItemState.class, MenuItemState);
   }
 }

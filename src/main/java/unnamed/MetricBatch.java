@@ -7,7 +7,7 @@ public final class MetricBatch extends GeneratedMessageLite implements MessageLi
 
     static {
         MetricBatch defaultInstance = new MetricBatch();
-        GeneratedMessageLite.C(MetricBatch.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MetricBatch.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 

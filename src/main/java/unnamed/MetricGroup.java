@@ -8,7 +8,7 @@ public final class MetricGroup extends GeneratedMessageLite implements MessageLi
 
     static {
         MetricGroup defaultInstance = new MetricGroup();
-        GeneratedMessageLite.C(MetricGroup.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MetricGroup.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 

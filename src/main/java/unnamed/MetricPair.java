@@ -8,7 +8,7 @@ public final class MetricPair extends GeneratedMessageLite implements MessageLit
 
     static {
         MetricPair defaultInstance = new MetricPair();
-        GeneratedMessageLite.C(MetricPair.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MetricPair.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 

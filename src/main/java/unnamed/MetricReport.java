@@ -9,7 +9,7 @@ public final class MetricReport extends GeneratedMessageLite implements MessageL
 
     static {
         MetricReport defaultInstance = new MetricReport();
-        GeneratedMessageLite.C(MetricReport.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MetricReport.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 

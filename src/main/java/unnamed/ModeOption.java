@@ -11,7 +11,7 @@ public final class ModeOption extends GeneratedMessageLite implements MessageLit
   static {
     ModeOption message = new ModeOption();
     DEFAULT_INSTANCE = message;
-    GeneratedMessageLite.C(ModeOption.class, message);
+    GeneratedMessageLite.registerDefaultInstance(ModeOption.class, message);
   }
 
   private ModeOption() {

@@ -51,6 +51,6 @@ public final class NestedStatus extends GeneratedMessageLite
     }
 
     static {
-        GeneratedMessageLite.C(NestedStatus.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(NestedStatus.class, defaultInstance);
     }
 }

@@ -51,6 +51,6 @@ public final class PairSpec extends GeneratedMessageLite
     }
 
     static {
-        GeneratedMessageLite.C(PairSpec.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PairSpec.class, defaultInstance);
     }
 }

@@ -8,7 +8,7 @@ public final class RangeBounds extends GeneratedMessageLite implements MessageLi
 
     static {
         RangeBounds defaultInstance = new RangeBounds();
-        GeneratedMessageLite.C(RangeBounds.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RangeBounds.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 

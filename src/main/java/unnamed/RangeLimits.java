@@ -8,7 +8,7 @@ public final class RangeLimits extends GeneratedMessageLite implements MessageLi
 
     static {
         RangeLimits defaultInstance = new RangeLimits();
-        GeneratedMessageLite.C(RangeLimits.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RangeLimits.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 

@@ -57,6 +57,6 @@ public final class RequestInfo extends GeneratedMessageLite
     }
 
     static {
-        GeneratedMessageLite.C(RequestInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RequestInfo.class, defaultInstance);
     }
 }

@@ -51,6 +51,6 @@ public final class RouteConfig extends GeneratedMessageLite
     }
 
     static {
-        GeneratedMessageLite.C(RouteConfig.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RouteConfig.class, defaultInstance);
     }
 }

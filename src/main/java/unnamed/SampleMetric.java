@@ -9,7 +9,7 @@ public final class SampleMetric extends GeneratedMessageLite implements MessageL
 
     static {
         SampleMetric defaultInstance = new SampleMetric();
-        GeneratedMessageLite.C(SampleMetric.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SampleMetric.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 

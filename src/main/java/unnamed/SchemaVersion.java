@@ -9,7 +9,7 @@ public final class SchemaVersion extends GeneratedMessageLite implements Message
   static {
     SchemaVersion schemaVersion = new SchemaVersion();
     DEFAULT_INSTANCE = schemaVersion;
-    GeneratedMessageLite.C(SchemaVersion.class, schemaVersion);
+    GeneratedMessageLite.registerDefaultInstance(SchemaVersion.class, schemaVersion);
   }
 
   private SchemaVersion() {

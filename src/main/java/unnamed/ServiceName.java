@@ -8,7 +8,7 @@ public final class ServiceName extends GeneratedMessageLite implements MessageLi
 
     static {
         ServiceName defaultInstance = new ServiceName();
-        GeneratedMessageLite.C(ServiceName.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ServiceName.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 

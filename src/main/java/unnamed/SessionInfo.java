@@ -12,7 +12,7 @@ public final class SessionInfo extends GeneratedMessageLite implements MessageLi
 
     static {
         SessionInfo defaultInstance = new SessionInfo();
-        GeneratedMessageLite.C(SessionInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SessionInfo.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 

@@ -8,7 +8,7 @@ public final class SessionOptions extends GeneratedMessageLite implements Messag
 
     static {
         SessionOptions defaultInstance = new SessionOptions();
-        GeneratedMessageLite.C(SessionOptions.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SessionOptions.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 

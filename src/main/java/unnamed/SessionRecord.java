@@ -10,7 +10,7 @@ public final class SessionRecord extends GeneratedMessageLite implements Message
 
     static {
         SessionRecord defaultInstance = new SessionRecord();
-        GeneratedMessageLite.C(SessionRecord.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SessionRecord.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 

@@ -14,7 +14,7 @@ public final class SessionState extends GeneratedMessageLite implements MessageL
   static {
     SessionState sessionState = new SessionState();
     DEFAULT_INSTANCE = sessionState;
-    GeneratedMessageLite.C(SessionState.class, sessionState);
+    GeneratedMessageLite.registerDefaultInstance(SessionState.class, sessionState);
   }
 
   private SessionState() {

@@ -53,6 +53,6 @@ public final class SettingsRecord extends GeneratedMessageLite
     }
 
     static {
-        GeneratedMessageLite.C(SettingsRecord.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SettingsRecord.class, defaultInstance);
     }
 }

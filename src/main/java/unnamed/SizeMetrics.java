@@ -51,6 +51,6 @@ public final class SizeMetrics extends GeneratedMessageLite
     }
 
     static {
-        GeneratedMessageLite.C(SizeMetrics.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SizeMetrics.class, defaultInstance);
     }
 }

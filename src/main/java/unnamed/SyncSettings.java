@@ -18,7 +18,7 @@ public final class SyncSettings extends ExtendableProtoMessage implements Messag
   static {
     SyncSettings syncSettings = new SyncSettings();
     DEFAULT_INSTANCE = syncSettings;
-    GeneratedMessageLite.C(SyncSettings.class, syncSettings);
+    GeneratedMessageLite.registerDefaultInstance(SyncSettings.class, syncSettings);
   }
 
   private SyncSettings() {

@@ -50,6 +50,6 @@ public final class TimingInfo extends GeneratedMessageLite
     }
 
     static {
-        GeneratedMessageLite.C(TimingInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TimingInfo.class, defaultInstance);
     }
 }

@@ -46,6 +46,6 @@ public final class TopToolbarState2 extends ProtoMessage2 implements MessageLite
   static {
     TopToolbarState2 TopToolbarState2 = new TopToolbarState2();
     defaultInstance = TopToolbarState2;
-    C(TopToolbarState2.class, TopToolbarState2);
+    registerDefaultInstance(TopToolbarState2.class, TopToolbarState2);
   }
 }

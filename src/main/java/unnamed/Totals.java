@@ -7,7 +7,7 @@ public final class Totals extends GeneratedMessageLite implements MessageLiteOrB
   public long total_;
 
   static {
-    GeneratedMessageLite.C(Totals.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Totals.class, DEFAULT_INSTANCE);
   }
 
   private Totals() {}

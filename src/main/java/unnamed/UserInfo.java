@@ -48,6 +48,6 @@ public final class UserInfo extends ProtoMessage2 implements MessageLiteOrBuilde
   static {
     UserInfo UserInfo = new UserInfo();
     defaultInstance = UserInfo;
-    C(UserInfo.class, UserInfo);
+    registerDefaultInstance(UserInfo.class, UserInfo);
   }
 }

@@ -14,7 +14,7 @@ public final class ViewerConfig extends GeneratedMessageLite implements MessageL
   static {
     ViewerConfig viewerConfig = new ViewerConfig();
     DEFAULT_INSTANCE = viewerConfig;
-    GeneratedMessageLite.C(ViewerConfig.class, viewerConfig);
+    GeneratedMessageLite.registerDefaultInstance(ViewerConfig.class, viewerConfig);
   }
 
   private ViewerConfig() {

@@ -13,7 +13,7 @@ public final class VisualElementMessage extends ExtendableProtoMessage implement
   static {
     VisualElementMessage message = new VisualElementMessage();
     DEFAULT_INSTANCE = message;
-    GeneratedMessageLite.C(VisualElementMessage.class, message);
+    GeneratedMessageLite.registerDefaultInstance(VisualElementMessage.class, message);
   }
 
   private VisualElementMessage() {
