@@ -56,10 +56,6 @@ public abstract class GeneratedMessageLite implements MessageLite {
     return newMessageInfo(defaultInstance, info, objects);
   }
 
-  public static Object B(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
-    return newMessageInfo(defaultInstance, info, objects);
-  }
-
   public static ProtoExtension newSingularGeneratedExtension(GeneratedMessageLite containingDefault,
       Object defaultValue, GeneratedMessageLite messageDefault, int number, FieldType type) {
     return new ProtoExtension(containingDefault, defaultValue, number, type);

@@ -26,7 +26,7 @@ public final class AppIdentity extends GeneratedMessageLite implements MessageLi
             }
             case 2: {
                 Object[] objects = {"", "", ""};
-                return B(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new AppIdentity();

@@ -21,7 +21,7 @@ public final class ChannelStatus extends GeneratedMessageLite
             }
             case 2: {
                 Object[] objectArray = new Object[]{"", ""};
-                return B(defaultInstance, "", objectArray);
+                return newMessageInfo(defaultInstance, "", objectArray);
             }
             case 3: {
                 return new ChannelStatus();

@@ -32,7 +32,7 @@ public final class ClientInfo extends GeneratedMessageLite implements MessageLit
             }
             case 2: {
                 Object[] objects = {"", "", "", "", "", ""};
-                return B(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ClientInfo();

@@ -23,7 +23,7 @@ public final class CompositeState extends GeneratedMessageLite
             }
             case 2: {
                 Object[] objectArray = new Object[]{"", "", Verifiers.compositeStateVerifier, "", ""};
-                return B(defaultInstance, "", objectArray);
+                return newMessageInfo(defaultInstance, "", objectArray);
             }
             case 3: {
                 return new CompositeState();

@@ -25,7 +25,7 @@ public final class ConfigHolder2 extends GeneratedMessageLite implements Message
         return (byte) 1;
       case 2:
         Object[] objArr = {"", TypeConstants.stringPairType};
-        return B(DEFAULT_INSTANCE, "", objArr);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
       case 3:
         return new ConfigHolder2();
       case 4:

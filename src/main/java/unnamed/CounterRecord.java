@@ -20,7 +20,7 @@ public final class CounterRecord extends GeneratedMessageLite
             }
             case 2: {
                 Object[] objectArray = new Object[]{"", "", "", Verifiers.counterRecordVerifier};
-                return B(defaultInstance, "", objectArray);
+                return newMessageInfo(defaultInstance, "", objectArray);
             }
             case 3: {
                 return new CounterRecord();

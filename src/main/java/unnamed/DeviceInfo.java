@@ -31,7 +31,7 @@ public final class DeviceInfo extends GeneratedMessageLite implements MessageLit
             }
             case 2: {
                 Object[] objects = {"", "", "", "", "", ""};
-                return B(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new DeviceInfo();

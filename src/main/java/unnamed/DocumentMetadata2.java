@@ -39,7 +39,7 @@ public final class DocumentMetadata2 extends GeneratedMessageLite implements Mes
         return Byte.valueOf((byte) 1);
       case 2:
         Object[] objArr = {"", "", "", "", "", "", "", EnumVerifiers.DOCUMENT_TYPE_VERIFIER, "", EnumVerifiers.DOCUMENT_STATUS_VERIFIER, "", "", "", ""};
-        return B(DEFAULT_INSTANCE, "", objArr);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
       case 3:
         return new DocumentMetadata2();
       case 4:

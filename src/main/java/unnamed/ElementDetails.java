@@ -24,7 +24,7 @@ public final class ElementDetails extends GeneratedMessageLite implements Messag
       case 0:
         return Byte.valueOf(memoizedIsInitialized);
       case 2:
-        return B(DEFAULT_INSTANCE, "", new Object[] {""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {""});
       case 3:
         return new ElementDetails();
       case 4:

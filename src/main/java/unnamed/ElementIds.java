@@ -25,7 +25,7 @@ public final class ElementIds extends GeneratedMessageLite implements MessageLit
       case 0:
         return Byte.valueOf(memoizedIsInitialized);
       case 2:
-        return B(DEFAULT_INSTANCE, "", new Object[] {""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {""});
       case 3:
         return new ElementIds();
       case 4:

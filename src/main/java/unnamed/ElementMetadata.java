@@ -27,7 +27,7 @@ public final class ElementMetadata extends GeneratedMessageLite implements Messa
       case 0:
         return Byte.valueOf(memoizedIsInitialized);
       case 2:
-        return B(DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""});
       case 3:
         return new ElementMetadata();
       case 4:

@@ -37,7 +37,7 @@ public final class EventCollection extends GeneratedMessageLite implements Messa
             }
             case 2: {
                 Object[] objects = {"", "", Resources2.EVENT_COLLECTION_VERIFIER, "", "", "", "", "", "", "", "", "", "", ""};
-                return B(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new EventCollection();

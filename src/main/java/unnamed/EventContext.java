@@ -23,7 +23,7 @@ public final class EventContext extends ExtendableProtoMessage implements Messag
       case 0:
         return Byte.valueOf(memoizedIsInitialized);
       case 2:
-        return B(DEFAULT_INSTANCE, "", null);
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
       case 3:
         return new EventContext();
       case 4:

@@ -28,7 +28,7 @@ public final class ExtraFields extends GeneratedMessageLite implements MessageLi
             }
             case 2: {
                 Object[] objects = {"", "", "", ""};
-                return B(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ExtraFields();

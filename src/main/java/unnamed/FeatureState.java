@@ -25,7 +25,7 @@ public final class FeatureState extends GeneratedMessageLite implements MessageL
         return (byte) 1;
       case 2:
         Object[] objArr = {"", "", FeatureFlag.getDescriptor(), ""};
-        return B(DEFAULT_INSTANCE, "", objArr);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
       case 3:
         return new FeatureState();
       case 4:

@@ -25,7 +25,7 @@ public final class FrameOptionsMessage extends GeneratedMessageLite implements M
       case 0:
         return Byte.valueOf(memoizedIsInitialized);
       case 2:
-        return B(DEFAULT_INSTANCE, "", new Object[] {"", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", ""});
       case 3:
         return new FrameOptionsMessage();
       case 4:

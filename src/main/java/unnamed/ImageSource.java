@@ -25,7 +25,7 @@ public final class ImageSource extends GeneratedMessageLite implements MessageLi
         Object objects[] = {
             "", "", ""
         };
-        return B(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "", objects);
       case 1:
         return Byte.valueOf((byte) 1);
       case 7:

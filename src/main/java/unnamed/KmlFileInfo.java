@@ -16,7 +16,7 @@ public final class KmlFileInfo extends ProtoMessage2 implements MessageLiteOrBui
         return (byte) 1;
       case 2:
         Object[] objects = {"", "", "", FlagPredicates.PREDICATE_17};
-        return B(defaultInstance,
+        return newMessageInfo(defaultInstance,
             "", objects);
       case 3:
         return new KmlFileInfo();

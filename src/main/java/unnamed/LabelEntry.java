@@ -22,7 +22,7 @@ public final class LabelEntry extends GeneratedMessageLite
             }
             case 2: {
                 Object[] objectArray = new Object[]{"", "", ""};
-                return B(defaultInstance, "", objectArray);
+                return newMessageInfo(defaultInstance, "", objectArray);
             }
             case 3: {
                 return new LabelEntry();

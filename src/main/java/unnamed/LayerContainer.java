@@ -24,7 +24,7 @@ public final class LayerContainer extends GeneratedMessageLite implements Messag
         return (byte) 1;
       case 2:
         Object[] objArr = {"", ""};
-        return B(DEFAULT_INSTANCE, "", objArr);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
       case 3:
         LayerContainer layerContainer = new LayerContainer();
         return layerContainer;

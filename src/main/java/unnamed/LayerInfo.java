@@ -35,7 +35,7 @@ public final class LayerInfo extends GeneratedMessageLite implements MessageLite
         return (byte) 1;
       case 2:
         Object[] objArr = {"", "", EnumVerifiers.LAYER_TYPE_VERIFIER, "", EnumVerifiers.LAYER_ORDER_VERIFIER, "", EnumVerifiers.LAYER_FLAGS_VERIFIER, "", EnumVerifiers.LAYER_Z_INDEX_VERIFIER, ""};
-        return B(DEFAULT_INSTANCE, "", objArr);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
       case 3:
         LayerInfo layerInfo = new LayerInfo();
         return layerInfo;

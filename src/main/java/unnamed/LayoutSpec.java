@@ -31,7 +31,7 @@ public final class LayoutSpec extends GeneratedMessageLite
             }
             case 2: {
                 Object[] objectArray = new Object[]{"", "", "", "", "", "", SizeMetrics.class, "", "", "", "", "", "", "", ""};
-                return B(defaultInstance, "", objectArray);
+                return newMessageInfo(defaultInstance, "", objectArray);
             }
             case 3: {
                 return new LayoutSpec();

@@ -26,7 +26,7 @@ public final class LightboxMedia extends GeneratedMessageLite implements Message
         Object objects[] = {
             "", "", "", ImageSource.class, ""
         };
-        return B(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "", objects);
       case 1:
         return Byte.valueOf((byte) 1);
       case 7:

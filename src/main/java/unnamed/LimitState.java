@@ -20,7 +20,7 @@ public final class LimitState extends GeneratedMessageLite implements MessageLit
       case 2: {
         Object[] objects = new Object[] {"", ""};
         String info = "";
-        return B(DEFAULT_INSTANCE, info, objects);
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3:
         return new LimitState();

@@ -16,7 +16,7 @@ public final class MenuItemState extends ProtoMessage2 implements MessageLiteOrB
         return (byte) 1;
       case 2:
         Object[] objects = {"", "", UserActionType.getDescriptor(), "", "", FlagPredicates.PREDICATE_15};
-        return B(defaultInstance,
+        return newMessageInfo(defaultInstance,
             "", objects);
       case 3:
         return new MenuItemState();

@@ -23,7 +23,7 @@ public final class MetricBatch extends GeneratedMessageLite implements MessageLi
             }
             case 2: {
                 Object[] objects = {"", SampleMetric.class};
-                return B(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new MetricBatch();

@@ -24,7 +24,7 @@ public final class MetricGroup extends GeneratedMessageLite implements MessageLi
             }
             case 2: {
                 Object[] objects = {"", "", MetricBatch.class};
-                return B(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new MetricGroup();

@@ -25,7 +25,7 @@ public final class MetricReport extends GeneratedMessageLite implements MessageL
             }
             case 2: {
                 Object[] objects = {"", "", MetricPair.class, ""};
-                return B(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new MetricReport();

@@ -23,7 +23,7 @@ public final class RangeLimits extends GeneratedMessageLite implements MessageLi
             }
             case 2: {
                 Object[] objects = {"", "", Resources2.RANGE_LIMITS_VERIFIER};
-                return B(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new RangeLimits();

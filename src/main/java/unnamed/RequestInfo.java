@@ -26,7 +26,7 @@ public final class RequestInfo extends GeneratedMessageLite
             }
             case 2: {
                 Object[] objectArray = new Object[]{"", "", "", "", "", "", Verifiers.requestInfoVerifier, "", ""};
-                return B(defaultInstance, "", objectArray);
+                return newMessageInfo(defaultInstance, "", objectArray);
             }
             case 3: {
                 return new RequestInfo();

@@ -23,7 +23,7 @@ public final class SchemaVersion extends GeneratedMessageLite implements Message
       case 0:
         return Byte.valueOf(memoizedIsInitialized);
       case 2:
-        return B(DEFAULT_INSTANCE, "", null);
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
       case 3:
         return new SchemaVersion();
       case 4:

@@ -24,7 +24,7 @@ public final class ServiceName extends GeneratedMessageLite implements MessageLi
             }
             case 2: {
                 Object[] objects = {"", ""};
-                return B(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ServiceName();

@@ -31,7 +31,7 @@ public final class SessionInfo extends GeneratedMessageLite implements MessageLi
             }
             case 2: {
                 Object[] objects = {"", "", "", "", "", ""};
-                return B(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new SessionInfo();

@@ -23,7 +23,7 @@ public final class SessionOptions extends GeneratedMessageLite implements Messag
             }
             case 2: {
                 Object[] objects = {"", ""};
-                return B(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new SessionOptions();

@@ -28,7 +28,7 @@ public final class SessionRecord extends GeneratedMessageLite implements Message
             }
             case 2: {
                 Object[] objects = {"", "", MetricReport.class, "", ""};
-                return B(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new SessionRecord();

@@ -28,7 +28,7 @@ public final class SessionState extends GeneratedMessageLite implements MessageL
         return (byte) 1;
       case 2:
         Object[] objArr = {"", "", EnumVerifiers.VIEWER_CONFIG_VERIFIER, SessionInfo.class, ViewerConfig.class};
-        return B(DEFAULT_INSTANCE, "", objArr);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
       case 3:
         return new SessionState();
       case 4:

@@ -41,7 +41,7 @@ public final class SyncSettings extends ExtendableProtoMessage implements Messag
         return Byte.valueOf(memoizedIsInitialized);
       case 2:
         Object[] objArr = {"", "", "", "", "", "", "", "", ""};
-        return B(DEFAULT_INSTANCE, "", objArr);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
       case 3:
         return new SyncSettings();
       case 4:

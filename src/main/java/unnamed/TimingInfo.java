@@ -20,7 +20,7 @@ public final class TimingInfo extends GeneratedMessageLite
             }
             case 2: {
                 Object[] objectArray = new Object[]{"", "", ""};
-                return B(defaultInstance, "", objectArray);
+                return newMessageInfo(defaultInstance, "", objectArray);
             }
             case 3: {
                 return new TimingInfo();

@@ -14,7 +14,7 @@ public final class TopToolbarState2 extends ProtoMessage2 implements MessageLite
         return (byte) 1;
       case 2:
         Object[] objects = {"", "", FlagPredicates.PREDICATE_16, UserInfo.class, KmlFileInfo.class};
-        return B(defaultInstance,
+        return newMessageInfo(defaultInstance,
             "",
             objects);
       case 3:

@@ -20,7 +20,7 @@ public final class Totals extends GeneratedMessageLite implements MessageLiteOrB
       case 2: {
         Object[] objects = new Object[] {"", ""};
         String info = "";
-        return B(DEFAULT_INSTANCE, info, objects);
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3:
         return new Totals();

@@ -17,7 +17,7 @@ public final class UserInfo extends ProtoMessage2 implements MessageLiteOrBuilde
         return (byte) 1;
       case 2:
         Object[] objects = {"", "", ""};
-        return B(defaultInstance,
+        return newMessageInfo(defaultInstance,
             "", objects);
       case 3:
         return new UserInfo();

@@ -31,7 +31,7 @@ public final class ViewerConfig extends GeneratedMessageLite implements MessageL
         return (byte) 1;
       case 2:
         Object[] objArr = {"", EnumVerifiers.VIEWER_CONFIG_VERIFIER, "", SessionInfo.class};
-        return B(DEFAULT_INSTANCE, "", objArr);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
       case 3:
         return new ViewerConfig();
       case 4:

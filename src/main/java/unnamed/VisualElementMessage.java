@@ -28,7 +28,7 @@ public final class VisualElementMessage extends ExtendableProtoMessage implement
       case 0:
         return Byte.valueOf(memoizedIsInitialized);
       case 2:
-        return B(DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""});
       case 3:
         return new VisualElementMessage();
       case 4:
