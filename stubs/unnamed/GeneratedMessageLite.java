@@ -61,11 +61,6 @@ public abstract class GeneratedMessageLite implements MessageLite {
     return new ProtoExtension(containingDefault, defaultValue, number, type);
   }
 
-  public static ProtoExtension G(GeneratedMessageLite containingDefault, Object defaultValue,
-      GeneratedMessageLite messageDefault, int number, FieldType type) {
-    return newSingularGeneratedExtension(containingDefault, defaultValue, messageDefault, number, type);
-  }
-
   // The generated operations, selected by number. The files override them under one of these names.
   protected Object dynamicMethod(int method, Object arg) {
     return a(method, arg);

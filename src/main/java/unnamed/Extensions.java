@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class Extensions {
-  public static final ProtoExtension CONFIG_EXTENSION = GeneratedMessageLite.G(VisualElementMessage.DEFAULT_INSTANCE, Config.DEFAULT_INSTANCE, Config.DEFAULT_INSTANCE, 100000017, FieldType.MESSAGE);
+  public static final ProtoExtension CONFIG_EXTENSION = GeneratedMessageLite.newSingularGeneratedExtension(VisualElementMessage.DEFAULT_INSTANCE, Config.DEFAULT_INSTANCE, Config.DEFAULT_INSTANCE, 100000017, FieldType.MESSAGE);
 }
