@@ -103,10 +103,6 @@ public abstract class GeneratedMessageLite implements MessageLite {
     return createBuilder();
   }
 
-  public final <B extends ProtoBuilder> B l() {
-    return createBuilder();
-  }
-
   /** A builder that starts from this message's values. */
   public final <B extends ProtoBuilder> B toBuilder() {
     B builder = createBuilder();

@@ -5,7 +5,7 @@ public final class SessionState extends GeneratedMessageLite implements MessageL
   public static final SessionState DEFAULT_INSTANCE;
 
   public static ProtoBuilder getDefaultInstance() {
-    return DEFAULT_INSTANCE.l();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public int valueCase = 0;

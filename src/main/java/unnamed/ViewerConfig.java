@@ -5,7 +5,7 @@ public final class ViewerConfig extends GeneratedMessageLite implements MessageL
   public static final ViewerConfig DEFAULT_INSTANCE;
 
   public static ProtoBuilder getDefaultInstance() {
-    return DEFAULT_INSTANCE.l();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public IntList listField;
