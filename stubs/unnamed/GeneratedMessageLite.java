@@ -63,10 +63,6 @@ public abstract class GeneratedMessageLite implements MessageLite {
 
   // The generated operations, selected by number. The files override them under one of these names.
   protected Object dynamicMethod(int method, Object arg) {
-    return a(method, arg);
-  }
-
-  protected Object a(int method, Object arg) {
     return dispatch(method, arg);
   }
 

@@ -19,7 +19,7 @@ public final class AppIdentity extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    protected final Object a(int i, Object arg) {
+    protected final Object dynamicMethod(int i, Object arg) {
         switch (i - 1) {
             case 0: {
                 return (byte) 1;

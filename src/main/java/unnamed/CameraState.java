@@ -21,7 +21,7 @@ public final class CameraState extends GeneratedMessageLite implements MessageLi
   }
 
   @Override
-  protected final Object a(int method, Object args) {
+  protected final Object dynamicMethod(int method, Object args) {
     int code = method - 1;
 
     switch (code) {

@@ -25,7 +25,7 @@ public final class ClientInfo extends GeneratedMessageLite implements MessageLit
     }
 
     @Override
-    protected final Object a(int i, Object arg) {
+    protected final Object dynamicMethod(int i, Object arg) {
         switch (i - 1) {
             case 0: {
                 return (byte) 1;

@@ -16,7 +16,7 @@ public final class CompositeState extends GeneratedMessageLite
     
 
     @Override
-    protected final Object a(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         switch (method - 1) {
             case 0: {
                 return memoizedIsInitialized;

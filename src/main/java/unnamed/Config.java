@@ -13,7 +13,7 @@ public final class Config extends GeneratedMessageLite implements MessageLiteOrB
   private Config() {}
 
   @Override
-  protected final Object a(int method, Object other) {
+  protected final Object dynamicMethod(int method, Object other) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

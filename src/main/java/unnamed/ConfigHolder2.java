@@ -19,7 +19,7 @@ public final class ConfigHolder2 extends GeneratedMessageLite implements Message
 
   // Generated-message operations, selected by index.
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 0:
         return (byte) 1;

@@ -13,7 +13,7 @@ public final class CounterRecord extends GeneratedMessageLite
     
 
     @Override
-    protected final Object a(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;

@@ -33,7 +33,7 @@ public final class DocumentMetadata2 extends GeneratedMessageLite implements Mes
 
   // Generated-message operations, selected by index.
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 0:
         return Byte.valueOf((byte) 1);

@@ -30,7 +30,7 @@ public final class EventCollection extends GeneratedMessageLite implements Messa
     }
 
     @Override
-    protected final Object a(int i, Object arg) {
+    protected final Object dynamicMethod(int i, Object arg) {
         switch (i - 1) {
             case 0: {
                 return (byte) 1;

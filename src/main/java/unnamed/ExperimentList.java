@@ -18,7 +18,7 @@ public final class ExperimentList extends GeneratedMessageLite implements Messag
 
   // Generated-message operations, selected by index.
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 0:
         return (byte) 1;

@@ -11,7 +11,7 @@ public final class ImageList extends GeneratedMessageLite implements MessageLite
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         Object[] obj1;
         switch (i - 1) {
             case 2:

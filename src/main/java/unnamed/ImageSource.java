@@ -11,7 +11,7 @@ public final class ImageSource extends GeneratedMessageLite implements MessageLi
   private int bitField0;
   public static final ImageSource defaultInstance = new ImageSource();
   @Override
-  protected final Object a(int methodToInvoke, Object argument) {
+  protected final Object dynamicMethod(int methodToInvoke, Object argument) {
     switch (methodToInvoke) {
       default:
         return null;

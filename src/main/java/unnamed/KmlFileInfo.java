@@ -10,7 +10,7 @@ public final class KmlFileInfo extends ProtoMessage2 implements MessageLiteOrBui
   }
 
   @Override
-  protected final Object a(int method, Object fromOther) {
+  protected final Object dynamicMethod(int method, Object fromOther) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

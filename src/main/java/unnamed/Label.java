@@ -12,7 +12,7 @@ public final class Label extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         Object[] obj1;
         switch (i - 1) {
             case 2:

@@ -20,7 +20,7 @@ public final class LevelOption extends GeneratedMessageLite implements MessageLi
 
   // Generated-message operations, selected by index.
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 0:
         return Byte.valueOf(memoizedIsInitialized);

@@ -12,7 +12,7 @@ public final class LightboxMedia extends GeneratedMessageLite implements Message
   public int mediaType = 0;
   public static final LightboxMedia defaultInstance = new LightboxMedia();
   @Override
-  protected final Object a(int methodToInvoke, Object argument) {
+  protected final Object dynamicMethod(int methodToInvoke, Object argument) {
     switch (methodToInvoke) {
       default:
         return null;

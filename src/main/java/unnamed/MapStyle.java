@@ -16,7 +16,7 @@ public final class MapStyle extends GeneratedMessageLite implements MessageLiteO
     }
 
     @Override
-    protected final Object a(int method, Object arg1) {
+    protected final Object dynamicMethod(int method, Object arg1) {
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -18,7 +18,7 @@ public final class MetricReport extends GeneratedMessageLite implements MessageL
     }
 
     @Override
-    protected final Object a(int i, Object arg) {
+    protected final Object dynamicMethod(int i, Object arg) {
         switch (i - 1) {
             case 0: {
                 return (byte) 1;

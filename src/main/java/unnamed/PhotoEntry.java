@@ -16,7 +16,7 @@ public final class PhotoEntry extends GeneratedMessageLite implements MessageLit
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         Object[] obj1;
         switch (i - 1) {
             case 2:

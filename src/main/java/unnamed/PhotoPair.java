@@ -13,7 +13,7 @@ public final class PhotoPair extends GeneratedMessageLite implements MessageLite
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         Object[] obj1;
         switch (i - 1) {
             case 2:

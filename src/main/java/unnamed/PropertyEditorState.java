@@ -19,7 +19,7 @@ public final class PropertyEditorState extends GeneratedMessageLite implements M
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         Object[] obj1;
         switch (i - 1) {
             case 2:

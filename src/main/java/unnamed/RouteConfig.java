@@ -14,7 +14,7 @@ public final class RouteConfig extends GeneratedMessageLite
     
 
     @Override
-    protected final Object a(int method, Object argument) {
+    protected final Object dynamicMethod(int method, Object argument) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;

@@ -21,7 +21,7 @@ public final class SessionRecord extends GeneratedMessageLite implements Message
     }
 
     @Override
-    protected final Object a(int i, Object arg) {
+    protected final Object dynamicMethod(int i, Object arg) {
         switch (i - 1) {
             case 0: {
                 return (byte) 1;

@@ -22,7 +22,7 @@ public final class SessionState extends GeneratedMessageLite implements MessageL
 
   // Generated-message operations, selected by index.
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     switch (i - 1) {
       case 0:
         return (byte) 1;

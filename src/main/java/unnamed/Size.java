@@ -14,7 +14,7 @@ public final class Size extends GeneratedMessageLite implements MessageLiteOrBui
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         Object[] obj1;
         switch (i - 1) {
             case 2:

@@ -34,7 +34,7 @@ public final class SyncSettings extends ExtendableProtoMessage implements Messag
 
   // Generated-message operations, selected by index.
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(int i, Object obj) {
     int arraysHashCode = 1;
     switch (i - 1) {
       case 0:

@@ -14,7 +14,7 @@ public final class TaggedValue extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         Object[] obj1;
         switch (i - 1) {
             case 2:

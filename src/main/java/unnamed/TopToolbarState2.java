@@ -8,7 +8,7 @@ public final class TopToolbarState2 extends ProtoMessage2 implements MessageLite
   }
 
   @Override
-  protected final Object a(int method, Object fromOther) {
+  protected final Object dynamicMethod(int method, Object fromOther) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

@@ -13,7 +13,7 @@ public final class Totals extends GeneratedMessageLite implements MessageLiteOrB
   private Totals() {}
 
   @Override
-  protected final Object a(int method, Object other) {
+  protected final Object dynamicMethod(int method, Object other) {
     switch (method - 1) {
       case 0:
         return (byte) 1;

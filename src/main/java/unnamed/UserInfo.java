@@ -11,7 +11,7 @@ public final class UserInfo extends ProtoMessage2 implements MessageLiteOrBuilde
   }
 
   @Override
-  protected final Object a(int method, Object fromOther) {
+  protected final Object dynamicMethod(int method, Object fromOther) {
     switch (method - 1) {
       case 0:
         return (byte) 1;
