@@ -14,11 +14,11 @@ public final class FieldSet {
     this.values = values;
   }
 
-  public boolean m(ExtensionDescriptor descriptor) {
+  public boolean hasField(ExtensionDescriptor descriptor) {
     return values.containsKey(descriptor);
   }
 
-  public Object k(ExtensionDescriptor descriptor) {
+  public Object getField(ExtensionDescriptor descriptor) {
     return values.get(descriptor);
   }
 

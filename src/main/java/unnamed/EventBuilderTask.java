@@ -84,10 +84,10 @@ public final class EventBuilderTask implements Callable {
                             root.j(clickKey);
                             // The click extension is read only if the root element has it; a null
                             // read falls back to the key's default.
-                            if (root.l.m((ExtensionDescriptor) clickKey.c)) {
+                            if (root.l.hasField((ExtensionDescriptor) clickKey.c)) {
                                 ProtoExtension clickExtension = ClickExtensionKeys.clickKey;
                                 root.j(clickExtension);
-                                Object value = root.l.k((ExtensionDescriptor) clickExtension.c);
+                                Object value = root.l.getField((ExtensionDescriptor) clickExtension.c);
                                 if (value == null) {
                                     value = clickExtension.b;
                                 } else {
@@ -117,10 +117,10 @@ public final class EventBuilderTask implements Callable {
                             root.j(parentKey);
                             // When present, the root's parent event extension becomes the log
                             // event's parent id and sets bit 2.
-                            if (root.l.m((ExtensionDescriptor) parentKey.c)) {
+                            if (root.l.hasField((ExtensionDescriptor) parentKey.c)) {
                                 ProtoExtension parentExtension = ClickExtensionKeys.parentEventKey;
                                 root.j(parentExtension);
-                                Object value = root.l.k((ExtensionDescriptor) parentExtension.c);
+                                Object value = root.l.getField((ExtensionDescriptor) parentExtension.c);
                                 if (value == null) {
                                     value = parentExtension.b;
                                 } else {
@@ -180,7 +180,7 @@ public final class EventBuilderTask implements Callable {
                         targetElement.j(impressionKey);
                         // A target carrying the impression extension marks the snapshot as an
                         // impression.
-                        boolean isImpression = targetElement.l.m((ExtensionDescriptor) impressionKey.c);
+                        boolean isImpression = targetElement.l.hasField((ExtensionDescriptor) impressionKey.c);
                         if (isImpression) {
                             if (snapshotBuilder.isBuilt) {
                                 snapshotBuilder.copyOnWrite();
@@ -331,7 +331,7 @@ public final class EventBuilderTask implements Callable {
         Element root = InteractionUtils.rootElement(event);
         ProtoExtension rootEventKey = RootEventExtensionKeys.rootEventKey;
         root.j(rootEventKey);
-        if (root.l.m((ExtensionDescriptor) rootEventKey.c)) {
+        if (root.l.hasField((ExtensionDescriptor) rootEventKey.c)) {
             ProtoBuilder rootInfoBuilder = RootEventInfo.DEFAULT_INSTANCE.createBuilder();
             Header rootHeader = root.header;
             Block rootEventId = (rootHeader == null ? Header.DEFAULT_INSTANCE : rootHeader).eventId;

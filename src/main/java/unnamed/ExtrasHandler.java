@@ -82,10 +82,10 @@ public final class ExtrasHandler implements ChangeHandler {
     ProtoExtension configExtension = Extensions.CONFIG_EXTENSION;
     contextElement.j(configExtension);
     Optional optId;
-    if (contextElement.l.m((ExtensionDescriptor) configExtension.c)) {
+    if (contextElement.l.hasField((ExtensionDescriptor) configExtension.c)) {
       ProtoExtension configExtension2 = Extensions.CONFIG_EXTENSION;
       contextElement.j(configExtension2);
-      Object config = contextElement.l.k((ExtensionDescriptor) configExtension2.c);
+      Object config = contextElement.l.getField((ExtensionDescriptor) configExtension2.c);
       if (config == null) {
         config = configExtension2.b;
       } else {

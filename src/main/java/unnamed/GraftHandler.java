@@ -33,10 +33,10 @@ public final class GraftHandler implements ChangeHandler {
             ExtendableProtoMessage element = (VisualElementMessage) change;
             ProtoExtension idsExtension = ElementIdsExtensions.elementIds;
             element.j(idsExtension);
-            if (element.l.m((ExtensionDescriptor) idsExtension.c)) {
+            if (element.l.hasField((ExtensionDescriptor) idsExtension.c)) {
               ProtoExtension idsExtension2 = ElementIdsExtensions.elementIds;
               element.j(idsExtension2);
-              Object extensionVal = element.l.k((ExtensionDescriptor) idsExtension2.c);
+              Object extensionVal = element.l.getField((ExtensionDescriptor) idsExtension2.c);
               if (extensionVal == null) {
                 extensionVal = idsExtension2.b;
               } else {
@@ -52,13 +52,13 @@ public final class GraftHandler implements ChangeHandler {
           ProtoExtension configDescriptor = Extensions.CONFIG_EXTENSION;
           element.j(configDescriptor);
           Optional mode;
-          if (!element.l.m((ExtensionDescriptor) configDescriptor.c)) {
+          if (!element.l.hasField((ExtensionDescriptor) configDescriptor.c)) {
             mode = backend.getPrimaryRef(changeSet).transform(Functions.FUNCTION_0);
           } else {
             ExtendableProtoMessage configHolder = ChangeElements.G(changeSet);
             ProtoExtension configExtension = Extensions.CONFIG_EXTENSION;
             configHolder.j(configExtension);
-            Object config = configHolder.l.k((ExtensionDescriptor) configExtension.c);
+            Object config = configHolder.l.getField((ExtensionDescriptor) configExtension.c);
             if (config == null) {
               config = configExtension.b;
             } else {

@@ -53,7 +53,7 @@ public final class ParentEventTask implements Callable {
         Element root = InteractionUtils.rootElement(event);
         ProtoExtension rootEventKey = RootEventExtensionKeys.rootEventKey;
         root.j(rootEventKey);
-        if (root.l.m((ExtensionDescriptor) rootEventKey.c)) {
+        if (root.l.hasField((ExtensionDescriptor) rootEventKey.c)) {
             ProtoBuilder rootInfoBuilder = RootEventInfo.DEFAULT_INSTANCE.createBuilder();
             Header rootHeader = root.header;
             Block rootEventId = (rootHeader == null ? Header.DEFAULT_INSTANCE : rootHeader).eventId;
@@ -119,7 +119,7 @@ public final class ParentEventTask implements Callable {
                     {
                         ProtoExtension modeKey = OptionExtensionKeys.modeKey;
                         options.j(modeKey);
-                        Object value = options.l.k((ExtensionDescriptor) modeKey.c);
+                        Object value = options.l.getField((ExtensionDescriptor) modeKey.c);
                         if (value == null) {
                             value = modeKey.b;
                         } else {
@@ -145,7 +145,7 @@ public final class ParentEventTask implements Callable {
                     {
                         ProtoExtension levelKey = OptionExtensionKeys.levelKey;
                         options.j(levelKey);
-                        Object value = options.l.k((ExtensionDescriptor) levelKey.c);
+                        Object value = options.l.getField((ExtensionDescriptor) levelKey.c);
                         if (value == null) {
                             value = levelKey.b;
                         } else {
@@ -169,7 +169,7 @@ public final class ParentEventTask implements Callable {
                     {
                         ProtoExtension impressionValueKey = ImpressionExtensionKeys.impressionValueKey;
                         options.j(impressionValueKey);
-                        Object value = options.l.k((ExtensionDescriptor) impressionValueKey.c);
+                        Object value = options.l.getField((ExtensionDescriptor) impressionValueKey.c);
                         if (value == null) {
                             value = impressionValueKey.b;
                         } else {
