@@ -25,7 +25,7 @@ public class ProtoExtension {
   }
 
   /** The value of the field as the extension gives it; a singular value is given as it is. */
-  public final Object d(Object value) {
+  public final Object fromFieldSetType(Object value) {
     return value;
   }
 }

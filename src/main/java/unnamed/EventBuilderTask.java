@@ -91,7 +91,7 @@ public final class EventBuilderTask implements Callable {
                                 if (value == null) {
                                     value = clickExtension.b;
                                 } else {
-                                    clickExtension.d(value);
+                                    clickExtension.fromFieldSetType(value);
                                 }
                                 ClickData clickData = (ClickData) value;
                                 ExtendableProtoBuilder sessionBuilder = (ExtendableProtoBuilder) Session.DEFAULT_INSTANCE.createBuilder();
@@ -124,7 +124,7 @@ public final class EventBuilderTask implements Callable {
                                 if (value == null) {
                                     value = parentExtension.b;
                                 } else {
-                                    parentExtension.d(value);
+                                    parentExtension.fromFieldSetType(value);
                                 }
                                 Block rootParentId = (Block) value;
                                 if (eventBuilder.isBuilt) {

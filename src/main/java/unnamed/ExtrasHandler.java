@@ -89,7 +89,7 @@ public final class ExtrasHandler implements ChangeHandler {
       if (config == null) {
         config = configExtension2.b;
       } else {
-        configExtension2.d(config);
+        configExtension2.fromFieldSetType(config);
       }
       optId = Optional.of(((Config) config).mode);
     } else {

@@ -46,7 +46,7 @@ public final class ExtrasRequestTask implements Task3 {
             if (extensionVal == null) {
                 extensionVal = idsExtension2.b;
             } else {
-                idsExtension2.d(extensionVal);
+                idsExtension2.fromFieldSetType(extensionVal);
             }
             IntList ids = ((ElementIds) extensionVal).ids;
             Set idSet = new HashSet<>(ids);

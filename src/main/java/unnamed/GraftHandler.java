@@ -40,7 +40,7 @@ public final class GraftHandler implements ChangeHandler {
               if (extensionVal == null) {
                 extensionVal = idsExtension2.b;
               } else {
-                idsExtension2.d(extensionVal);
+                idsExtension2.fromFieldSetType(extensionVal);
               }
               resourcesToCheck.addAll(((ElementIds) extensionVal).ids);
             }
@@ -62,7 +62,7 @@ public final class GraftHandler implements ChangeHandler {
             if (config == null) {
               config = configExtension.b;
             } else {
-              configExtension.d(config);
+              configExtension.fromFieldSetType(config);
             }
             mode = Optional.of(((Config) config).mode);
           }

@@ -123,7 +123,7 @@ public final class ParentEventTask implements Callable {
                         if (value == null) {
                             value = modeKey.b;
                         } else {
-                            modeKey.d(value);
+                            modeKey.fromFieldSetType(value);
                         }
                         int mode = AppGlobals.modeForNumber(((ModeOption) value).mode);
                         // An unknown mode or level counts as 1, then is stored one lower, the same
@@ -149,7 +149,7 @@ public final class ParentEventTask implements Callable {
                         if (value == null) {
                             value = levelKey.b;
                         } else {
-                            levelKey.d(value);
+                            levelKey.fromFieldSetType(value);
                         }
                         int level = InteractionUtils.levelForNumber(((LevelOption) value).level);
                         if (level == 0) {
@@ -173,7 +173,7 @@ public final class ParentEventTask implements Callable {
                         if (value == null) {
                             value = impressionValueKey.b;
                         } else {
-                            impressionValueKey.d(value);
+                            impressionValueKey.fromFieldSetType(value);
                         }
                         int impressionValue = ((ImpressionValue) value).value;
                         if (sessionBuilder.isBuilt) {
