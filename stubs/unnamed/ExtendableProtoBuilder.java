@@ -10,7 +10,7 @@ public class ExtendableProtoBuilder<M, B> extends ProtoBuilder<M, B> {
   public final ExtendableProtoBuilder<M, B> ap(ProtoExtension extension, Object value) {
     ExtendableProtoMessage message = (ExtendableProtoMessage) instanceForWrite();
     message.j(extension);
-    message.l = message.l.with(extension.c, value);
+    message.l = message.l.with(extension.descriptor, value);
     return this;
   }
 }

@@ -4,20 +4,20 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** An extension field of a message type: b is its default value, c its descriptor. */
+/** An extension field of a message type, with its default value and its descriptor. */
 public class ProtoExtension {
   // The extensions made so far, by containing type and number, for reading them back from bytes.
   private static final Map<String, ExtensionDescriptor> byKey = new ConcurrentHashMap<>();
 
   final GeneratedMessageLite containingDefault;
-  public final Object b;
-  public final ExtensionDescriptor c;
+  public final Object defaultValue;
+  public final ExtensionDescriptor descriptor;
 
   ProtoExtension(GeneratedMessageLite containingDefault, Object defaultValue, int number, FieldType type) {
     this.containingDefault = containingDefault;
-    this.b = defaultValue;
-    this.c = new ExtensionDescriptor(containingDefault.getClass().getName() + "#" + number, type);
-    byKey.put(c.key, c);
+    this.defaultValue = defaultValue;
+    this.descriptor = new ExtensionDescriptor(containingDefault.getClass().getName() + "#" + number, type);
+    byKey.put(descriptor.key, descriptor);
   }
 
   static ExtensionDescriptor descriptorFor(String key) {

@@ -84,12 +84,12 @@ public final class EventBuilderTask implements Callable {
                             root.j(clickKey);
                             // The click extension is read only if the root element has it; a null
                             // read falls back to the key's default.
-                            if (root.l.hasField((ExtensionDescriptor) clickKey.c)) {
+                            if (root.l.hasField((ExtensionDescriptor) clickKey.descriptor)) {
                                 ProtoExtension clickExtension = ClickExtensionKeys.clickKey;
                                 root.j(clickExtension);
-                                Object value = root.l.getField((ExtensionDescriptor) clickExtension.c);
+                                Object value = root.l.getField((ExtensionDescriptor) clickExtension.descriptor);
                                 if (value == null) {
-                                    value = clickExtension.b;
+                                    value = clickExtension.defaultValue;
                                 } else {
                                     clickExtension.fromFieldSetType(value);
                                 }
@@ -117,12 +117,12 @@ public final class EventBuilderTask implements Callable {
                             root.j(parentKey);
                             // When present, the root's parent event extension becomes the log
                             // event's parent id and sets bit 2.
-                            if (root.l.hasField((ExtensionDescriptor) parentKey.c)) {
+                            if (root.l.hasField((ExtensionDescriptor) parentKey.descriptor)) {
                                 ProtoExtension parentExtension = ClickExtensionKeys.parentEventKey;
                                 root.j(parentExtension);
-                                Object value = root.l.getField((ExtensionDescriptor) parentExtension.c);
+                                Object value = root.l.getField((ExtensionDescriptor) parentExtension.descriptor);
                                 if (value == null) {
-                                    value = parentExtension.b;
+                                    value = parentExtension.defaultValue;
                                 } else {
                                     parentExtension.fromFieldSetType(value);
                                 }
@@ -180,7 +180,7 @@ public final class EventBuilderTask implements Callable {
                         targetElement.j(impressionKey);
                         // A target carrying the impression extension marks the snapshot as an
                         // impression.
-                        boolean isImpression = targetElement.l.hasField((ExtensionDescriptor) impressionKey.c);
+                        boolean isImpression = targetElement.l.hasField((ExtensionDescriptor) impressionKey.descriptor);
                         if (isImpression) {
                             if (snapshotBuilder.isBuilt) {
                                 snapshotBuilder.copyOnWrite();
@@ -331,7 +331,7 @@ public final class EventBuilderTask implements Callable {
         Element root = InteractionUtils.rootElement(event);
         ProtoExtension rootEventKey = RootEventExtensionKeys.rootEventKey;
         root.j(rootEventKey);
-        if (root.l.hasField((ExtensionDescriptor) rootEventKey.c)) {
+        if (root.l.hasField((ExtensionDescriptor) rootEventKey.descriptor)) {
             ProtoBuilder rootInfoBuilder = RootEventInfo.DEFAULT_INSTANCE.createBuilder();
             Header rootHeader = root.header;
             Block rootEventId = (rootHeader == null ? Header.DEFAULT_INSTANCE : rootHeader).eventId;

@@ -82,12 +82,12 @@ public final class ExtrasHandler implements ChangeHandler {
     ProtoExtension configExtension = Extensions.CONFIG_EXTENSION;
     contextElement.j(configExtension);
     Optional optId;
-    if (contextElement.l.hasField((ExtensionDescriptor) configExtension.c)) {
+    if (contextElement.l.hasField((ExtensionDescriptor) configExtension.descriptor)) {
       ProtoExtension configExtension2 = Extensions.CONFIG_EXTENSION;
       contextElement.j(configExtension2);
-      Object config = contextElement.l.getField((ExtensionDescriptor) configExtension2.c);
+      Object config = contextElement.l.getField((ExtensionDescriptor) configExtension2.descriptor);
       if (config == null) {
-        config = configExtension2.b;
+        config = configExtension2.defaultValue;
       } else {
         configExtension2.fromFieldSetType(config);
       }

@@ -38,13 +38,13 @@ public final class ExtrasRequestTask implements Task3 {
         ExtendableProtoMessage target = ChangeElements.H(entry);
         ProtoExtension idsExtension = ElementIdsExtensions.elementIds;
         target.j(idsExtension);
-        if (target.l.hasField((ExtensionDescriptor) idsExtension.c) || ints != null) {
+        if (target.l.hasField((ExtensionDescriptor) idsExtension.descriptor) || ints != null) {
             ExtendableProtoMessage target2 = ChangeElements.H(entry);
             ProtoExtension idsExtension2 = ElementIdsExtensions.elementIds;
             target2.j(idsExtension2);
-            Object extensionVal = target2.l.getField((ExtensionDescriptor) idsExtension2.c);
+            Object extensionVal = target2.l.getField((ExtensionDescriptor) idsExtension2.descriptor);
             if (extensionVal == null) {
-                extensionVal = idsExtension2.b;
+                extensionVal = idsExtension2.defaultValue;
             } else {
                 idsExtension2.fromFieldSetType(extensionVal);
             }

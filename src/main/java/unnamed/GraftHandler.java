@@ -33,12 +33,12 @@ public final class GraftHandler implements ChangeHandler {
             ExtendableProtoMessage element = (VisualElementMessage) change;
             ProtoExtension idsExtension = ElementIdsExtensions.elementIds;
             element.j(idsExtension);
-            if (element.l.hasField((ExtensionDescriptor) idsExtension.c)) {
+            if (element.l.hasField((ExtensionDescriptor) idsExtension.descriptor)) {
               ProtoExtension idsExtension2 = ElementIdsExtensions.elementIds;
               element.j(idsExtension2);
-              Object extensionVal = element.l.getField((ExtensionDescriptor) idsExtension2.c);
+              Object extensionVal = element.l.getField((ExtensionDescriptor) idsExtension2.descriptor);
               if (extensionVal == null) {
-                extensionVal = idsExtension2.b;
+                extensionVal = idsExtension2.defaultValue;
               } else {
                 idsExtension2.fromFieldSetType(extensionVal);
               }
@@ -52,15 +52,15 @@ public final class GraftHandler implements ChangeHandler {
           ProtoExtension configDescriptor = Extensions.CONFIG_EXTENSION;
           element.j(configDescriptor);
           Optional mode;
-          if (!element.l.hasField((ExtensionDescriptor) configDescriptor.c)) {
+          if (!element.l.hasField((ExtensionDescriptor) configDescriptor.descriptor)) {
             mode = backend.getPrimaryRef(changeSet).transform(Functions.FUNCTION_0);
           } else {
             ExtendableProtoMessage configHolder = ChangeElements.G(changeSet);
             ProtoExtension configExtension = Extensions.CONFIG_EXTENSION;
             configHolder.j(configExtension);
-            Object config = configHolder.l.getField((ExtensionDescriptor) configExtension.c);
+            Object config = configHolder.l.getField((ExtensionDescriptor) configExtension.descriptor);
             if (config == null) {
-              config = configExtension.b;
+              config = configExtension.defaultValue;
             } else {
               configExtension.fromFieldSetType(config);
             }

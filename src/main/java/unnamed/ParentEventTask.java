@@ -53,7 +53,7 @@ public final class ParentEventTask implements Callable {
         Element root = InteractionUtils.rootElement(event);
         ProtoExtension rootEventKey = RootEventExtensionKeys.rootEventKey;
         root.j(rootEventKey);
-        if (root.l.hasField((ExtensionDescriptor) rootEventKey.c)) {
+        if (root.l.hasField((ExtensionDescriptor) rootEventKey.descriptor)) {
             ProtoBuilder rootInfoBuilder = RootEventInfo.DEFAULT_INSTANCE.createBuilder();
             Header rootHeader = root.header;
             Block rootEventId = (rootHeader == null ? Header.DEFAULT_INSTANCE : rootHeader).eventId;
@@ -119,9 +119,9 @@ public final class ParentEventTask implements Callable {
                     {
                         ProtoExtension modeKey = OptionExtensionKeys.modeKey;
                         options.j(modeKey);
-                        Object value = options.l.getField((ExtensionDescriptor) modeKey.c);
+                        Object value = options.l.getField((ExtensionDescriptor) modeKey.descriptor);
                         if (value == null) {
-                            value = modeKey.b;
+                            value = modeKey.defaultValue;
                         } else {
                             modeKey.fromFieldSetType(value);
                         }
@@ -145,9 +145,9 @@ public final class ParentEventTask implements Callable {
                     {
                         ProtoExtension levelKey = OptionExtensionKeys.levelKey;
                         options.j(levelKey);
-                        Object value = options.l.getField((ExtensionDescriptor) levelKey.c);
+                        Object value = options.l.getField((ExtensionDescriptor) levelKey.descriptor);
                         if (value == null) {
-                            value = levelKey.b;
+                            value = levelKey.defaultValue;
                         } else {
                             levelKey.fromFieldSetType(value);
                         }
@@ -169,9 +169,9 @@ public final class ParentEventTask implements Callable {
                     {
                         ProtoExtension impressionValueKey = ImpressionExtensionKeys.impressionValueKey;
                         options.j(impressionValueKey);
-                        Object value = options.l.getField((ExtensionDescriptor) impressionValueKey.c);
+                        Object value = options.l.getField((ExtensionDescriptor) impressionValueKey.descriptor);
                         if (value == null) {
-                            value = impressionValueKey.b;
+                            value = impressionValueKey.defaultValue;
                         } else {
                             impressionValueKey.fromFieldSetType(value);
                         }
