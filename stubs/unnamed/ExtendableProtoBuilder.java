@@ -7,7 +7,7 @@ public class ExtendableProtoBuilder<M, B> extends ProtoBuilder<M, B> {
   }
 
   /** Sets an extension field. */
-  public final ExtendableProtoBuilder<M, B> ap(ProtoExtension extension, Object value) {
+  public final ExtendableProtoBuilder<M, B> setExtension(ProtoExtension extension, Object value) {
     ExtendableProtoMessage message = (ExtendableProtoMessage) instanceForWrite();
     message.j(extension);
     message.l = message.l.with(extension.descriptor, value);

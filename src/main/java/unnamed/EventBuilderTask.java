@@ -71,7 +71,7 @@ public final class EventBuilderTask implements Callable {
                             builtTimeValue.getClass();
                             timeInfo.time = builtTimeValue;
                             timeInfo.bitField0 |= 1;
-                            requestBuilder.ap(timeExtension, (TimeInfo) timeInfoBuilder.build());
+                            requestBuilder.setExtension(timeExtension, (TimeInfo) timeInfoBuilder.build());
                         }
                         Block parentEventId = MainThreadChecks.parentEventId(interaction, false);
                         // No parent event means an impression; it must be the event's only

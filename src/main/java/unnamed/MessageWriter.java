@@ -50,7 +50,7 @@ public final class MessageWriter implements BuilderMutation {
                     if ((impression.bitField0 & 1) != 0) {
                         ProtoExtension extension = ImpressionDataExtensions.impressionId;
                         Long id = impression.id;
-                        ((ExtendableProtoBuilder) target).ap(extension, id);
+                        ((ExtendableProtoBuilder) target).setExtension(extension, id);
                     }
                     return;
                 }
@@ -146,7 +146,7 @@ public final class MessageWriter implements BuilderMutation {
                     // A missing limit options value is written as the default instance rather than
                     // null.
                     LimitOptions value = limitOptions == null ? LimitOptions.DEFAULT_INSTANCE : limitOptions;
-                    ((ExtendableProtoBuilder) target).ap(extension, value);
+                    ((ExtendableProtoBuilder) target).setExtension(extension, value);
                     return;
                 }
             // Every kind not listed, including 5, is handled here as frame options.
@@ -156,7 +156,7 @@ public final class MessageWriter implements BuilderMutation {
                     ProtoExtension extension = FrameOptions.frameOption;
                     FrameOptions frameOptions = ((FrameOptionsMessage) holder).frameOptions;
                     FrameOptions value = frameOptions == null ? FrameOptions.DEFAULT_INSTANCE : frameOptions;
-                    ((ExtendableProtoBuilder) target).ap(extension, value);
+                    ((ExtendableProtoBuilder) target).setExtension(extension, value);
                     return;
                 }
         }

@@ -210,7 +210,7 @@ public final class ParentEventTask implements Callable {
         builtTimeValue.getClass();
         timeInfo.time = builtTimeValue;
         timeInfo.bitField0 |= 1;
-        contextBuilder.ap(eventTimeKey, (TimeInfo) timeInfoBuilder.build());
+        contextBuilder.setExtension(eventTimeKey, (TimeInfo) timeInfoBuilder.build());
         // Before hooks change the context builder, so they must run before the context is built
         // and stored.
         if (!before.isEmpty()) {
