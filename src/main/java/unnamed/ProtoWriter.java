@@ -37,7 +37,7 @@ public final class ProtoWriter {
     }
 
     public final void writeFixed32(int i, int i2) throws IOException {
-        ((CodedOutputStream) output).s(i, i2);
+        ((CodedOutputStream) output).B(i, i2);
     }
 
     public final void writeUInt32(int i, int i2) throws IOException {
@@ -45,7 +45,7 @@ public final class ProtoWriter {
     }
 
     public final void writeFixed64(int i, long j) throws IOException {
-        ((CodedOutputStream) output).q(i, j);
+        ((CodedOutputStream) output).at(i, j);
     }
 
     public final void writeFloat(int i, float f) throws IOException {
@@ -65,7 +65,7 @@ public final class ProtoWriter {
     }
 
     public final void writeSInt64(int i, long j) throws IOException {
-        ((CodedOutputStream) output).D(i, j);
+        ((CodedOutputStream) output).D(i, (j << 1) ^ (j >> 63));
     }
 
     public final void writeMessage(int i, Object obj, Schema messageWriter) throws IOException {
@@ -81,7 +81,7 @@ public final class ProtoWriter {
     }
 
     public final void writeSInt32(int i, int i2) throws IOException {
-        ((CodedOutputStream) output).o(i, i2);
+        ((CodedOutputStream) output).o(i, (i2 << 1) ^ (i2 >> 31));
     }
 
     public final void writeUInt64(int i, long j) throws IOException {
