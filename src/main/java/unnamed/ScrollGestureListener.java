@@ -41,7 +41,7 @@ public class ScrollGestureListener extends GestureDetector.SimpleOnGestureListen
     }
     flingTriggered = Math.abs(axis == 3 ? velocityX : velocityY) > 250.0F;
     if (flingTriggered) {
-      return onFlingAccepted(velocityX);
+      return onFlingAccepted(axis == 3 ? velocityX : velocityY);
     }
     return false;
   }
@@ -57,7 +57,7 @@ public class ScrollGestureListener extends GestureDetector.SimpleOnGestureListen
       return false;
     }
     if (gestureState == GESTURE_STATE_SCROLL) {
-      return onScrollDelta(distanceX);
+      return onScrollDelta(axis == 3 ? distanceX : distanceY);
     }
     return false;
   }
