@@ -17,8 +17,8 @@ final class TextSpan {
       this.strokePaint = null;
       this.fillPaint = null;
       this.baselineShift = 0;
-      this.x = parser.getFloatAttribute("", attributes, 0.0F);
-      this.y = parser.getFloatAttribute("", attributes, 0.0F);
+      this.x = parser.getFloatAttribute("x", attributes, 0.0F);
+      this.y = parser.getFloatAttribute("y", attributes, 0.0F);
       this.text = null;
       this.visible = true;
       AttributeReader reader = new AttributeReader(attributes);
