@@ -38,7 +38,7 @@ public class ElementNode {
     }
 
     public ElementContext getContext() {
-        return this.context.getParentContext();
+        return this.context;
     }
 
     public void removeTypelessAttributes() {
@@ -64,7 +64,7 @@ public class ElementNode {
     }
 
     public void writeAttribute(String name, String type, String value) {
-        this.context.setAttribute(this.attributes, name, null, value);
+        this.context.setAttribute(this.attributes, name, type, value);
     }
 
     public boolean isSameContext(ElementNode otherElem) {
