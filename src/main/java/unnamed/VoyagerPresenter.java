@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.os.Handler;
 import android.view.View;
 import android.webkit.WebView;
@@ -196,7 +197,8 @@ public final class VoyagerPresenter
   public void onFeedletSelected(String feedSuffix) {
     this.feedSuffix = feedSuffix;
     setFeedSuffix(feedSuffix);
-    WebView.setWebContentsDebuggingEnabled(true);
+    WebView.setWebContentsDebuggingEnabled(
+        (rootView.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
     FragmentFinder fm = fragmentManager;
     EarthFeedFragment fragment = new EarthFeedFragment();
