@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,10 +64,17 @@ public final class SearchResultsAdapter extends BaseAdapter {
       holder.icon = (ImageLoadingView) convertView.findViewById(ViewIds.search_result_image);
       convertView.setTag(holder);
     }
-    // Any real item throws, so only out-of-range positions reach the reset below, which shows a
-    // blank row.
-    if (getItem(position) != null) {
-      throw null;
+    // A result shows its title, snippet and thumbnail; an out-of-range position shows a blank row.
+    Result result = getItem(position);
+    if (result != null) {
+      ((TextView) holder.primaryText)
+          .setText((result.title == null ? TextValue.DEFAULT_INSTANCE : result.title).text);
+      ConfigHolder.setText((TextView) holder.secondaryText,
+          (result.snippet == null ? TextValue.DEFAULT_INSTANCE : result.snippet).text);
+      ImageUrls urls = (result.image == null ? ImageInfo.DEFAULT_INSTANCE : result.image).urls;
+      ((ImageLoadingView) holder.icon)
+          .setImageUri(Uri.parse((urls == null ? ImageUrls.DEFAULT_INSTANCE : urls).thumbnailUrl));
+      return convertView;
     }
     ((TextView) holder.primaryText).setText("");
     ConfigHolder.setText((TextView) holder.secondaryText, "");

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.apps.earth.search.SearchV2ResultCompactView;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.SearchResultsAdapter;
 import unnamed.ViewIds;
 
 /** Job 5: search places, from the drawer or the toolbar, through results, cards and history. */
@@ -118,6 +120,12 @@ public class SearchJobTest {
     submit(activity, activity.findViewById(ViewIds.search_text_view), "eiffel");
     List<SearchV2ResultCompactView> rows = results(activity);
     assertEquals(1, rows.size());
+    // The panel's plain results list shows the same result as a row with its title.
+    ListView list = activity.findViewById(ViewIds.search_results_list_view);
+    SearchResultsAdapter adapter = (SearchResultsAdapter) list.getAdapter();
+    adapter.results.add(rows.get(0).result);
+    TextView title = adapter.getView(0, null, list).findViewById(ViewIds.search_result_title);
+    assertEquals("Eiffel Tower", title.getText().toString());
     rows.get(0).performClick();
     AppStart.settle(activity);
     List<String> card = texts(activity.findViewById(ViewIds.normal_knowledge_card_container));
