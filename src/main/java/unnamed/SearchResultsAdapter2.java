@@ -116,11 +116,19 @@ public final class SearchResultsAdapter2 extends PagedAdapter {
   private SearchLoadState loadState;
 
   /**
-   * Notifies the position just after the results, which is where the footer row sits.
+   * Notifies the position just after the results, which is where the footer row sits: inserted
+   * when the footer row comes, removed when it goes, else changed.
    */
   final void setLoadState(SearchLoadState state) {
+    int oldCount = getItemCount();
     loadState = state;
-    notifyItemChanged(super.getItemCount());
+    if (getItemCount() > oldCount) {
+      notifyItemInserted(super.getItemCount());
+    } else if (getItemCount() < oldCount) {
+      notifyItemRemoved(super.getItemCount());
+    } else {
+      notifyItemChanged(super.getItemCount());
+    }
   }
 
   private final View.OnClickListener footerListener;
