@@ -117,6 +117,9 @@ public final class TopToolbarFragment extends ThemedFragment {
         }
         int menuId = 0;
         switch (userActionType.ordinal()) {
+          case 1:
+            menuId = ViewIds.toolbar_playmode_share_story;
+            break;
           case 2:
             menuId = ViewIds.toolbar_report_a_problem;
             break;

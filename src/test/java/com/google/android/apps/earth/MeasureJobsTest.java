@@ -226,6 +226,14 @@ public class MeasureJobsTest {
     assertTrue(activity.findViewById(ViewIds.play_mode_panel_next_button).isShown());
     assertEquals("1/3", text(ViewIds.play_mode_index_label));
     assertTrue(text(ViewIds.coordinates_text_view).startsWith(PARIS));
+    // The toolbar shares the story.
+    android.view.MenuItem share =
+        activity.toolbar.getMenu().findItem(ViewIds.toolbar_playmode_share_story);
+    assertTrue("no share story item", share != null && share.isVisible());
+    activity.onOptionsItemSelected(share);
+    AppStart.settle(activity);
+    assertEquals(Intent.ACTION_CHOOSER, org.robolectric.Shadows.shadowOf(activity)
+        .getNextStartedActivity().getAction());
     tap(ViewIds.play_mode_panel_next_button);
     assertEquals("2/3", text(ViewIds.play_mode_index_label));
     assertTrue(text(ViewIds.coordinates_text_view).startsWith(ROME));
