@@ -137,6 +137,10 @@ public final class TopLevelViewPresenter2 extends TopLevelViewPresenter implemen
     if (this.tourPresenter == null) {
       ((LogRecord) ((LogRecord) LOG_TAG.atWarning()).withSource("com/google/android/apps/earth/view/TopLevelViewPresenter",
           "onShowTourPlayerImpl", 151, "TopLevelViewPresenter.java")).log("Called onShowTourPlayer before tour controller initialized");
+      return;
+    }
+    if (this.tourPresenter.mediaController != null) {
+      this.tourPresenter.mediaController.show();
     }
   }
 

@@ -321,6 +321,14 @@ public class MeasureJobsTest {
     pause.performClick();
     AppStart.settle(activity);
     assertTrue(activity.tourPresenter.isPlaying());
+
+    // The core hides the tour player, then shows it again.
+    activity.topLevelViewPresenter.onHideTourPlayer();
+    AppStart.settle(activity);
+    assertTrue(!controller.isShown());
+    activity.topLevelViewPresenter.onShowTourPlayer();
+    AppStart.settle(activity);
+    assertTrue("the tour player isn't shown again", controller.isShown());
   }
 
   /** A playing tour moves on with the clock: paused it waits, then it flies on to its end. */
