@@ -21,13 +21,13 @@ public final class ToolbarFadeListener implements ViewTreeObserver.OnPreDrawList
         LinearLayout lightenView = this.lightenView;
         if (slideView.getCurrentSlideState() != 4 && !ScreenLayout.isWideScreen()) {
             if (slideView.startColor != slideView.endColor) {
-                slideView.getChildAt(0).getTranslationY();
-                float value = slideView.interpolator.getInterpolation(1.0F);
+                float fraction = slideView.getChildAt(0).getTranslationY() / slideView.getChildAt(0).getHeight();
+                float value = slideView.interpolator.getInterpolation(1.0F - fraction);
                 toolbar.setForegroundColor(ColorUtils.blend(slideView.startColor, slideView.endColor, value));
             }
 
-            slideView.getChildAt(0).getTranslationY();
-            int alpha = Math.max(0, Math.min(255, 255));
+            float fraction = slideView.getChildAt(0).getTranslationY() / slideView.getChildAt(0).getHeight();
+            int alpha = Math.max(0, Math.min(255, (int) (fraction * 255)));
             darkenView.getBackground().mutate().setAlpha(255 - alpha);
 
             if (lightenView.getBackground() != null) {
