@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
+import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -227,13 +229,12 @@ public class MeasureJobsTest {
     assertEquals("1/3", text(ViewIds.play_mode_index_label));
     assertTrue(text(ViewIds.coordinates_text_view).startsWith(PARIS));
     // The toolbar shares the story.
-    android.view.MenuItem share =
-        activity.toolbar.getMenu().findItem(ViewIds.toolbar_playmode_share_story);
+    MenuItem share = activity.toolbar.getMenu().findItem(ViewIds.toolbar_playmode_share_story);
     assertTrue("no share story item", share != null && share.isVisible());
     activity.onOptionsItemSelected(share);
     AppStart.settle(activity);
-    assertEquals(Intent.ACTION_CHOOSER, org.robolectric.Shadows.shadowOf(activity)
-        .getNextStartedActivity().getAction());
+    assertEquals(Intent.ACTION_CHOOSER,
+        Shadows.shadowOf(activity).getNextStartedActivity().getAction());
     tap(ViewIds.play_mode_panel_next_button);
     assertEquals("2/3", text(ViewIds.play_mode_index_label));
     assertTrue(text(ViewIds.coordinates_text_view).startsWith(ROME));
