@@ -12,10 +12,12 @@ import java.io.InputStream;
 final class BitmapLoadTask extends AsyncTask {
 	final PropertyEditorFragment fragment;
 	final Uri uri;
+	final Context context;
 
 	public BitmapLoadTask(PropertyEditorFragment fragment, Uri uri) {
 		this.fragment = fragment;
 		this.uri = uri;
+		this.context = fragment.getContext();
 	}
 
 	@Override
@@ -26,7 +28,7 @@ final class BitmapLoadTask extends AsyncTask {
 	protected final Object doInBackground(Object[] params) {
 		Void[] args = (Void[]) params;
 
-		Context ctx = fragment.getContext();
+		Context ctx = context;
 		Uri path = uri;
 		Bitmap bitmap = null;
 		InputStream inputStream = null;
@@ -48,6 +50,12 @@ final class BitmapLoadTask extends AsyncTask {
 				}
 			}
 		}
+		return bitmap;
+	}
+
+	@Override
+	protected final void onPostExecute(Object result) {
+		Bitmap bitmap = (Bitmap) result;
 		if (bitmap != null) {
 			PropertyEditorFragment frag = fragment;
 			if (frag.isAdded() && !frag.w && !frag.L) {
@@ -56,19 +64,11 @@ final class BitmapLoadTask extends AsyncTask {
 				Bitmap bmp = bitmap;
 
 				pres.onBitmapImported(bmp);
-				return true;
 			} else {
 				((LogRecord) ((LogRecord) PropertyEditorFragment.LOGGER.d()).h("", "doInBackground", 438, "PropertyEditorFragment.java")).o("Fragment no longer alive. Abandoning bitmap.");
-				return false;
 			}
 		} else {
 			((LogRecord) ((LogRecord) PropertyEditorFragment.LOGGER.d()).h("", "doInBackground", 434, "PropertyEditorFragment.java")).o("Importing bitmap failed.");
-			return false;
 		}
-	}
-
-	@Override
-	protected final void onPostExecute(Object result) {
-		Boolean imported = (Boolean) result;
 	}
 }

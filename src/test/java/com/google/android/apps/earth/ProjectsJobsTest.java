@@ -13,6 +13,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -51,6 +52,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +65,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+
+import com.google.android.apps.earth.core.EarthCore;
 
 import unnamed.DocumentItemView;
 import unnamed.DocumentListItemView;
@@ -245,6 +251,53 @@ public class ProjectsJobsTest {
     AppStart.settle(activity);
     assertEquals(2, carousel.getChildCount());
     assertEquals(2, savedProjects(activity).split("data:image/jpeg;base64,").length - 1);
+  }
+
+  /**
+   * Job 22: two photos picked at once, the first slow to read, and the editor closed meanwhile:
+   * both are dropped, and the app does not crash.
+   */
+  @Test
+  public void closingTheEditorWhilePickedPhotosLoadDropsThem() throws Exception {
+    contentCreationOn("content_creation_mobile_add_photos_enabled");
+    EarthActivity activity = AppStart.start();
+    openProjects(activity);
+    importKml(activity, "Alps trip", "Zermatt");
+    tap(activity, featureMenu(activity, "Zermatt"), ViewIds.project_feature_edit);
+    View editor = editor(activity);
+    CompletableFuture<Void> closed = new CompletableFuture<>();
+    Uri slow = Uri.parse("content://device.files/slow.jpg");
+    Uri quick = Uri.parse("content://device.files/quick.jpg");
+    shadowOf(activity.getContentResolver()).registerInputStreamSupplier(slow,
+        () -> {
+          closed.join();
+          return new ByteArrayInputStream(jpeg());
+        });
+    shadowOf(activity.getContentResolver()).registerInputStreamSupplier(quick,
+        () -> new ByteArrayInputStream(jpeg()));
+    List<Throwable> crashes = new CopyOnWriteArrayList<>();
+    Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+    Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+    try {
+      AppStart.tapText(editor, "Add image");
+      ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+      Intent photos = new Intent();
+      photos.setClipData(ClipData.newRawUri("photos", slow));
+      photos.getClipData().addItem(new ClipData.Item(quick));
+      shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, photos);
+      AppStart.tapDescribed(editor, "Close");
+      for (int i = 0; i < 5; i++) {
+        shadowOf(Looper.getMainLooper()).idle();
+        EarthCore.instance.executor.submit(() -> { }).get(10, TimeUnit.SECONDS);
+      }
+      assertFalse(editor.isShown());
+      closed.complete(null);
+      AppStart.settle(activity);
+    } finally {
+      Thread.setDefaultUncaughtExceptionHandler(handler);
+    }
+    assertEquals(List.of(), crashes);
+    assertFalse(savedProjects(activity).contains("data:image/jpeg"));
   }
 
   /**
