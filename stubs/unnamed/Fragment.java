@@ -113,6 +113,8 @@ public class Fragment implements LifecycleOwner {
 
   public void onActivityResult(int requestCode, int resultCode, Intent data) {}
 
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {}
+
   public void onSaveInstanceState(Bundle outState) {}
 
   public void onPrepareOptionsMenu(Menu menu) {}

@@ -44,8 +44,11 @@ final class PermissionResultCallback implements ResultCallback3 {
     // Warn if the requesting fragment is no longer known.
     String who = pollFirst.a;
     // The result is still consumed when the fragment is gone; only a warning is logged.
-    if (fragmentManager.fragmentStore.findFragmentByWho(who) == null) {
+    Fragment fragment = fragmentManager.fragmentStore.findFragmentByWho(who);
+    if (fragment == null) {
       Log.w("FragmentManager", "Permission request result delivered for unknown Fragment ".concat(String.valueOf(who)));
+    } else {
+      fragment.onRequestPermissionsResult(pollFirst.b, permissions, grantResults);
     }
   }
 }
