@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Config extends ProtoMessage2 implements MessageLite {
-  public static final Config DEFAULT_INSTANCE;
+public final class Config2 extends ProtoMessage2 implements MessageLite {
+  public static final Config2 DEFAULT_INSTANCE;
   private static volatile Parser PARSER;
   private Range2 range;
   private int count;
@@ -12,12 +12,12 @@ public final class Config extends ProtoMessage2 implements MessageLite {
   
   static
   {
-    Config localConfig = new Config();
+    Config2 localConfig = new Config2();
     DEFAULT_INSTANCE = localConfig;
-    registerDefaultInstance(Config.class, localConfig);
+    registerDefaultInstance(Config2.class, localConfig);
   }
   
-  private Config()
+  private Config2()
   {
     byte b = 2;
     name = "";
@@ -35,7 +35,7 @@ public final class Config extends ProtoMessage2 implements MessageLite {
       case 2:
         return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
       case 3:
-        return new Config();
+        return new Config2();
       case 4:
         return new ProtoBuilder<>(DEFAULT_INSTANCE);
       case 5:
@@ -46,7 +46,7 @@ public final class Config extends ProtoMessage2 implements MessageLite {
         Parser localParser = PARSER;
         if (localParser == null)
         {
-          synchronized (Config.class)
+          synchronized (Config2.class)
           {
             localParser = PARSER;
             if (localParser == null)
